@@ -1,0 +1,16 @@
+package com.seldavel.data.internal
+
+import android.content.Context
+import com.seldavel.data.models.model.user.level.RewardEntity
+import io.realm.RealmList
+
+/**
+ * Source of the reward entries that belong to a user level.
+ */
+internal interface Rewards {
+
+    /**
+     * Returns the level's rewards as a Realm list.
+     */
+    fun getRewardsList(userLevel: String, context: Context): RealmList<RewardEntity>
+}

@@ -1,0 +1,10 @@
+package com.seldavel.data.models
+
+import com.seldavel.data.models.entity.SymbolEntity
+
+/**
+ * Holds symbols with charts; the list defaults to empty.
+ */
+internal class BaseSymbolsWithChartsEntity(
+    val symbols: List<SymbolEntity> = emptyList()
+)

@@ -1,0 +1,22 @@
+package com.seldavel.data.models.entity
+
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
+/**
+ * The primary key defaults to 0, so instances built without an id share one key.
+ */
+open class CountryDetectWrapperEntity(
+    @PrimaryKey
+    private var id: Int = 0,
+    private var country: CountryDetectEntity? = null
+) : RealmObject() {
+
+    fun getCountry(): CountryDetectEntity? {
+        return country
+    }
+
+    fun setCountry(entity: CountryDetectEntity?) {
+        country = entity
+    }
+}

@@ -1,0 +1,10 @@
+package com.seldavel.data.models.entity;
+
+public class LookupEntity {
+  
+  private boolean isValid;
+  
+  public boolean isValid() {
+    return isValid;
+  }
+}

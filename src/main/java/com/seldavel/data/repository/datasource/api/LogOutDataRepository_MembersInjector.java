@@ -1,0 +1,48 @@
+package com.seldavel.data.repository.datasource.api;
+
+import com.seldavel.data.internal.realm.session.Session;
+import com.seldavel.data.net.ApiConnection;
+import com.seldavel.data.net.RefreshSession;
+import com.seldavel.data.net.realtime.MqttService;
+import com.seldavel.data.repository.datasource.base.AbstractDataRepository_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the inherited AbstractDataRepository fields on an existing LogOutDataRepository. Its
+ * four constructor dependencies are not touched here.
+ */
+public final class LogOutDataRepository_MembersInjector implements MembersInjector<LogOutDataRepository> {
+  private final Provider<ApiConnection> apiProvider;
+
+  private final Provider<Session> sessionProvider;
+
+  private final Provider<RefreshSession> refreshSessionProvider;
+
+  private final Provider<MqttService> mqttServiceProvider;
+
+  public LogOutDataRepository_MembersInjector(Provider<ApiConnection> apiProvider,
+      Provider<Session> sessionProvider, Provider<RefreshSession> refreshSessionProvider,
+      Provider<MqttService> mqttServiceProvider) {
+    this.apiProvider = apiProvider;
+    this.sessionProvider = sessionProvider;
+    this.refreshSessionProvider = refreshSessionProvider;
+    this.mqttServiceProvider = mqttServiceProvider;
+  }
+
+  public static MembersInjector<LogOutDataRepository> create(Provider<ApiConnection> apiProvider,
+      Provider<Session> sessionProvider, Provider<RefreshSession> refreshSessionProvider,
+      Provider<MqttService> mqttServiceProvider) {
+    return new LogOutDataRepository_MembersInjector(apiProvider, sessionProvider, refreshSessionProvider, mqttServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(LogOutDataRepository instance) {
+    AbstractDataRepository_MembersInjector.injectApi(instance, apiProvider.get());
+    AbstractDataRepository_MembersInjector.injectSession(instance, sessionProvider.get());
+    AbstractDataRepository_MembersInjector.injectRefreshSession(instance, refreshSessionProvider.get());
+    AbstractDataRepository_MembersInjector.injectMqttService(instance, mqttServiceProvider.get());
+  }
+}

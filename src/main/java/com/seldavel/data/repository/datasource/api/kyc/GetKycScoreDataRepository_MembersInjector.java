@@ -1,0 +1,52 @@
+package com.seldavel.data.repository.datasource.api.kyc;
+
+import com.seldavel.data.internal.realm.session.Session;
+import com.seldavel.data.net.ApiConnection;
+import com.seldavel.data.net.RefreshSession;
+import com.seldavel.data.net.realtime.MqttService;
+import com.seldavel.data.repository.datasource.base.AbstractDataRepository_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the four AbstractDataRepository fields on a GetKycScoreDataRepository that already exists.
+ * It never constructs one.
+ */
+public final class GetKycScoreDataRepository_MembersInjector implements MembersInjector<GetKycScoreDataRepository> {
+  private final Provider<ApiConnection> apiProvider;
+
+  private final Provider<Session> sessionProvider;
+
+  private final Provider<RefreshSession> refreshSessionProvider;
+
+  private final Provider<MqttService> mqttServiceProvider;
+
+  public GetKycScoreDataRepository_MembersInjector(
+      Provider<ApiConnection> apiProvider,
+      Provider<Session> sessionProvider,
+      Provider<RefreshSession> refreshSessionProvider,
+      Provider<MqttService> mqttServiceProvider) {
+    this.apiProvider = apiProvider;
+    this.sessionProvider = sessionProvider;
+    this.refreshSessionProvider = refreshSessionProvider;
+    this.mqttServiceProvider = mqttServiceProvider;
+  }
+
+  public static MembersInjector<GetKycScoreDataRepository> create(
+      Provider<ApiConnection> apiProvider,
+      Provider<Session> sessionProvider,
+      Provider<RefreshSession> refreshSessionProvider,
+      Provider<MqttService> mqttServiceProvider) {
+    return new GetKycScoreDataRepository_MembersInjector(apiProvider, sessionProvider, refreshSessionProvider, mqttServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(GetKycScoreDataRepository instance) {
+    AbstractDataRepository_MembersInjector.injectApi(instance, apiProvider.get());
+    AbstractDataRepository_MembersInjector.injectSession(instance, sessionProvider.get());
+    AbstractDataRepository_MembersInjector.injectRefreshSession(instance, refreshSessionProvider.get());
+    AbstractDataRepository_MembersInjector.injectMqttService(instance, mqttServiceProvider.get());
+  }
+}

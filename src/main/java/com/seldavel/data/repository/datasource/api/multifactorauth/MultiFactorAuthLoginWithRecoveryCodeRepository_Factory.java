@@ -1,0 +1,62 @@
+package com.seldavel.data.repository.datasource.api.multifactorauth;
+
+import com.seldavel.data.internal.realm.session.Session;
+import com.seldavel.data.net.ApiConnection;
+import com.seldavel.data.net.RefreshSession;
+import com.seldavel.data.net.realtime.MqttService;
+import com.seldavel.data.repository.datasource.base.AbstractDataRepository_MembersInjector;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a repository and fills the four fields it inherits from the abstract base. Each call to
+ * get() yields a separate object.
+ */
+public final class MultiFactorAuthLoginWithRecoveryCodeRepository_Factory implements Factory<MultiFactorAuthLoginWithRecoveryCodeRepository> {
+  private final Provider<ApiConnection> apiProvider;
+
+  private final Provider<Session> sessionProvider;
+
+  private final Provider<RefreshSession> refreshSessionProvider;
+
+  private final Provider<MqttService> mqttServiceProvider;
+
+  public MultiFactorAuthLoginWithRecoveryCodeRepository_Factory(Provider<ApiConnection> apiProvider,
+      Provider<Session> sessionProvider, Provider<RefreshSession> refreshSessionProvider,
+      Provider<MqttService> mqttServiceProvider) {
+    this.apiProvider = apiProvider;
+    this.sessionProvider = sessionProvider;
+    this.refreshSessionProvider = refreshSessionProvider;
+    this.mqttServiceProvider = mqttServiceProvider;
+  }
+
+  @Override
+  public MultiFactorAuthLoginWithRecoveryCodeRepository get() {
+    // The no-argument constructor runs first, so nothing in it can use the api, session, refresh
+    // session or MQTT service. Those are set only below.
+    MultiFactorAuthLoginWithRecoveryCodeRepository instance = newInstance();
+    AbstractDataRepository_MembersInjector.injectApi(instance, apiProvider.get());
+    AbstractDataRepository_MembersInjector.injectSession(instance, sessionProvider.get());
+    AbstractDataRepository_MembersInjector.injectRefreshSession(instance, refreshSessionProvider.get());
+    AbstractDataRepository_MembersInjector.injectMqttService(instance, mqttServiceProvider.get());
+    return instance;
+  }
+
+  /**
+   * Stores the providers without calling them, so each value is fetched per get() call.
+   */
+  public static MultiFactorAuthLoginWithRecoveryCodeRepository_Factory create(
+      Provider<ApiConnection> apiProvider, Provider<Session> sessionProvider,
+      Provider<RefreshSession> refreshSessionProvider, Provider<MqttService> mqttServiceProvider) {
+    return new MultiFactorAuthLoginWithRecoveryCodeRepository_Factory(apiProvider, sessionProvider, refreshSessionProvider, mqttServiceProvider);
+  }
+
+  /**
+   * Returns a bare object with none of the four base fields injected.
+   */
+  public static MultiFactorAuthLoginWithRecoveryCodeRepository newInstance() {
+    return new MultiFactorAuthLoginWithRecoveryCodeRepository();
+  }
+}

@@ -1,0 +1,50 @@
+package com.seldavel.data.repository.datasource.api.news;
+
+import com.seldavel.data.internal.realm.session.Session;
+import com.seldavel.data.net.ApiConnection;
+import com.seldavel.data.net.RefreshSession;
+import com.seldavel.data.net.realtime.MqttService;
+import com.seldavel.data.repository.datasource.base.AbstractDataRepository_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the same four members as the factory's get() on an instance created elsewhere, such as one
+ * returned by newInstance().
+ */
+public final class GetSingleTradingCentralIndicatorDataRepository_MembersInjector implements MembersInjector<GetSingleTradingCentralIndicatorDataRepository> {
+  private final Provider<ApiConnection> apiProvider;
+
+  private final Provider<Session> sessionProvider;
+
+  private final Provider<RefreshSession> refreshSessionProvider;
+
+  private final Provider<MqttService> mqttServiceProvider;
+
+  public GetSingleTradingCentralIndicatorDataRepository_MembersInjector(
+      Provider<ApiConnection> apiProvider, Provider<Session> sessionProvider,
+      Provider<RefreshSession> refreshSessionProvider,
+      Provider<MqttService> mqttServiceProvider) {
+    this.apiProvider = apiProvider;
+    this.sessionProvider = sessionProvider;
+    this.refreshSessionProvider = refreshSessionProvider;
+    this.mqttServiceProvider = mqttServiceProvider;
+  }
+
+  public static MembersInjector<GetSingleTradingCentralIndicatorDataRepository> create(
+      Provider<ApiConnection> apiProvider, Provider<Session> sessionProvider,
+      Provider<RefreshSession> refreshSessionProvider,
+      Provider<MqttService> mqttServiceProvider) {
+    return new GetSingleTradingCentralIndicatorDataRepository_MembersInjector(apiProvider, sessionProvider, refreshSessionProvider, mqttServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(GetSingleTradingCentralIndicatorDataRepository instance) {
+    AbstractDataRepository_MembersInjector.injectApi(instance, apiProvider.get());
+    AbstractDataRepository_MembersInjector.injectSession(instance, sessionProvider.get());
+    AbstractDataRepository_MembersInjector.injectRefreshSession(instance, refreshSessionProvider.get());
+    AbstractDataRepository_MembersInjector.injectMqttService(instance, mqttServiceProvider.get());
+  }
+}

@@ -1,0 +1,48 @@
+package com.seldavel.data.repository.datasource.api.news;
+
+import com.seldavel.data.internal.realm.session.Session;
+import com.seldavel.data.net.ApiConnection;
+import com.seldavel.data.net.RefreshSession;
+import com.seldavel.data.net.realtime.MqttService;
+import com.seldavel.data.repository.datasource.base.AbstractDataRepository_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills only the four shared members. The three constructor dependencies of NewsFeedDataRepository
+ * must already have been supplied when the instance was built.
+ */
+public final class NewsFeedDataRepository_MembersInjector implements MembersInjector<NewsFeedDataRepository> {
+  private final Provider<ApiConnection> apiProvider;
+
+  private final Provider<Session> sessionProvider;
+
+  private final Provider<RefreshSession> refreshSessionProvider;
+
+  private final Provider<MqttService> mqttServiceProvider;
+
+  public NewsFeedDataRepository_MembersInjector(Provider<ApiConnection> apiProvider,
+      Provider<Session> sessionProvider, Provider<RefreshSession> refreshSessionProvider,
+      Provider<MqttService> mqttServiceProvider) {
+    this.apiProvider = apiProvider;
+    this.sessionProvider = sessionProvider;
+    this.refreshSessionProvider = refreshSessionProvider;
+    this.mqttServiceProvider = mqttServiceProvider;
+  }
+
+  public static MembersInjector<NewsFeedDataRepository> create(Provider<ApiConnection> apiProvider,
+      Provider<Session> sessionProvider, Provider<RefreshSession> refreshSessionProvider,
+      Provider<MqttService> mqttServiceProvider) {
+    return new NewsFeedDataRepository_MembersInjector(apiProvider, sessionProvider, refreshSessionProvider, mqttServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(NewsFeedDataRepository instance) {
+    AbstractDataRepository_MembersInjector.injectApi(instance, apiProvider.get());
+    AbstractDataRepository_MembersInjector.injectSession(instance, sessionProvider.get());
+    AbstractDataRepository_MembersInjector.injectRefreshSession(instance, refreshSessionProvider.get());
+    AbstractDataRepository_MembersInjector.injectMqttService(instance, mqttServiceProvider.get());
+  }
+}

@@ -1,0 +1,50 @@
+package com.seldavel.data.repository.datasource.api.payment;
+
+import com.seldavel.data.internal.realm.session.Session;
+import com.seldavel.data.net.ApiConnection;
+import com.seldavel.data.net.RefreshSession;
+import com.seldavel.data.net.realtime.MqttService;
+import com.seldavel.data.repository.datasource.base.AbstractDataRepository_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the four inherited dependencies on a repository that was constructed elsewhere.
+ */
+public final class CancelTransactionDataRepository_MembersInjector implements MembersInjector<CancelTransactionDataRepository> {
+  private final Provider<ApiConnection> apiProvider;
+
+  private final Provider<Session> sessionProvider;
+
+  private final Provider<RefreshSession> refreshSessionProvider;
+
+  private final Provider<MqttService> mqttServiceProvider;
+
+  public CancelTransactionDataRepository_MembersInjector(Provider<ApiConnection> apiProvider,
+      Provider<Session> sessionProvider, Provider<RefreshSession> refreshSessionProvider,
+      Provider<MqttService> mqttServiceProvider) {
+    this.apiProvider = apiProvider;
+    this.sessionProvider = sessionProvider;
+    this.refreshSessionProvider = refreshSessionProvider;
+    this.mqttServiceProvider = mqttServiceProvider;
+  }
+
+  /**
+   * Providers are only stored here; none is called until injectMembers runs.
+   */
+  public static MembersInjector<CancelTransactionDataRepository> create(
+      Provider<ApiConnection> apiProvider, Provider<Session> sessionProvider,
+      Provider<RefreshSession> refreshSessionProvider, Provider<MqttService> mqttServiceProvider) {
+    return new CancelTransactionDataRepository_MembersInjector(apiProvider, sessionProvider, refreshSessionProvider, mqttServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(CancelTransactionDataRepository instance) {
+    AbstractDataRepository_MembersInjector.injectApi(instance, apiProvider.get());
+    AbstractDataRepository_MembersInjector.injectSession(instance, sessionProvider.get());
+    AbstractDataRepository_MembersInjector.injectRefreshSession(instance, refreshSessionProvider.get());
+    AbstractDataRepository_MembersInjector.injectMqttService(instance, mqttServiceProvider.get());
+  }
+}

@@ -1,0 +1,53 @@
+package com.seldavel.data.repository.datasource.api.price.alerts;
+
+import com.seldavel.data.internal.realm.session.Session;
+import com.seldavel.data.net.ApiConnection;
+import com.seldavel.data.net.RefreshSession;
+import com.seldavel.data.net.realtime.MqttService;
+import com.seldavel.data.repository.datasource.base.AbstractDataRepository_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the four AbstractDataRepository fields into a TopsAndFlopsDataRepository that already
+ * exists. The order mirrors the factory's get(), and the two must be changed together.
+ */
+public final class TopsAndFlopsDataRepository_MembersInjector implements MembersInjector<TopsAndFlopsDataRepository> {
+  private final Provider<ApiConnection> apiProvider;
+
+  private final Provider<Session> sessionProvider;
+
+  private final Provider<RefreshSession> refreshSessionProvider;
+
+  private final Provider<MqttService> mqttServiceProvider;
+
+  public TopsAndFlopsDataRepository_MembersInjector(Provider<ApiConnection> apiProvider,
+      Provider<Session> sessionProvider, Provider<RefreshSession> refreshSessionProvider,
+      Provider<MqttService> mqttServiceProvider) {
+    this.apiProvider = apiProvider;
+    this.sessionProvider = sessionProvider;
+    this.refreshSessionProvider = refreshSessionProvider;
+    this.mqttServiceProvider = mqttServiceProvider;
+  }
+
+  public static MembersInjector<TopsAndFlopsDataRepository> create(
+      Provider<ApiConnection> apiProvider, Provider<Session> sessionProvider,
+      Provider<RefreshSession> refreshSessionProvider,
+      Provider<MqttService> mqttServiceProvider) {
+    return new TopsAndFlopsDataRepository_MembersInjector(apiProvider, sessionProvider, refreshSessionProvider, mqttServiceProvider);
+  }
+
+  /**
+   * Each call reads every provider afresh and overwrites the fields. A null from a provider is
+   * stored without a check.
+   */
+  @Override
+  public void injectMembers(TopsAndFlopsDataRepository instance) {
+    AbstractDataRepository_MembersInjector.injectApi(instance, apiProvider.get());
+    AbstractDataRepository_MembersInjector.injectSession(instance, sessionProvider.get());
+    AbstractDataRepository_MembersInjector.injectRefreshSession(instance, refreshSessionProvider.get());
+    AbstractDataRepository_MembersInjector.injectMqttService(instance, mqttServiceProvider.get());
+  }
+}

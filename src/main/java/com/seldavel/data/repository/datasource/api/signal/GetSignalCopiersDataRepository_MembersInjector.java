@@ -1,0 +1,50 @@
+package com.seldavel.data.repository.datasource.api.signal;
+
+import com.seldavel.data.internal.realm.session.Session;
+import com.seldavel.data.net.ApiConnection;
+import com.seldavel.data.net.RefreshSession;
+import com.seldavel.data.net.realtime.MqttService;
+import com.seldavel.data.repository.datasource.base.AbstractDataRepository_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the four base-class fields on a GetSignalCopiersDataRepository built elsewhere. The
+ * currency parser is a constructor argument and is never touched here.
+ */
+public final class GetSignalCopiersDataRepository_MembersInjector implements MembersInjector<GetSignalCopiersDataRepository> {
+  private final Provider<ApiConnection> apiProvider;
+
+  private final Provider<Session> sessionProvider;
+
+  private final Provider<RefreshSession> refreshSessionProvider;
+
+  private final Provider<MqttService> mqttServiceProvider;
+
+  public GetSignalCopiersDataRepository_MembersInjector(Provider<ApiConnection> apiProvider,
+      Provider<Session> sessionProvider, Provider<RefreshSession> refreshSessionProvider,
+      Provider<MqttService> mqttServiceProvider) {
+    this.apiProvider = apiProvider;
+    this.sessionProvider = sessionProvider;
+    this.refreshSessionProvider = refreshSessionProvider;
+    this.mqttServiceProvider = mqttServiceProvider;
+  }
+
+  public static MembersInjector<GetSignalCopiersDataRepository> create(
+      Provider<ApiConnection> apiProvider, Provider<Session> sessionProvider,
+      Provider<RefreshSession> refreshSessionProvider, Provider<MqttService> mqttServiceProvider) {
+    return new GetSignalCopiersDataRepository_MembersInjector(apiProvider, sessionProvider, refreshSessionProvider, mqttServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(GetSignalCopiersDataRepository instance) {
+    // Every call reads all four providers again and overwrites the fields. Injecting the same
+    // instance twice replaces whatever the first pass set.
+    AbstractDataRepository_MembersInjector.injectApi(instance, apiProvider.get());
+    AbstractDataRepository_MembersInjector.injectSession(instance, sessionProvider.get());
+    AbstractDataRepository_MembersInjector.injectRefreshSession(instance, refreshSessionProvider.get());
+    AbstractDataRepository_MembersInjector.injectMqttService(instance, mqttServiceProvider.get());
+  }
+}

@@ -1,0 +1,60 @@
+package com.seldavel.data.repository.datasource.api.user.block;
+
+import com.seldavel.data.internal.realm.session.Session;
+import com.seldavel.data.net.ApiConnection;
+import com.seldavel.data.net.RefreshSession;
+import com.seldavel.data.net.realtime.MqttService;
+import com.seldavel.data.repository.datasource.base.AbstractDataRepository_MembersInjector;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a BlacklistUserDataRepository with its no-argument constructor, then fills the four
+ * fields it inherits from the abstract repository base. None of the four dependencies passes
+ * through the constructor.
+ */
+public final class BlacklistUserDataRepository_Factory implements Factory<BlacklistUserDataRepository> {
+  private final Provider<ApiConnection> apiProvider;
+
+  private final Provider<Session> sessionProvider;
+
+  private final Provider<RefreshSession> refreshSessionProvider;
+
+  private final Provider<MqttService> mqttServiceProvider;
+
+  public BlacklistUserDataRepository_Factory(Provider<ApiConnection> apiProvider,
+      Provider<Session> sessionProvider, Provider<RefreshSession> refreshSessionProvider,
+      Provider<MqttService> mqttServiceProvider) {
+    this.apiProvider = apiProvider;
+    this.sessionProvider = sessionProvider;
+    this.refreshSessionProvider = refreshSessionProvider;
+    this.mqttServiceProvider = mqttServiceProvider;
+  }
+
+  @Override
+  public BlacklistUserDataRepository get() {
+    // Each call makes a new repository object. This factory keeps no instance between calls.
+    BlacklistUserDataRepository instance = newInstance();
+    // Providers are asked once per get(), in this order. If one throws, no instance is returned.
+    AbstractDataRepository_MembersInjector.injectApi(instance, apiProvider.get());
+    AbstractDataRepository_MembersInjector.injectSession(instance, sessionProvider.get());
+    AbstractDataRepository_MembersInjector.injectRefreshSession(instance, refreshSessionProvider.get());
+    AbstractDataRepository_MembersInjector.injectMqttService(instance, mqttServiceProvider.get());
+    return instance;
+  }
+
+  public static BlacklistUserDataRepository_Factory create(Provider<ApiConnection> apiProvider,
+      Provider<Session> sessionProvider, Provider<RefreshSession> refreshSessionProvider,
+      Provider<MqttService> mqttServiceProvider) {
+    return new BlacklistUserDataRepository_Factory(apiProvider, sessionProvider, refreshSessionProvider, mqttServiceProvider);
+  }
+
+  /**
+   * The object returned here has none of the four fields injected yet.
+   */
+  public static BlacklistUserDataRepository newInstance() {
+    return new BlacklistUserDataRepository();
+  }
+}

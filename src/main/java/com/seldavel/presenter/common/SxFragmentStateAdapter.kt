@@ -1,0 +1,38 @@
+package com.seldavel.presenter.common
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+import javax.inject.Inject
+
+class SxFragmentStateAdapter @Inject constructor(
+	fragmentManager: FragmentManager,
+	lifecycle: Lifecycle,
+) : FragmentStateAdapter(fragmentManager, lifecycle) {
+	var fragmentCreators: List<() -> BaseFragment<*>> = mutableListOf()
+
+	override fun getItemCount(): Int {
+		return fragmentCreators.size
+	}
+
+	override fun createFragment(position: Int): Fragment {
+		return fragmentCreators[position].invoke()
+	}
+
+	/**
+	 * Invokes the creator again instead of looking up the fragment the pager already shows.
+	 */
+	fun getFragment(position: Int): Fragment {
+		return createFragment(position)
+	}
+
+	/**
+	 * Ids equal positions, so a new fragmentCreators list with the same size counts as the same
+	 * items.
+	 */
+	override fun getItemId(position: Int): Long {
+		return position.toLong()
+	}
+}

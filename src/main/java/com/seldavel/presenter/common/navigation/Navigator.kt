@@ -1,0 +1,29 @@
+package com.seldavel.presenter.common.navigation
+
+import android.content.Intent
+import androidx.annotation.StringRes
+import androidx.navigation.NavController
+import io.reactivex.Observable
+
+interface Navigator {
+    fun fragmentNavController(): NavController
+    fun mainNavController(): NavController
+    fun logOut()
+    fun popBackStack()
+    /**
+     * By default the browser intent is pinned to a browser package, so a URL-handling app cannot
+     * take over the link.
+     */
+    fun openDefaultBrowser(url: String, disableAppLinks: Boolean = true)
+    fun navigateToUrl(url: String)
+    fun navigateToPlayStore()
+    fun navigateToPlayStore(appId: String)
+    fun shareText(text: String, title: String)
+    fun shareIntent(intent: Intent, @StringRes title: Int)
+    fun logOutObservable(): Observable<Unit>
+    /**
+     * When null, the fragment's own nav controller performs the navigation.
+     */
+    fun navigateToDeposit(customNavController: NavController? = null)
+    fun navigateToVerification()
+}

@@ -1,0 +1,286 @@
+package com.seldavel.presenter.common.navigation
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.annotation.IdRes
+import androidx.annotation.StringRes
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.browser.customtabs.CustomTabColorSchemeParams
+import androidx.browser.customtabs.CustomTabsIntent
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.toBitmap
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.findNavController
+import com.facebook.login.LoginManager
+import com.google.firebase.messaging.FirebaseMessaging
+import com.seldavel.MainGraphDirections
+import com.seldavel.R
+import com.seldavel.SplashGraphDirections
+import com.seldavel.data.extensions.getNotificationToken
+import com.seldavel.data.internal.realm.session.Session
+import com.seldavel.data.net.AppConfiguration
+import com.seldavel.data.repository.datasource.api.LogOutDataRepository
+import com.seldavel.data.repository.datasource.api.autologin.AutologinDataRepository
+import com.seldavel.data.repository.datasource.api.kyc.AcceptKycRiskDataRepository
+import com.seldavel.presenter.common.SocialSignInHelper
+import com.seldavel.presenter.extensions.browserIntentPackageName
+import com.seldavel.presenter.extensions.customTabsPackageName
+import com.seldavel.presenter.extensions.removeFirst
+import com.seldavel.presenter.extensions.adjustUriForDeepLinks
+import com.seldavel.presenter.extensions.isDepositUri
+import com.seldavel.presenter.extensions.isVerificationUri
+import com.seldavel.presenter.extensions.shouldAcceptCfdRisk
+import com.seldavel.presenter.features.webview.PageType
+import com.seldavel.presenter.utils.RxDialogUtil
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import javax.inject.Inject
+
+class NavigatorImpl @Inject constructor(
+    private val fragment: Fragment,
+    @IdRes private val id: Int,
+    private val logOutDataRepository: LogOutDataRepository,
+    private val appConfiguration: AppConfiguration,
+    private val autologinDataRepository: AutologinDataRepository,
+    private val acceptKycRiskDataRepository: AcceptKycRiskDataRepository,
+    private val context: Context,
+    private val socialSignInHelper: SocialSignInHelper,
+    private val session: Session
+) : Navigator {
+    /**
+     * Holds only the subscription started by logOut, so handleLogOut can dispose it.
+     */
+    private var disposable: Disposable? = null
+
+    override fun fragmentNavController(): NavController =
+        fragment.findNavController()
+
+    override fun mainNavController(): NavController =
+        fragment.requireActivity().findNavController(id)
+
+    override fun logOut() {
+        // Success and failure both end in handleLogOut, so the local logout happens even when the
+        // token fetch or the server call fails.
+        disposable = FirebaseMessaging.getInstance().getNotificationToken()
+            .flatMap(logOutDataRepository::fetch)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ handleLogOut() }, { handleLogOut() })
+    }
+
+    override fun popBackStack() {
+        // When the fragment's graph has nothing left to pop, back handling is passed to the
+        // activity.
+        if (!fragmentNavController().popBackStack()) {
+            fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
+        }
+    }
+
+    override fun navigateToUrl(url: String) {
+        val uri = Uri.parse(
+            (if (url.startsWith("http://") || url.startsWith("https://")) url else "https://$url")
+                .replace("http://", "https://")
+                .removeFirst("www.")
+        )
+        val navigationDeepLink = uri
+            .adjustUriForDeepLinks()
+        // Order matters. Deposit and verification links win over deep-link matching, the fragment
+        // graph is tried before the main graph, and anything unmatched opens in a custom tab.
+        when {
+            uri.isDepositUri() -> navigateToDeposit()
+            uri.isVerificationUri() -> navigateToVerification()
+            fragmentNavController().graph.hasDeepLink(navigationDeepLink) -> fragmentNavController().navigate(
+                navigationDeepLink
+            )
+            mainNavController().graph.hasDeepLink(navigationDeepLink) -> mainNavController().navigate(
+                navigationDeepLink
+            )
+            else -> openCustomTabs(uri.toString())
+        }
+    }
+
+    override fun openDefaultBrowser(url: String, disableAppLinks: Boolean) {
+        val browserIntent = Intent(Intent.ACTION_VIEW).apply {
+            data = Uri.parse(url)
+            // Pinning the package keeps this app, or any other, from claiming the URL through app
+            // links.
+            if (disableAppLinks) setPackage(context.browserIntentPackageName())
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        }
+        fragment.startActivity(browserIntent)
+        clearDisposable()
+    }
+
+    override fun navigateToPlayStore() {
+        // requireActivity would throw on a detached fragment, so nothing happens then.
+        if (!fragment.isAdded) return
+        val appId = fragment.requireActivity().packageName
+        navigateToPlayStore(appId)
+    }
+
+    override fun navigateToPlayStore(appId: String) {
+        try {
+            val intent = Intent(
+                Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=$appId")
+            )
+            fragment.requireActivity().startActivity(intent)
+        } catch (anfe: ActivityNotFoundException) {
+            fragment.requireActivity().startActivity(
+                Intent(
+                    Intent.ACTION_VIEW,
+                    Uri.parse("http://play.google.com/store/apps/details?id=$appId")
+                )
+            )
+        }
+    }
+
+    override fun shareText(text: String, title: String) {
+        val shareIntent = Intent(Intent.ACTION_SEND).apply {
+            type = "text/plain"
+            putExtra(Intent.EXTRA_TEXT, text)
+        }
+        fragment.requireActivity().startActivity(Intent.createChooser(shareIntent, title))
+    }
+
+    override fun shareIntent(intent: Intent, @StringRes title: Int) {
+        fragment.requireActivity().startActivity(
+            Intent.createChooser(
+                intent,
+                fragment.getString(title)
+            )
+        )
+    }
+
+    /**
+     * Nothing runs until the caller subscribes. Local logout runs on every emission, on completion
+     * and on error, and the error still reaches the subscriber.
+     */
+    override fun logOutObservable(): Observable<Unit> =
+        FirebaseMessaging.getInstance().getNotificationToken()
+            .flatMap(logOutDataRepository::fetch)
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnComplete { handleLogOut() }
+            .doOnNext { handleLogOut() }
+            .doOnError { handleLogOut() }
+
+    override fun navigateToDeposit(customNavController: NavController?) {
+        session
+            .async
+            .toObservable()
+            .flatMap { userSession ->
+                if (userSession.shouldAcceptCfdRisk()) {
+                    val title = context.getString(R.string.verify_account_fund)
+                    val description = context.getString(R.string.fund_verify_risk_warning)
+                    val positiveAction = context.getString(R.string.proceed)
+                    val negativeAction = context.getString(R.string.cancel)
+                    RxDialogUtil.showBottomDialog(
+                        title,
+                        description,
+                        positiveAction,
+                        negativeAction,
+                        fragment.childFragmentManager,
+                        userSession
+                    )
+                } else Observable.just(userSession)
+            }
+            .flatMap { userSession ->
+                if (userSession.shouldAcceptCfdRisk()) {
+                    acceptKycRiskDataRepository.fetch(Unit)
+                } else Observable.just(Unit)
+            }
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext {
+                (customNavController ?: fragmentNavController()).navigate(
+                    MainGraphDirections.actionGlobalWebViewFragment(
+                        PageType.FUNDING
+                    )
+                )
+            }
+            .subscribe()
+    }
+
+    override fun navigateToVerification() {
+        fragmentNavController().navigate(
+            MainGraphDirections.actionGlobalMarketWatchTabFragment()
+                .setStartSumsub(true)
+        )
+    }
+
+    private fun handleLogOut() {
+        // Navigation and activity access need an attached fragment. When detached, nothing is
+        // cleared and no social sign-out happens.
+        if (fragment.isAdded) {
+            // Stored flags are reset before leaving for the entry screen.
+            clearDataOnLogOut()
+            mainNavController().navigate(
+                SplashGraphDirections.actionGlobalEntryFragment()
+                    .setOnboarding(true)
+            )
+            clearDisposable()
+            // signout from google if signed in with google earlier
+            if (socialSignInHelper.isUserSignedInToGoogle())
+                // googleClient may be null, and then the Google sign-out is skipped.
+                socialSignInHelper.googleClient?.signOut()
+            // signout from facebook if signed in with facebook earlier
+            if (socialSignInHelper.isUserSignedInToFacebook())
+                LoginManager.getInstance().logOut()
+        }
+    }
+
+    private fun clearDataOnLogOut() {
+        appConfiguration.setBoolean("welcome_to_naga_leaderboard_dialog_shown", false)
+        appConfiguration.setBoolean("key_feed_mode_moderate", false)
+    }
+
+    private fun openCustomTabs(url: String) {
+        val intentBuilder = CustomTabsIntent.Builder()
+        val colors = CustomTabColorSchemeParams.Builder()
+            .setToolbarColor(
+                ContextCompat.getColor(
+                    fragment.requireActivity(),
+                    R.color.default_view_background
+                )
+            )
+            .build()
+        intentBuilder.setDefaultColorSchemeParams(colors)
+        // If the drawable cannot be loaded, the default close button stays.
+        AppCompatResources.getDrawable(fragment.requireActivity(), R.drawable.ic_arrow_back)
+            ?.toBitmap()
+            ?.let { intentBuilder.setCloseButtonIcon(it) }
+        intentBuilder.setStartAnimations(
+            fragment.requireActivity(),
+            R.anim.enter_from_right,
+            R.anim.exit_to_left
+        )
+        intentBuilder.setExitAnimations(
+            fragment.requireActivity(),
+            R.anim.enter_from_left,
+            R.anim.exit_to_right
+        )
+        // With no custom-tabs provider, the plain browser opens with app links allowed, so the
+        // link may open in a matching app.
+        when (val packageName: String? =
+            context.customTabsPackageName()) {
+            null -> openDefaultBrowser(url, false)
+            else -> {
+                val customTabsIntent = intentBuilder.build()
+                // Pins the tab to the detected provider rather than letting the system choose.
+                customTabsIntent.intent.setPackage(packageName)
+                customTabsIntent.launchUrl(fragment.requireActivity(), Uri.parse(url))
+            }
+        }
+    }
+
+    private fun clearDisposable() {
+        // Nulling after dispose makes repeated calls no-ops.
+        if (disposable != null) {
+            disposable?.dispose()
+            disposable = null
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard
+
+/**
+ * ViewState where leaderboard is empty
+ */
+object TopTradersLeaderboardEmptyViewState : TopTradersLeaderboardViewState()

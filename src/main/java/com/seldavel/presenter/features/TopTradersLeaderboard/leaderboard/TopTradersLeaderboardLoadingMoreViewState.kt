@@ -1,0 +1,6 @@
+package com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard
+
+/**
+ * ViewState when loading more items to existing ones
+ */
+object TopTradersLeaderboardLoadingMoreViewState : TopTradersLeaderboardViewState()

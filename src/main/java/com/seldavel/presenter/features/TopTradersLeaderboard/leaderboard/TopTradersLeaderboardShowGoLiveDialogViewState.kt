@@ -1,0 +1,6 @@
+package com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard
+
+/**
+ * ViewState for displaying dialog that user is live
+ */
+object TopTradersLeaderboardShowGoLiveDialogViewState : TopTradersLeaderboardViewState()

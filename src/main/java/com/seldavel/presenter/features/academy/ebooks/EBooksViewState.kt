@@ -1,0 +1,6 @@
+package com.seldavel.presenter.features.academy.ebooks
+
+/**
+ * Sealed, so the reducer's when needs a branch for every subclass.
+ */
+sealed class EBooksViewState

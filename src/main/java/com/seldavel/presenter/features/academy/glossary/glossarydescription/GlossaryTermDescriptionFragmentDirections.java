@@ -1,0 +1,392 @@
+package com.seldavel.presenter.features.academy.glossary.glossarydescription;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.seldavel.MainGraphDirections;
+import com.seldavel.presenter.components.messagedialog.levelrestricted.LevelRestrictedDialogType;
+import com.seldavel.presenter.features.autocopy.yourautocopies.model.AutocopyTabModel;
+import com.seldavel.presenter.features.feed.model.LikeClickedModel;
+import com.seldavel.presenter.features.feed.model.PostVideoInfoModel;
+import com.seldavel.presenter.features.wallet.transactionsuccess.model.TransactionModel;
+import com.seldavel.presenter.features.wallet.utils.model.TransactionToExecuteModel;
+import com.seldavel.presenter.features.wallet.utils.model.VerifyTransactionModel;
+import com.seldavel.presenter.features.webview.PageType;
+
+/**
+ * Exposes the main graph's global actions from this fragment. Each method forwards its arguments
+ * unchanged to MainGraphDirections and adds no checks of its own, so null handling and defaults
+ * are decided there.
+ */
+public class GlossaryTermDescriptionFragmentDirections {
+  /**
+   * Not instantiable; use the static methods only.
+   */
+  private GlossaryTermDescriptionFragmentDirections() {
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalWalletTransactionSuccessFragment actionGlobalWalletTransactionSuccessFragment(
+      @NonNull TransactionModel transactionModel) {
+    return MainGraphDirections.actionGlobalWalletTransactionSuccessFragment(transactionModel);
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalWalletTransactionFailedFragment actionGlobalWalletTransactionFailedFragment(
+      @NonNull String message) {
+    return MainGraphDirections.actionGlobalWalletTransactionFailedFragment(message);
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalFaqArticleDetailsFragment actionGlobalFaqArticleDetailsFragment() {
+    return MainGraphDirections.actionGlobalFaqArticleDetailsFragment();
+  }
+
+  /**
+   * Returns the action's own class rather than NavDirections. Callers may rely on that type, so
+   * narrowing it to NavDirections would break them.
+   */
+  @NonNull
+  public static MainGraphDirections.ActionGlobalMenuFragment actionGlobalMenuFragment() {
+    return MainGraphDirections.actionGlobalMenuFragment();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalSubMenuFragment actionGlobalSubMenuFragment(@NonNull String menuType) {
+    return MainGraphDirections.actionGlobalSubMenuFragment(menuType);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalChatLobbyTabFragment() {
+    return MainGraphDirections.actionGlobalChatLobbyTabFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalReferFriendsTabFragment() {
+    return MainGraphDirections.actionGlobalReferFriendsTabFragment();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalFaqFragment actionGlobalFaqFragment() {
+    return MainGraphDirections.actionGlobalFaqFragment();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalDocumentsFragment actionGlobalDocumentsFragment(
+      @NonNull String argOpenTradingTestDocumentId) {
+    return MainGraphDirections.actionGlobalDocumentsFragment(argOpenTradingTestDocumentId);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalEducationalArticles() {
+    return MainGraphDirections.actionGlobalEducationalArticles();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalGlossary() {
+    return MainGraphDirections.actionGlobalGlossary();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalMarketWatchTabFragment actionGlobalMarketWatchTabFragment() {
+    return MainGraphDirections.actionGlobalMarketWatchTabFragment();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalMarketwatch actionGlobalMarketwatch() {
+    return MainGraphDirections.actionGlobalMarketwatch();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalFeed() {
+    return MainGraphDirections.actionGlobalFeed();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalLeaderboard() {
+    return MainGraphDirections.actionGlobalLeaderboard();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalTopTraders() {
+    return MainGraphDirections.actionGlobalTopTraders();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalOrders actionGlobalOrders() {
+    return MainGraphDirections.actionGlobalOrders();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalMenu actionGlobalMenu() {
+    return MainGraphDirections.actionGlobalMenu();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalEbooks() {
+    return MainGraphDirections.actionGlobalEbooks();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalSettingsEditUserProfileFragment actionGlobalSettingsEditUserProfileFragment(
+      ) {
+    return MainGraphDirections.actionGlobalSettingsEditUserProfileFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSettingsChangePasswordFragment() {
+    return MainGraphDirections.actionGlobalSettingsChangePasswordFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSettingsDeleteAccountFragment() {
+    return MainGraphDirections.actionGlobalSettingsDeleteAccountFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSettingsGeneralFragment() {
+    return MainGraphDirections.actionGlobalSettingsGeneralFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSettingsPushNotificationPreferencesFragment(
+      ) {
+    return MainGraphDirections.actionGlobalSettingsPushNotificationPreferencesFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSettingsSecurityFragment() {
+    return MainGraphDirections.actionGlobalSettingsSecurityFragment();
+  }
+
+  /**
+   * The array reference is passed through without copying, so later changes to it by the caller
+   * remain visible.
+   */
+  @NonNull
+  public static MainGraphDirections.ActionGlobalMultiFactorAuthRecoveryCodesFragment actionGlobalMultiFactorAuthRecoveryCodesFragment(
+      @NonNull String[] recoveryCodes) {
+    return MainGraphDirections.actionGlobalMultiFactorAuthRecoveryCodesFragment(recoveryCodes);
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalMultiFactorAuthSetupFragment actionGlobalMultiFactorAuthSetupFragment(
+      ) {
+    return MainGraphDirections.actionGlobalMultiFactorAuthSetupFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMultiFactorAuthDisableFragment() {
+    return MainGraphDirections.actionGlobalMultiFactorAuthDisableFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAutocopyStatsFragment() {
+    return MainGraphDirections.actionGlobalAutocopyStatsFragment();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalChatFragment actionGlobalChatFragment() {
+    return MainGraphDirections.actionGlobalChatFragment();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalAutocopyMainFragment actionGlobalAutocopyMainFragment() {
+    return MainGraphDirections.actionGlobalAutocopyMainFragment();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalWalletFragment actionGlobalWalletFragment() {
+    return MainGraphDirections.actionGlobalWalletFragment();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalAutoCopyNotAvailableBottomSheetFragment actionGlobalAutoCopyNotAvailableBottomSheetFragment(
+      ) {
+    return MainGraphDirections.actionGlobalAutoCopyNotAvailableBottomSheetFragment();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalWalletReceiveCryptoFragment actionGlobalWalletReceiveCryptoFragment() {
+    return MainGraphDirections.actionGlobalWalletReceiveCryptoFragment();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalSymbolDetailsTabFragment actionGlobalSymbolDetailsTabFragment(
+      @NonNull String ticker) {
+    return MainGraphDirections.actionGlobalSymbolDetailsTabFragment(ticker);
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalOrderDetailsFragment actionGlobalOrderDetailsFragment() {
+    return MainGraphDirections.actionGlobalOrderDetailsFragment();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalFullScreenChartFragment actionGlobalFullScreenChartFragment(
+      @NonNull String symbol) {
+    return MainGraphDirections.actionGlobalFullScreenChartFragment(symbol);
+  }
+
+  /**
+   * A primitive long, so it cannot be null. No range is checked here.
+   */
+  @NonNull
+  public static MainGraphDirections.ActionGlobalCopiersFragment actionGlobalCopiersFragment(long masterAccId) {
+    return MainGraphDirections.actionGlobalCopiersFragment(masterAccId);
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalLikersListFragment actionGlobalLikersListFragment(
+      @NonNull LikeClickedModel liked) {
+    return MainGraphDirections.actionGlobalLikersListFragment(liked);
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalLevelRestrictedDialogFragment actionGlobalLevelRestrictedDialogFragment(
+      @NonNull LevelRestrictedDialogType type) {
+    return MainGraphDirections.actionGlobalLevelRestrictedDialogFragment(type);
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalWebViewFragment actionGlobalWebViewFragment(
+      @NonNull PageType pageType) {
+    return MainGraphDirections.actionGlobalWebViewFragment(pageType);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalPriceAlertsFragment() {
+    return MainGraphDirections.actionGlobalPriceAlertsFragment();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalAutocopyTabFragment actionGlobalAutocopyTabFragment(
+      @NonNull AutocopyTabModel state) {
+    return MainGraphDirections.actionGlobalAutocopyTabFragment(state);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalVideoCategoriesFragment() {
+    return MainGraphDirections.actionGlobalVideoCategoriesFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSettingsFragment() {
+    return MainGraphDirections.actionGlobalSettingsFragment();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalGalleryViewFragment actionGlobalGalleryViewFragment(
+      boolean needSelection) {
+    return MainGraphDirections.actionGlobalGalleryViewFragment(needSelection);
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalCommentPostFragment actionGlobalCommentPostFragment(long postId) {
+    return MainGraphDirections.actionGlobalCommentPostFragment(postId);
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalUserProfileTabFragment actionGlobalUserProfileTabFragment(
+      long sourceId) {
+    return MainGraphDirections.actionGlobalUserProfileTabFragment(sourceId);
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalHashTagListFragment actionGlobalHashTagListFragment(
+      @NonNull String hashtagId) {
+    return MainGraphDirections.actionGlobalHashTagListFragment(hashtagId);
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalCreatePostFragment actionGlobalCreatePostFragment() {
+    return MainGraphDirections.actionGlobalCreatePostFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalTemporaryDisabledDialog() {
+    return MainGraphDirections.actionGlobalTemporaryDisabledDialog();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalUseLiveAccountDialog() {
+    return MainGraphDirections.actionGlobalUseLiveAccountDialog();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalVideoActivity actionGlobalVideoActivity(
+      @NonNull PostVideoInfoModel videoInfoModel) {
+    return MainGraphDirections.actionGlobalVideoActivity(videoInfoModel);
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalImageActivity actionGlobalImageActivity(@NonNull String imageUrl) {
+    return MainGraphDirections.actionGlobalImageActivity(imageUrl);
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalScanQrCode actionGlobalScanQrCode() {
+    return MainGraphDirections.actionGlobalScanQrCode();
+  }
+
+  /**
+   * Both models are forwarded in the order received.
+   */
+  @NonNull
+  public static MainGraphDirections.ActionGlobalWalletVerifyTransactionFragment actionGlobalWalletVerifyTransactionFragment(
+      @NonNull TransactionToExecuteModel transaction,
+      @NonNull VerifyTransactionModel verifyData) {
+    return MainGraphDirections.actionGlobalWalletVerifyTransactionFragment(transaction, verifyData);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalBonusWalletFragment() {
+    return MainGraphDirections.actionGlobalBonusWalletFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalRealStocksQuestionnaireFragment() {
+    return MainGraphDirections.actionGlobalRealStocksQuestionnaireFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalFeedFragmentPopup() {
+    return MainGraphDirections.actionGlobalFeedFragmentPopup();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalPinnedPostCreateFragment actionGlobalPinnedPostCreateFragment() {
+    return MainGraphDirections.actionGlobalPinnedPostCreateFragment();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalExternalNewsFragment actionGlobalExternalNewsFragment() {
+    return MainGraphDirections.actionGlobalExternalNewsFragment();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalToFaqCategoryFragment actionGlobalToFaqCategoryFragment() {
+    return MainGraphDirections.actionGlobalToFaqCategoryFragment();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalToFaqFragment actionGlobalToFaqFragment() {
+    return MainGraphDirections.actionGlobalToFaqFragment();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalToWebinarsFragment actionGlobalToWebinarsFragment() {
+    return MainGraphDirections.actionGlobalToWebinarsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalTradingCentralSignalsListFragment() {
+    return MainGraphDirections.actionGlobalTradingCentralSignalsListFragment();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalTradingCentralSignalsDetailsFragment actionGlobalTradingCentralSignalsDetailsFragment(
+      ) {
+    return MainGraphDirections.actionGlobalTradingCentralSignalsDetailsFragment();
+  }
+}

@@ -1,0 +1,9 @@
+package com.seldavel.presenter.features.autocopy.autocopystats
+
+class LoadTopEarnersSuccessMapper : Function1<List<*>, AutocopyStatsViewState> {
+
+    override fun invoke(it: List<*>): AutocopyStatsViewState {
+        // The list is passed on as is; an empty list still succeeds.
+        return AutocopyTopEarnersSuccessViewState(it)
+    }
+}

@@ -1,0 +1,22 @@
+package com.seldavel.presenter.features.autocopy.log
+
+import com.seldavel.presenter.common.BasePresenterSamFunction
+
+class AutocopyTimelinePresenterBindIntentsInlinedSwitchMapToViewState21(
+	private val it: Any) : Function1<Any, io.reactivex.ObservableSource<*>> {
+	/**
+	 * Emits the captured value, not the argument. A failed conversion becomes an error state
+	 * instead of ending the outer stream.
+	 */
+	override fun invoke(it: Any) = io.reactivex.Observable.just(this.it)
+		.flatMap(
+		BasePresenterSamFunction(AutocopyTimelinePresenterBindIntentsInlinedSwitchMapToViewState211(
+		
+	)))
+		.map(BasePresenterSamFunction(AutocopyTimelinePresenterBindIntentsInlinedSwitchMapToViewState212(
+		
+	)))
+		.onErrorReturn(BasePresenterSamFunction(
+		AutocopyTimelinePresenterBindIntentsInlinedSwitchMapToViewState213(this.it)
+	))!!
+}

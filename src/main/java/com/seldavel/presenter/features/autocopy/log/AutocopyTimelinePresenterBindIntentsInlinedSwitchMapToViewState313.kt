@@ -1,0 +1,10 @@
+package com.seldavel.presenter.features.autocopy.log
+
+class AutocopyTimelinePresenterBindIntentsInlinedSwitchMapToViewState313(
+	private val it: Any) : Function1<Throwable, AutocopyLogViewState> {
+	override fun invoke(it: Throwable) = it.let {
+		// The error state carries only the throwable, not the symbol.
+		val symbol = this@AutocopyTimelinePresenterBindIntentsInlinedSwitchMapToViewState313.it as String
+		AutocopyLogErrorViewState(it)
+	}
+}

@@ -1,0 +1,19 @@
+package com.seldavel.presenter.features.autocopy.newautocopy
+
+import com.seldavel.presenter.common.BaseActivity.KEYBOARD_STATE
+import com.seldavel.presenter.common.BasePresenterFunctionSam
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+/**
+ * Wraps each keyboard state in a one-item stream handled by AutocopyMainKeyboardSwitchMapper.
+ */
+internal class AutocopyMainKeyboardSwitch : Function1<KEYBOARD_STATE, ObservableSource<*>> {
+  override fun invoke(p1: KEYBOARD_STATE): ObservableSource<*> {
+    val observable = Observable.just(p1)
+    val function = AutocopyMainKeyboardSwitchMapper(p1)
+    return observable.flatMap(BasePresenterFunctionSam(function))
+  }
+
+
+}

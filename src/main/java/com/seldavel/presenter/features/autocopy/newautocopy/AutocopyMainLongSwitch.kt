@@ -1,0 +1,18 @@
+package com.seldavel.presenter.features.autocopy.newautocopy
+
+import com.seldavel.presenter.common.BasePresenterFunctionSam
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+/**
+ * Wraps each Long in a one-item stream handled by AutocopyMainLongSwitchMapper.
+ */
+internal class AutocopyMainLongSwitch : Function1<Long, ObservableSource<*>> {
+  override fun invoke(p1: Long): ObservableSource<*> {
+    val observable = Observable.just(p1)
+    val function = AutocopyMainLongSwitchMapper(p1)
+    return observable.flatMap(BasePresenterFunctionSam(function))
+  }
+
+
+}

@@ -1,0 +1,22 @@
+package com.seldavel.presenter.features.autocopy.newautocopy
+
+import com.seldavel.presenter.common.BasePresenterFunctionSam
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+internal class AutocopyMainLongSwitchMapper(private val value: Long) : Function1<Long,
+    ObservableSource<*>> {
+  override fun invoke(it: Long): ObservableSource<*> {
+    // Starts from the Long given at construction; the invoke argument is not used.
+    val observable = Observable.just(value)
+    val function = AutocopyMainLongJustMapper()
+    val observable1 = observable.flatMap(BasePresenterFunctionSam(function))
+    val function1 = AutocopyMainLongUserProfileMapper()
+    val observable2 = observable1.map(BasePresenterFunctionSam(function1))
+    val function2 = AutocopyMainLongErrorMapper(value)
+    // Any error ends the stream with one error view state rather than onError.
+    return observable2.onErrorReturn(BasePresenterFunctionSam(function2))
+  }
+
+
+}

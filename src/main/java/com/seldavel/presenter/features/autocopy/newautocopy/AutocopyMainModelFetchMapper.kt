@@ -1,0 +1,18 @@
+package com.seldavel.presenter.features.autocopy.newautocopy
+
+import com.seldavel.presenter.features.autocopy.newautocopy.model.AutocopyModel
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+internal class AutocopyMainModelFetchMapper(private val presenter: AutocopyMainPresenter) :
+    Function1<AutocopyModel, ObservableSource<*>> {
+  override fun invoke(it: AutocopyModel): ObservableSource<*> {
+    // Fetches KYC score data first; the button-click mapper then runs once per fetched item with
+    // this model.
+    val observable = presenter.getKycScoreDataRepository.fetch(Unit)
+    val function = AutocopyMainPresenterAutocopyButtonClickedMapper(presenter, it)
+    return observable.flatMap(AutocopyMainPresenterFunctionSam(function))
+  }
+
+
+}

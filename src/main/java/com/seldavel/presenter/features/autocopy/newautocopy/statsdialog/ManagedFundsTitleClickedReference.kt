@@ -1,0 +1,10 @@
+package com.seldavel.presenter.features.autocopy.newautocopy.statsdialog
+
+import io.reactivex.Observable
+
+/**
+ * Singleton selector for the view's managed-funds title-click stream, reused across bindings.
+ */
+internal object ManagedFundsTitleClickedReference : Function1<AutocopyStatsBottomSheetView, Observable<Unit>> {
+    override fun invoke(view: AutocopyStatsBottomSheetView) = view.onManagedFundsTitleClicked()
+}

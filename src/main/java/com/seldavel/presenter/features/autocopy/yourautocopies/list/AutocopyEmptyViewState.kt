@@ -1,0 +1,6 @@
+package com.seldavel.presenter.features.autocopy.yourautocopies.list
+
+/**
+ * Holds no data, so one shared instance serves every emission.
+ */
+object AutocopyEmptyViewState : AutocopyViewState()

@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.autocopy.yourautocopies.list
+
+import com.seldavel.presenter.features.autocopy.yourautocopies.list.model.AutocopyModel
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class AutocopyPresenterBindIntentsInlinedSwitchMap3_1_1 : Function1<Any, ObservableSource<AutocopyModel>> {
+    /**
+     * A non-AutocopyModel input throws here, and 3_1's onErrorReturn turns that into an error
+     * state.
+     */
+    override fun invoke(it: Any): ObservableSource<AutocopyModel> = Observable.just(it as AutocopyModel)
+}

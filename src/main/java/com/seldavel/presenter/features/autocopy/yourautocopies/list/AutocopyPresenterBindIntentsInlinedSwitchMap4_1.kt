@@ -1,0 +1,22 @@
+package com.seldavel.presenter.features.autocopy.yourautocopies.list
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class AutocopyPresenterBindIntentsInlinedSwitchMap4_1(private val value: Any) : Function1<Any, ObservableSource<AutocopyViewState>> {
+    /**
+     * Ignores `it` and always restarts from the value captured at construction.
+     */
+    override fun invoke(it: Any) = Observable.just(value)
+            .flatMap {
+                AutocopyPresenterBindIntentsInlinedSwitchMap4_1_1().invoke(it)
+            }
+            .map {
+                AutocopyPresenterBindIntentsInlinedSwitchMap4_1_2().invoke(it)
+            }
+            .onErrorReturn {
+                // Failures from the flatMap or map steps become one error-state emission, then
+                // completion.
+                AutocopyPresenterBindIntentsInlinedSwitchMap4_1_3(value).invoke(it)
+            }
+}

@@ -1,0 +1,12 @@
+package com.seldavel.presenter.features.changelimits
+
+import com.seldavel.presenter.features.createtrade.model.TradingModel
+
+/**
+ * The error is a string resource id, or 0 when no correction applied.
+ */
+class ChangeLimitsBottomSheetTakeProfitChangedViewState(
+    val tradingModel: TradingModel,
+    val takeProfitError: Int,
+    val takeProfitCorrectionApplied: Boolean
+) : ChangeLimitsBottomSheetViewState()

@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.chat
+
+class ChatImageClickedMapper : (Any) -> ChatViewState {
+
+    override fun invoke(it: Any): ChatViewState {
+        // Safe after ChatImageJustMapper, which only lets Strings through.
+        val it = it as String
+        return ChatImageClickedViewState(it)
+    }
+
+}

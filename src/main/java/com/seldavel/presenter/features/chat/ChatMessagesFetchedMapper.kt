@@ -1,0 +1,16 @@
+package com.seldavel.presenter.features.chat
+
+/**
+ * Expects a Pair whose first element is the fetched chat list; the second element is ignored.
+ */
+class ChatMessagesFetchedMapper : (Any) -> ChatViewState {
+
+    override fun invoke(it: Any): ChatViewState {
+        val pair = it as Pair<*, *>
+        @Suppress("UNCHECKED_CAST")
+        val chats = pair.first as List<ChatModel>
+        // The true flag marks the messages as fetched.
+        return ChatMessagesFetchedViewState(chats, true)
+    }
+
+}

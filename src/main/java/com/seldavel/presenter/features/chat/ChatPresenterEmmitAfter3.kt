@@ -1,0 +1,15 @@
+package com.seldavel.presenter.features.chat
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class ChatPresenterEmmitAfter3 : Function1<Any, ObservableSource<*>> {
+    override fun invoke(it: Any): ObservableSource<*> {
+        return if (it is ChatErrorViewState) {
+            // Emits the error, then one with error = null, so the error is never left last.
+            Observable.fromIterable(listOf(it, ChatErrorViewState(error = null)))
+        } else {
+            Observable.just(it)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.chat
+
+import io.reactivex.Observable
+
+internal object ChatPresenterMessageInputClickedRef : (ChatView) -> Observable<Boolean> {
+    /**
+     * Function form of ChatView.messageInputClicked, for use where a view-to-stream function is
+     * expected.
+     */
+    override fun invoke(p0: ChatView): Observable<Boolean> = p0.messageInputClicked()
+}

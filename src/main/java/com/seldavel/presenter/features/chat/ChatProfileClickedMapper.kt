@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.chat
+
+class ChatProfileClickedMapper : (Any) -> ChatViewState {
+
+    override fun invoke(it: Any): ChatViewState {
+        // Holds only after ChatProfileJustMapper has converted the value to Long.
+        val it = it as Long
+        return ChatUserProfileClickedViewState(it)
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.seldavel.presenter.features.chat
+
+internal class ChatSwitchMap14ChainMap : (Any?) -> ChatViewState {
+	override fun invoke(it: Any?): ChatViewState {
+		// ChatPresenterLoadMore must emit a Pair whose first element is the message list.
+		it as Pair<*, *>
+		return ChatMessagesFetchedViewState(it.first as List<Message>, true)
+	}
+
+}

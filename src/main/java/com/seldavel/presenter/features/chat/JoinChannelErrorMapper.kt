@@ -1,0 +1,12 @@
+package com.seldavel.presenter.features.chat
+
+class JoinChannelErrorMapper(private val value: Any
+): Function1<Throwable, Any>{
+    /**
+     * Any failure becomes ChatErrorViewState; value must still be a String.
+     */
+    override fun invoke(p1: Throwable): ChatViewState {
+        val padInt: String = value as String
+        return ChatErrorViewState(error = p1)
+    }
+}

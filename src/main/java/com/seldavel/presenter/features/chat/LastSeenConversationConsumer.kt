@@ -1,0 +1,14 @@
+package com.seldavel.presenter.features.chat
+
+import com.seldavel.data.models.entity.chat.Conversation
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+
+/**
+ * Takes each emitted conversation and does nothing with it.
+ */
+internal object LastSeenConversationConsumer : Function1<Conversation, Unit> {
+    override operator fun invoke(it: Conversation) {
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.seldavel.presenter.features.chat
+
+import io.reactivex.Observable
+
+/**
+ * Leave clicks carry no payload, hence the Unit stream.
+ */
+internal object LeaveChannelClickedFunction : (ChatView) -> Observable<Unit> {
+    override fun invoke(v: ChatView) = v.leaveChannelClicked()
+}

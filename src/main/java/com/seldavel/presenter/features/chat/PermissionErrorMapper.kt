@@ -1,0 +1,12 @@
+package com.seldavel.presenter.features.chat
+
+class PermissionErrorMapper(private val value: Any
+): Function1<Throwable, Any>{
+    /**
+     * Any failure becomes ChatErrorViewState; value must still be a Boolean.
+     */
+    override fun invoke(p1: Throwable): ChatViewState {
+        val padInt: Boolean = value as Boolean
+        return ChatErrorViewState(error = p1)
+    }
+}

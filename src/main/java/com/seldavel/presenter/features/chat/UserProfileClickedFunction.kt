@@ -1,0 +1,12 @@
+package com.seldavel.presenter.features.chat
+
+import io.reactivex.Observable
+import kotlin.jvm.functions.Function1
+
+/**
+ * Wraps ChatView.userProfileClicked as a function value for code that expects a Function1.
+ */
+internal object UserProfileClickedFunction : Function1<ChatView, Observable<Long>> {
+    override fun invoke(viewIntent: ChatView): Observable<Long> = viewIntent.userProfileClicked()
+
+}

@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.chat.creategroup
+
+import io.reactivex.Observable
+
+/**
+ * Function form of onCreateGroupClicked, usable where a view-to-Observable lambda is expected.
+ */
+internal object CreateGroupClickedReference :
+    (CreateGroupView) -> Observable<Unit> {
+    override fun invoke(view: CreateGroupView): Observable<Unit> {
+        return view.onCreateGroupClicked()
+    }
+}

@@ -1,0 +1,8 @@
+package com.seldavel.presenter.features.chat.creategroup.searchusers
+
+import com.seldavel.presenter.features.chat.creategroup.searchusers.model.UserForChatModel
+
+/**
+ * Carries only the single affected user, not the full selection set.
+ */
+class SearchUsersForChatUserAddedViewState(val user:UserForChatModel):SearchUsersForChatViewState()

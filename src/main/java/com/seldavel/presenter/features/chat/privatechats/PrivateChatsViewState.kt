@@ -1,0 +1,6 @@
+package com.seldavel.presenter.features.chat.privatechats
+
+/**
+ * Sealed, so a when over the partial states can be exhaustive.
+ */
+sealed class PrivateChatsViewState

@@ -1,0 +1,10 @@
+package com.seldavel.presenter.features.components.comment.addcomment
+
+class SearchErrorToViewState(private val value: Any) : Function1<Throwable, AddCommentViewState > {
+    override fun invoke(p1: Throwable): AddCommentViewState {
+        // Checks only the query's type; the returned state wraps p1.
+        value as String
+
+        return AddCommentErrorViewState(p1)
+    }
+}

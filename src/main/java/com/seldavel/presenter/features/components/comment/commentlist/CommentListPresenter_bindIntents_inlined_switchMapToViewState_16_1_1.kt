@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.components.comment.commentlist
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class CommentListPresenter_bindIntents_inlined_switchMapToViewState_16_1_1 : (Any) -> ObservableSource<*>
+{
+    override fun invoke(it: Any): ObservableSource<*>
+    {
+        // Only a String is accepted. Any other value fails this cast.
+        return Observable.just(it as String)
+    }
+}

@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.components.comment.commentlist
+
+import io.reactivex.Observable
+
+/**
+ * The pipeline reads its captured value, not this emitted item.
+ */
+class CommentListSwitchMap5 : (Any) -> Observable<out Any> {
+    override fun invoke(value: Any) =
+            Observable.just(value).flatMap(CommentListSwitchMap5Pipeline(value))
+}

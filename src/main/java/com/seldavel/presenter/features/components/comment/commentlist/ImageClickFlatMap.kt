@@ -1,0 +1,17 @@
+package com.seldavel.presenter.features.components.comment.commentlist
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class ImageClickFlatMap(private val value: Any) : Function1<Any, ObservableSource<*>> {
+
+	override fun invoke(it: Any): ObservableSource<*> {
+
+		// A failed cast becomes CommentListErrorViewState rather than terminating the outer
+		// stream.
+		return Observable.just(value)
+				.flatMap(ImageClickToObservable())
+				.map(ImageClickToViewState())
+				.onErrorReturn(ImageClickErrorToViewState(value))
+	}
+}

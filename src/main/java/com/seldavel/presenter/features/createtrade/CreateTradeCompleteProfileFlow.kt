@@ -1,0 +1,16 @@
+package com.seldavel.presenter.features.createtrade
+
+import com.seldavel.presenter.common.BasePresenterRxFunction
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class CreateTradeCompleteProfileFlow(private val value: Any, private val presenter: CreateTradePresenter) : (Any) -> ObservableSource<*> {
+    override fun invoke(p1: Any): ObservableSource<*> {
+        // p1 is ignored and value is fetched instead. Any upstream error becomes one error state,
+        // then the stream completes.
+        return Observable.just(value)
+                .flatMap<Any>(BasePresenterRxFunction(CreateTradeFetchCompleteProfile(presenter)))
+                .map { CreateTradeCompleteProfileToState()(it) }
+                .onErrorReturn(BasePresenterRxFunction(CreateTradeCompleteProfileError(value)))
+    }
+}

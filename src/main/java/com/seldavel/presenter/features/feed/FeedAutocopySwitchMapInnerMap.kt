@@ -1,0 +1,12 @@
+package com.seldavel.presenter.features.feed
+
+import com.seldavel.presenter.features.autocopy.newautocopy.successdialog.model.AutocopySuccessDialogModel
+
+/**
+ * Wraps the success model in FeedOnAutoCopySuccessViewState for the view.
+ */
+internal class FeedAutocopySwitchMapInnerMap : (AutocopySuccessDialogModel) -> FeedViewState {
+    @Suppress("unchecked_cast")
+    override fun invoke(it: AutocopySuccessDialogModel) =
+        FeedOnAutoCopySuccessViewState(it as AutocopySuccessDialogModel)
+}

@@ -1,0 +1,19 @@
+package com.seldavel.presenter.features.feed
+
+import com.seldavel.MainGraphDirections
+
+class FeedEditClickedHandler(private val feedPresenter: FeedPresenter) : Function1<Any, Unit> {
+
+    override fun invoke(o: Any) {
+        val state = o as FeedEditClickedViewState
+
+        val navController = feedPresenter.navigator.fragmentNavController()
+        // Reuses the create-post destination, filled with the edit model rather than a reshare
+        // model.
+        navController.navigate(
+            MainGraphDirections
+                .actionGlobalCreatePostFragment()
+                .setEditPostModel(state.editPostModel)
+                .setREQUESTID(110))
+    }
+}

@@ -1,0 +1,25 @@
+package com.seldavel.presenter.features.feed
+
+import com.seldavel.presenter.common.BasePresenter
+import com.seldavel.presenter.common.BasePresenterExecuteActionOnErrorHandler
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+
+class FeedHashTagClickedAction(
+    val basePresenter: BasePresenter,
+    val feedPresenter: FeedPresenter
+) : Function1<Any, Observable<Any>> {
+    override fun invoke(viewState: Any): Observable<Any> {
+     if(viewState is FeedHashTagClickedViewState){
+         // Runs on the main thread. If actionDisposable is null, nothing is subscribed and the
+         // handler never runs.
+         basePresenter.actionDisposable?.add(Observable.just(viewState)
+             .observeOn(AndroidSchedulers.mainThread())
+             .subscribe(FeedHashTagClickedHandler(feedPresenter = feedPresenter), BasePresenterExecuteActionOnErrorHandler))
+
+     }
+        // The input passes through unchanged, whether it matched or not.
+        return Observable.just(viewState)
+
+    }
+}

@@ -1,0 +1,14 @@
+package com.seldavel.presenter.features.feed
+
+import com.seldavel.data.models.entity.newsfeed.HashTagEntity
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+/**
+ * Re-emits the hashtag as a one-item stream; the cast matches the declared type.
+ */
+internal class FeedHashTagSwitchMapInnerJust : (HashTagEntity) -> ObservableSource<*> {
+    @Suppress("unchecked_cast")
+    override fun invoke(it: HashTagEntity) =
+        Observable.just(it as HashTagEntity)
+}

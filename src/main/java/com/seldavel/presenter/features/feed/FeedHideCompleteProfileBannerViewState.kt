@@ -1,0 +1,6 @@
+package com.seldavel.presenter.features.feed
+
+/**
+ * Singleton with no payload, so every emission is the same instance.
+ */
+object FeedHideCompleteProfileBannerViewState : FeedViewState()

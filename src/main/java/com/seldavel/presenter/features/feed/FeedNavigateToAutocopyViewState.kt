@@ -1,0 +1,6 @@
+package com.seldavel.presenter.features.feed
+
+/**
+ * userId is non-null and selects which user the navigation targets.
+ */
+class FeedNavigateToAutocopyViewState(val userId: Long) : FeedViewState()

@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.feed
+
+import com.seldavel.MainGraphDirections
+
+class FeedPinPostGlobalHandler(private val feedPresenter: FeedPresenter) : Function1<Any, Unit> {
+
+    override fun invoke(o: Any) {
+        val state = o as FeedPinPostGlobalViewState
+        val navController = feedPresenter.navigator.fragmentNavController()
+        // Opens pinned-post creation through a global action, passing the view state's model.
+        navController.navigate(MainGraphDirections.actionGlobalPinnedPostCreateFragment().setModel(state.model))
+    }
+}

@@ -1,0 +1,14 @@
+package com.seldavel.presenter.features.feed
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+/** Follows an error state with a cleared error state; other states pass through unchanged. */
+class FeedPresenterBindIntentsEmmitAfter30 : Function1<FeedViewState, ObservableSource<FeedViewState>> {
+	/**
+	 * Non-errors produce exactly one emission; an error produces two, ending with the null copy.
+	 */
+	override fun invoke(it: FeedViewState): ObservableSource<FeedViewState> =
+			if (it is FeedErrorViewState) Observable.fromIterable(listOf(it, FeedErrorViewState(null)))
+			else Observable.just(it)
+}

@@ -1,0 +1,17 @@
+package com.seldavel.presenter.features.feed
+
+import com.seldavel.MainGraphDirections
+
+class FeedPresenterBindIntentsExecuteActionOn101(private val feedPresenter: FeedPresenter) :
+    (Any) -> Unit {
+    override fun invoke(o: Any) {
+
+        // The cast throws unless o is a FeedHashTagClickedViewState; opens the hashtag list for
+        // hashTag.id.
+        feedPresenter.navigator.fragmentNavController().navigate(
+            MainGraphDirections.actionGlobalHashTagListFragment(
+                (o as FeedHashTagClickedViewState).hashTag.id
+            )
+        )
+    }
+}

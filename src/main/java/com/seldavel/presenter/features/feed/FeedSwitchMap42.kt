@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.feed
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+internal class FeedSwitchMap42 : Function1<Any, ObservableSource<FeedViewState>> {
+    override fun invoke(value: Any): ObservableSource<FeedViewState> {
+        // The same value is both emitted and captured by the inner function.
+        return Observable.just(value).flatMap(FeedSwitchMap42Inner(value))
+    }
+}

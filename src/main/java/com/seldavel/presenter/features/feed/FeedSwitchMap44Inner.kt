@@ -1,0 +1,17 @@
+package com.seldavel.presenter.features.feed
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class FeedSwitchMap44Inner(private val value: Any) :
+    (Any) -> ObservableSource<*> {
+    override fun invoke(it: Any): ObservableSource<*> {
+        // onErrorReturn turns a failure into one error view state, so the outer stream keeps
+        // running.
+        return Observable
+            .just(value)
+            .flatMap(FeedSwitchMap44Inner1())
+            .map(FeedSwitchMap44Inner2())
+            .onErrorReturn(FeedSwitchMap44Inner3(value))
+    }
+}

@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.feed
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+/**
+ * Re-emits the symbol as a one-item stream; the cast cannot fail.
+ */
+internal class FeedSymbolSwitchMapInnerJust : (String) -> ObservableSource<*> {
+    @Suppress("unchecked_cast")
+    override fun invoke(it: String) =
+        Observable.just(it as String)
+}

@@ -1,0 +1,14 @@
+package com.seldavel.presenter.features.feed
+
+class FeedTradingIndicatorClickedHandler(private val feedPresenter: FeedPresenter) : Function1<Any, Unit> {
+
+    override fun invoke(o: Any) {
+        val state = o as FeedTradingIndicatorClickedViewState
+        val navController = feedPresenter.navigator.fragmentNavController()
+        navController.navigate(FeedFragmentDirections
+                .actionGlobalTradingCentralSignalsDetailsFragment()
+                .setNewsId(state.post.activityId)
+                .setNewsType(state.post.activityType!!.toInt())
+                .setREQUESTID(101))
+    }
+}

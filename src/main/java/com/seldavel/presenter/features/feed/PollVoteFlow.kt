@@ -1,0 +1,20 @@
+package com.seldavel.presenter.features.feed
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class PollVoteFlow(private val value: Any,
+                   private val presenter: FeedPresenter) : (Any) -> ObservableSource<FeedViewState> {
+
+    /**
+     * Ignores its argument and resends the captured value. A failed request becomes a
+     * FeedErrorViewState item rather than an error signal.
+     */
+    override fun invoke(it: Any): ObservableSource<FeedViewState> {
+        return Observable.just(value)
+                .flatMap(PollVoteRequest(presenter))
+                .map(PollVoteSuccessMapper())
+                .onErrorReturn(PollVoteErrorMapper(value))
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.seldavel.presenter.features.feed
+
+import com.seldavel.data.models.payload.PollVotePayload
+import com.seldavel.data.models.payload.PollVotePayloadWrapper
+import com.seldavel.presenter.features.feed.adapter.poll.model.PollVoteModel
+
+import io.reactivex.ObservableSource
+
+class ResharedPollUnvoteRequest(private val presenter: FeedPresenter) : (Any) -> ObservableSource<out Any> {
+
+    override fun invoke(value: Any): ObservableSource<out Any> {
+        value as PollVoteModel
+        // The choice to withdraw is taken from voteChoiceId, and activityId becomes the pollId.
+        val pollVotePayload = PollVotePayload(choiceId = value.voteChoiceId)
+        val pollVotePayloadWrapper = PollVotePayloadWrapper(payload = pollVotePayload,
+                pollId = value.activityId)
+        // Goes through the unvote repository, as PollUnvoteRequest does. Its result is cast to
+        // PollVoteModel by ResharedPollUnvoteSuccessMapper.
+        return presenter.pollUnvoteDataRepository
+                .fetch(pollVotePayloadWrapper)
+                .map(UnvoteResharedPollMapper(value))
+    }
+
+}

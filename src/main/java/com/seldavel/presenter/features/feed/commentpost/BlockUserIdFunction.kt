@@ -1,0 +1,12 @@
+package com.seldavel.presenter.features.feed.commentpost
+
+import io.reactivex.functions.Function
+
+internal class BlockUserIdFunction(private val userId: Long) : Function<Any, Long> {
+
+    /**
+     * Discards the upstream value, whatever its type, and always emits this userId.
+     */
+    override fun apply(t: Any) = userId
+
+}

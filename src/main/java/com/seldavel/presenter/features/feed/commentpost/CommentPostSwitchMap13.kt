@@ -1,0 +1,17 @@
+package com.seldavel.presenter.features.feed.commentpost
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.functions.Function
+
+class CommentPostSwitchMap13 : Function1<Any, ObservableSource<CommentPostViewState>> {
+    /**
+     * The value is both emitted and captured by CommentPostSwitchMap13_1, which ignores the
+     * emitted copy.
+     */
+    override fun invoke(value: Any): ObservableSource<CommentPostViewState> {
+        val observable = Observable.just(value)
+        val function: (Any) -> ObservableSource<CommentPostViewState> = CommentPostSwitchMap13_1(value)
+        return observable.flatMap(Function(function))
+    }
+}

@@ -1,0 +1,9 @@
+package com.seldavel.presenter.features.feed.commentpost
+
+class EmptyErrorMapper(private val value: Any) : (Throwable) -> CommentPostViewState {
+  override fun invoke(it: Throwable): CommentPostViewState {
+    // A captured value that is not Unit makes this handler itself throw.
+    value as Unit
+    return CommentPostErrorViewState(it)
+  }
+}

@@ -1,0 +1,19 @@
+package com.seldavel.presenter.features.feed.commentpost
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class MarkAsBannedSwitch(
+    val id: Long,
+    val presenter: CommentPostPresenter
+) : Function1<Long, ObservableSource<CommentPostViewState>> {
+
+    override
+    /**
+     * Requests the constructor id, not the argument, and errors arrive as an error state item.
+     */
+    fun invoke(id: Long) = Observable.just(this.id)
+            .flatMap(MarkAsBannedFlatMap(presenter))
+            .map(MarkAsBannedMap())
+            .onErrorReturn(MarkAsBannedError(this.id))
+}

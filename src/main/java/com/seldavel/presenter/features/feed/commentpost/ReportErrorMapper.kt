@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.feed.commentpost
+
+import com.seldavel.presenter.features.feed.model.ReportActivityModel
+
+class ReportErrorMapper(private val value: Any) : (Throwable) -> CommentPostViewState {
+  override fun invoke(it: Throwable): CommentPostViewState {
+    // Throws if the captured value is not a ReportActivityModel; otherwise the error is wrapped.
+    value as ReportActivityModel
+    return CommentPostErrorViewState(it)
+  }
+}

@@ -1,0 +1,14 @@
+package com.seldavel.presenter.features.feed.commentpost
+
+class ShowConfirmationDialogMap() : Function1<Any, CommentPostViewState> {
+    /**
+     * Pair(7, "x") gives show=true, id=7L, dialogType "x", and first may be any Number.
+     */
+    override fun invoke(value: Any) = (value as Pair<*, *>).run {
+        CommentPostShowConfirmationDialog(
+            show = true,
+            id = (first as Number).toLong(),
+            dialogType = second as String
+        )
+    }
+}

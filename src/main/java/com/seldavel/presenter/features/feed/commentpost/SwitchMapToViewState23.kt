@@ -1,0 +1,21 @@
+package com.seldavel.presenter.features.feed.commentpost
+
+import io.reactivex.Observable
+import io.reactivex.functions.Function
+
+/**
+ * Outer function ignores its argument and uses the captured value, so each call re-runs the
+ * request for that value.
+ */
+class SwitchMapToViewState23(private val value: Any, private val presenter: CommentPostPresenter) : (Any) -> Observable<CommentPostViewState> {
+
+    override fun invoke(it: Any): Observable<CommentPostViewState> {
+        // onErrorReturn turns any failure into a single error state instead of ending the stream.
+        return Observable.just(value)
+                .flatMap(Function(SwitchMapToViewState23Fetch(presenter)))
+                .map(Function(SwitchMapToViewState23Success()))
+                .onErrorReturn(Function(SwitchMapToViewState23Error(value)))
+    }
+
+
+}

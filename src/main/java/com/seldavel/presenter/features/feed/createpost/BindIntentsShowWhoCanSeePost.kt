@@ -1,0 +1,10 @@
+package com.seldavel.presenter.features.feed.createpost
+
+import io.reactivex.Observable
+
+/**
+ * Singleton adapter that returns the view's showWhoCanSeePost stream unchanged and holds no state.
+ */
+internal object BindIntentsShowWhoCanSeePost : (CreatePostView) -> Observable<Unit> {
+    override fun invoke(p0: CreatePostView): Observable<Unit> = p0.showWhoCanSeePost()
+}

@@ -1,0 +1,14 @@
+package com.seldavel.presenter.features.feed.createpost
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+// Follows a matching state with a cleared copy of it.
+class CreatePostPresenterBindIntentsEmmitAfter27 : Function1<Any, ObservableSource<out Any>> {
+  /**
+   * Reshared vote successes emit the original, then one with multiVote false; others emit once.
+   */
+  override fun invoke(it: Any): ObservableSource<out Any> = if (it is CreatePostResharedPollVoteSuccessViewState)
+    Observable.fromIterable(listOf(it, CreatePostResharedPollVoteSuccessViewState(
+      multiVote = false))) else Observable.just(it)
+}

@@ -1,0 +1,12 @@
+package com.seldavel.presenter.features.feed.createpost
+
+import io.reactivex.Observable
+
+/**
+ * Function form of the view's mention-click stream.
+ */
+object MentionClickedRef : Function1<CreatePostView, Observable<Unit>> {
+    override fun invoke(view: CreatePostView): Observable<Unit> {
+        return view.mentionClicked()
+    }
+}

@@ -1,0 +1,28 @@
+package com.seldavel.presenter.features.feed.createpost
+
+import com.seldavel.data.models.entity.SymbolEntity
+import com.seldavel.presenter.features.feed.createpost.model.AutocompleteItemClickModel
+
+class SymbolSelectionMapper(
+    private val presenter: CreatePostPresenter,
+    private val symbolLastTextPair: Pair<String, String>
+) :
+    Function1<SymbolEntity, CreatePostSymbolTaggedViewState> {
+    /**
+     * The text is passed empty and lastText is the pair's second. The users, symbols and hashtags
+     * are read after handleSymbolSelection has run.
+     */
+    override fun invoke(item: SymbolEntity): CreatePostSymbolTaggedViewState {
+        val symbolModel = presenter.tagsProcessor.handleSymbolSelection(
+            AutocompleteItemClickModel(
+                text = "",
+                lastText = symbolLastTextPair.second,
+                item = item
+            )
+        )
+        return CreatePostSymbolTaggedViewState(
+            symbolModel, presenter.tagsProcessor.users, presenter.tagsProcessor.symbols,
+            presenter.tagsProcessor.hashTags, symbolLastTextPair.first
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package com.seldavel.presenter.features.feed.externalnews
+
+/**
+ * A singleton with no payload; every emission is the same instance.
+ */
+object ExternalNewsEmptyViewState : ExternalNewsViewState()

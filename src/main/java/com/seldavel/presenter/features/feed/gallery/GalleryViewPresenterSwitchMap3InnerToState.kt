@@ -1,0 +1,9 @@
+package com.seldavel.presenter.features.feed.gallery
+
+@Suppress("UNCHECKED_CAST")
+class GalleryViewPresenterSwitchMap3InnerToState : (Any) -> Any {
+  /**
+   * Element types are erased, so only List is checked here; a wrong element fails when read.
+   */
+  override fun invoke(it: Any) = GalleryViewMediaListViewState(it as List<MediaEntity>)
+}

@@ -1,0 +1,12 @@
+package com.seldavel.presenter.features.feed.gallery
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class GalleryViewSwitchMap6InnerStep1 : Function1<Any, ObservableSource<out Any>> {
+    override fun invoke(it: Any): ObservableSource<out Any> {
+        // Non-Unit input throws here; flatMap passes it on as an error.
+        return Observable.just(it as Unit)
+    }
+
+}

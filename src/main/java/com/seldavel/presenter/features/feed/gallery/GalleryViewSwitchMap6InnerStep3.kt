@@ -1,0 +1,9 @@
+package com.seldavel.presenter.features.feed.gallery
+
+class GalleryViewSwitchMap6InnerStep3(private val value: Any) : Function1<Throwable, Any> {
+    override fun invoke(it: Throwable): Any {
+        // Every error, including a failed cast upstream, becomes GalleryViewErrorViewState.
+        return GalleryViewErrorViewState(it)
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.feed.gallery
+
+import com.seldavel.presenter.features.feed.gallery.model.GalleryClickModel
+import io.reactivex.Observable
+
+/**
+ * Stream of image clicks, each emitting a GalleryClickModel.
+ */
+object ImageClickedSource : Function1<GalleryViewView, Observable<GalleryClickModel>> {
+  override fun invoke(v: GalleryViewView): Observable<GalleryClickModel> = v.imageClicked()
+}

@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.feed.gallery
+
+import io.reactivex.Observable
+
+/**
+ * Stateless, so one shared instance maps any view to its video taps.
+ */
+internal object VideoClickedSelector : (GalleryViewView) -> Observable<String> {
+    override fun invoke(view: GalleryViewView): Observable<String> =
+        view.videoClicked()
+}

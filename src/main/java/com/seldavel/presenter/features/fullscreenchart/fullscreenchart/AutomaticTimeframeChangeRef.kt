@@ -1,0 +1,9 @@
+package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
+
+import io.reactivex.Observable
+import kotlin.jvm.functions.Function1
+
+/**
+ * Each invoke reads automaticTimeframeChange from the given view; nothing is cached here.
+ */
+internal object AutomaticTimeframeChangeRef : Function1<FullScreenChartView, Observable<String>> by FullScreenChartView::automaticTimeframeChange

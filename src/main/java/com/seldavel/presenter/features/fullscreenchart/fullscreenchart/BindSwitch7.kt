@@ -1,0 +1,16 @@
+package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
+
+import com.seldavel.presenter.common.BasePresenterFunction
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import kotlin.jvm.functions.Function1
+
+/**
+ * Each value gets its own inner stream, so a failure stays with that value.
+ */
+class BindSwitch7 : Function1<Any, ObservableSource<*>> {
+    override fun invoke(value: Any): ObservableSource<*> {
+        return Observable.just(value)
+            .flatMap(BasePresenterFunction(BindSwitch7Inner(value)))
+    }
+}

@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
+
+import io.reactivex.ObservableSource
+import kotlin.jvm.functions.Function1
+
+class BindSwitch7InnerFlat : Function1<Any, ObservableSource<*>> {
+    override fun invoke(it: Any): ObservableSource<*> {
+        // Throws ClassCastException for anything that is not a View.
+        return io.reactivex.Observable.just(it as android.view.View)
+    }
+}

@@ -1,0 +1,10 @@
+package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
+
+import kotlin.jvm.functions.Function1
+
+class BindSwitch7InnerMap : Function1<Any, FullScreenChartViewState> {
+    override fun invoke(it: Any): FullScreenChartViewState {
+        // Casts again because the flat step hands the View on as Any.
+        return FullScreenChartTimeframeClickedViewState(it as android.view.View)
+    }
+}

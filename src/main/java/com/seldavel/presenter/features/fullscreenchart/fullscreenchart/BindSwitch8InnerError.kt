@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
+
+import kotlin.jvm.functions.Function1
+
+class BindSwitch8InnerError(private val value: Any) :
+    Function1<Throwable, FullScreenChartViewState> {
+    override fun invoke(it: Throwable): FullScreenChartViewState {
+        // Cast or mapper failures from this stream surface as this state.
+        return FullScreenChartErrorViewState(it)
+    }
+}

@@ -1,0 +1,7 @@
+package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
+
+/**
+ * Update added indicators
+ */
+
+class FullScreenChartUpdateAddedIndicatorsViewState : FullScreenChartViewState()

@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
+
+/**
+ * Maps any throwable to FullScreenChartErrorViewState. The stored value is not read.
+ */
+class LayoutSavedErrorToViewState(
+        private val value: Any
+) : (Throwable) -> FullScreenChartViewState {
+
+    override fun invoke(it: Throwable): FullScreenChartViewState = FullScreenChartErrorViewState(it)
+}

@@ -1,0 +1,10 @@
+package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
+
+class RemoveIndicatorToError(val value: Any?) :
+    Function1<Throwable, FullScreenChartViewState> {
+    /**
+     * Every Throwable, including cast failures upstream, maps to the same error view state.
+     */
+    override fun invoke(error: Throwable) =
+        FullScreenChartErrorViewState(error)
+}

@@ -1,0 +1,6 @@
+package com.seldavel.presenter.features.genericsearch
+
+/**
+ * Has no fields; the subclass type alone is the whole state.
+ */
+class IndicatorsSearchScrollToTopViewState : IndicatorsSearchViewState()

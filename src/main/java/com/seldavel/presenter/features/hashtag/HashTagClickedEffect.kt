@@ -1,0 +1,16 @@
+package com.seldavel.presenter.features.hashtag
+
+import com.seldavel.MainGraphDirections
+
+class HashTagClickedEffect(private val presenter: HashTagListPresenter) : (Any) -> Unit {
+
+    override fun invoke(it: Any) {
+        // Throws unless given HashTagListHashTagClickedViewState. Navigation uses the hashtag's
+        // id, not its text.
+        val state = it as HashTagListHashTagClickedViewState
+        val navigator = presenter.navigator.fragmentNavController()
+        navigator.navigate(
+            MainGraphDirections.actionGlobalHashTagListFragment(state.hashTag.id)
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.seldavel.presenter.features.hashtag
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class HashTagListEmitAfter4 : Function1<Any, ObservableSource<*>> {
+  override fun invoke(it: Any): ObservableSource<Any> {
+    // Error states expand to two items: the original, then a default-constructed error state.
+    return if (it is HashTagListErrorViewState) Observable.fromIterable(listOf(it,
+            HashTagListErrorViewState())) else Observable.just(it)
+  }
+}

@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.hashtag
+
+import io.reactivex.Observable
+
+class HashTagListShowTitleSwitch : (Any) -> Observable<HashTagListViewState> {
+
+    /**
+     * The emitted value only triggers the pipeline, which reads the value it captured.
+     */
+    override fun invoke(value: Any): Observable<HashTagListViewState> {
+        return Observable.just(value).flatMap(HashTagListShowTitlePipeline(value))
+    }
+}

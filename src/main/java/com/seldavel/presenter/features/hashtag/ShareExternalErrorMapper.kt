@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.hashtag
+
+import com.seldavel.presenter.features.feed.adapter.model.ShareExternalClickedModel
+
+internal class ShareExternalErrorMapper(private val value: Any): Function1<Throwable, Any> {
+
+    override fun invoke(p1: Throwable): Any {
+        // The throwable is kept in the error state. The value must be a ShareExternalClickedModel,
+        // otherwise this cast throws.
+        val payload = value as ShareExternalClickedModel
+        return HashTagListErrorViewState(p1) as HashTagListViewState
+    }
+}

@@ -1,0 +1,16 @@
+package com.seldavel.presenter.features.hashtag
+
+import com.seldavel.MainGraphDirections
+
+class SymbolClickedEffect(private val presenter: HashTagListPresenter) : (Any) -> Unit {
+
+    override fun invoke(it: Any) {
+        // Throws on any other type. The handler's type check means only
+        // HashTagListSymbolClickedViewState arrives here.
+        val state = it as HashTagListSymbolClickedViewState
+        val navigator = presenter.navigator.fragmentNavController()
+        navigator.navigate(
+            MainGraphDirections.actionGlobalSymbolDetailsTabFragment(state.symbol)
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.seldavel.presenter.features.hashtag
+
+class SymbolsUpdatedToState : Function1<Any, HashTagListViewState> {
+
+    override fun invoke(arg: Any): HashTagListViewState {
+        // Erasure means only List is checked here, not the element type.
+        val data = arg as List<SymbolItemEntity>
+        return HashTagListSymbolsUpdatedViewState(data)
+    }
+}

@@ -1,0 +1,7 @@
+package com.seldavel.presenter.features.inappmessages.common
+
+/**
+ * An object, because a cancel click carries no data to tell instances apart.
+ */
+object InAppCancelClickedViewState :
+    InAppMessageViewState()

@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.insights
+
+object InsightsExtras {
+    const val REQUEST_NAVI_TO_MODULE = "_request_navi_to_module_"
+    const val KEY_NAVI_TO = "_key_navi_to_"
+    /**
+     * Used directly as a ViewPager page index, so it counts from the first tab actually shown.
+     */
+    const val NAVI_TO_ANALYST_FORECAST = 1
+    const val NAVI_TO_HEDGE_FUND = 2
+}

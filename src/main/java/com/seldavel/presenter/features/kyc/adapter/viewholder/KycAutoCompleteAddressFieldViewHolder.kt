@@ -1,0 +1,84 @@
+package com.seldavel.presenter.features.kyc.adapter.viewholder
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.seldavel.data.models.enumerations.KYCIdEnum
+import com.seldavel.databinding.KycAutoCompleteTextFieldItemBinding
+import com.seldavel.presenter.components.kycautocompletetextview.KycAutoCompleteTextView
+import com.seldavel.presenter.features.kyc.KycStringUtils
+import com.seldavel.presenter.features.kyc.adapter.KycFieldsAdapterView
+import com.seldavel.presenter.features.kyc.kycfragment.model.KycFieldAnswer
+import com.seldavel.presenter.features.kyc.kycfragment.model.KycFieldUIModel
+
+class KycAutoCompleteAddressFieldViewHolder(
+        parent: ViewGroup,
+        private val kycFieldsAdapterView: KycFieldsAdapterView
+) : KycFieldBaseViewHolder<KycAutoCompleteTextFieldItemBinding>(parent.viewBinding()) {
+
+    init {
+        // The listeners read data and layoutPosition when an event fires, not at construction, so
+        // a recycled holder reports the item it is currently bound to.
+        binding.kycAutoCompleteTextView.setTextChangeListener {
+            kycFieldsAdapterView.kycEditTextChanged.onNext(KycFieldAnswer(data = data, value = it, position = layoutPosition))
+        }
+
+        binding.kycAutoCompleteTextView.setInfoIconClickListener {
+            kycFieldsAdapterView.infoIconClicked.onNext(data.infoText)
+        }
+
+        binding.kycAutoCompleteTextView.setAddressSelectedListener {
+            kycFieldsAdapterView.addressSelected.onNext(it)
+        }
+    }
+
+    override fun bind(data: KycFieldUIModel) {
+        super.bind(data)
+
+        // A null translation becomes an empty label.
+        binding.kycAutoCompleteTextView.setLabelText(KycStringUtils.getKycString(data.translations, data.translationKey, binding.kycAutoCompleteTextView, data.label) ?: "")
+        // An infoText of 0 means no resource, so the icon is hidden.
+        binding.kycAutoCompleteTextView.showInfoIcon(data.infoText != 0)
+
+        if (data.hintText != 0) {
+            binding.kycAutoCompleteTextView.setHintText(getString(data.hintText))
+        }
+
+        // The title is hidden explicitly rather than left alone, so a reused view never keeps a
+        // title from another field.
+        if (data.showTitle && data.titleText != 0) {
+            binding.kycAutoCompleteTextView.setTitleText(getString(data.titleText))
+        } else {
+            binding.kycAutoCompleteTextView.hideTitleText()
+        }
+
+        // Only the first matching list applies; an id in none of them leaves the current pattern
+        // as it is.
+        fun chooseFieldType(id: String) {
+            when (id) {
+                in KYCIdEnum.fieldsWithAlphabetOnly -> binding.kycAutoCompleteTextView.setPattern(KycAutoCompleteTextView.PatternEnum.ALPHABET)
+                in KYCIdEnum.fieldsWithAlphabetAndNumbersOnly -> binding.kycAutoCompleteTextView.setPattern(KycAutoCompleteTextView.PatternEnum.ALPHABET_AND_NUMBERS)
+                in KYCIdEnum.fieldsWithAlphabetAndNumbersAndDashOnly -> binding.kycAutoCompleteTextView.setPattern(KycAutoCompleteTextView.PatternEnum.ALPHABET_AND_NUMBERS_AND_DASH)
+            }
+        }
+        chooseFieldType(data.id)
+
+        // An empty value skips setText, leaving the field as it is.
+        if (data.value.isNotEmpty()) {
+            binding.kycAutoCompleteTextView.setText(data.value, true)
+        }
+
+        // Suggestions are set after the text.
+        binding.kycAutoCompleteTextView.setData(data.addressAutoCompleteItems)
+    }
+
+    companion object {
+        /**
+         * This calls the binding's static inflate(LayoutInflater, ViewGroup, Boolean), hence the
+         * null receiver. It passes false so the view is not attached to the parent here.
+         */
+        private fun ViewGroup.viewBinding(): KycAutoCompleteTextFieldItemBinding {
+            return KycAutoCompleteTextFieldItemBinding::class.java.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
+                .invoke(null, LayoutInflater.from(context), this, false) as KycAutoCompleteTextFieldItemBinding
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.seldavel.presenter.features.kyc.kycresultfragment
+
+import io.reactivex.Observable
+
+/**
+ * INPUT: A [Unit] emitted on the fund click.
+ * OUTPUT: The current user session flat-mapped through [KycResultFundClickedHandler]. */
+class KycResultFundFlatMap(
+    private val presenter: KycResultPresenter
+) : (Any) -> Observable<out Any> {
+    override fun invoke(value: Any): Observable<out Any> {
+        // Non-Unit input throws here, and the flow's onErrorReturn maps it to an error state.
+        return (value as Unit)
+            .let {
+                presenter.session.async.toObservable()
+                    .flatMap(KycResultFundClickedHandler(presenter))
+            }
+        }
+}

@@ -1,0 +1,9 @@
+package com.seldavel.presenter.features.kyc.kycresultfragment
+
+class KycResultSwitchMap6Error(private val value: Any) : Function1<Throwable, com.seldavel.presenter.features.kyc.kycresultfragment.KycResultViewState> {
+    override fun invoke(it: Throwable): KycResultViewState {
+        // Any Throwable, including a failed Boolean cast, becomes KycResultErrorViewState carrying
+        // it.
+        return KycResultErrorViewState(it)
+    }
+}

@@ -1,0 +1,20 @@
+package com.seldavel.presenter.features.kyc.mainkycfragment
+
+import com.seldavel.data.exceptions.ApiErrorException
+import com.seldavel.data.models.enumerations.KYCType
+
+class FetchErrorViewStateMapper(private val value: KYCType): Function1<Throwable, MainKycFormViewState> {
+
+    /**
+     * Only an ApiErrorException whose message exactly equals one of these codes gets a blocked
+     * state. Other codes and other throwables get the generic error state.
+     */
+    override fun invoke(it: Throwable): MainKycFormViewState {
+        return when {
+            it is ApiErrorException && it.errorMessage.errorMessage == "1055" ->MainKycCountryBlockedViewState(true)
+            it is ApiErrorException && it.errorMessage.errorMessage == "2222" -> MainKycUkBlockedViewState(true)
+            else ->  MainKycFromErrorViewState(it)
+        }
+    }
+
+}

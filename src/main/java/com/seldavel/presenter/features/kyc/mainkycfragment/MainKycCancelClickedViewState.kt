@@ -1,0 +1,6 @@
+package com.seldavel.presenter.features.kyc.mainkycfragment
+
+/**
+ * Plain class, so two instances with the same flag are not equal.
+ */
+class MainKycCancelClickedViewState(val showConfirmCancelDialog: Boolean) : MainKycFormViewState()

@@ -1,0 +1,8 @@
+package com.seldavel.presenter.features.kyc.mainkycfragment
+
+/**
+ * Page position the pager should move to.
+ */
+class MainKycPageChangedViewState(
+    val setCurrentItemPosition: Int
+) : MainKycFormViewState()

@@ -1,0 +1,8 @@
+package com.seldavel.presenter.features.kyc.pause
+
+/**
+ * Partial state; true tells the sheet to close.
+ */
+class KycPauseDismissViewState(
+    val dismiss: Boolean
+) : KycPauseViewState()

@@ -1,0 +1,6 @@
+package com.seldavel.presenter.features.kyc.reassessment.success
+
+/**
+ * Subtypes are closed at compile time, so a when over them can be exhaustive.
+ */
+sealed class KycReassessmentSuccessViewState

@@ -1,0 +1,6 @@
+package com.seldavel.presenter.features.kyc.selectlicense
+
+/**
+ * Carries no data, so one shared instance serves every emission.
+ */
+object SelectLicenseEmptyViewState : SelectLicenseViewState()

@@ -1,0 +1,5 @@
+package com.seldavel.presenter.features.kyc.selectlicense
+
+class SelectLicenseNavigateToKycViewState(
+    val showExplanation: Boolean
+) : SelectLicenseViewState()

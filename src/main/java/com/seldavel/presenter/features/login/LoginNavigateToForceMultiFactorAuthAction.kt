@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.login
+
+/**
+ * Ignores the emitted state; its filter invokes it on the main thread.
+ */
+class LoginNavigateToForceMultiFactorAuthAction(
+    private val presenter: LoginPresenter
+) : Function1<Any, Unit> {
+
+    override fun invoke(state: Any) {
+        this.presenter.navigateToMultiFactorAuthForce()
+    }
+}

@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.login
+
+class SignUpNavigate(
+    private val presenter: LoginPresenter
+) : (Any?) -> Unit {
+    override fun invoke(o: Any?) {
+        // Any other type, including null, fails here with ClassCastException.
+        val state = o as LoginEmptyViewState
+        presenter.navigateToSignUp()
+    }
+}

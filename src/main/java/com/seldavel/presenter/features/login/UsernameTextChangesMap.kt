@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.login
+
+class UsernameTextChangesMap : (Any) -> LoginViewState {
+    override fun invoke(it: Any): LoginViewState {
+        val s = it as String
+        // The raw text is wrapped as is, with no trimming or validation.
+        return UsernameTextChangesViewState(
+            username = s
+        )
+    }
+}

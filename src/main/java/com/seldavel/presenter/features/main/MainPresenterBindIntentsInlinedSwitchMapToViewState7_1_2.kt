@@ -1,0 +1,8 @@
+package com.seldavel.presenter.features.main
+
+internal class MainPresenterBindIntentsInlinedSwitchMapToViewState7_1_2 : Function1<Any, MainViewState> {
+    override fun invoke(it: Any): MainViewState {
+        // Items that are not MainViewState throw, becoming MainErrorViewState downstream.
+        return it as MainViewState
+    }
+}

@@ -1,0 +1,6 @@
+package com.seldavel.presenter.features.marginlevelinfo
+
+/**
+ * Initial partial state that decides whether the fund-account button is shown.
+ */
+class MarginLevelInfoInitialViewState(val showFundAccount: Boolean) : MarginLevelInfoViewState()

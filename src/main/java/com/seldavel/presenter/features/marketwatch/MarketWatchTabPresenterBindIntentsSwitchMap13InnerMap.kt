@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.marketwatch
+
+class MarketWatchTabPresenterBindIntentsSwitchMap13InnerMap :
+    Function1<Any, Any> {
+    override fun invoke(it: Any): Any {
+        // The pair holds the symbol that was acted on and the resulting symbol list.
+        val (symbol, symbols) = it as Pair<String, List<String>>
+        return MarketWatchTabAddedToFavorites(
+            symbol,
+            symbols
+        ) as MarketWatchTabViewState
+    }
+}

@@ -1,0 +1,6 @@
+package com.seldavel.presenter.features.marketwatch
+
+/**
+ * Tells the view whether to start the complete-profile flow.
+ */
+class MarketWatchTabStartCompleteProfileFlowViewState(val startCompleteProfileFlow: Boolean) : MarketWatchTabViewState()

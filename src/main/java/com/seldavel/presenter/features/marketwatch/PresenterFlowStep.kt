@@ -1,0 +1,19 @@
+package com.seldavel.presenter.features.marketwatch
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+/**
+ * Runs [PresenterFlowFirst] then [PresenterFlowSecond]. Errors become
+ * [MarketWatchTabErrorViewState] instead of ending the stream.
+ */
+fun PresenterFlowStep(
+    value: Unit,
+    presenter: MarketWatchTabPresenter
+): Function1<Any, ObservableSource<out Any>> =
+    { Observable
+        .just(value)
+        .flatMap(PresenterFlowFirst(presenter))
+        .map(PresenterFlowSecond())
+        .onErrorReturn(PresenterFlowError(value))
+    }

@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.marketwatch
+
+/**
+ * The cast is unchecked, so only the List type is checked, not its elements.
+ */
+fun RefreshDataFlowMap(): Function1<Any, MarketWatchTabViewState> =
+    {
+        val list = it as List<ProfitAndLossEntity>
+
+        MarketWatchTabProfitAndLossEntityViewState(list)
+    }

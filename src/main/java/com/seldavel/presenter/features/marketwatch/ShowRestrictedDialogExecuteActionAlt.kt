@@ -1,0 +1,30 @@
+package com.seldavel.presenter.features.marketwatch
+
+import com.seldavel.presenter.common.BasePresenter
+
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+
+class ShowRestrictedDialogExecuteActionAlt(
+    private val basePresenter: BasePresenter,
+    private val presenter: MarketWatchTabPresenter,
+) : (Any) -> Observable<Any> {
+    // Runs the side effect on the main thread and passes the state through unchanged.
+    override fun invoke(it: Any): Observable<Any> {
+        if (it is MarketWatchTabShowRestrictedDialogViewState) {
+            // A null actionDisposable skips the subscription, so no dialog opens, yet the state is
+            // still returned.
+            val disposable = basePresenter.actionDisposable
+            disposable?.add(
+                Observable.just(it)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
+                        Consumer(ShowRestrictedDialogNavigationActionAlt(presenter)),
+                        Consumer<Throwable> { error -> error.printStackTrace() }
+                    )
+            )
+        }
+        return Observable.just(it)
+    }
+}

@@ -1,0 +1,14 @@
+package com.seldavel.presenter.features.marketwatch
+
+import io.reactivex.ObservableSource
+
+internal class SwitchMap7InnerFlatMap(private val presenter: MarketWatchTabPresenter) : (Unit) ->
+ObservableSource<List<com.seldavel.data.models.entity.CategoryEntity>> {
+    /**
+     * Each trigger subscribes anew to the presenter's categories observable and forwards its lists
+     * unchanged.
+     */
+    override fun invoke(p1: Unit): ObservableSource<List<com.seldavel.data.models.entity.CategoryEntity>> {
+        return presenter.getCategoriesObservable()
+    }
+}

@@ -1,0 +1,10 @@
+package com.seldavel.presenter.features.marketwatch
+
+internal class SwitchMap9InnerError(private val value: Unit) : (Throwable) -> MarketWatchTabViewState {
+    /**
+     * Any failure becomes an error state carrying the original Throwable.
+     */
+    override fun invoke(p1: Throwable): MarketWatchTabViewState {
+        return MarketWatchTabErrorViewState(p1)
+    }
+}

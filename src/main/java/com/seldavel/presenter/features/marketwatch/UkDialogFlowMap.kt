@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.marketwatch
+
+/**
+ * Non-Boolean input throws, and the step's onErrorReturn turns it into the error state.
+ */
+fun UkDialogFlowMap(): Function1<Any, MarketWatchTabViewState> =
+    {
+        val b = it as Boolean
+
+        MarketWatchTabShowUKDialogViewState(b)
+    }

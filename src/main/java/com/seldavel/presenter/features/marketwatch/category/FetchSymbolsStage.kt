@@ -1,0 +1,19 @@
+package com.seldavel.presenter.features.marketwatch.category
+
+import com.seldavel.presenter.features.marketwatch.marketwatchlist.model.LoadSymbolsModel
+import io.reactivex.ObservableSource
+import kotlin.jvm.functions.Function1
+
+class FetchSymbolsStage(private val presenter: CategoryPresenter) : Function1<Any, ObservableSource<*>> {
+
+    override operator fun invoke(it: Any): ObservableSource<*> {
+        // Anything but a LoadSymbolsModel throws ClassCastException here.
+        val intent = it as LoadSymbolsModel
+        // Steps run in order: map, flatMap through the presenter, then a map that receives the
+        // intent.
+        return presenter.getSymbolsForCategory(intent.symbolCategory)
+                .map(CategoryPresenterSamFunction(OnFetchSymbolsStep1))
+                .flatMap(CategoryPresenterSamFunction(OnFetchSymbolsStep2(presenter)))
+                .map(CategoryPresenterSamFunction(OnFetchSymbolsStep3(intent)))
+    }
+}

@@ -1,0 +1,12 @@
+package com.seldavel.presenter.features.marketwatch.category
+
+import kotlin.jvm.functions.Function1
+
+class PriceUpdateMapper : Function1<Any, Any> {
+
+    override operator fun invoke(it: Any): Any {
+        // Every item must be a CategoryPriceUpdateViewState; anything else throws
+        // ClassCastException.
+        return it as CategoryPriceUpdateViewState as CategoryViewState
+    }
+}

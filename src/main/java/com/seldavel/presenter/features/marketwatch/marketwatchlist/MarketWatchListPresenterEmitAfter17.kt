@@ -1,0 +1,18 @@
+package com.seldavel.presenter.features.marketwatch.marketwatchlist
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class MarketWatchListPresenterEmitAfter17(): (Any) -> ObservableSource<Any> {
+    /**
+     * If the Any item is an instance of MarketWatchListErrorViewState return a combined Observable that
+     * emit the MarketWatchListErrorViewState item followed by a MarketWatchListErrorViewState created with
+     * null, otherwise return an Observable only emitting the item.
+     */
+    override fun invoke(it: Any): ObservableSource<Any> {
+        // The appended state is a new instance each time; the incoming error object is emitted as
+        // it is, not altered.
+        return if (it is MarketWatchListErrorViewState) Observable.fromIterable(listOf(it, MarketWatchListErrorViewState(null)))
+        else Observable.just(it)
+    }
+}

@@ -1,0 +1,19 @@
+package com.seldavel.presenter.features.marketwatch.marketwatchlist
+
+import io.reactivex.Observable
+
+/**
+ * Each price update emits one MarketWatchListEmptyViewState, ignoring the update itself. An inner
+ * error becomes MarketWatchListErrorViewState, so the outer stream keeps running.
+ */
+class SwitchMapToViewState6 : Function1<MarketWatchPriceUpdateModel, Observable<out MarketWatchListViewState>> {
+    override fun invoke(value: MarketWatchPriceUpdateModel): Observable<out MarketWatchListViewState> =
+            Observable.just(value)
+                    .flatMap {
+                        Observable.just(value)
+                                .flatMap { Observable.just(it) }
+                                .map { MarketWatchListEmptyViewState() as MarketWatchListViewState }
+                                .onErrorReturn { MarketWatchListErrorViewState(it) }
+                    }
+
+}

@@ -1,0 +1,16 @@
+package com.seldavel.presenter.features.marketwatch.marketwatchlist
+
+import com.seldavel.presenter.common.BasePresenterFunctionAdapter
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import kotlin.jvm.functions.Function1
+
+/**
+ * Wraps each input as a one-item Observable; the fetch step captures that same value.
+ */
+class SymbolChartSwitchMap : Function1<Any, ObservableSource<Any>> {
+    override fun invoke(value: Any): ObservableSource<Any> {
+        return Observable.just(value)
+                .flatMap(BasePresenterFunctionAdapter(SymbolChartSwitchMapFetch(value)))
+    }
+}

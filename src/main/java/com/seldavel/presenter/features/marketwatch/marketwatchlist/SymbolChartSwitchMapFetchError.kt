@@ -1,0 +1,12 @@
+package com.seldavel.presenter.features.marketwatch.marketwatchlist
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Turns any failure into an error view state instead of terminating the stream.
+ */
+class SymbolChartSwitchMapFetchError(private val value: Any) : Function1<Throwable, MarketWatchListViewState> {
+    override fun invoke(it: Throwable): MarketWatchListViewState {
+        return MarketWatchListErrorViewState(it)
+    }
+}

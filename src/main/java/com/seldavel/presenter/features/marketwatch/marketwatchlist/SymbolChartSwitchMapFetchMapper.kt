@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.marketwatch.marketwatchlist
+
+import com.seldavel.presenter.features.marketwatch.model.SymbolChartModel
+import kotlin.jvm.functions.Function1
+
+class SymbolChartSwitchMapFetchMapper : Function1<Any, MarketWatchListViewState> {
+    override fun invoke(it: Any): MarketWatchListViewState {
+        // Repeats the SymbolChartModel cast, so it also throws for any other type.
+        return MarketWatchShowSymbolNotesClicked(it as SymbolChartModel)
+    }
+}

@@ -1,0 +1,87 @@
+package com.seldavel.presenter.features.marketwatch.search
+
+import com.seldavel.data.models.base.Percent
+import com.seldavel.data.models.base.Price
+import com.seldavel.data.models.entity.RecentSearchSymbol
+import com.seldavel.data.models.entity.SymbolEntity
+import com.seldavel.data.models.entity.SymbolStaticDataEntity
+import com.seldavel.presenter.features.marketwatch.model.SymbolChartModel
+import com.seldavel.presenter.features.marketwatch.search.model.SearchLoadSymbolsModel
+
+/**
+ * Builds the initial search state from the three zipped lists. Favorite and price-alert flags come
+ * from the model, not from the fetched entities.
+ */
+class InitializeZipCombiner(
+    private val searchLoadSymbolsModel: SearchLoadSymbolsModel
+) : (
+    List<SymbolStaticDataEntity>,
+    List<RecentSearchSymbol>,
+    List<SymbolEntity>
+) -> SymbolSearchInitializeViewState {
+    override fun invoke(
+        allSymbols: List<SymbolStaticDataEntity>,
+        recentSearches: List<RecentSearchSymbol>,
+        popular: List<SymbolEntity>
+    ): SymbolSearchInitializeViewState {
+
+        return SymbolSearchInitializeViewState(
+            allSymbols.map {
+                // A fresh entity per row, filled from the static data before its fields are read.
+                val item = SymbolEntity()
+                item.mapSymbolStaticInfo(it)
+
+                SymbolChartModel(
+                    item.symbol,
+                    item.symbolName,
+                    Price(item.ask),
+                    Price(item.bid),
+                    item.digits,
+                    false,
+                    Percent(item.trend),
+                    item.symbolChartDataEntity,
+                    item.type,
+                    item.typeName,
+                    assetType = item.assetType,
+                    isPriceAlert = searchLoadSymbolsModel.priceAlerts.contains(item.symbol),
+                    isFavorite = searchLoadSymbolsModel
+                        .favorites
+                        .contains(item.symbol),
+                    isPopular = popular.firstOrNull { popularSymbol -> popularSymbol.symbol == it.symbol } != null,
+                    base_symbol = item.base_symbol
+                )
+            },
+            recentSearches.map {
+                val item = SymbolEntity()
+
+                // Each recent search must exist in allSymbols. first throws NoSuchElementException
+                // otherwise, and that error fails the zipped stream.
+                allSymbols.first { symbol ->
+                    symbol.symbol == it.symbol
+                }.let { item.mapSymbolStaticInfo(it) }
+
+                // isPopular is not passed here, so recent entries take the constructor's default.
+                SymbolChartModel(
+                    item.symbol,
+                    item.symbolName,
+                    Price(item.ask),
+                    Price(item.bid),
+                    item.digits,
+                    false,
+                    Percent(item.trend),
+                    item.symbolChartDataEntity,
+                    item.type,
+                    item.typeName,
+                    assetType = item.assetType,
+                    isPriceAlert = searchLoadSymbolsModel.priceAlerts.contains(item.symbol),
+                    isFavorite = searchLoadSymbolsModel
+                        .favorites
+                        .contains(item.symbol),
+
+                    base_symbol = item.base_symbol
+                )
+            },
+            searchLoadSymbolsModel.query
+        )
+    }
+}

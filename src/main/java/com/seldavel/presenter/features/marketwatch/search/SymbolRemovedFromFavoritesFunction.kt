@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.marketwatch.search
+
+import io.reactivex.Observable
+
+/**
+ * Exposes the view's removed-from-favorites stream as a function, so it can be passed by
+ * reference.
+ */
+object SymbolRemovedFromFavoritesFunction : (SymbolSearchView) -> Observable<String> {
+    override fun invoke(view: SymbolSearchView): Observable<String> {
+        return view.onSymbolRemovedFromFavorites()
+    }
+}

@@ -1,0 +1,344 @@
+package com.seldavel.presenter.features.marketwatch.search
+
+import com.seldavel.data.internal.realm.session.Session
+import com.seldavel.data.repository.datasource.api.GetBaseSymbolsListWithChartsDataRepository
+import com.seldavel.data.repository.datasource.api.broker.symbol.AllSymbolDataRepository
+import com.seldavel.data.repository.datasource.api.broker.symbol.favourite.FavoriteDataRepository
+import com.seldavel.data.repository.datasource.api.broker.symbol.popular.GetPopularSymbolsDataRepository
+import com.seldavel.data.repository.datasource.local.symbol.RecentSymbolsDataRepository
+import com.seldavel.data.repository.datasource.local.symbol.SaveRecentSymbolsDataRepository
+import com.seldavel.presenter.common.BasePresenter
+import com.seldavel.presenter.features.marketwatch.marketwatchlist.model.SymbolUpdatesModel
+import com.seldavel.presenter.features.marketwatch.model.SymbolCategoryModel
+import com.seldavel.presenter.features.marketwatch.model.SymbolChartModel
+
+import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
+
+import javax.inject.Inject
+
+/**
+ * Presenter for symbol search. It loads symbols and recent searches, applies price updates, and
+ * handles favourites, search and category filtering.
+ */
+class SymbolSearchPresenter @Inject constructor(
+        private val allSymbolDataRepository: AllSymbolDataRepository,
+        private val recentSymbolsDataRepository: RecentSymbolsDataRepository,
+        private val popularSymbolsDataRepository: GetPopularSymbolsDataRepository,
+        private val session : Session,
+        private val getBaseSymbolsListWithChartsDataRepository: GetBaseSymbolsListWithChartsDataRepository,
+        private val saveRecentSymbolsDataRepository : SaveRecentSymbolsDataRepository,
+        private val favoriteDataRepository: FavoriteDataRepository
+) : BasePresenter<SymbolSearchView, SymbolSearchViewState, SymbolSearchFullViewState>(false) {
+
+    /**
+     * Starts from the default full view state before any intent arrives.
+     */
+    override fun getInitialState() = SymbolSearchFullViewState()
+
+    override fun bindIntents() {
+        val showViewState =
+                intent(SymbolSearchView::onInitialize)
+                        .switchMapToViewState {
+                            // Zip waits for both sources and pairs one symbols result with one
+                            // recent list. The query starts empty.
+                            Observable.zip(
+                                    getBaseSymbolsListWithChartsDataRepository.getSymbols(),
+                                    recentSymbolsDataRepository.getRecentSymbols(),
+                                    BiFunction<SymbolUpdatesModel, List<SymbolChartModel>, SymbolSearchViewState> { symbolUpdatesModel, recentSearches ->
+                                        SymbolSearchInitializeViewState(
+                                                symbols = symbolUpdatesModel.symbols,
+                                                query = "",
+                                                recentSearches = recentSearches)
+                                    })
+                        }
+                        .emmitAfter<SymbolSearchErrorViewState> { SymbolSearchErrorViewState(null) }
+
+        val addToFavorites = intent(SymbolSearchView::addToFavoritesClicked)
+                .switchMapToViewState { symbol ->
+                    favoriteDataRepository.addToFavouriteList(symbol)
+                            .map<SymbolSearchViewState> { SymbolSearchSymbolAddedToFavorites(symbol) }
+                            .startWith(AddToFavoritesClickedViewState(symbol))
+                }
+                .emmitAfter<AddToFavoritesClickedViewState> { AddToFavoritesClickedViewState(null) }
+                .emmitAfter<SymbolSearchErrorViewState> { SymbolSearchErrorViewState(null) }
+        val removeFromFavorites = intent(SymbolSearchView::removeFromFavoritesClicked)
+                .switchMapToViewState { symbol ->
+                    favoriteDataRepository.removeFromFavouriteList(symbol)
+                            .map<SymbolSearchViewState> { SymbolSearchSymbolRemovedFromFavorites(symbol) }
+                            .startWith(RemoveFromFavoritesClickedViewState(symbol))
+                }
+                .emmitAfter<RemoveFromFavoritesClickedViewState> { RemoveFromFavoritesClickedViewState(null) }
+                .emmitAfter<SymbolSearchErrorViewState> { SymbolSearchErrorViewState(null) }
+
+        val updateSymbols =
+                intent(SymbolSearchView::onUpdateSymbols)
+                        .doOnNext { it.symbols.map { symbolResult -> symbolResult.id } }
+                        .switchMapToViewState { symbolUpdates ->
+                            val symbols = symbolUpdates.symbols.filter { symbolResult -> session.allSymbolsWithSwapAndDigits?.any { it.id == symbolResult.id } ?: true }
+                            Observable.just<SymbolSearchViewState>(SymbolSearchSymbolUpdateSuccessViewState(symbols = symbols))
+                        }
+                        .emmitAfter<SymbolSearchErrorViewState> { SymbolSearchErrorViewState(null) }
+
+        val unsubscribeIntent =
+                intent(SymbolSearchView::onUnsubscribeFromUpdates)
+                        .switchMapToViewState {
+                            allSymbolDataRepository.unsubscribeFromUpdates()
+                            // The unsubscribe call is made for its side effect, and never() emits
+                            // no state. The inner stream stays open until the next intent replaces
+                            // it.
+                            Observable.never<SymbolSearchViewState>()
+                        }
+                        .emmitAfter<SymbolSearchErrorViewState> { SymbolSearchErrorViewState(null) }
+
+        val searchIntent =
+                intent(SymbolSearchView::onSearch)
+                        .switchMapToViewState { Observable.just<SymbolSearchViewState>(SymbolSearchQueryViewState(it, false)) }
+                        .emmitAfter<SymbolSearchQueryViewState> { SymbolSearchScrollToTopViewState }
+                        .emmitAfter<SymbolSearchQueryViewState> { SymbolSearchRecentSearchesVisibilityViewState(it.query.isEmpty()) }
+                        .emmitAfter<SymbolSearchErrorViewState> { SymbolSearchErrorViewState(null) }
+
+        val categoryChangedIntent =
+                intent(SymbolSearchView::onCategoryChanged)
+                        .switchMapToViewState { Observable.just<SymbolSearchViewState>(SymbolSearchCategoryViewState(it)) }
+                        .emmitAfter<SymbolSearchCategoryViewState> { SymbolSearchScrollToTopViewState }
+                        .emmitAfter<SymbolSearchErrorViewState> { SymbolSearchErrorViewState(null) }
+
+        val symbolMenuClickedIntent =
+                intent(SymbolSearchView::onSymbolMenuClicked)
+                    .switchMapToViewState { Observable.just<SymbolSearchViewState>(SymbolSearchSymbolMenuClickedViewState(it)) }
+                    .emmitAfter<SymbolSearchSymbolMenuClickedViewState> { SymbolSearchSymbolMenuClickedViewState(null) }
+                    .emmitAfter<SymbolSearchErrorViewState> { SymbolSearchErrorViewState(null) }
+
+        val symbolAddedToFavoritesIntent =
+                intent(SymbolSearchView::onSymbolAddedToFavorites)
+                    .switchMapToViewState { Observable.just<SymbolSearchViewState>(SymbolSearchSymbolAddedToFavorites(it)) }
+                    .emmitAfter<SymbolSearchErrorViewState> { SymbolSearchErrorViewState(null) }
+
+        val symbolRemovedFromFavoritesIntent =
+                intent(SymbolSearchView::onSymbolRemovedFromFavorites)
+                    .switchMapToViewState { Observable.just<SymbolSearchViewState>(SymbolSearchSymbolRemovedFromFavorites(it)) }
+                    .emmitAfter<SymbolSearchErrorViewState> { SymbolSearchErrorViewState(null) }
+
+        val symbolClickedIntent =
+                intent(SymbolSearchView::onSymbolClicked)
+                    .switchMapToViewState {
+                        // Saving runs as a side effect while the intent is mapped. The emitted
+                        // state only copies the current state.
+                        saveRecentSymbolsDataRepository.save(it)
+                        Observable.just<SymbolSearchViewState>(SymbolSearchEmptyViewState)
+                    }
+                    .emmitAfter<SymbolSearchErrorViewState> { SymbolSearchErrorViewState(null) }
+
+        // All intent streams feed one view state stream, which the reducer then consumes.
+        subscribeForViewStateChanges(showViewState, updateSymbols, unsubscribeIntent, searchIntent, categoryChangedIntent, symbolMenuClickedIntent, symbolAddedToFavoritesIntent
+                , symbolRemovedFromFavoritesIntent, symbolClickedIntent, addToFavorites, removeFromFavorites)
+    }
+
+    /**
+     * Folds each partial state into the full view state. Every branch copies previousState, so
+     * fields a change does not name keep their values.
+     */
+    override fun viewStateReducer(previousState: SymbolSearchFullViewState, changes: SymbolSearchViewState): SymbolSearchFullViewState =
+            when (changes) {
+                is SymbolSearchErrorViewState -> previousState.copy(error = changes.error, recentSearchesLoading = false)
+                is SymbolSearchInitializeViewState -> {
+                    // Keeps live prices, trend and loaded flags from the previous state for ids
+                    // already present, so a reload does not blank them. New ids are taken as they
+                    // arrive.
+                    val symbols = changes.symbols.map { symbolInCurrentState ->
+                        previousState.symbols
+                                .find { previousSymbol -> previousSymbol.id == symbolInCurrentState.id }
+                                ?.let {
+                                    symbolInCurrentState.copy(ask = it.ask, bid = it.bid, trend = it.trend
+                                            , allDataLoaded = it.allDataLoaded, chartLoaded = it.chartLoaded)
+                                }
+                                ?: symbolInCurrentState
+                    }
+
+                    val symbolsToShow = filterSymbolsToShow(previousState.symbols, changes.query, previousState.category, changes.recentSearches)
+
+                    // Recent searches get the same merge, matched by id against the previous
+                    // recent list.
+                    val recentSearches = changes.recentSearches.map { recentSearch ->
+                        previousState.recentSearches
+                                .find { previousRecentSearch -> previousRecentSearch.id == recentSearch.id }
+                                ?.let { recentSearch.copy(ask = it.ask, bid = it.bid, trend = it.trend
+                                        , allDataLoaded = it.allDataLoaded, chartLoaded = it.chartLoaded) }
+                                ?: recentSearch
+                    }
+
+                    previousState.copy(symbols = symbols, symbolsToShow = symbolsToShow, recentSearches = recentSearches, recentSearchesLoading = false)
+                }
+                is SymbolSearchSymbolUpdateSuccessViewState -> {
+                    val symbolsToShow =
+                            previousState.symbolsToShow.map { symbolInCurrentState ->
+                                if (symbolInCurrentState !is SymbolChartModel) return@map symbolInCurrentState
+
+                                // Entries with no matching id in the update are kept unchanged, as
+                                // are entries that are not SymbolChartModel.
+                                changes.symbols.find { symbolInCurrentState.id == it.id }?.let {
+                                    // Prefer the updated chart data, fall back to the current one.
+                                    val symbolChartData = it.symbolChartDataEntity
+                                            ?: symbolInCurrentState.symbolChartDataEntity
+                                    // Once allDataLoaded or chartLoaded is true it stays true, so
+                                    // a later update carrying false cannot reset it. Digits and
+                                    // delete always keep the current values; the other fields come
+                                    // from the update.
+                                    return@map symbolInCurrentState.copy(
+                                            id = it.id,
+                                            name = it.name,
+                                            ask = it.ask,
+                                            bid = it.bid,
+                                            digits = symbolInCurrentState.digits,
+                                            delete = symbolInCurrentState.delete,
+                                            trend = it.trend,
+                                            symbolChartDataEntity = symbolChartData,
+                                            type = it.type,
+                                            typeName = it.typeName,
+                                            askFell = symbolInCurrentState.ask > it.ask,
+                                            askRose = symbolInCurrentState.ask < it.ask,
+                                            bidFell = symbolInCurrentState.bid > it.bid,
+                                            bidRose = symbolInCurrentState.bid < it.bid,
+                                            assetType = it.assetType,
+                                            allDataLoaded = if (symbolInCurrentState.allDataLoaded) symbolInCurrentState.allDataLoaded else it.allDataLoaded,
+                                            chartLoaded = if (symbolInCurrentState.chartLoaded) symbolInCurrentState.chartLoaded else it.chartLoaded
+                                    )
+                                } ?: symbolInCurrentState
+                            }
+
+                    val symbols =
+                            previousState.symbols.map { symbolInCurrentState ->
+                                if (symbolInCurrentState !is SymbolChartModel) return@map symbolInCurrentState
+
+                                changes.symbols.find { symbolInCurrentState.id == it.id }?.let {
+                                    // Prefer the updated chart data, fall back to the current one.
+                                    val symbolChartData = it.symbolChartDataEntity
+                                            ?: symbolInCurrentState.symbolChartDataEntity
+                                    return@map symbolInCurrentState.copy(
+                                            id = it.id,
+                                            name = it.name,
+                                            ask = it.ask,
+                                            bid = it.bid,
+                                            digits = symbolInCurrentState.digits,
+                                            delete = symbolInCurrentState.delete,
+                                            trend = it.trend,
+                                            symbolChartDataEntity = symbolChartData,
+                                            type = it.type,
+                                            typeName = it.typeName,
+                                            askFell = symbolInCurrentState.ask > it.ask,
+                                            askRose = symbolInCurrentState.ask < it.ask,
+                                            bidFell = symbolInCurrentState.bid > it.bid,
+                                            bidRose = symbolInCurrentState.bid < it.bid,
+                                            assetType = it.assetType,
+                                            allDataLoaded = if (symbolInCurrentState.allDataLoaded) symbolInCurrentState.allDataLoaded else it.allDataLoaded,
+                                            chartLoaded = if (symbolInCurrentState.chartLoaded) symbolInCurrentState.chartLoaded else it.chartLoaded
+                                    )
+                                } ?: symbolInCurrentState
+                            }
+
+                    val recentSearches =
+                            previousState.recentSearches.map { symbolInCurrentState ->
+                                if (symbolInCurrentState !is SymbolChartModel) return@map symbolInCurrentState
+
+                                changes.symbols.find { symbolInCurrentState.id == it.id }?.let {
+                                    // Prefer the updated chart data, fall back to the current one.
+                                    val symbolChartData = it.symbolChartDataEntity
+                                            ?: symbolInCurrentState.symbolChartDataEntity
+                                    return@map symbolInCurrentState.copy(
+                                            id = it.id,
+                                            name = it.name,
+                                            ask = it.ask,
+                                            bid = it.bid,
+                                            digits = symbolInCurrentState.digits,
+                                            delete = symbolInCurrentState.delete,
+                                            trend = it.trend,
+                                            symbolChartDataEntity = symbolChartData,
+                                            type = it.type,
+                                            typeName = it.typeName,
+                                            askFell = symbolInCurrentState.ask > it.ask,
+                                            askRose = symbolInCurrentState.ask < it.ask,
+                                            bidFell = symbolInCurrentState.bid > it.bid,
+                                            bidRose = symbolInCurrentState.bid < it.bid,
+                                            assetType = it.assetType,
+                                            allDataLoaded = if (symbolInCurrentState.allDataLoaded) symbolInCurrentState.allDataLoaded else it.allDataLoaded,
+                                            chartLoaded = if (symbolInCurrentState.chartLoaded) symbolInCurrentState.chartLoaded else it.chartLoaded
+                                    )
+                                } ?: symbolInCurrentState
+                            }
+
+                    previousState.copy(
+                            symbolsToShow = symbolsToShow,
+                            symbols = symbols,
+                            recentSearches = recentSearches)
+                }
+                is SymbolSearchEmptyViewState -> {
+                    // A copy with no changed fields still passes a new state through the reducer.
+                    previousState.copy()
+                }
+                is SymbolSearchQueryViewState -> {
+                    val symbolsToShow = filterSymbolsToShow(previousState.symbols, changes.query, previousState.category, previousState.recentSearches)
+                    // filtered is set here and cleared again by the scroll-to-top state that
+                    // follows each query state. Recent searches are visible only while the query
+                    // is empty.
+                    previousState.copy(symbolsToShow = symbolsToShow, query = changes.query, filtered = true, recentSearchesVisible = changes.query.isEmpty())
+                }
+                is SymbolSearchScrollToTopViewState -> {
+                    previousState.copy(filtered = false)
+                }
+                is SymbolSearchCategoryViewState -> {
+                    val categorySymbols =
+                            if (changes.category.id != "All") {
+                                previousState.symbols.filter {
+                                    (it.name.contains(previousState.query, true) || it.id.contains(previousState.query, true))
+                                            && it.isInCategory(changes.category)
+                                }
+                            } else {
+                                if (previousState.query.isNotEmpty()) previousState.symbols.filter { it.name.contains(previousState.query, true) || it.id.contains(previousState.query, true)} else previousState.symbols
+                            }
+                    // The query from the previous state is reapplied, so changing the category
+                    // keeps the current search text.
+                    previousState.copy(symbolsToShow = categorySymbols, category = changes.category, filtered = true)
+                }
+                is SymbolSearchSymbolMenuClickedViewState -> {
+                    previousState.copy(symbolMenuShowModel = changes.symbolMenuShowModel)
+                }
+                is SymbolSearchSymbolAddedToFavorites -> {
+                    val symbolFavoriteUpdated = previousState.symbolsToShow.map {
+                        // Only the visible list gets the new flag, matched by id. The symbols and
+                        // recentSearches lists are left as they were.
+                        if (it.id == changes.symbol) it.copy(favourite = true)
+                        else it
+                    }
+                    previousState.copy(symbolsToShow = symbolFavoriteUpdated)
+                }
+                is SymbolSearchSymbolRemovedFromFavorites -> {
+                    val symbolFavoriteUpdated = previousState.symbolsToShow.map {
+                        // Mirrors the add case, clearing the flag on the visible entries with this
+                        // id.
+                        if (it.id == changes.symbol) it.copy(favourite = false)
+                        else it
+                    }
+                    previousState.copy(symbolsToShow = symbolFavoriteUpdated)
+                }
+                is SymbolSearchRecentSearchesVisibilityViewState -> {
+                    previousState.copy(recentSearchesVisible = changes.recentSearchesVisible)
+                }
+                is AddToFavoritesClickedViewState -> {
+                    previousState.copy(addToFavoritesSymbol = changes.symbol)
+                }
+                is RemoveFromFavoritesClickedViewState -> {
+                    previousState.copy(removeFromFavoritesSymbol = changes.symbol)
+                }
+            }
+
+    private fun filterSymbolsToShow(symbols: List<SymbolChartModel>, query: String, category: SymbolCategoryModel, recentSearches: List<SymbolChartModel>): List<SymbolChartModel> {
+            // With an empty query the recent searches are returned instead of all symbols, and the
+            // category is not applied. Otherwise name or id must contain the query
+            // case-insensitively, so "eur" matches "EURUSD", and the symbol must be in the
+            // category.
+            return if (query.isNotEmpty()) symbols.filter { (it.name.contains(query, true) || it.id.contains(query, true)) && it.isInCategory(category) }
+                    else recentSearches
+
+    }
+}

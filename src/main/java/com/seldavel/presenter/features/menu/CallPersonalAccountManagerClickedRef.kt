@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.menu
+
+import io.reactivex.Observable
+
+internal class CallPersonalAccountManagerClickedRef : Function1<MenuView, Observable<Unit>> {
+  /**
+   * Picks the view's call click stream, where each click emits Unit.
+   */
+  override fun invoke(view: MenuView): Observable<Unit> = view.let { view ->
+     return view.onCallPersonalAccountManagerClicked()
+
+  }
+}

@@ -1,0 +1,10 @@
+package com.seldavel.presenter.features.menu
+
+class MenuLogOutErrorMapper(private val value: Any) : (Throwable) -> MenuViewState {
+
+    override operator fun invoke(throwable: Throwable): MenuViewState {
+        val unit = value as Unit
+        return MenuErrorViewState(throwable)
+    }
+
+}

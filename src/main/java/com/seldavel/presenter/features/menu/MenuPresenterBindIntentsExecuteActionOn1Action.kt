@@ -1,0 +1,16 @@
+package com.seldavel.presenter.features.menu
+
+import com.seldavel.presenter.features.menu.model.enumeration.MenuItemEnum
+
+class MenuPresenterBindIntentsExecuteActionOn1Action(
+    private val presenter: MenuPresenter
+) : (Any) -> Unit {
+    override fun invoke(o: Any) {
+        val item = o as MenuItemClickViewState
+
+        // Every item except LOGOUT goes to MenuNavigator. LOGOUT is not navigated from here.
+        if (item.item != MenuItemEnum.LOGOUT) {
+            MenuNavigator.navigate(item.item, presenter.navigator, presenter.supportChat)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.menu.documents.upload
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+internal class SwitchMap6Inner(private val image: Unit) : (Unit) -> ObservableSource<out DocumentUploadViewState> {
+    override fun invoke(result: Unit): ObservableSource<out DocumentUploadViewState> {
+        // A removal event always yields the removed state, or an error state if the chain fails.
+        return Observable.just(image).flatMap(SwitchMap6InnerFlatMap() as (Unit) -> ObservableSource<Unit>).map(SwitchMap6InnerMap() as (Unit) -> DocumentUploadViewState).onErrorReturn(SwitchMap6InnerError(image) as (Throwable) -> DocumentUploadViewState)
+    }
+}

@@ -1,0 +1,28 @@
+package com.seldavel.presenter.features.menu.forexpair
+
+import com.seldavel.presenter.common.BasePresenter
+import com.seldavel.presenter.common.BasePresenterConsumerSam
+import com.seldavel.presenter.common.BasePresenterExecuteActionOnError
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.android.schedulers.AndroidSchedulers
+
+// Opens the FAQ article on the main thread and passes the state on unchanged.
+internal class ForexPairInfoPresenterBindIntentsExecuteActionOn2(
+  private val basePresenter: BasePresenter,
+  private val presenter: ForexPairInfoPresenter
+) : Function1<ForexPairInfoViewState, ObservableSource<out ForexPairInfoViewState>> {
+  override fun invoke(it: ForexPairInfoViewState): ObservableSource<out ForexPairInfoViewState> {
+    if (it is ForexPairInfoShowFaqArticleViewState) {
+      // The FAQ opening runs in its own subscription tracked by actionDisposable, skipped when
+      // that is null; its errors go to BasePresenterExecuteActionOnError, not the state stream.
+      basePresenter.actionDisposable?.add(Observable.just(it)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(BasePresenterConsumerSam(ForexPairInfoPresenterNavigateToFaqUrl(presenter)),
+                BasePresenterConsumerSam(BasePresenterExecuteActionOnError)))
+    }
+    // Every state, including the FAQ one, is re-emitted unchanged.
+    return Observable.just(it)
+  }
+}

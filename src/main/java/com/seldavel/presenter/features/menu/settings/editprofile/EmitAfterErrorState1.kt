@@ -1,0 +1,14 @@
+package com.seldavel.presenter.features.menu.settings.editprofile
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class EmitAfterErrorState1: Function1<SettingsEditUserProfileViewState, ObservableSource<out SettingsEditUserProfileViewState>> {
+    override fun invoke(it: SettingsEditUserProfileViewState): ObservableSource<out SettingsEditUserProfileViewState> {
+        return if(it is SettingsEditUserProfileErrorViewState) {
+            Observable.fromIterable(listOf(it, SettingsEditUserProfileErrorViewState(null)))
+        }else {
+            Observable.just(it)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.seldavel.presenter.features.menu.settings.editprofile
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.functions.Function
+
+/**
+ * Wraps one input in a single-item stream and passes that same value to SwitchMap4Inner.
+ */
+class SwitchMap4: Function1<Any, ObservableSource<SettingsEditUserProfileViewState>> {
+  override operator fun invoke(value: Any): ObservableSource<SettingsEditUserProfileViewState> {
+    val observable = Observable.just(value)
+    return observable.flatMap(Function(SwitchMap4Inner(value)))
+  }
+}

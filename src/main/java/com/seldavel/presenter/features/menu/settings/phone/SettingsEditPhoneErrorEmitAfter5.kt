@@ -1,0 +1,19 @@
+package com.seldavel.presenter.features.menu.settings.phone
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+/**
+ * Re-emits each error state, then one with a null error, so the error does not remain the latest
+ * state.
+ */
+class SettingsEditPhoneErrorEmitAfter5 : (SettingsEditPhoneViewState) -> ObservableSource<SettingsEditPhoneViewState> {
+
+
+    override fun invoke(it: SettingsEditPhoneViewState): ObservableSource<SettingsEditPhoneViewState> {
+        return if (it is SettingsEditPhoneErrorViewState) {
+            val wrappedIt = it
+            Observable.fromIterable(listOf(it, SettingsEditPhoneErrorViewState(null)))
+        } else Observable.just(it)
+    }
+}

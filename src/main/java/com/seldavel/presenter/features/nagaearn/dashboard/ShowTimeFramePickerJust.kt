@@ -1,0 +1,16 @@
+package com.seldavel.presenter.features.nagaearn.dashboard
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+internal class ShowTimeFramePickerJust
+
+    : (Unit) -> ObservableSource<Unit> {
+
+    override fun invoke(it: Unit)
+        : ObservableSource<Unit> {
+
+        // Emits the input once and completes.
+        return Observable.just(it)
+    }
+}

@@ -1,0 +1,10 @@
+package com.seldavel.presenter.features.nagaearn.getstarted
+
+/**
+ * Wraps the throwable so the failure reaches the view as a state.
+ */
+internal class NagaEarnGetStartedSwitchMap5Inner3(private val `value`: Any) : Function1<Throwable,
+    NagaEarnGetStartedViewState> {
+  override fun invoke(it: Throwable):
+      NagaEarnGetStartedViewState = NagaEarnGetStartedErrorViewState(it)
+}

@@ -1,0 +1,22 @@
+package com.seldavel.presenter.features.notifications.adapter
+
+import android.view.View
+import android.view.ViewGroup
+import com.seldavel.data.models.entity.NotificationEventEntity
+import com.seldavel.presenter.extensions.setSymbol
+
+class NotificationBaseSymbolViewHolder(parent: ViewGroup,
+                                       adapterView: NotificationsAdapterView)
+    : NotificationBaseViewHolder(parent, adapterView) {
+    override fun bind(data: NotificationEventEntity) {
+        super.bind(data)
+
+        // Visibility is set on every bind even when baseSymbol is null, so a recycled view always
+        // shows the icon.
+        data.eventPayload.baseSymbol?.let {
+            binding.notificationMainIcon.setSymbol(it)
+        }
+
+        binding.notificationMainIcon.visibility = View.VISIBLE
+    }
+}

@@ -1,0 +1,10 @@
+package com.seldavel.presenter.features.onboarding
+
+import io.reactivex.Observable
+
+internal object OnboardingFragmentPausedSource : Function1<OnboardingView, Observable<out Unit>> {
+    override fun invoke(view: OnboardingView): Observable<out Unit> {
+        // Each emission is one pause event from the view.
+        return view.onPaused()
+    }
+}

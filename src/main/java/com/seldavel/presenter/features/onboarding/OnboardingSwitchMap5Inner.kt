@@ -1,0 +1,15 @@
+package com.seldavel.presenter.features.onboarding
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class OnboardingSwitchMap5Inner<out R : Any, T : Any>(private val value: T) : Function1<T, ObservableSource<out R>> {
+    override fun invoke(it: T): Observable<out R> {
+         // Emits the captured value, not the argument; a failed cast or mapping becomes an error
+         // state.
+         return Observable.just(value)
+                .flatMap(OnboardingSwitchMap5InnerJust())
+                .map(OnboardingSwitchMap5SkipClicked<Unit>() as Function1<Unit, R>)
+                .onErrorReturn(OnboardingSwitchMap5Error(value))
+    }
+}

@@ -1,0 +1,8 @@
+package com.seldavel.presenter.features.onboarding
+
+class OnboardingSwitchMap7Error<T, out R : Any>(private val value: T) : Function1<Throwable, R> {
+    override fun invoke(it: Throwable): R {
+         // Turns an upstream error into an error state, so the stream keeps running.
+         return OnboardingErrorViewState(it) as R
+    }
+}

@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.onboarding
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class RegisterJustUnitObservable() : (Any) -> ObservableSource<*> {
+    override fun invoke(it: Any): ObservableSource<*> {
+        // Non-Unit input throws ClassCastException, which RegisterClickedFlow turns into an error
+        // state.
+        val input = it as Unit
+        return Observable.just(input)
+    }
+}

@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.orders.activeorders
+
+import kotlin.Unit
+
+class ActiveOrdersSwitchMap2FlatError(private val value:Any) : Function1<Throwable, ActiveOrdersViewState?> {
+    override fun invoke(it: Throwable): ActiveOrdersViewState? {
+        // type check of the captured value
+        val value = value as Unit
+        return ActiveOrdersErrorViewState(it)
+    }
+}

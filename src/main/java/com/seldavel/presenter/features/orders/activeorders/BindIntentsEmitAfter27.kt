@@ -1,0 +1,18 @@
+package com.seldavel.presenter.features.orders.activeorders
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+// After unselecting an item, asks for the multiple trades profit to be recalculated.
+class BindIntentsEmitAfter27 : Function1<ActiveOrdersViewState, ObservableSource<*>> {
+    override operator fun invoke(it: ActiveOrdersViewState): ObservableSource<*> {
+        // The item-unselected state goes first so the recalculation request follows it; every
+        // other state passes through as one emission.
+        return if (it is ActiveOrdersOrderItemUnSelectedViewState) Observable.fromIterable<ActiveOrdersViewState>(
+            listOf(
+                it,
+                ActiveOrdersCalculateCloseMultipleTradesProfitViewState()
+            )
+        ) else Observable.just<ActiveOrdersViewState>(it)
+    }
+}

@@ -1,0 +1,17 @@
+package com.seldavel.presenter.features.orders.activeorders
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.functions.Function
+
+class BindIntentsSwitchMapToViewState1
+    : Function1<Any, ObservableSource<out Any>> {
+
+    override operator fun invoke(value: Any): Observable<out Any> {
+        // Each incoming value yields a one-item stream, which flatMap replaces with the Inner
+        // stream for it.
+        return Observable.just(value)
+                .flatMap(Function(BindIntentsSwitchMapToViewState1Inner(value)))
+            }
+
+}

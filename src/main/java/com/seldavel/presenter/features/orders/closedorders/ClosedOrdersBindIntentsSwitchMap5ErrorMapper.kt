@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.orders.closedorders
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+
+/**
+ * Any failure becomes an error state carrying the throwable.
+ */
+class ClosedOrdersBindIntentsSwitchMap5ErrorMapper(private val value: Unit) : Function1<Throwable, ClosedOrdersViewState> {
+    override fun invoke(
+        throwable: Throwable
+    ) = ClosedOrdersErrorViewState(throwable)
+}

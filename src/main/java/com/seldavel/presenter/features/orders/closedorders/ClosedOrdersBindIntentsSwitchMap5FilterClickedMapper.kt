@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.orders.closedorders
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+
+/**
+ * Every filter click produces a state with the flag set to true.
+ */
+class ClosedOrdersBindIntentsSwitchMap5FilterClickedMapper : Function1<Unit, ClosedOrdersViewState> {
+    override fun invoke(unit: Unit) = ClosedOrdersFilterClickedViewState(true)
+}

@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.orders.closedorders
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+
+/**
+ * Re-emits the trigger as a one-item source, so the flatMap yields exactly one item per trigger.
+ */
+class ClosedOrdersBindIntentsSwitchMap5Mapper : Function1<Unit, ObservableSource<Unit>> {
+    override fun invoke(unit: Unit) = Observable.just(unit)
+}

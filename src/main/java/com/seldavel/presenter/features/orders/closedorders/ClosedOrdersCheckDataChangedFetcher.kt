@@ -1,0 +1,18 @@
+package com.seldavel.presenter.features.orders.closedorders
+
+import com.seldavel.presenter.features.orders.closedorders.model.ClosedOrdersFilterWrapper
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class ClosedOrdersCheckDataChangedFetcher(private val presenter: ClosedOrdersPresenter) : Function1<Any, ObservableSource<*>> {
+
+    override operator fun invoke(it: Any): Observable<*> {
+        // Input must be a ClosedOrdersFilterWrapper; the same filter goes to the data-changed
+        // flat-mapper together with each fetched item.
+        val filter = it as ClosedOrdersFilterWrapper
+
+        return presenter.getClosedOrdersFilterObservable(filter)
+                .flatMap(ClosedOrdersPresenterFunction(ClosedOrdersCheckDataChangedFlatMapper(filter, presenter)))
+    }
+}

@@ -1,0 +1,17 @@
+package com.seldavel.presenter.features.orders.orderdetails
+
+import com.seldavel.data.models.entity.OrderEntity
+import io.reactivex.Observable
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Emits the OrderEntity whose close was requested; the name and signature strings must match the
+ * view method.
+ */
+object CloseOrderClickedReference : Function1<OrderDetailsView, Observable<OrderEntity>>, FunctionReferenceImpl(1, OrderDetailsView::class.java, "onCloseOrderClicked", "onCloseOrderClicked()Lio/reactivex/Observable;", 0) {
+
+    override fun invoke(p0: OrderDetailsView): Observable<OrderEntity> {
+        return p0.onCloseOrderClicked()
+    }
+
+}

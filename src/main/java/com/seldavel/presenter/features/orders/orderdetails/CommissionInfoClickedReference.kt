@@ -1,0 +1,16 @@
+package com.seldavel.presenter.features.orders.orderdetails
+
+import io.reactivex.Observable
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Callable form of OrderDetailsView::onCommissionInfoClicked emitting Booleans; strings must match
+ * that method exactly.
+ */
+object CommissionInfoClickedReference : Function1<OrderDetailsView, Observable<Boolean>>, FunctionReferenceImpl(1, OrderDetailsView::class.java, "onCommissionInfoClicked", "onCommissionInfoClicked()Lio/reactivex/Observable;", 0) {
+
+    override fun invoke(p0: OrderDetailsView): Observable<Boolean> {
+        return p0.onCommissionInfoClicked()
+    }
+
+}

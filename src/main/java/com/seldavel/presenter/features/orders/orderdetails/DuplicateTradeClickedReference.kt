@@ -1,0 +1,16 @@
+package com.seldavel.presenter.features.orders.orderdetails
+
+import io.reactivex.Observable
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Callable form of OrderDetailsView::onDuplicateTradeClicked emitting Booleans; strings must match
+ * that method exactly.
+ */
+object DuplicateTradeClickedReference : Function1<OrderDetailsView, Observable<Boolean>>, FunctionReferenceImpl(1, OrderDetailsView::class.java, "onDuplicateTradeClicked", "onDuplicateTradeClicked()Lio/reactivex/Observable;", 0) {
+
+    override fun invoke(p0: OrderDetailsView): Observable<Boolean> {
+        return p0.onDuplicateTradeClicked()
+    }
+
+}

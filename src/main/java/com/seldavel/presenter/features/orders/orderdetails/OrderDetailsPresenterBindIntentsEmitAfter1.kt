@@ -1,0 +1,14 @@
+package com.seldavel.presenter.features.orders.orderdetails
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+// Emits the matching state followed by a reset state; other states pass through unchanged.
+class OrderDetailsPresenterBindIntentsEmitAfter1 : (Any) -> ObservableSource<*> {
+    /**
+     * fromIterable keeps list order, so the error always comes before its null-argument reset
+     * instance.
+     */
+    override fun invoke(it: Any) = if (it is OrderDetailsErrorViewState) Observable.fromIterable(listOf(it, OrderDetailsErrorViewState(null)))
+    else Observable.just(it)
+}

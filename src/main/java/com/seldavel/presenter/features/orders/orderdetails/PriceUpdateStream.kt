@@ -1,0 +1,24 @@
+package com.seldavel.presenter.features.orders.orderdetails
+
+import com.seldavel.data.models.entity.OrderEntity
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+/**
+ * The trigger is ignored, so each one restarts price updates for the captured order. An error ends
+ * that run with one error state.
+ */
+class PriceUpdateStream(
+        private val value: OrderEntity,
+        private val presenter: OrderDetailsPresenter
+) : Function1<Any, ObservableSource<OrderDetailsViewState>> {
+
+    // Runs the captured order through its own chain so a failure turns into an error state.
+    override fun invoke(ignored: Any): Observable<OrderDetailsViewState> {
+        return Observable.just(value)
+                .flatMap(PriceUpdatesSessionFlatMap(presenter))
+                .map(PriceUpdateMapper())
+                .onErrorReturn(PriceUpdateErrorMapper(value))
+    }
+}

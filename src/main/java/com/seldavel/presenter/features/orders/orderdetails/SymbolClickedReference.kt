@@ -1,0 +1,16 @@
+package com.seldavel.presenter.features.orders.orderdetails
+
+import io.reactivex.Observable
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Callable form of OrderDetailsView::onSymbolClicked emitting Strings; name and signature strings
+ * must match that method.
+ */
+object SymbolClickedReference : Function1<OrderDetailsView, Observable<String>>, FunctionReferenceImpl(1, OrderDetailsView::class.java, "onSymbolClicked", "onSymbolClicked()Lio/reactivex/Observable;", 0) {
+
+    override fun invoke(p0: OrderDetailsView): Observable<String> {
+        return p0.onSymbolClicked()
+    }
+
+}

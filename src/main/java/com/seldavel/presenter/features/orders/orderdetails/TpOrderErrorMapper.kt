@@ -1,0 +1,12 @@
+package com.seldavel.presenter.features.orders.orderdetails
+
+import com.seldavel.data.models.entity.OrderEntity
+
+/**
+ * Any polling or session failure becomes an error state with the throwable.
+ */
+class TpOrderErrorMapper(private val value: OrderEntity) : Function1<Throwable, OrderDetailsViewState> {
+    override fun invoke(error: Throwable): OrderDetailsViewState {
+        return OrderDetailsErrorViewState(error)
+    }
+}

@@ -1,0 +1,20 @@
+package com.seldavel.presenter.features.pinnedpost.create
+
+import android.os.Handler
+import android.os.Looper
+
+// Schedules the follow-up action one second after the post was pinned.
+class PinnedPostCreatePresenterBindIntentsExecuteActionOn2Delay(
+  private val presenter: PinnedPostCreatePresenter,
+) : (Any?) -> Unit {
+
+  override fun invoke(p1: Any?) {
+    p1 as PinnedPostCreatePostPinnedViewState
+    // This post is not added to actionDisposable, so disposing it does not cancel the call 1000 ms
+    // later.
+    Handler(Looper.getMainLooper()).postDelayed(
+      PinnedPostCreatePresenterBindIntentsOnCreatePinnedPostClicked8(presenter = presenter),
+      1000L
+    )
+  }
+}

@@ -1,0 +1,12 @@
+package com.seldavel.presenter.features.pricealerts
+
+@Suppress("USELESS_CAST")
+internal class PriceAlertsSwitchMap5Failure(
+  private val value: Any
+) : Function1<Throwable, PriceAlertsViewState> {
+  /**
+   * A failure replaces the result, after the loading state was already emitted.
+   */
+  override operator fun invoke(it: Throwable): PriceAlertsViewState =
+      PriceAlertsErrorViewState(it)
+}

@@ -1,0 +1,10 @@
+package com.seldavel.presenter.features.pricealerts
+
+@Suppress("USELESS_CAST")
+internal class PriceAlertsSwitchMap6Success : Function1<Any, PriceAlertsViewState> {
+  /**
+   * Edit mode is switched off regardless of the input value.
+   */
+  override operator fun invoke(it: Any): PriceAlertsViewState =
+      PriceAlertsEditModeViewState(false)
+}

@@ -1,0 +1,6 @@
+package com.seldavel.presenter.features.registration.registrationscreens.completeprofile
+
+/**
+ * Carries a single flag. A false value still arrives as this state type.
+ */
+class CompleteProfileShowPhoneVerificationTypeDialogViewState(val showPhoneVerificationTypeDialog: Boolean) : CompleteProfileViewState()

@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.registration.registrationscreens.phoneverification
+
+class CodeVerificationPresenterBindIntentsExecuteActionOn21(private val presenter: CodeVerificationPresenter) :
+    Function1<Any, Unit> {
+  /**
+   * The cast throws for any other state; it is only subscribed for close states.
+   */
+  override fun invoke(o: Any) {
+    with (o as CodeVerificationCloseFragmentViewState) {
+      presenter.navigator.popBackStack()
+    }
+  }
+}

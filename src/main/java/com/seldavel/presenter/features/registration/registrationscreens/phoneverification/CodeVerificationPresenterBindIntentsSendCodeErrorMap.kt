@@ -1,0 +1,19 @@
+package com.seldavel.presenter.features.registration.registrationscreens.phoneverification
+
+import io.reactivex.functions.Function
+
+/**
+ * Function which takes throwable error and returns error view state.
+ *
+ * Used as a third function in `switchMap` chain.
+ */
+internal class CodeVerificationPresenterBindIntentsSendCodeErrorMap(
+        private val presenter: CodeVerificationPresenter
+) : Function<Throwable, CodeVerificationViewState> {
+    /**
+     * Send failures use the presenter's error mapping, the same as resend failures.
+     */
+    override fun apply(t: Throwable): CodeVerificationViewState {
+        return presenter.getErrorViewState(t)
+    }
+}

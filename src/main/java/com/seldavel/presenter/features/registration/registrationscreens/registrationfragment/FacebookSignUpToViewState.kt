@@ -1,0 +1,10 @@
+package com.seldavel.presenter.features.registration.registrationscreens.registrationfragment
+
+import kotlin.jvm.functions.Function1
+
+class FacebookSignUpToViewState : Function1<Any,RegistrationViewState> {
+    override fun invoke(it: Any): RegistrationViewState {
+        // Any item that is not a RegistrationViewState throws ClassCastException here.
+        return it as RegistrationViewState
+    }
+}

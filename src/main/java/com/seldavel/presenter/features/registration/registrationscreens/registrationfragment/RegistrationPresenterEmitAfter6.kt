@@ -1,0 +1,19 @@
+package com.seldavel.presenter.features.registration.registrationscreens.registrationfragment
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+/**
+ * Each error is followed by a null error state, which clears it. Other states pass through
+ * unchanged.
+ */
+class RegistrationPresenterEmitAfter6 : (Any) -> ObservableSource<*> {
+
+    override fun invoke(it: Any): ObservableSource<*> {
+
+        return when (it) {
+            is RegistrationErrorViewState -> Observable.fromIterable(listOf(it, RegistrationErrorViewState(null)))
+            else -> Observable.just(it)
+        }
+    }
+}

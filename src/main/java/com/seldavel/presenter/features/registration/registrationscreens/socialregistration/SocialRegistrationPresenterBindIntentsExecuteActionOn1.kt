@@ -1,0 +1,33 @@
+package com.seldavel.presenter.features.registration.registrationscreens.socialregistration
+
+import com.seldavel.presenter.common.BasePresenter
+import com.seldavel.presenter.common.BasePresenterExecuteActionOn12
+import com.seldavel.presenter.components.countrypicker.CountryPickerType
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.android.schedulers.AndroidSchedulers
+
+class SocialRegistrationPresenterBindIntentsExecuteActionOn1(
+        private val basePresenter: BasePresenter,
+        private val presenter: SocialRegistrationPresenter
+) : (Any) -> ObservableSource<*> {
+    override operator fun invoke(it: Any): ObservableSource<out Any> {
+        if (it is SocialRegistrationCountryClickedViewState) {
+            // When actionDisposable is null the argument is never evaluated, so no navigation
+            // happens. Navigation runs on the main thread, and errors go to the shared handler.
+            basePresenter.actionDisposable?.add(Observable.just(it)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ state ->
+                        val controller = presenter.navigator.fragmentNavController()
+                        val directions = SocialRegistrationFragmentDirections.actionSocialRegistrationFragmentToCountryPickerFragment(CountryPickerType.COUNTRY)
+                                .setREQUESTID(106)
+                                .setSelectedCountryCode(state.selectedCountryCode)
+                        controller.navigate(directions)
+                    }, { error -> BasePresenterExecuteActionOn12(error) }))
+        }
+        // The incoming state is passed on at once whatever its type; navigation does not replace
+        // it.
+        return Observable.just(it)
+    }
+}

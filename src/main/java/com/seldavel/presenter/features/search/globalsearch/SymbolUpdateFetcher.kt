@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.search.globalsearch
+
+import com.seldavel.data.models.entity.SymbolEntity
+
+import io.reactivex.ObservableSource
+
+class SymbolUpdateFetcher(
+	private val presenter: GlobalSearchPresenter,
+	private val symbols: List<String>
+) : (Unit) -> ObservableSource<out List<SymbolEntity>> {
+	override fun invoke(it: Unit): ObservableSource<out List<SymbolEntity>> =
+		presenter.getBaseSymbolsWithChartsDataRepository.fetch(symbols.toSet())
+}

@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.search.globalsearch
+
+internal class SymbolsUpdatedSwitchMapInnerError(private val value: Any?) : (Throwable) -> GlobalSearchViewState {
+    /**
+     * The error state keeps only the throwable. The symbol list is not passed on.
+     */
+    override fun invoke(it: Throwable): GlobalSearchViewState {
+        @Suppress("UNCHECKED_CAST")
+        val unsafeSymbols = value as List<SelectableSymbolQuotes>
+
+        return GlobalSearchErrorViewState(it)
+    }
+}

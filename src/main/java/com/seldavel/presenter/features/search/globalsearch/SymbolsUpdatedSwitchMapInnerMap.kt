@@ -1,0 +1,10 @@
+package com.seldavel.presenter.features.search.globalsearch
+
+internal class SymbolsUpdatedSwitchMapInnerMap : (Any?) -> GlobalSearchViewState {
+    override fun invoke(it: Any?): GlobalSearchViewState {
+        // Element types are not checked. A non-list item throws and becomes an error state.
+        val unsafeSymbols = it as List<SelectableSymbolQuotes>
+
+        return GlobalSearchSymbolsUpdatedViewState(unsafeSymbols)
+    }
+}

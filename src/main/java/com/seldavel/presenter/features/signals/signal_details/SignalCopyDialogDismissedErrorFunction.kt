@@ -1,0 +1,10 @@
+package com.seldavel.presenter.features.signals.signal_details
+
+import kotlin.jvm.functions.Function1
+
+class SignalCopyDialogDismissedErrorFunction : Function1<Throwable, SignalDetailsViewState> {
+    /**
+     * Cast failures from the Just step arrive here as error states.
+     */
+    override fun invoke(it: Throwable): SignalDetailsViewState = SignalDetailsErrorViewState(it)
+}

@@ -1,0 +1,14 @@
+package com.seldavel.presenter.features.signals.signal_details
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class SignalDetailsPresenterBindIntentsEmmitAfter13 : Function1<Any, ObservableSource<*>> {
+  /**
+   * An error state is emitted, then a null error state; any other value passes through unchanged.
+   */
+  override operator fun invoke(it: Any) : ObservableSource<*> = if (it is SignalDetailsErrorViewState) Observable.fromIterable(listOf(
+          it, SignalDetailsErrorViewState(null)))
+  else Observable.just(it)
+
+}

@@ -1,0 +1,12 @@
+package com.seldavel.presenter.features.signals.signal_details
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import kotlin.jvm.functions.Function1
+
+class SignalMarketOpenedJustFunction : Function1<Any, ObservableSource<Boolean>> {
+    /**
+     * Non-Boolean input throws ClassCastException, which flatMap routes to onErrorReturn.
+     */
+    override fun invoke(it: Any): ObservableSource<Boolean> = Observable.just(it as Boolean)
+}

@@ -1,0 +1,12 @@
+package com.seldavel.presenter.features.signals.signal_details
+
+import com.seldavel.data.models.entity.MarketOpeningEntity
+import kotlin.jvm.functions.Function1
+
+class SignalOpeningTimeMapFunction : Function1<Any, SignalDetailsViewState> {
+    /**
+     * Expects the repository's MarketOpeningEntity; any other type throws and is reported through
+     * onErrorReturn.
+     */
+    override fun invoke(it: Any): SignalDetailsViewState = SignalOpeningTimeSuccessViewState(it as MarketOpeningEntity)
+}

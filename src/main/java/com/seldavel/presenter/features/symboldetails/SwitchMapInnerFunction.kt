@@ -1,0 +1,17 @@
+package com.seldavel.presenter.features.symboldetails
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+// Ignores the emitted item and runs the chain for the captured value.
+internal class SwitchMapInnerFunction(private val value: Any) : (Any) -> ObservableSource<*> {
+
+    override fun invoke(p1: Any): ObservableSource<*> {
+        // onErrorReturn turns any failure here into one fallback item built from value, so the
+        // error never reaches the caller's stream.
+        return Observable.just(value)
+                .flatMap { data -> SwitchMapFlatMapFunction().invoke(data) }
+                .map(SwitchMapMapFunction())
+                .onErrorReturn(SwitchMapErrorFunction(value))
+    }
+}

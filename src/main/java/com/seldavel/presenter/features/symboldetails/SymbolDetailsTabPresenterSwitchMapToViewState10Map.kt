@@ -1,0 +1,8 @@
+package com.seldavel.presenter.features.symboldetails
+
+class SymbolDetailsTabPresenterSwitchMapToViewState10Map : (Unit) -> SymbolDetailsViewState {
+    override fun invoke(viewState: Unit): SymbolDetailsViewState {
+        // The input is ignored; each emission yields a new empty state.
+        return SymbolDetailsEmptyViewState()
+    }
+}

@@ -1,0 +1,18 @@
+package com.seldavel.presenter.features.symboldetails
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class TradeClickedSwitchMap(private val value: Any, private val presenter: SymbolDetailsTabPresenter) : Function1<Any, ObservableSource<SymbolDetailsViewState>> {
+    /**
+     * The argument is ignored in favour of the constructor value. Failed casts and errors from
+     * OnTradeClicked4 end as an error state.
+     */
+    override fun invoke(it: Any) = Observable.just(value)
+            .flatMap {
+                Observable.just(it as Pair<String, Boolean>)
+                        .map { OnTradeClicked4(presenter).invoke(it) }
+            }
+            .map { it as SymbolDetailsViewState }
+            .onErrorReturn { error -> SymbolDetailsErrorViewState(error) }
+}

@@ -1,0 +1,24 @@
+package com.seldavel.presenter.features.symboldetails.stats
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class SymbolStatsPresenterSwitchMapToViewState6 : ((Any) -> ObservableSource<in Any>?) {
+    override fun invoke(it: Any): ObservableSource<in Any>? {
+        return Observable.just(it)
+            .flatMap { it1 ->
+                Observable.just(it)
+                    .flatMap { it2 ->
+                        Observable.just(it2 as Unit)
+                    }
+                    .map {
+                        // The Unit value carries no data; the click state is always built with
+                        // true.
+                        SymbolStatsRangeClickedViewState(true) as SymbolStatsViewState
+                    }
+                    .onErrorReturn { t ->
+                        SymbolStatsErrorViewState(t)
+                    }
+            }
+    }
+}

@@ -1,0 +1,26 @@
+package com.seldavel.presenter.features.symboldetails.symbolinfo.model
+
+import androidx.annotation.StringRes
+import com.seldavel.data.models.Entity
+
+data class SymbolInfoItemModel(
+    @StringRes
+    val label: Int,
+    val value: String,
+    var isOddPosition: Boolean = false,
+    val isMarginItem: Boolean = false
+) : Entity<Int> {
+    /**
+     * The label resource doubles as the id, so two items with the same label share an id.
+     */
+    override fun getId(): Int {
+        return label
+    }
+
+    /**
+     * The id is derived from label and cannot be reassigned.
+     */
+    override fun setId(id: Int) {
+        // no-op
+    }
+}

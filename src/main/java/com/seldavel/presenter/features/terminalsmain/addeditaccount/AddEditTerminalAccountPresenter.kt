@@ -1,0 +1,535 @@
+package com.seldavel.presenter.features.terminalsmain.addeditaccount
+
+import android.content.Context
+import com.seldavel.BuildConfig
+import com.seldavel.R
+import com.seldavel.data.internal.realm.session.Session
+import com.seldavel.data.models.entity.CurrencyEntity
+import com.seldavel.data.models.entity.UserSession
+import com.seldavel.data.models.enumerations.ServerTypeEnum
+import com.seldavel.data.models.enumerations.TerminalAccountTypeEnum
+import com.seldavel.data.models.enumerations.TerminalInstrumentTypeEnum
+import com.seldavel.data.models.model.terminal.TerminalAccountTypeEntity
+import com.seldavel.data.models.model.terminal.TerminalInstrumentTypeEntity
+import com.seldavel.data.models.model.terminal.TerminalServerTypeEntity
+import com.seldavel.data.repository.datasource.api.broker.CreateBrokerSessionDataRepository
+import com.seldavel.data.repository.datasource.api.broker.SetAccountNameDataRepository
+import com.seldavel.data.repository.datasource.api.currency.GetCurrenciesByServerTypeDataRepository
+import com.seldavel.data.repository.datasource.api.user.registration.CreateNewTradeCoreAccountDataRepository
+import com.seldavel.data.repository.datasource.local.terminal.GetTerminalAccountsDataRepository
+import com.seldavel.data.repository.datasource.local.terminal.GetTerminalInstrumentTypesDataRepository
+import com.seldavel.data.repository.datasource.local.terminal.GetTerminalServerTypesDataRepository
+import com.seldavel.presenter.common.BasePresenter
+import com.seldavel.presenter.common.navigation.Navigator
+import com.seldavel.presenter.features.terminalsmain.addeditaccount.model.AddEditTerminalAccountInitialData
+import com.seldavel.presenter.features.terminalsmain.models.AccountsInfoModel
+import com.seldavel.presenter.utils.NagaEntityHelper
+import io.reactivex.Observable
+import io.reactivex.rxkotlin.Observables
+import javax.inject.Inject
+
+/**
+ * Maps each screen intent to a partial view state and folds it into the full state in
+ * viewStateReducer. isNewAccount chooses between creating and renaming.
+ */
+class AddEditTerminalAccountPresenter @Inject constructor(
+        private val context: Context,
+        private val navigator: Navigator,
+        private val createBrokerSessionDataRepository: CreateBrokerSessionDataRepository,
+        private val getTerminalAccountsDataRepository: GetTerminalAccountsDataRepository,
+        private val getTerminalServerTypesDataRepository: GetTerminalServerTypesDataRepository,
+        private val getTerminalInstrumentTypesDataRepository: GetTerminalInstrumentTypesDataRepository,
+        private val getCurrenciesByServerTypeDataRepository: GetCurrenciesByServerTypeDataRepository,
+        private val createNewTradeCoreAccountDataRepository: CreateNewTradeCoreAccountDataRepository,
+        private val setAccountNameDataRepository: SetAccountNameDataRepository,
+        private val session: Session
+) : BasePresenter<AddEditTerminalAccountView, AddEditTerminalAccountViewState, AddEditTerminalAccountFullViewState>() {
+
+    /**
+     * The minimum length is both the threshold and the count shown in the warning. It is measured
+     * after trimming.
+     */
+    companion object {
+        const val NAME_MINIMUM_LENGTH = 3
+    }
+
+    override fun getInitialState() = AddEditTerminalAccountFullViewState()
+
+    /**
+     * Every intent goes through switchMap, so a newer intent of the same kind disposes of
+     * unfinished work from the previous one. With quick successive account type changes, only the
+     * last currency result reaches the reducer.
+     */
+    override fun bindIntents() {
+
+        /* ********************
+        *      Initialize     *
+        ********************* */
+        val initialize = intent { it.initialize() }
+                .switchMap { intent ->
+                    Observable.just(intent)
+                            .flatMap {
+                                // combineLatest waits until all three sources have emitted once.
+                                // After that, each new emission from any of them rebuilds the
+                                // whole initial state, including a fresh currency fetch.
+                                Observables.combineLatest(getTerminalAccountsDataRepository.fetch(), getTerminalServerTypesDataRepository.fetch(), getTerminalInstrumentTypesDataRepository.fetch()) { accountTypes, serverTypes, instrumentTypes ->
+                                    Triple(
+                                            accountTypes,
+                                            serverTypes,
+                                            instrumentTypes
+                                    )
+                                }
+                                        .flatMap { initializeDataLoaded ->
+                                            Observable.just(intent.addEditTerminalAccountInitialData)
+                                                    .flatMap {
+
+                                                        // These are computed before the currency request
+                                                        // because the server type decides which broker
+                                                        // server ids that request uses.
+                                                        val selectedAccountType = getSelectedAccountType(intent.addEditTerminalAccountInitialData, session.isIbMode, session.isWalletOnly, intent.addEditTerminalAccountInitialData.existingAccountsInfo)
+                                                        val selectedServerType = getSelectedServerType(intent.addEditTerminalAccountInitialData.isNewAccount, intent.addEditTerminalAccountInitialData.terminalEntity.serverType)
+                                                        val selectedInstrumentType = getSelectedInstrumentType(intent.addEditTerminalAccountInitialData.isNewAccount, intent.addEditTerminalAccountInitialData.terminalEntity.instrumentType)
+
+                                                        // For a new account the selected server type is
+                                                        // always MT5, so with ignoreServerType true the MT5
+                                                        // ids are requested. For an edited MT4 account the
+                                                        // MT4 ids are requested.
+                                                        getCurrenciesByServerTypeDataRepository.fetch(GetCurrenciesByServerTypeDataRepository.Payload(getBrokerServerIds(true, selectedServerType.type), NagaEntityHelper.isAvailable(NagaEntityHelper.Companion.NagaFunctionality.CRYPTO, session.userSession)))
+                                                                .map { currencies ->
+
+                                                                    AddEditTerminalAccountInitialDataViewState(
+                                                                            loadInitialData = false,
+                                                                            title = if (intent.addEditTerminalAccountInitialData.isNewAccount) R.string.add_mt_account_title else R.string.edit_mt_account_title,
+                                                                            menuActionTitle = if (intent.addEditTerminalAccountInitialData.isNewAccount) R.string.done else R.string.save,
+                                                                            existingAccountsInfo = intent.addEditTerminalAccountInitialData.existingAccountsInfo,
+                                                                            accountName = intent.addEditTerminalAccountInitialData.terminalEntity.accountName ?: "",
+                                                                            accountTypes = filterAccountTypesForShowing(initializeDataLoaded.first, session.isIbMode, session.isWalletOnly, intent.addEditTerminalAccountInitialData.existingAccountsInfo),
+                                                                            disabledAccountTypes = getDisabledAccountTypes(intent.addEditTerminalAccountInitialData.existingAccountsInfo),
+                                                                            selectedAccountType = TerminalAccountTypeEntity(selectedAccountType),
+                                                                            serverTypes = initializeDataLoaded.second,
+                                                                            disabledServerTypes = getDisabledServerTypes(TerminalAccountTypeEntity(selectedAccountType), intent.addEditTerminalAccountInitialData.existingAccountsInfo),
+                                                                            selectedServerType = selectedServerType,
+                                                                            instrumentTypes = initializeDataLoaded.third,
+                                                                            disabledInstrumentTypes = getDisabledInstrumentTypes(TerminalAccountTypeEntity(selectedAccountType), intent.addEditTerminalAccountInitialData.existingAccountsInfo),
+                                                                            selectedInstrumentType = selectedInstrumentType,
+                                                                            currencies = currencies,
+                                                                            selectedCurrency = getSelectedCurrency(currencies, intent.addEditTerminalAccountInitialData),
+                                                                            isAccountTypeEditable = intent.addEditTerminalAccountInitialData.terminalEntity.id == 0L,
+                                                                            isServerTypeEditable = intent.addEditTerminalAccountInitialData.terminalEntity.id == 0L,
+                                                                            isAccountCurrencyEditable = intent.addEditTerminalAccountInitialData.terminalEntity.id == 0L || !(session.isNagaMode && selectedServerType.type == ServerTypeEnum.MT4),
+                                                                            disabledAccountTypeSelectedErrorMessages = getDisabledAccountSelectedMessages(),
+                                                                            disabledServerTypeSelectedErrorMessage = getDisabledServerTypeSelectedMessages(),
+                                                                            showServerTypePicker = session.isHedgeMode,
+                                                                            showInstrumentTypePicker = session.isNagaExpertMode
+                                                                    ) as AddEditTerminalAccountViewState
+
+
+                                                                }
+                                                    }
+                                        }
+                                        .onErrorReturn { AddEditTerminalAccountErrorViewState(it) }
+                                        .startWith(AddEditTerminalAccountLoadInitialDataViewState(loadInitialData = true))
+                            }
+                }
+                .emmitAfter<AddEditTerminalAccountInitialDataViewState> { AddEditTerminalAccountLoadInitialDataViewState(loadInitialData = false) }
+                .emmitAfter<AddEditTerminalAccountErrorViewState> { AddEditTerminalAccountLoadInitialDataViewState(loadInitialData = false) }
+
+
+        /* ********************
+        *   Account Name     *
+        ********************* */
+        val onAccountNameTextChanges = intent { it.onAccountNameTextChanges() }
+                .switchMap { intent ->
+                    Observable.just(intent)
+                            .filter { validateNameLength(it.name) == null }
+                            .map { AddEditTerminalAccountNameToShortViewState(minimumCharactersCount = null) as AddEditTerminalAccountViewState }
+                            .onErrorReturn { AddEditTerminalAccountErrorViewState(it) }
+                }
+                .emmitAfter<AddEditTerminalAccountErrorViewState> { AddEditTerminalAccountLoaderViewState(show = false) }
+
+
+        /* ******************
+        *     Add/Edit      *
+        ******************** */
+        val onAddEditClicked = intent { it.onAddEditClicked() }
+                .switchMap { intent ->
+                    Observable.just(intent)
+                            .flatMap { its ->
+                                validateNameLength(its.name)
+                                        ?.let {
+                                            // The elvis operator binds looser than the calls
+                                            // chained after it, so startWith applies only to the
+                                            // create/edit branch. A name that is too short emits
+                                            // just this state. No repository is called, and the
+                                            // loader is turned off rather than shown.
+                                            Observable.just(AddEditTerminalAccountNameToShortViewState(minimumCharactersCount = it) as AddEditTerminalAccountViewState)
+                                        } ?: Observable.just(its.addEditTerminalAccountInitialData)
+                                        .flatMap {
+
+                                            // Editing only renames the account. mt5Login is the
+                                            // account id, and the type, server, instrument and
+                                            // currency chosen on screen are not sent.
+                                            if (!its.addEditTerminalAccountInitialData.isNewAccount) {
+                                                return@flatMap Observable.just(its.addEditTerminalAccountInitialData.mt5Login)
+                                                        .flatMap {
+                                                            // On success, emmitAfter hides the loader and
+                                                            // setResultsOn navigates back.
+                                                            setAccountNameDataRepository.fetch(SetAccountNameDataRepository.Payload(accountId = its.addEditTerminalAccountInitialData.mt5Login, accountName = its.name))
+                                                                    .map { AddEditTerminalAccountEditedSuccessfullyViewState() as AddEditTerminalAccountViewState }
+                                                        }
+                                            } else {
+                                                // fromCallable reads the broker session data only
+                                                // when the chain is subscribed, after the name has
+                                                // passed validation. In RxJava 2 a thrown exception
+                                                // or a null result becomes an error. So does an
+                                                // empty id array, because first() throws. Each of
+                                                // these reaches the outer onErrorReturn as an error
+                                                // state, which also hides the loader.
+                                                return@flatMap Observable.fromCallable { createBrokerSessionDataRepository.currentBrokerSessionData }
+                                                        .switchMap { brokerSessionData ->
+                                                            Observable.just(brokerSessionData)
+                                                                    .map { it.session }
+                                                                    .flatMap { brokerSession ->
+                                                                        createNewTradeCoreAccountDataRepository.fetch(CreateNewTradeCoreAccountDataRepository.Payload(
+                                                                                brokerSession = brokerSession,
+                                                                                name = its.name,
+                                                                                isDemoAccount = its.isDemoAccount,
+                                                                                countryName = brokerSessionData.countryName,
+                                                                                cityName = brokerSessionData.cityName,
+                                                                                address = brokerSessionData.cityName,
+                                                                                regionId = brokerSessionData.region,
+                                                                                brokerId = BuildConfig.BROKER_ID,
+                                                                                serverId = getBrokerServerIds(!its.addEditTerminalAccountInitialData.terminalEntity.isDemoAccount, its.serverType).first(),
+                                                                                zipCode = brokerSessionData.zipCode,
+                                                                                email = its.addEditTerminalAccountInitialData.userEmail,
+                                                                                accountLimitsId = its.addEditTerminalAccountInitialData.terminalEntity.id,
+                                                                                accountCurrencyId = its.currency.id,
+                                                                                serverType = its.serverType,
+                                                                                accountType = its.accountType,
+                                                                                instrumentType = its.instrumentType
+                                                                        )
+                                                                        )
+                                                                    }.map { AddEditTerminalAccountCreatedSuccessfullyViewState() as AddEditTerminalAccountViewState }
+                                                        }
+                                            }
+
+                                        }
+                                        .startWith(AddEditTerminalAccountCreatingAccountViewState())
+                            }
+                            .onErrorReturn { AddEditTerminalAccountErrorViewState(it) }
+                }
+                .emmitAfter<AddEditTerminalAccountCreatedSuccessfullyViewState> { AddEditTerminalAccountLoaderViewState(show = false) }
+                .emmitAfter<AddEditTerminalAccountEditedSuccessfullyViewState> { AddEditTerminalAccountLoaderViewState(show = false) }
+                .emmitAfter<AddEditTerminalAccountErrorViewState> { AddEditTerminalAccountLoaderViewState(show = false) }
+                .executeActionOn<AddEditTerminalAccountCreatedSuccessfullyViewState> { navigator.goBack() }
+                .setResultsOn<AddEditTerminalAccountEditedSuccessfullyViewState> { navigator.goBack() }
+
+        /* ********************
+        *   Account Type      *
+        ********************* */
+        val onAccountTypeChanged = intent { it.onAccountTypeChanged() }
+                .switchMap { intent ->
+                    Observable.just(intent)
+                            .flatMap {
+
+                                // For a new account the currencies are always fetched for MT5,
+                                // whatever server type the intent carries. Choosing DEMO narrows
+                                // the server list and selection to MT5 alone. startWith raises the
+                                // initial-data loader, and emmitAfter lowers it again after a
+                                // successful change.
+                                getSelectedAccountCurrencyObservable(it.selectedCurrency, getSelectedServerType(it.isNewAccount, it.serverType), session.userSession)
+                                        .map { currencies ->
+
+                                            AddEditTerminalAccountAccountTypeChangedViewState(
+                                                    accountType = it.accountType,
+                                                    currencies = currencies.first,
+                                                    selectedCurrency = currencies.second,
+                                                    disabledServerTypes = getDisabledServerTypes(it.accountType, it.existingAccountsInfo),
+                                                    serverTypes = if (it.accountType.type == TerminalAccountTypeEnum.DEMO) listOf(TerminalServerTypeEntity(ServerTypeEnum.MT5)) else it.serverTypes,
+                                                    selectedServerType = if (it.accountType.type == TerminalAccountTypeEnum.DEMO) TerminalServerTypeEntity(ServerTypeEnum.MT5) else it.serverType,
+                                                    disabledInstrumentTypes = getDisabledInstrumentTypes(it.accountType, it.existingAccountsInfo),
+                                                    selectedInstrumentType = it.instrumentType
+                                            ) as AddEditTerminalAccountViewState
+                                        }
+                                        .onErrorReturn { AddEditTerminalAccountErrorViewState(it) }
+                                        .startWith(AddEditTerminalAccountLoadInitialDataViewState(loadInitialData = true))
+
+                            }
+
+                }
+                .emmitAfter<AddEditTerminalAccountAccountTypeChangedViewState> { AddEditTerminalAccountLoadInitialDataViewState(loadInitialData = false) }
+
+
+        /* ********************
+        *   Server Type       *
+        ********************* */
+        val onServerTypeChanged = intent { it.onServerTypeChanged() }
+                .switchMap { intent ->
+                    Observable.just(intent)
+                            .flatMap {
+                                // Changing the server type reloads and refilters the currency
+                                // list, so the selected currency may be replaced. The rules are in
+                                // getSelectedAccountCurrencyObservable.
+                                getSelectedAccountCurrencyObservable(it.selectedCurrency, it.serverType, session.userSession)
+                                        .map { currencies ->
+                                            AddEditTerminalAccountServerTypeChangedViewState(
+                                                    serverType = it.serverType,
+                                                    currencies = currencies.first,
+                                                    selectedCurrency = currencies.second
+                                            ) as AddEditTerminalAccountViewState
+                                        }
+                            }
+                }
+                .emmitAfter<AddEditTerminalAccountServerTypeChangedViewState> { AddEditTerminalAccountLoadInitialDataViewState(loadInitialData = false) }
+
+
+        /* ********************
+        *   Currency       *
+        ********************* */
+        val onCurrencyChanged = intent { it.onCurrencyChanged() }
+                .switchMap { intent ->
+                    Observable.just(intent)
+                            .map { AddEditTerminalAccountCurrencyChangedViewState(currency = it) as AddEditTerminalAccountViewState }
+                }
+                .emmitAfter<AddEditTerminalAccountCurrencyChangedViewState> { AddEditTerminalAccountLoaderViewState(show = false) }
+
+        /* ********************
+        *   Instrument Type       *
+        ********************* */
+        val onInstrumentTypeChanged = intent { it.onInstrumentTypeChanged() }
+                .switchMap { intent ->
+                    Observable.just(intent)
+                            .map { AddEditTerminalAccountInstrumentTypeChangedViewState(instrumentType = it) as AddEditTerminalAccountViewState }
+                }
+                .emmitAfter<AddEditTerminalAccountInstrumentTypeChangedViewState> { AddEditTerminalAccountLoaderViewState(show = false) }
+
+        // The intent streams built above reach the reducer only through this call.
+        subscribeForViewStateChanges(
+                initialize,
+                onAccountTypeChanged,
+                onServerTypeChanged,
+                onCurrencyChanged,
+                onAddEditClicked,
+                onAccountNameTextChanges,
+                onInstrumentTypeChanged
+        )
+    }
+
+    /**
+     * Each partial state overwrites only its own fields. The two success states copy the state
+     * unchanged because their navigation runs in the stream. An error hides the add/edit loader
+     * but leaves loadInitialData as it was. Loading initial data resets nameTooShort to null.
+     */
+    override fun viewStateReducer(previousState: AddEditTerminalAccountFullViewState, changes: AddEditTerminalAccountViewState) = when (changes) {
+        is AddEditTerminalAccountErrorViewState -> previousState.copy(message = changes.error, showAddEditLoader = false)
+        is AddEditTerminalAccountLoadInitialDataViewState -> previousState.copy(loadInitialData = changes.loadInitialData)
+        is AddEditTerminalAccountInitialDataViewState -> previousState.copy(
+                loadInitialData = changes.loadInitialData,
+                title = changes.title,
+                menuActionTitle = changes.menuActionTitle,
+                existingAccountsInfo = changes.existingAccountsInfo,
+                accountName = changes.accountName,
+                accountTypes = changes.accountTypes,
+                selectedAccountType = changes.selectedAccountType,
+                serverTypes = changes.serverTypes,
+                selectedServerType = changes.selectedServerType,
+                currencies = changes.currencies,
+                selectedCurrency = changes.selectedCurrency,
+                nameTooShort = null,
+                isAccountTypeEditable = changes.isAccountTypeEditable,
+                isServerTypeEditable = changes.isServerTypeEditable,
+                isAccountCurrencyEditable = changes.isAccountCurrencyEditable,
+                disabledAccountTypes = changes.disabledAccountTypes,
+                disabledServerTypes = changes.disabledServerTypes,
+                disabledAccountTypeSelectedErrorMessages = changes.disabledAccountTypeSelectedErrorMessages,
+                disabledServerTypeSelectedErrorMessage = changes.disabledServerTypeSelectedErrorMessage,
+                showServerTypePicker = changes.showServerTypePicker,
+                showInstrumentTypePicker = changes.showInstrumentTypePicker,
+                instrumentTypes = changes.instrumentTypes,
+                selectedInstrumentType = changes.selectedInstrumentType,
+                disabledInstrumentTypes = changes.disabledInstrumentTypes
+        )
+        is AddEditTerminalAccountCreatedSuccessfullyViewState -> previousState.copy()
+        is AddEditTerminalAccountEditedSuccessfullyViewState -> previousState.copy()
+        is AddEditTerminalAccountAccountTypeChangedViewState -> previousState.copy(
+                selectedAccountType = changes.accountType,
+                serverTypes = changes.serverTypes,
+                selectedServerType = changes.selectedServerType,
+                currencies = changes.currencies,
+                selectedCurrency = changes.selectedCurrency,
+                disabledServerTypes = changes.disabledServerTypes,
+                disabledInstrumentTypes = changes.disabledInstrumentTypes,
+                selectedInstrumentType = changes.selectedInstrumentType
+        )
+        is AddEditTerminalAccountServerTypeChangedViewState -> previousState.copy(
+                selectedServerType = changes.serverType,
+                currencies = changes.currencies,
+                selectedCurrency = changes.selectedCurrency
+        )
+        is AddEditTerminalAccountInstrumentTypeChangedViewState -> previousState.copy(
+                selectedInstrumentType = changes.instrumentType
+        )
+        is AddEditTerminalAccountCurrencyChangedViewState -> previousState.copy(selectedCurrency = changes.currency)
+        is AddEditTerminalAccountNameToShortViewState -> previousState.copy(nameTooShort = changes.minimumCharactersCount, showAddEditLoader = false)
+        is AddEditTerminalAccountCreatingAccountViewState -> previousState.copy(nameTooShort = null, showAddEditLoader = true)
+        is AddEditTerminalAccountLoaderViewState -> previousState.copy(showAddEditLoader = changes.show)
+    }
+
+    /**
+     * Returns MT5 ids only when ignoreServerType is true and the server type is not MT4; every
+     * other case gives MT4 ids. For example, (true, MT5) gives MT5 ids, (true, MT4) gives MT4 ids,
+     * and (false, MT5) also gives MT4 ids. The !! throws if the build config array is null.
+     */
+    private fun getBrokerServerIds(ignoreServerType: Boolean, serverType: ServerTypeEnum): Array<Long> =
+            if (ignoreServerType && serverType != ServerTypeEnum.MT4) BuildConfig.MT5_SERVER_IDS!!
+            else BuildConfig.MT4_SERVER_IDS!!
+
+    private fun isLiveAccount(accountType: TerminalAccountTypeEntity) =
+            accountType.type == TerminalAccountTypeEnum.LIVE
+
+    /**
+     * Returns the minimum length when the trimmed name is too short, and null when the name is
+     * acceptable. For example, "  ab " trims to "ab" (2 characters) and returns 3, while "abc"
+     * returns null. While typing, only acceptable names pass the filter, and they clear the
+     * warning with null. Short names stay silent until the add/edit action.
+     */
+    private fun validateNameLength(name: String) =
+            if (name.trim().length < NAME_MINIMUM_LENGTH) NAME_MINIMUM_LENGTH else null
+
+    /**
+     * A new account takes the first fetched currency, which is null when the list is empty. An
+     * edited account wraps its stored currency, which is null if it has none.
+     */
+    private fun getSelectedCurrency(currencies: List<CurrencyEntity>, addEditTerminalAccountInitialData: AddEditTerminalAccountInitialData) =
+            if (addEditTerminalAccountInitialData.isNewAccount) currencies.firstOrNull()
+            else addEditTerminalAccountInitialData.terminalEntity.currency?.let { CurrencyEntity(it) }
+
+    /**
+     * Both arguments, accountsInfoModel and the existingAccountsInfo inside the initial data,
+     * receive the same object at the call site.
+     */
+    private fun getSelectedAccountType(addEditTerminalAccountInitialData: AddEditTerminalAccountInitialData, isDemo: Boolean, isWalletOnly: Boolean, accountsInfoModel: AccountsInfoModel) =
+            if (addEditTerminalAccountInitialData.isNewAccount) {
+                // LIVE requires three things: live creation is allowed, the flag passed as isDemo
+                // is false, and canHaveLiveAccount holds. For example, if live is allowed, the
+                // flag is false, the user is not wallet-only and totalAccounts is 1, the result is
+                // LIVE. With totalAccounts 0 it is DEMO.
+                if (addEditTerminalAccountInitialData.existingAccountsInfo.isCreatingLiveAccountAllowed && !isDemo && canHaveLiveAccount(isWalletOnly, accountsInfoModel)) {
+                    TerminalAccountTypeEnum.LIVE
+                } else {
+                    TerminalAccountTypeEnum.DEMO
+                }
+            } else if (addEditTerminalAccountInitialData.terminalEntity.isDemoAccount) TerminalAccountTypeEnum.DEMO
+            else TerminalAccountTypeEnum.LIVE
+
+    /**
+     * A new account always starts on MT5, and the value passed in is ignored.
+     */
+    private fun getSelectedServerType(isNewAccount: Boolean, previouslySelectedServerType: TerminalServerTypeEntity) =
+            if (isNewAccount) TerminalServerTypeEntity(ServerTypeEnum.MT5)
+            else previouslySelectedServerType
+
+    /**
+     * A new account always starts on REAL_STOCKS, and the value passed in is ignored.
+     */
+    private fun getSelectedInstrumentType(isNewAccount: Boolean, previouslySelectedInstrumentType: TerminalInstrumentTypeEntity) =
+            if (isNewAccount) TerminalInstrumentTypeEntity(TerminalInstrumentTypeEnum.REAL_STOCKS)
+            else previouslySelectedInstrumentType
+
+    /**
+     * The limits 2 and 3 only fill the message text. Whether a type is disabled comes from the
+     * AccountsInfoModel flags, so changing these numbers changes only the wording.
+     */
+    private fun getDisabledAccountSelectedMessages(): HashMap<TerminalAccountTypeEnum, String> {
+        return hashMapOf(Pair(TerminalAccountTypeEnum.LIVE, context.getString(R.string.you_have_reached_limit_for_live_accounts_message, 2)),
+                Pair(TerminalAccountTypeEnum.DEMO, context.getString(R.string.you_have_reached_limit_for_demo_accounts_message, 3)))
+    }
+
+    /**
+     * Only MT5 has a message, which matches getDisabledServerTypes, where MT4 is never disabled.
+     */
+    private fun getDisabledServerTypeSelectedMessages(): HashMap<ServerTypeEnum, String> {
+        return hashMapOf(Pair(ServerTypeEnum.MT5, context.getString(R.string.max_allowed_mt5_accounts_reached_error_message, 2)))
+    }
+
+    /**
+     * A DEMO account has no disabled server types. Otherwise MT5 is disabled when creating MT5
+     * accounts is not allowed.
+     */
+    private fun getDisabledServerTypes(accountType: TerminalAccountTypeEntity, existingAccountsInfo: AccountsInfoModel): List<TerminalServerTypeEntity> =
+            if (accountType.type == TerminalAccountTypeEnum.DEMO) emptyList()
+            else mutableListOf<TerminalServerTypeEntity>().let {
+                if (!existingAccountsInfo.isCreatingMT5AccountAllowed) it.add(TerminalServerTypeEntity(ServerTypeEnum.MT5))
+                it
+            }
+
+    /**
+     * A DEMO account has no disabled instrument types. Otherwise CFD and REAL_STOCKS are each
+     * disabled independently, so both can be disabled at once.
+     */
+    private fun getDisabledInstrumentTypes(accountType: TerminalAccountTypeEntity, existingAccountsInfo: AccountsInfoModel): List<TerminalInstrumentTypeEntity> =
+            if (accountType.type == TerminalAccountTypeEnum.DEMO) emptyList()
+            else mutableListOf<TerminalInstrumentTypeEntity>().let {
+                if (!existingAccountsInfo.isCreatingCfdAccountAllowed) it.add(TerminalInstrumentTypeEntity(TerminalInstrumentTypeEnum.CFD))
+                if (!existingAccountsInfo.isCreatingRealStocksAccountAllowed) it.add(TerminalInstrumentTypeEntity(TerminalInstrumentTypeEnum.REAL_STOCKS))
+                it
+            }
+
+    /**
+     * This does not depend on the selected account type. If both flags are false, both LIVE and
+     * DEMO appear here.
+     */
+    private fun getDisabledAccountTypes(existingAccountsInfo: AccountsInfoModel): List<TerminalAccountTypeEntity> =
+            mutableListOf<TerminalAccountTypeEntity>().let {
+                if (!existingAccountsInfo.isCreatingLiveAccountAllowed) it.add(TerminalAccountTypeEntity(TerminalAccountTypeEnum.LIVE))
+                if (!existingAccountsInfo.isCreatingDemoAccountAllowed) it.add(TerminalAccountTypeEntity(TerminalAccountTypeEnum.DEMO))
+                it
+            }
+
+    // For MT4 the previous currency is kept only if it is still offered, otherwise the first one is selected
+    private fun getSelectedAccountCurrencyObservable(previouslySelectedCurrency: CurrencyEntity, newlySelectedServerType: TerminalServerTypeEntity, session: UserSession) =
+            getCurrenciesByServerTypeDataRepository.fetch(GetCurrenciesByServerTypeDataRepository.Payload(getBrokerServerIds(true, newlySelectedServerType.type), NagaEntityHelper.isAvailable(NagaEntityHelper.Companion.NagaFunctionality.CRYPTO, session)))
+                    .map { currencies ->
+                        currencies.filter {
+                            // Each currency is kept or dropped by its name under the user
+                            // session's TERMINAL_CURRENCY filter. The filtered list is the one
+                            // returned and used for the selection below.
+                            NagaEntityHelper.getFilter(NagaEntityHelper.Companion.FilterType.TERMINAL_CURRENCY, session, it.name)
+                        }
+                    }
+                    .flatMap<Pair<List<CurrencyEntity>, CurrencyEntity?>> {
+                        // Names are compared, not instances. When a match is found, the previous
+                        // instance is returned rather than the list's own entry. For example, with
+                        // previous "USD" and a filtered MT4 list [EUR, USD], USD is kept. With
+                        // [EUR] the selection becomes EUR, and with an empty list it becomes null.
+                        // For any non-MT4 type the previous currency is kept even if the list does
+                        // not offer it.
+                        if (newlySelectedServerType.type == ServerTypeEnum.MT4) {
+                            if (it.isNotEmpty()) {
+                                for (currency in it) {
+                                    if (currency.name == previouslySelectedCurrency.name) {
+                                        return@flatMap Observable.just(Pair(it, previouslySelectedCurrency))
+                                    }
+                                }
+                            }
+                            Observable.just(Pair(it, it.firstOrNull()))
+                        } else {
+                            Observable.just(Pair(it, previouslySelectedCurrency))
+                        }
+                    }
+
+    /**
+     * If the flag is false and a live account is possible, every type is kept. Otherwise only DEMO
+     * entries remain, so this list and the LIVE default in getSelectedAccountType follow the same
+     * condition.
+     */
+    private fun filterAccountTypesForShowing(accountTypes: List<TerminalAccountTypeEntity>, isDemo: Boolean, isWalletOnly: Boolean, accountsInfoModel: AccountsInfoModel) =
+            accountTypes.filter { (!isDemo && canHaveLiveAccount(isWalletOnly, accountsInfoModel)) || it.type == TerminalAccountTypeEnum.DEMO }
+
+    /**
+     * A live account needs the user not to be wallet-only and at least one existing account. A
+     * totalAccounts value of 0 gives false.
+     */
+    private fun canHaveLiveAccount(isWalletOnly: Boolean, accountsInfoModel: AccountsInfoModel) = !isWalletOnly && accountsInfoModel.totalAccounts != 0
+
+}

@@ -1,0 +1,21 @@
+package com.seldavel.presenter.features.terminalsmain.addeditaccount
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class AddEditTerminalAccountPresenterBindIntentsEmmitAfter5 : Function1<Any, ObservableSource<Any>> {
+    /**
+     * A successful create is followed by a loader state with isLoading false, so loading ends;
+     * other values pass unchanged.
+     */
+    override fun invoke(it: Any): ObservableSource<Any> = if (it is AddEditTerminalAccountCreatedSuccessfullyViewState) {
+        Observable.fromIterable(
+            listOf(
+                it,
+                AddEditTerminalAccountLoaderViewState(isLoading = false)
+            )
+        )
+    } else {
+        Observable.just(it)
+    }
+}

@@ -1,0 +1,19 @@
+package com.seldavel.presenter.features.terminalsmain.addeditaccount
+
+import com.seldavel.presenter.features.terminalsmain.addeditaccount.model.TerminalEditIntentModel
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class CurrencyChangedFlatMapper(private val value : TerminalEditIntentModel) : (model: TerminalEditIntentModel) -> ObservableSource<AddEditTerminalAccountViewState> {
+
+    /**
+     * onErrorReturn turns a failure in this inner chain into one error view state, so the outer
+     * stream keeps running.
+     */
+    override fun invoke(authModel: TerminalEditIntentModel): ObservableSource<AddEditTerminalAccountViewState> =
+        Observable.just(value)
+            .flatMap(CurrencyChangedJust())
+            .map(CurrencyChangedViewStateMapper())
+            .onErrorReturn(CurrencyErrorViewStateMapper(value))
+}

@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.terminalsmain.addeditaccount
+
+import com.seldavel.presenter.features.terminalsmain.addeditaccount.model.TerminalEditIntentModel
+
+class InstrumentTypeErrorViewStateMapper(private val value: TerminalEditIntentModel) : (throwable: Throwable) -> AddEditTerminalAccountViewState {
+
+    /**
+     * Maps any failure, including a missing instrument type, to an error view state.
+     */
+    override fun invoke(throwable: Throwable): AddEditTerminalAccountViewState =
+        AddEditTerminalAccountErrorViewState(throwable)
+
+}

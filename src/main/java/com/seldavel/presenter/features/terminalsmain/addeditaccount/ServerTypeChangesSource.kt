@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.terminalsmain.addeditaccount
+
+import com.seldavel.presenter.features.terminalsmain.addeditaccount.model.TerminalEditIntentModel
+
+import io.reactivex.Observable
+
+object ServerTypeChangesSource : (AddEditTerminalAccountView) -> Observable<TerminalEditIntentModel> {
+    /**
+     * Wraps the view's server-type stream as a function value for composition with the other
+     * sources.
+     */
+    override operator fun invoke(view: AddEditTerminalAccountView) = view.onServerTypeChanged()
+}

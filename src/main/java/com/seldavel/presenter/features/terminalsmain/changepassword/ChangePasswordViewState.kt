@@ -1,0 +1,6 @@
+package com.seldavel.presenter.features.terminalsmain.changepassword
+
+/**
+ * Sealed so every partial state can be matched exhaustively.
+ */
+sealed class ChangePasswordViewState

@@ -1,0 +1,15 @@
+package com.seldavel.presenter.features.terminalsmain.terminals
+
+import com.seldavel.data.models.entity.TerminalEntity
+
+class BindIntentsSwitchMap5PipelineError(
+    private val value: Any
+) : (Throwable) -> Any {
+    /**
+     * Every failure becomes the same error state, carrying the original throwable.
+     */
+    override fun invoke(it: Throwable): Any {
+        val value = value as TerminalEntity
+        return ErrorTerminalsViewState(it)
+    }
+}

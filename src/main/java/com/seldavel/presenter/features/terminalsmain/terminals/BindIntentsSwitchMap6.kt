@@ -1,0 +1,12 @@
+package com.seldavel.presenter.features.terminalsmain.terminals
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class BindIntentsSwitchMap6 : (Any) -> ObservableSource<out Any> {
+    /**
+     * Produces exactly one pipeline result for each incoming value.
+     */
+    override fun invoke(value: Any) = Observable.just(value)
+        .flatMap(BindIntentsSwitchMap6Pipeline(value))
+}

@@ -1,0 +1,18 @@
+package com.seldavel.presenter.features.terminalsmain.terminals
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+// Maps the value to a view state and turns any failure into an error state.
+class BindIntentsSwitchMap7Pipeline(
+    private val value: Any
+) : (Any) -> ObservableSource<out Any> {
+    /**
+     * The argument is ignored. A failure in the load or the mapping ends the stream with one error
+     * state.
+     */
+    override fun invoke(it: Any) = Observable.just(value)
+        .flatMap(BindIntentsSwitchMap7PipelineLoad())
+        .map(BindIntentsSwitchMap7PipelineMap())
+        .onErrorReturn(BindIntentsSwitchMap7PipelineError(value))
+}

@@ -1,0 +1,8 @@
+package com.seldavel.presenter.features.terminalsmain.terminals
+
+class LiveAccountViewStateCast : Function1<Any, TerminalsViewState> {
+    override fun invoke(it: Any): TerminalsViewState {
+        // A non-TerminalsViewState item throws ClassCastException, ending the stream in error.
+        return it as TerminalsViewState
+    }
+}

@@ -1,0 +1,210 @@
+package com.seldavel.presenter.features.terminalsmain.terminals
+
+import com.seldavel.data.internal.realm.session.Session
+import com.seldavel.data.models.Entity
+import com.seldavel.data.models.entity.TerminalEntity
+import com.seldavel.data.models.entity.UserSession
+import com.seldavel.data.net.AppConfiguration
+import com.seldavel.data.repository.datasource.api.broker.CreateBrokerSessionDataRepository
+import com.seldavel.data.repository.datasource.api.broker.ListLinkedAccountsDataRepository
+import com.seldavel.presenter.common.BasePresenter
+import com.seldavel.presenter.common.navigation.Navigator
+import com.seldavel.presenter.features.terminalsmain.models.TerminalSectionModel
+import com.seldavel.presenter.features.terminalsmain.terminals.model.TerminalModel
+import com.seldavel.presenter.utils.NagaEntityHelper
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
+
+/**
+ * Presenter for the linked terminal accounts screen. Each view intent is mapped to partial states,
+ * which viewStateReducer folds into TerminalsFullViewState.
+ */
+class TerminalsPresenter
+@Inject constructor(private val listLinkedAccountsDataRepository: ListLinkedAccountsDataRepository,
+                    private val createBrokerSessionDataRepository: CreateBrokerSessionDataRepository,
+                    private val session: Session,
+                    private val navigator: Navigator,
+                    private val config: AppConfiguration)
+    : BasePresenter<TerminalsView, TerminalsViewState, TerminalsFullViewState>(false) {
+
+    override fun getInitialState(): TerminalsFullViewState {
+        return TerminalsFullViewState()
+    }
+
+    override fun bindIntents() {
+        val load = intent(TerminalsView::load)
+                .switchMapToViewState {
+                    getAccountsWithSections()
+                            .map<TerminalsViewState> { SuccessTerminalsViewState(it.first, it.second) }
+                }
+                .emmitAfter { LoadingTerminalsViewState(false, null) }
+                .emmitAfter { TerminalsEmptyViewState() }
+
+        val createSession = intent(TerminalsView::createSession)
+                .switchMapToViewState { terminal ->
+                    createBrokerSessionDataRepository.fetch(terminal)
+                            .map<TerminalsViewState> { SessionCreatedTerminalsViewState() }
+                }
+                .emmitAfter { LoadingTerminalsViewState(false, null) }
+                .executeActionOn<SessionCreatedTerminalsViewState> { navigator.navigateToTerminal() }
+
+        val createLiveAccount = intent(TerminalsView::createLiveAccount)
+                .switchMapToViewState {
+                    // Any session value leads to account creation. The follow-up limit and
+                    // disabled-demo states reduce those messages to hidden, with zero counts.
+                    session.getAsync().toObservable()
+                            .map<TerminalsViewState> { NavigateToCreateAccountViewState() }
+                }
+                .emmitAfter { ShowMaximumAccountsLimitReachedMessage(false, 0, 0) }
+                .emmitAfter { ShowCreatingDemoAccountDisabledViewState(false, 0) }
+                .emmitAfter { TerminalsEmptyViewState() }
+                .executeActionOn<NavigateToCreateAccountViewState> { navigator.navigateToAccountCreation() }
+                .executeActionOn<NavigateToEditAccountViewState> { navigator.navigateToAccountEdit() }
+
+        val editAccount = intent(TerminalsView::editAccount)
+                .switchMapToViewState { Observable.just<TerminalsViewState>(NavigateToEditAccountViewState) }
+                .emmitAfter { TerminalsEmptyViewState() }
+                .executeActionOn<NavigateToEditAccountViewState> { navigator.navigateToAccountEdit() }
+
+        val showPassword = intent(TerminalsView::showPassword)
+                .switchMapToViewState { Observable.just<TerminalsViewState>(ShowPasswordTerminalsViewState(it)) }
+                .emmitAfter { TerminalsEmptyViewState() }
+                .executeActionOn<ShowPasswordTerminalsViewState> { navigator.navigateToShowPassword(it.terminalEntity) }
+
+        val changePassword = intent(TerminalsView::changePassword)
+                .switchMapToViewState { Observable.just<TerminalsViewState>(ChangePasswordTerminalsViewState(it)) }
+                .emmitAfter { TerminalsEmptyViewState() }
+                .executeActionOn<ChangePasswordTerminalsViewState> { navigator.navigateToChangePassword(it.terminalEntity) }
+
+        // The null-message state sets showSuccessMessage back to null, so the message is not kept
+        // in the full state.
+        val successMessage = intent(TerminalsView::getSuccessMessage)
+                .switchMapToViewState { Observable.just<TerminalsViewState>(TerminalsShowSuccessMessageViewState(it)) }
+                .emmitAfter { TerminalsShowSuccessMessageViewState(null) }
+                .emmitAfter { TerminalsEmptyViewState() }
+
+        subscribeForViewStateChanges(
+                load, createSession, createLiveAccount, editAccount, showPassword, changePassword, successMessage)
+    }
+
+    // Navigation-only and empty states return an unchanged copy; their effect lives in the
+    // executeActionOn handlers. Success always hides loading and the create/edit prompt, and shows
+    // the list only when it is non-empty. Errors also hide loading.
+    override fun viewStateReducer(previousState: TerminalsFullViewState, changes: TerminalsViewState): TerminalsFullViewState {
+        return when (changes) {
+            is TerminalsEmptyViewState -> previousState.copy()
+            is LoadingTerminalsViewState -> previousState.copy(loadingVisible = changes.loading, loadingMessageId = changes.loadingMessage)
+            is SuccessTerminalsViewState -> previousState.copy(
+                    terminals = changes.list,
+                    accounts = changes.accountsInfo,
+                    loadingVisible = false,
+                    createOrEditAccountVisible = false,
+                    showList = !changes.list.isEmpty(),
+                    shouldFetchAccounts = true)
+            is ShowMaximumAccountsLimitReachedMessage -> previousState.copy(
+                    showMessageAboutMaxAccounts = changes.showMessage,
+                    maxAllowedDemoAccounts = changes.maxAllowedDemoAccounts,
+                    maxAllowedLiveAccounts = changes.maxAllowedLiveAccounts)
+            is ShowCreatingDemoAccountDisabledViewState -> previousState.copy(
+                    showDemoAccountDisabled = changes.show,
+                    maxAllowedDemoAccounts = changes.maxAllowedDemoAccounts)
+            is ShowPasswordTerminalsViewState -> previousState.copy(terminalToAct = changes.terminalEntity)
+            is ChangePasswordTerminalsViewState -> previousState.copy(terminalToAct = changes.terminalEntity)
+            is NavigateToCreateAccountViewState -> previousState.copy()
+            is NavigateToEditAccountViewState -> previousState.copy()
+            is SessionCreatedTerminalsViewState -> previousState.copy()
+            is SessionAutologinTerminalsViewState -> previousState.copy(
+                    autologinToTerminalId = changes.terminalId)
+            is ErrorTerminalsViewState -> previousState.copy(
+                    error = changes.error,
+                    loadingVisible = false)
+            is TerminalsShowSuccessMessageViewState -> previousState.copy(showSuccessMessage = changes.successMessageModel)
+        }
+    }
+
+    // The session is read only after the accounts arrive, so the current-terminal match uses the
+    // session as it is at that moment. The whole chain subscribes on the io scheduler.
+    private fun getAccountsWithSections(): Observable<Pair<List<Entity<*>>, Long?>> {
+        return listLinkedAccountsDataRepository
+                .fetch(Unit)
+                .flatMap { accounts ->
+                    session
+                            .getAsync().toObservable()
+                            .map { accounts to it }
+                }
+                .map {
+                    // Runs once per accounts emission, before the list is built, as a side effect
+                    // inside map.
+                    setHasLiveAccountFlag(it)
+                    val isUpgradePriceAvailable = NagaEntityHelper.isAvailable(NagaEntityHelper.Companion.NagaFunctionality.SERVER_TYPE, it.second)
+                    // Always the inverse of isUpgradePriceAvailable, because both read the same
+                    // SERVER_TYPE check, so each TerminalModel gets exactly one of the two upgrade
+                    // paths.
+                    val isNewUpgradeFlowAvailable = !NagaEntityHelper.isAvailable(NagaEntityHelper.Companion.NagaFunctionality.SERVER_TYPE, it.second)
+                    val isChangePasswordAvailable = NagaEntityHelper.isAvailable(NagaEntityHelper.Companion.NagaFunctionality.CHANGE_TERMINAL_PASSWORD, it.second)
+                            val list = arrayListOf<Entity<*>>()
+                    var autologinToTerminalId: Long? = null
+                    // The current account is matched by terminal id against the session. When none
+                    // matches, no section headers are added and every account is listed below as a
+                    // plain entry.
+                    val currentAccount = it.first.find { terminal -> terminal.terminal_id == it.second.terminal_id }
+                    if (currentAccount != null) {
+                        autologinToTerminalId = currentAccount.terminal_id
+                        list.add(TerminalSectionModel(TerminalSectionModel.SectionType.CURRENT))
+                        list.add(TerminalModel(
+                                        currentAccount,
+                                        isUpgradePriceAvailable,
+                                        isNewUpgradeFlowAvailable,
+                                        isChangePasswordAvailable
+                                ))
+                        // The OTHER header appears only when accounts besides the current one
+                        // exist. For example, three accounts give CURRENT, one entry, OTHER, then
+                        // two entries.
+                        if (it.first.size > 1) list.add(TerminalSectionModel(TerminalSectionModel.SectionType.OTHER))
+                    }
+
+                    // Without a current session terminal, prefer the first live account, else the first account
+                    if (autologinToTerminalId == null && it.first.isNotEmpty()) {
+                        autologinToTerminalId = if (it.first.any { terminal -> terminal.isLiveAccount() }) {
+                            it.first.first { terminal -> terminal.isLiveAccount() }.terminal_id
+                        } else {
+                            it.first.first().terminal_id
+                        }
+                    }
+                    // Removes the current account by equality so it is not listed twice. With no
+                    // current account, nothing is removed.
+                    val oldAccountsList = it.first
+                            .filter { terminal -> terminal != currentAccount }
+                            .map { terminal ->
+                                TerminalModel(
+                                        terminal,
+                                        isUpgradePriceAvailable,
+                                        isNewUpgradeFlowAvailable,
+                                        isChangePasswordAvailable
+                                )
+                            }
+                    list.addAll(oldAccountsList)
+
+                    // The second value is the autologin terminal id, which is null only when no
+                    // accounts were returned; load passes it as the second argument of
+                    // SuccessTerminalsViewState.
+                    list.toList() to autologinToTerminalId
+                }
+                .subscribeOn(Schedulers.io())
+    }
+
+
+    // Overwrites the stored "has_live_account" flag on every load. It is true when any account has
+    // type "R", and false for an empty list or when no account has that type.
+    private fun setHasLiveAccountFlag(it: Pair<List<TerminalEntity>, UserSession>) {
+        val filter = it.first.filter {
+            it.type == "R"
+        }
+
+        val has_live_account = filter.isNotEmpty()
+        config.setBoolean("has_live_account", has_live_account)
+    }
+
+
+}

@@ -1,0 +1,17 @@
+package com.seldavel.presenter.features.toptraders
+
+import com.seldavel.presenter.features.toptraders.leaderboard.model.TopTradersLeaderboardModel
+
+internal class TopTradersNavigateToLeaderboardHandler(private val presenter: TopTradersPresenter): (Any) -> Unit {
+
+    override fun invoke(state: Any) {
+        // Throws ClassCastException for any other state type; the matching action subscribes it
+        // only for this view state.
+        val vs = state as TopTradersNavigateToLeaderboardViewState
+        presenter.navigator.fragmentNavController().navigate(
+            TopTradersFragmentDirections.topTradersFragmentToTopTradersLeaderboardFragment(
+                TopTradersLeaderboardModel(vs.mainFilter, vs.timeFrame)
+            )
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package com.seldavel.presenter.features.toptraders.leaderboard
+
+import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardErrorViewState
+import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardViewState
+import com.seldavel.presenter.features.autocopy.newautocopy.successdialog.model.AutocopySuccessDialogModel
+import kotlin.jvm.functions.Function1
+
+internal class TopTradersLeaderboardPresenterBindIntentsInlinedSwitchMapToViewState6_1_3(private val value: Any) :
+    Function1<Throwable, TopTradersLeaderboardViewState> {
+
+    /**
+     * value must be an AutocopySuccessDialogModel, or this handler throws instead of returning a
+     * state. The model itself is ignored; only the throwable is reported.
+     */
+    override fun invoke(it: Throwable): TopTradersLeaderboardViewState =
+        @Suppress("USELESS_CAST")
+        (value as AutocopySuccessDialogModel).let { _ ->
+            TopTradersLeaderboardErrorViewState(it) as TopTradersLeaderboardViewState
+        }
+}

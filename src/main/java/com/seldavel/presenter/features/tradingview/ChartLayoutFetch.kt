@@ -1,0 +1,19 @@
+package com.seldavel.presenter.features.tradingview
+
+import io.reactivex.ObservableSource
+
+class ChartLayoutFetch(private val presenter: TradingViewPresenter) : Function1<Any, ObservableSource<*>> {
+
+    override fun invoke(pair: Any): ObservableSource<*> {
+        // Throws ClassCastException for anything but a Pair; only the second element keys the
+        // fetch.
+        pair as Pair<*, *>
+
+        val mapper = ChartLayoutMapper(pair)
+
+        return presenter
+                .loadChartLayoutDataRepository
+                .fetch(pair.second)
+                .map(mapper)
+    }
+}

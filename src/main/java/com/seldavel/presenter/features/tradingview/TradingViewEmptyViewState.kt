@@ -1,0 +1,6 @@
+package com.seldavel.presenter.features.tradingview
+
+/**
+ * Empty state with nothing to show
+ */
+class TradingViewEmptyViewState : TradingViewViewState()

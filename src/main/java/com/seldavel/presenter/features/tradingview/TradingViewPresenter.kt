@@ -1,0 +1,322 @@
+package com.seldavel.presenter.features.tradingview
+
+import com.seldavel.data.repository.datasource.api.SymbolUpdatesDataRepository
+import com.seldavel.data.repository.datasource.api.trading_view.GetChartConfigDataRepository
+import com.seldavel.data.repository.datasource.api.trading_view.GetChartLayoutsDataRepository
+import com.seldavel.data.repository.datasource.api.trading_view.GetSymbolChartDataRepository
+import com.seldavel.data.repository.datasource.api.trading_view.GetTradingViewSymbolsDataRepository
+import com.seldavel.data.repository.datasource.api.trading_view.LoadChartLayoutDataRepository
+import com.seldavel.data.repository.datasource.api.trading_view.RemoveChartLayoutDataRepository
+import com.seldavel.data.repository.datasource.api.trading_view.SaveChartLayoutDataRepository
+import com.seldavel.presenter.common.BasePresenter
+import com.seldavel.presenter.features.tradingview.model.ChartLayoutUIModel
+
+import io.reactivex.Observable
+
+import javax.inject.Inject
+
+/**
+ * Turns each view intent into a TradingViewViewState and folds those into one
+ * TradingViewFullViewState. Every intent below is merged into a single stream by
+ * subscribeForViewStateChanges at the end.
+ */
+class TradingViewPresenter @Inject constructor(
+        private val getChartConfigDataRepository: GetChartConfigDataRepository,
+        private val getSymbolChartDataRepository: GetSymbolChartDataRepository,
+        private val getTradingViewSymbolsDataRepository: GetTradingViewSymbolsDataRepository,
+
+        private val symbolUpdatesDataRepository: SymbolUpdatesDataRepository,
+
+        private val saveChartLayoutDataRepository: SaveChartLayoutDataRepository,
+        private val getChartLayoutsDataRepository: GetChartLayoutsDataRepository,
+        private val loadChartLayoutDataRepository: LoadChartLayoutDataRepository,
+        private val removeChartLayoutDataRepository: RemoveChartLayoutDataRepository
+) : BasePresenter<TradingViewView, TradingViewViewState, TradingViewFullViewState>(false) {
+
+    override fun getInitialState() = TradingViewFullViewState()
+
+    override fun bindIntents() {
+        val subscribeToUpdates = intent(TradingViewView::subscribeToUpdates)
+                .switchMapToViewState { symbol ->
+                    symbolUpdatesDataRepository.subscribe(symbol)
+                            .map<TradingViewViewState> {
+                                // The explicit map<TradingViewViewState> type widens the stream.
+                                // Without it the stream would be typed as
+                                // TradingViewSuccessUpdate, and onErrorReturn could not return a
+                                // TradingViewErrorUpdate.
+                                TradingViewSuccessUpdate(it)
+                            }
+                            .onErrorReturn { TradingViewErrorUpdate(it.toString()) }
+                }.emmitAfter { it }
+
+
+        // The view's callback travels with the request into the state, so the view can hand it the
+        // chartId the repository returns.
+        val saveChartLayout = intent(TradingViewView::saveChartLayout)
+                .switchMapToViewState { (layout, callback) ->
+                    saveChartLayoutDataRepository.execute(layout)
+                            .map<TradingViewViewState> { chartId ->
+                                TradingViewChartSaved(callback = callback, chartId = chartId)
+                            }
+                            .onErrorReturn { TradingViewErrorUpdate(it.toString()) }
+                }.emmitAfter { it }.emmitAfter { it }
+
+
+        val removeChartLayout = intent(TradingViewView::removeChartLayout)
+                .switchMapToViewState {
+                    // Errors from save, load and remove all become TradingViewErrorUpdate. The
+                    // reducer handles that by clearing symbolEntity, so a failed layout operation
+                    // also clears the last symbol update.
+                    removeChartLayoutDataRepository.execute(it)
+                            .map<TradingViewViewState> {
+                                // The repository result is ignored here, so a successful removal
+                                // always reports true.
+                                TradingChartLayoutRemovedViewState(true)
+                            }
+                            .onErrorReturn { TradingViewErrorUpdate(it.toString()) }
+                }.emmitAfter { it }.emmitAfter { it }
+
+
+        val loadChartLayout = intent(TradingViewView::loadChartLayout)
+                .switchMapToViewState { (chartId, callback) ->
+                    loadChartLayoutDataRepository.execute(chartId)
+                            .map<TradingViewViewState> {
+                                TradingViewChartLoaded(callback = callback, loadedChart = it)
+                            }
+                            .onErrorReturn { TradingViewErrorUpdate(it.toString()) }
+                }.emmitAfter { it }.emmitAfter { it }
+
+
+        val onGetChartConfig = intent(TradingViewView::onGetChartConfig)
+                .switchMapToViewState { callback ->
+                    getChartConfigDataRepository.execute()
+                            .map<TradingViewViewState> {
+                                TradingViewChartConfigViewState(updateChartConfig = true, configData = it,
+                                        chartConfigCallback = callback)
+                            }
+                }.emmitAfter { it }.emmitAfter { it }
+
+
+        val getBasicChartConfig = intent(TradingViewView::getBasicChartConfig)
+                .switchMapToViewState {
+                    // The explicit type argument keeps this Observable typed as
+                    // TradingViewViewState, like the other streams merged with it.
+                    Observable.just<TradingViewViewState>(TradingViewBasicChartConfig(basicChartCallback = it))
+                }.emmitAfter { it }.emmitAfter { it }
+
+
+        val onGetChartHistory = intent(TradingViewView::onGetChartHistory)
+                .switchMapToViewState { (request, callback) ->
+                    getSymbolChartDataRepository.execute(request)
+                            .map<TradingViewViewState> {
+                                TradingViewHistoryViewState(updateChartHistory = true, history = it,
+                                        chartHistoryCallback = callback)
+                            }
+                }.emmitAfter { it }.emmitAfter { it }
+
+
+        val onGetChartSymbol = intent(TradingViewView::onGetChartSymbol)
+                .switchMapToViewState { (symbolName, callback) ->
+                    getTradingViewSymbolsDataRepository.execute(symbolName)
+                            .map<TradingViewViewState> {
+                                TradingViewSymbolViewState(updateSymbol = true, symbol = it, symbolCallback = callback)
+                            }
+                }.emmitAfter { it }.emmitAfter { it }
+
+
+        val onPause = intent(TradingViewView::onPause)
+                .switchMapToViewState {
+                    // The reducer answers this state with an unchanged copy, so pausing resets no
+                    // field.
+                    Observable.just<TradingViewViewState>(TradingViewEmptyViewState())
+                }.emmitAfter { it }
+
+
+        val chartInitReady = intent(TradingViewView::chartInitReady)
+                .switchMapToViewState {
+                    Observable.just<TradingViewViewState>(TradingViewChartInitReadyViewState(it))
+                }.emmitAfter { it }.emmitAfter { it }
+
+
+        val automaticTimeframeChange = intent(TradingViewView::automaticTimeframeChange)
+                .switchMapToViewState {
+                    Observable.just<TradingViewViewState>(TradingViewAutomaticTimeframeChangeViewState(it))
+                }.emmitAfter { it }.emmitAfter { it }
+
+
+        val subscribeIdChanged = intent(TradingViewView::subscribeIdChanged)
+                .switchMapToViewState {
+                    Observable.just<TradingViewViewState>(TradingViewSubscribeIdChangedViewState(it))
+                }.emmitAfter { it }
+
+
+        val indicatorsFetched = intent(TradingViewView::indicatorsFetched)
+                .switchMapToViewState {
+                    Observable.just<TradingViewViewState>(TradingViewIndicatorsViewState(it))
+                }.emmitAfter { it }.emmitAfter { it }
+
+
+        val indicatorCreated = intent(TradingViewView::indicatorCreated)
+                .switchMapToViewState {
+                    Observable.just<TradingViewViewState>(TradingViewIndicatorAddedViewState(it))
+                }.emmitAfter { it }.emmitAfter { it }
+
+
+        val indicatorRemoved = intent(TradingViewView::indicatorRemoved)
+                .switchMapToViewState {
+                    Observable.just<TradingViewViewState>(TradingViewIndicatorRemovedViewState(it))
+                }.emmitAfter { it }.emmitAfter { it }
+
+
+        val onScreenshotTaken = intent(TradingViewView::onScreenshotTaken)
+                .switchMapToViewState {
+                    Observable.just<TradingViewViewState>(TradingViewOnScreenshotTakenViewState(it))
+                }.emmitAfter { it }.emmitAfter { it }
+
+
+        // Each layout becomes one ChartLayoutUIModel, in the same order, and the raw list is kept
+        // next to them. An empty result gives two empty lists.
+        val onSavedChartLayoutsFetched = intent(TradingViewView::onSavedChartLayoutsFetched)
+                .switchMapToViewState { callback ->
+                    getChartLayoutsDataRepository.execute()
+                            .map<TradingViewViewState> { layouts ->
+                                TradingViewChartLayoutsLoadedViewState(
+                                        chartLayoutUIModels = layouts.map { ChartLayoutUIModel(it) },
+                                        chartTVModels = layouts,
+                                        getAllChartsCallback = callback)
+                            }
+                }.emmitAfter { it }.emmitAfter { it }
+
+
+        val onChartSaved = intent(TradingViewView::onChartSaved)
+                .switchMapToViewState {
+                    Observable.just<TradingViewViewState>(TradingViewChartLayoutsRefreshedViewState(it))
+                }.emmitAfter { it }
+
+        subscribeForViewStateChanges(
+                subscribeToUpdates,
+                onGetChartConfig,
+                onGetChartHistory,
+                onGetChartSymbol,
+                onPause,
+                getBasicChartConfig,
+                chartInitReady,
+                automaticTimeframeChange,
+                subscribeIdChanged,
+                indicatorsFetched,
+                indicatorCreated,
+                indicatorRemoved,
+                onScreenshotTaken,
+                onSavedChartLayoutsFetched,
+                onChartSaved,
+                saveChartLayout,
+                loadChartLayout,
+                removeChartLayout
+        )
+    }
+
+    /** Note on nullability
+     * Basically, if you think a FACT can remain correct for more than a single Reduce run,
+     * it belongs to the TradingViewFullViewState, otherwise to the TradingViewViewState
+     * This is important, because if you forget to change the field of FullViewState and it was
+     * non-null before, it will still be non-null so your assumption that it's going to be null will be false.
+     * And the same works other way around.
+     */
+    override fun viewStateReducer(previousState: TradingViewFullViewState, changes: TradingViewViewState): TradingViewFullViewState = when (changes) {
+
+        is TradingViewSuccessUpdate -> {
+            // Because this when has no else branch, every new TradingViewViewState subtype needs
+            // its own branch here, or it will not compile.
+            previousState.copy(symbolEntity = changes.symbolEntity)
+        }
+
+        is TradingViewErrorUpdate -> {
+            // Any error mapped to TradingViewErrorUpdate ends up here, not only symbol
+            // subscription errors.
+            previousState.copy(symbolEntity = null)
+        }
+
+        is TradingViewChartConfigViewState -> {
+            // Fields not named in copy keep their previous values. For example,
+            // chartConfigCallback stays set until the next config state replaces it.
+            previousState.copy(updateChartConfig = changes.updateChartConfig, configData = changes.configData,
+                    chartConfigCallback = changes.chartConfigCallback)
+        }
+
+        is TradingViewHistoryViewState -> {
+            previousState.copy(updateChartHistory = changes.updateChartHistory, history = changes.history,
+                    chartHistoryCallback = changes.chartHistoryCallback)
+        }
+
+        is TradingViewSymbolViewState -> {
+            previousState.copy(updateSymbol = changes.updateSymbol, symbol = changes.symbol,
+                    symbolCallback = changes.symbolCallback)
+        }
+
+        is TradingViewEmptyViewState -> {
+            // copy() with no arguments returns a state equal to the previous one.
+            previousState.copy()
+        }
+
+        is TradingViewBasicChartConfig -> {
+            previousState.copy(basicChartCallback = changes.basicChartCallback)
+        }
+
+        is TradingViewChartInitReadyViewState -> {
+            previousState.copy(chartLoaded = changes.chartLoaded)
+        }
+
+        is TradingViewAutomaticTimeframeChangeViewState -> {
+            previousState.copy(timeframe = changes.timeframe)
+        }
+
+        is TradingViewSubscribeIdChangedViewState -> {
+            previousState.copy(subscribeId = changes.subscribeId)
+        }
+
+        is TradingViewIndicatorsViewState -> {
+            previousState.copy(indicators = changes.indicators)
+        }
+
+        is TradingViewIndicatorAddedViewState -> {
+            previousState.copy(addedIndicator = changes.addedIndicator)
+        }
+
+        is TradingViewIndicatorRemovedViewState -> {
+            previousState.copy(removedIndicator = changes.removedIndicator)
+        }
+
+        is TradingViewOnScreenshotTakenViewState -> {
+            previousState.copy(photoId = changes.photoId)
+        }
+
+        is TradingViewChartLayoutsLoadedViewState -> {
+            // chartLayoutUIModels and chartTVModels are set together here, so right after a fetch
+            // they have the same size and order.
+            previousState.copy(chartLayoutUIModels = changes.chartLayoutUIModels,
+                    chartTVModels = changes.chartTVModels, getAllChartsCallback = changes.getAllChartsCallback
+            )
+        }
+
+        is TradingViewChartSaved -> {
+            previousState.copy(saveChartCallback = changes.callback, savedChartId = changes.chartId)
+        }
+
+        is TradingViewChartLoaded -> {
+            previousState.copy(loadChartCallback = changes.callback, loadedChart = changes.loadedChart)
+        }
+
+        is TradingViewChartLayoutsRefreshedViewState -> {
+            // Only the UI models are replaced. chartTVModels still holds the list from the last
+            // fetch, so the two lists can differ after a refresh.
+            previousState.copy(chartLayoutUIModels = changes.chartLayoutUIModels)
+        }
+
+        is TradingChartLayoutRemovedViewState -> {
+            // The only TradingChartLayoutRemovedViewState built above carries true, and no other
+            // branch here sets refreshChartLayouts. Once a removal succeeds, the flag stays true.
+            previousState.copy(refreshChartLayouts = changes.refreshChartLayouts)
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.seldavel.presenter.features.userprofile
+
+import io.reactivex.Observable
+import io.reactivex.functions.Function
+
+/**
+ * Outer step for one incoming value: wraps it in a one-item stream and hands it to
+ * BindIntentsSwitchMap33Inner.
+ */
+class BindIntentsSwitchMap33 : Function1<Any, Observable<*>> {
+    override fun invoke(value: Any): Observable<*> {
+        return Observable.just(value)
+                           .flatMap(Function<Any, Observable<*>>(BindIntentsSwitchMap33Inner(value)))
+    }
+}

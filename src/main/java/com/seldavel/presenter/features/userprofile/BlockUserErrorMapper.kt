@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.userprofile
+
+internal class BlockUserErrorMapper(private val it: Long) : ((Throwable) -> UserProfileTabViewState) {
+
+    /**
+     * Replaces any error, whatever its source, with an error view state instead of rethrowing it.
+     */
+    override fun invoke(it: Throwable): UserProfileTabViewState {
+        return UserProfileTabErrorViewState(it)
+    }
+}

@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.userprofile
+
+internal class ReportUserErrorMapper(private val it: Long) : ((Throwable) -> UserProfileTabViewState) {
+
+    /**
+     * Same conversion as the other actions: any Throwable becomes an error view state.
+     */
+    override fun invoke(it: Throwable): UserProfileTabViewState {
+        return UserProfileTabErrorViewState(it)
+    }
+}

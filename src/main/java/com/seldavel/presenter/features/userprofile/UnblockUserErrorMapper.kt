@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.userprofile
+
+internal class UnblockUserErrorMapper(private val it: Long) : ((Throwable) -> UserProfileTabViewState) {
+
+    /**
+     * Any failure turns into an error view state rather than ending the stream with an error.
+     */
+    override fun invoke(it: Throwable): UserProfileTabViewState {
+        return UserProfileTabErrorViewState(it)
+    }
+}

@@ -1,0 +1,12 @@
+package com.seldavel.presenter.features.userprofile
+
+import io.realm.RealmList
+
+class UserProfileTabSwitchMap3Mapper() : (Any) -> Any {
+    override operator fun invoke(it: Any): Any {
+        // Non-RealmList input throws ClassCastException; the list is wrapped in the downloaded
+        // state.
+        val goal = (it as RealmList<*>)
+        return UserProfileTabOnUserGoalsDownloadedViewState(goal as List<UserGoal>)
+    }
+}

@@ -1,0 +1,6 @@
+package com.seldavel.presenter.features.userprofile.verification
+
+/**
+ * UI model
+ */
+sealed class VerificationDetailsDialogViewState

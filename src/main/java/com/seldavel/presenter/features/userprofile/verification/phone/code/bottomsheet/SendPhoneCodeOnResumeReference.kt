@@ -1,0 +1,15 @@
+package com.seldavel.presenter.features.userprofile.verification.phone.code.bottomsheet
+
+import com.seldavel.presenter.features.registration.registrationscreens.phoneverification.model.CodeVerificationModel
+
+import io.reactivex.Observable
+
+/**
+ * Exposes the view's on-resume send stream as a plain function value taking the view.
+ */
+internal object SendPhoneCodeOnResumeReference
+    : (PhoneCodeVerificationBottomSheetView) -> Observable<CodeVerificationModel> {
+    override fun invoke(view: PhoneCodeVerificationBottomSheetView): Observable<CodeVerificationModel> {
+        return view.sendPhoneCodeOnResume()
+    }
+}

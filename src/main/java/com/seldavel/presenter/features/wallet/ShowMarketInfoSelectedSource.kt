@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.wallet
+
+import io.reactivex.Observable
+import kotlin.Unit
+
+/**
+ * Emits on each market info tap, with Unit as the only payload.
+ */
+internal object ShowMarketInfoSelectedSource : Function1<WalletView, Observable<Unit>> {
+    override fun invoke(view: WalletView): Observable<Unit> = view.onShowMarketInfoSelected()
+}

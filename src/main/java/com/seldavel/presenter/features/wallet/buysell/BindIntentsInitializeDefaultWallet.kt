@@ -1,0 +1,16 @@
+package com.seldavel.presenter.features.wallet.buysell
+
+import com.seldavel.data.models.base.NullableWrapper
+import io.reactivex.ObservableSource
+import io.reactivex.functions.Function
+
+class BindIntentsInitializeDefaultWallet(private val presenter: WalletBuySellPresenter) : Function<Any, ObservableSource<*>> {
+
+    override fun apply(t: Any): ObservableSource<*> {
+        // Throws ClassCastException unless t is a NullableWrapper; the enclosing flow maps that to
+        // an error state.
+        val value = t as NullableWrapper<*>
+        return presenter.getDefaultWallet(value)
+            .flatMap(OnInitializeWalletMapper(presenter, value))
+    }
+}

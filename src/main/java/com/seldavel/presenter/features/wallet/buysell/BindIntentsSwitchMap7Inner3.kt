@@ -1,0 +1,16 @@
+package com.seldavel.presenter.features.wallet.buysell
+
+import com.seldavel.presenter.features.wallet.model.PortfolioWalletModel
+
+class BindIntentsSwitchMap7Inner3(
+    private val value: Any,
+    private val presenter: WalletBuySellPresenter
+) : (Throwable) -> WalletBuySellViewState {
+    /**
+     * Throws if no full view state exists yet; the error state keeps the newly chosen top wallet.
+     */
+    override fun invoke(it: Throwable): WalletBuySellViewState = presenter.getViewStateForExchangeRateThrowable(
+        it,
+        presenter.lastFullViewState!!.copy(topWallet = value as PortfolioWalletModel)
+    )
+}

@@ -1,0 +1,9 @@
+package com.seldavel.presenter.features.wallet.buysell
+
+class BindIntentsSwitchMap8Inner2 :
+    (Any) -> WalletBuySellViewState {
+    override fun invoke(it: Any): WalletBuySellViewState {
+        // Widens the bottom wallet state to the common view state type.
+        return it as WalletBuySellBottomWalletChangedViewState
+    }
+}

@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.wallet.buysell
+
+import io.reactivex.Observable
+import kotlin.Unit
+
+/**
+ * Exposes the view's top-wallet change events as a bindable function.
+ */
+internal object OnChangeTopWalletSelected : (WalletBuySellView) -> Observable<Unit> {
+
+    override fun invoke(view: WalletBuySellView): Observable<Unit> = view.onChangeTopWalletSelected()
+
+}

@@ -1,0 +1,6 @@
+package com.seldavel.presenter.features.wallet.buysell
+
+/**
+ * One state covers both directions: true opens the search, false closes it.
+ */
+data class WalletBuySellShowWalletSearchForTopWalletViewState(val show: Boolean) : WalletBuySellViewState()

@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.wallet.details
+
+class InitialToViewState : Function1<Any, WalletDetailsViewState> {
+
+    /**
+     * Throws ClassCastException unless given a WalletDetailsInitialViewState.
+     */
+    override fun invoke(it: Any): WalletDetailsViewState {
+        val result = it
+
+        return result as WalletDetailsInitialViewState
+    }
+}

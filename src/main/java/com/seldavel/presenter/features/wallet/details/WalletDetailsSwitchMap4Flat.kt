@@ -1,0 +1,14 @@
+package com.seldavel.presenter.features.wallet.details
+
+import com.seldavel.data.models.entity.wallet.WalletEntity
+import io.reactivex.ObservableSource
+
+class WalletDetailsSwitchMap4Flat(
+    private val presenter: WalletDetailsPresenter
+) : (Unit) -> ObservableSource<List<WalletEntity>> {
+    /**
+     * Ignores the Unit and re-requests all wallets from the presenter.
+     */
+    override fun invoke(param: Unit)
+        = presenter.getAllWallets()
+}

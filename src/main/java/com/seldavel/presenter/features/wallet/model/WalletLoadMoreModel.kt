@@ -1,0 +1,8 @@
+package com.seldavel.presenter.features.wallet.model
+
+import com.seldavel.data.models.Entity
+
+/**
+ * Equality uses only id, so instances built with the default id compare equal.
+ */
+data class WalletLoadMoreModel(override var id: String = "WalletLoadMoreModel") : Entity<String>

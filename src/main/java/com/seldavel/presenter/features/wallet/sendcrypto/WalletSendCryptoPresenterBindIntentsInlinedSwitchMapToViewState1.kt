@@ -1,0 +1,12 @@
+package com.seldavel.presenter.features.wallet.sendcrypto
+
+import io.reactivex.ObservableSource
+import io.reactivex.Observable
+
+class WalletSendCryptoPresenterBindIntentsInlinedSwitchMapToViewState1 : Function1<Any, ObservableSource<*>> {
+    /**
+     * Each value gets its own inner chain, built by the next stage.
+     */
+    override fun invoke(value: Any): ObservableSource<*> =
+        Observable.just(value).flatMap(WalletSendCryptoPresenterBindIntentsInlinedSwitchMapToViewState1_1(value))
+}

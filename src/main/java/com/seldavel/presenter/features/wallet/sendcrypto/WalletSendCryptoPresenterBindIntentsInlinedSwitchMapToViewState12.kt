@@ -1,0 +1,12 @@
+package com.seldavel.presenter.features.wallet.sendcrypto
+
+import io.reactivex.ObservableSource
+import io.reactivex.Observable
+
+class WalletSendCryptoPresenterBindIntentsInlinedSwitchMapToViewState12 : Function1<Any, ObservableSource<*>> {
+    /**
+     * Each value runs in its own inner chain, built by the next stage.
+     */
+    override fun invoke(value: Any): ObservableSource<*> =
+        Observable.just(value).flatMap(WalletSendCryptoPresenterBindIntentsInlinedSwitchMapToViewState12_1(value))
+}

@@ -1,0 +1,15 @@
+package com.seldavel.presenter.features.webview
+
+import com.seldavel.R
+import com.seldavel.presenter.features.webview.model.WebViewModel
+
+/**
+ * Keeps the URL unchanged, pairing it with the educational articles string and the dark mode flag.
+ */
+class WebViewEducationalArticlesMapper(
+    private val isDarkModeEnabled: Boolean) : Function1<String, WebViewModel> {
+
+    override fun invoke(it: String): WebViewModel
+            = WebViewModel(it, R.string.menu_educational_articles, isDarkModeEnabled)
+
+}

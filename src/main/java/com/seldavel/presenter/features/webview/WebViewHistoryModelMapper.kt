@@ -1,0 +1,18 @@
+package com.seldavel.presenter.features.webview
+
+import com.seldavel.R
+import com.seldavel.presenter.features.webview.model.WebViewModel
+
+/**
+ * The url passes through unchanged, and the title is always R.string.menu_item_history.
+ */
+internal class WebViewHistoryModelMapper(private val isDarkModeEnabled: Boolean) :
+    Function1<String, WebViewModel> {
+    override fun invoke(url: String): WebViewModel {
+        return WebViewModel(
+            url = url,
+            toolbarTitleId = R.string.menu_item_history,
+            isDarkModeEnabled = isDarkModeEnabled
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.seldavel.presenter.features.webview
+
+import com.seldavel.R
+import com.seldavel.presenter.features.webview.model.WebViewModel
+
+/**
+ * Keeps the URL unchanged, pairing it with the investment portfolios string and the dark mode
+ * flag.
+ */
+class WebViewInvestmentPortfoliosMapper(
+    private val isDarkModeEnabled: Boolean) : Function1<String, WebViewModel>  {
+
+    override fun invoke(it: String): WebViewModel
+            = WebViewModel(it, R.string.menu_investment_portfolios, isDarkModeEnabled)
+
+}

@@ -1,0 +1,20 @@
+package com.seldavel.presenter.services
+
+import com.seldavel.data.models.entity.SymbolEntity
+import com.seldavel.presenter.services.base.switchMapSafeRetry
+
+import io.reactivex.ObservableSource
+
+/**
+ * Each upstream error goes to switchMapSafeRetry, whose notifier decides whether fetch is
+ * resubscribed.
+ */
+class SymbolDetailsWithDisposeFetch(
+    private val service: TradeService,
+    private val symbol: String
+) : Function1<String, ObservableSource<SymbolEntity>> {
+
+    // Always fetches the captured symbol; the emitted key is ignored.
+    override fun invoke(sym: String) = service.priceUpdateDataRepository.fetch(symbol)
+        .retryWhen(switchMapSafeRetry)
+}

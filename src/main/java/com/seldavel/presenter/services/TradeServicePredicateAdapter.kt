@@ -1,0 +1,10 @@
+package com.seldavel.presenter.services
+
+import io.reactivex.functions.Predicate
+
+/**
+ * Lets Kotlin lambdas act as an RxJava Predicate, as in filter.
+ */
+class TradeServicePredicateAdapter<T>(private val function: (T) -> Boolean) : Predicate<T> {
+    override fun test(t: T): Boolean = function.invoke(t)
+}

@@ -1,0 +1,233 @@
+package com.seldavel.presenter.services.binders
+
+import android.os.Binder
+import com.seldavel.data.internal.realm.session.Session
+import com.seldavel.data.models.entity.chat.BannedUserEntity
+import com.seldavel.data.models.entity.chat.Channel
+import com.seldavel.data.models.entity.chat.Conversation
+import com.seldavel.data.models.entity.chat.MessageEntity
+import com.seldavel.data.models.entity.chat.MessageType
+import com.seldavel.data.models.entity.chat.Participant
+import com.seldavel.data.models.entity.chat.PrivateChat
+import com.seldavel.data.models.payload.ChatPagingPayload
+import com.seldavel.data.models.payload.UploadToS3Payload
+import com.seldavel.data.models.payload.chat.CreateGroupChatPayload
+import com.seldavel.data.models.payload.chat.LastSeenPayload
+import com.seldavel.data.models.payload.chat.LeaveConversationPayload
+import com.seldavel.data.models.payload.chat.SendMessagePayload
+import com.seldavel.data.repository.datasource.FirebaseTokenDataRepository
+import com.seldavel.data.repository.datasource.api.s3.UploadToS3DataRepository
+import com.seldavel.data.repository.datasource.firebase.ChatHistoryDataRepository
+import com.seldavel.data.repository.datasource.firebase.ChatLatestMessagesDataRepository
+import com.seldavel.data.repository.datasource.firebase.CreatePrivateChatDataRepository
+import com.seldavel.data.repository.datasource.firebase.EditPrivateChatDataRepository
+import com.seldavel.data.repository.datasource.firebase.GetBannedUserDataRepository
+import com.seldavel.data.repository.datasource.firebase.GetBannedUserForChannelDataRepository
+import com.seldavel.data.repository.datasource.firebase.GetConversationByIdDataRepository
+import com.seldavel.data.repository.datasource.firebase.JoinChannelDataRepository
+import com.seldavel.data.repository.datasource.firebase.JoinReadOnlyChannelDataRepository
+import com.seldavel.data.repository.datasource.firebase.LeaveConversationDataRepository
+import com.seldavel.data.repository.datasource.firebase.ParticipantsDataRepository
+import com.seldavel.data.repository.datasource.firebase.PrivateChatDataRepository
+import com.seldavel.data.repository.datasource.firebase.PublicChannelsDataRepository
+import com.seldavel.data.repository.datasource.firebase.SendMessageDataRepository
+import com.seldavel.data.repository.datasource.firebase.UpdateLastSeenDataRepository
+import com.seldavel.presenter.services.Chat
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.subjects.PublishSubject
+import java.util.Locale
+import javax.inject.Inject
+
+/**
+ * Each Chat call is passed to a single repository's fetch, except media sending, which chains an
+ * upload and a send.
+ */
+class ChatServiceBinder : Binder(), Chat {
+
+    /**
+     * All repositories and the session must be injected before any method runs, or the lateinit
+     * access throws UninitializedPropertyAccessException.
+     */
+    @Inject
+    internal lateinit var chatHistoryDataRepository: ChatHistoryDataRepository
+
+    @Inject
+    internal lateinit var chatLatestMessagesDataRepository: ChatLatestMessagesDataRepository
+
+    @Inject
+    internal lateinit var createPrivateChatDataRepository: CreatePrivateChatDataRepository
+
+    @Inject
+    internal lateinit var editPrivateChatDataRepository: EditPrivateChatDataRepository
+
+    @Inject
+    internal lateinit var firebaseTokenDataRepository: FirebaseTokenDataRepository
+
+    @Inject
+    internal lateinit var getBannedUserDataRepository: GetBannedUserDataRepository
+
+    @Inject
+    internal lateinit var getBannedUserForChannelDataRepository: GetBannedUserForChannelDataRepository
+
+    @Inject
+    internal lateinit var getConversationByIdDataRepository: GetConversationByIdDataRepository
+
+    @Inject
+    internal lateinit var joinChannelDataRepository: JoinChannelDataRepository
+
+    @Inject
+    internal lateinit var joinReadOnlyChannelDataRepository: JoinReadOnlyChannelDataRepository
+
+    @Inject
+    internal lateinit var leaveConversation: LeaveConversationDataRepository
+
+    @Inject
+    internal lateinit var participantsDataRepository: ParticipantsDataRepository
+
+    @Inject
+    internal lateinit var privateChatDataRepository: PrivateChatDataRepository
+
+    @Inject
+    internal lateinit var publicChannelDataRepository: PublicChannelsDataRepository
+
+    @Inject
+    internal lateinit var sendMessageDataRepository: SendMessageDataRepository
+
+    @Inject
+    internal lateinit var session: Session
+
+    @Inject
+    internal lateinit var updateLastSeenDataRepository: UpdateLastSeenDataRepository
+
+    @Inject
+    internal lateinit var uploadToS3DataRepository: UploadToS3DataRepository
+
+    /**
+     * Holds every upload started by uploadAndSendMediaMessage until clearSubscription() runs.
+     */
+    val mediaUploadSubscription by lazy { CompositeDisposable() }
+
+    private val uploadSubject by lazy { PublishSubject.create<Unit>() }
+
+    override fun getBannedUser(): Observable<BannedUserEntity> {
+        return getBannedUserDataRepository.fetch(Unit)
+    }
+
+    override fun getBannedUserForChannel(conversationId: String): Observable<BannedUserEntity> {
+        return getBannedUserForChannelDataRepository.fetch(conversationId)
+    }
+
+    override fun channelUpdates(payload: PublicChannelsDataRepository.PublicChannelsRepositoryPayload): Observable<List<Channel>> {
+        return publicChannelDataRepository.fetch(payload)
+    }
+
+    override fun joinChannel(channel: String): Observable<Unit> {
+        return joinChannelDataRepository.fetch(channel)
+    }
+
+    override fun joinReadOnlyChannel(channel: String): Observable<Unit> {
+        return joinReadOnlyChannelDataRepository.fetch(channel)
+    }
+
+    override fun privateChatsUpdates(): Observable<List<PrivateChat>> {
+        return privateChatDataRepository.fetch(Unit)
+    }
+
+    override fun createPrivateChat(privateChat: CreateGroupChatPayload): Observable<String> {
+        return createPrivateChatDataRepository.fetch(privateChat)
+    }
+
+    override fun getChatHistory(chatPagingPayload: ChatPagingPayload): Observable<List<MessageEntity>> {
+        return chatHistoryDataRepository.fetch(chatPagingPayload)
+    }
+
+    override fun getLatestMessages(conversationId: String): Observable<List<MessageEntity>> {
+        return chatLatestMessagesDataRepository.fetch(conversationId)
+    }
+
+    override fun getConversationById(conversationId: String): Observable<Conversation> {
+        return getConversationByIdDataRepository.fetch(conversationId)
+    }
+
+    override fun sendMessage(sendMessagePayload: SendMessagePayload): Observable<String> {
+        return sendMessageDataRepository.fetch(sendMessagePayload)
+    }
+
+    override fun getParticipants(conversationId: String): Observable<List<Participant>> {
+        return participantsDataRepository.fetch(conversationId)
+    }
+
+    override fun updateReadCount(lastSeenPayload: LastSeenPayload): Observable<Unit> {
+        return updateLastSeenDataRepository.fetch(lastSeenPayload)
+    }
+
+    /**
+     * The language is lowercased before sending, so "EN" is sent as "en".
+     */
+    override fun uploadAndSendMedia(medias: List<UploadToS3Payload>, text: String, parentMessageId: String, language: String, conversation: Conversation): Observable<Unit> {
+        return uploadAndSendMediaMessage(medias, text, parentMessageId, language, conversation)
+    }
+
+    override fun leave(leaveConversationPayload: LeaveConversationPayload): Observable<Unit> {
+        return leaveConversation.fetch(leaveConversationPayload)
+    }
+
+    override fun editPrivateChat(createGroupChatPayload: CreateGroupChatPayload): Observable<Unit> {
+        return editPrivateChatDataRepository.fetch(createGroupChatPayload)
+    }
+
+    /**
+     * Calling this starts the upload at once; it does not wait for the returned observable to be
+     * subscribed. An empty medias list throws IndexOutOfBoundsException here, and entries after
+     * the first are never uploaded.
+     */
+    fun uploadAndSendMediaMessage(medias: List<UploadToS3Payload>, text: String, parentMessageId: String, language: String, conversation: Conversation): Observable<Unit> {
+
+        // Uploads the first media, then sends an image message pointing at the uploaded file
+        mediaUploadSubscription.add(uploadToS3DataRepository.fetch(medias[0])
+                .flatMap {
+                    // The session is read when the upload finishes, not when this method was
+                    // called.
+                    session.get().let { session ->
+                        sendMessageDataRepository.fetch(
+                                SendMessagePayload(
+                                        text = text,
+                                        _id = session.userId,
+                                        userName = session.user_name,
+                                        messageType = MessageType.IMAGE,
+                                        fileUrl = it.source,
+                                        conversationId = conversation.id,
+                                        conversationType = conversation.type,
+                                        language = language.toLowerCase(Locale.getDefault()),
+                                        parentMessageId = parentMessageId
+                                )
+                        )
+                    }
+                }
+                .map { }
+                .subscribe({
+                    // Emits once per upload whose message was sent. The message id from the send
+                    // was already mapped to Unit.
+                    uploadSubject.onNext(Unit)
+                }, {
+                    // Upload or send failures are only printed; they never reach the subject, so
+                    // callers waiting on it get no signal.
+                    it.printStackTrace()
+                }))
+
+        // One shared subject serves every call, so a subscriber also sees completions from other
+        // uploads. It never errors or completes, and a subscriber that arrives after the send
+        // finished misses that emission.
+        return uploadSubject
+
+    }
+
+    /**
+     * Disposes uploads still in flight so their messages are never sent. clear() keeps the
+     * container usable for later uploads, unlike dispose().
+     */
+    fun clearSubscription() {
+        mediaUploadSubscription.clear()
+    }
+}
