@@ -9,4 +9,11 @@ class MaximumTransferAmount : (Any) -> WalletBuySellViewState {
         // An empty wrapper gives a null amount; a non-Double value throws ClassCastException.
         return WalletBuySellSetTransferAmount(if (wrapper.isNull) null else wrapper.get() as Double?)
     }
+
+    /**
+     * A missing top wallet or amount gives an empty wrapper, not an error.
+     */
+    operator fun invoke(state: WalletBuySellFullViewState): NullableWrapper<Double> =
+            NullableWrapper(state.topWallet?.maximumTransferAmount)
+
 }
