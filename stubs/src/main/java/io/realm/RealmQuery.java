@@ -95,7 +95,11 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> in(String fieldName, String[] values) {
-        return in(fieldName, Kind.STRING, values, (v, x) -> textEquals(v, (String) x, Case.SENSITIVE));
+        return in(fieldName, values, Case.SENSITIVE);
+    }
+
+    public RealmQuery<E> in(String fieldName, String[] values, Case casing) {
+        return in(fieldName, Kind.STRING, values, (v, x) -> textEquals(v, (String) x, casing));
     }
 
     public RealmQuery<E> in(String fieldName, Byte[] values) {
