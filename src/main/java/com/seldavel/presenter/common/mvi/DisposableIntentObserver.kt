@@ -10,7 +10,7 @@ class DisposableIntentObserver<I>(
     private val subject: Subject<I>
 ) : DisposableObserver<I>() {
 
-  override fun onNext(value: I) {
+  override fun onNext(value: I & Any) {
     subject.onNext(value)
   }
 

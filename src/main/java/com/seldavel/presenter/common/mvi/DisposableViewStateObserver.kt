@@ -10,7 +10,7 @@ import io.reactivex.subjects.BehaviorSubject
 class DisposableViewStateObserver<VS>(private val subject: BehaviorSubject<VS>) :
   DisposableObserver<VS>() {
 
-  override fun onNext(value: VS) {
+  override fun onNext(value: VS & Any) {
     subject.onNext(value)
   }
 
