@@ -59,8 +59,9 @@ public class AarTool {
             }
         }
         deleteTree(out);
+        Files.createDirectories(out);
         int n = 0;
-        try (Stream<Path> s = Files.walk(src)) {
+        if (Files.isDirectory(src)) try (Stream<Path> s = Files.walk(src)) {
             for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
                 if (skip.contains(f.toAbsolutePath().normalize())) continue;
                 Path t = out.resolve(src.relativize(f));
