@@ -1,5 +1,6 @@
 package com.seldavel.data.models.entity.newsfeed.news
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -65,7 +66,7 @@ data class NewsFeedScrapedNewsEntity(
 		publicationDate = parcel.readString(),
 		social = if (parcel.readInt() == 0) null else NewsFeedSocialEntity.CREATOR.createFromParcel(parcel),
 		id = parcel.readLong(),
-		symbolModels = MutableList(parcel.readInt()) { SymbolUpdateModel.CREATOR.createFromParcel(parcel) },
+		symbolModels = MutableList(parcel.readInt()) { parcelableCreator<SymbolUpdateModel>().createFromParcel(parcel) },
 		allSymbolsDisplayed = if (parcel.readInt() == 0) null else parcel.readInt() != 0
 	)
 

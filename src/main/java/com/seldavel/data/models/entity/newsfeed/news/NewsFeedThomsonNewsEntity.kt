@@ -1,5 +1,6 @@
 package com.seldavel.data.models.entity.newsfeed.news
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -259,7 +260,7 @@ data class NewsFeedThomsonNewsEntity(
             val symbolModelsSize = parcel.readInt()
 
             val symbolModels = MutableList(symbolModelsSize) {
-                SymbolUpdateModel.CREATOR.createFromParcel(parcel)
+                parcelableCreator<SymbolUpdateModel>().createFromParcel(parcel)
             }
 
             // This mirrors the two-int encoding of allSymbolsDisplayed.

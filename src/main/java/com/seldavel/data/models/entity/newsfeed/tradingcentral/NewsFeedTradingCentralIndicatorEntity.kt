@@ -1,5 +1,6 @@
 package com.seldavel.data.models.entity.newsfeed.tradingcentral
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -170,7 +171,7 @@ data class NewsFeedTradingCentralIndicatorEntity(
             // The count prefix written by writeToParcel drives how many models are read. A count
             // of 0 yields an empty list.
             repeat(parcel.readInt()) {
-                add(SymbolUpdateModel.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<SymbolUpdateModel>().createFromParcel(parcel))
             }
         },
         isUserAllowedToViewContent = parcel.readInt() != 0

@@ -1,5 +1,6 @@
 package com.seldavel.data.models.entity.newsfeed.user_events
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -41,7 +42,7 @@ data class NewsFeedAggregatedAutocopyEntity(
                     includedEvents = if (parcel.readInt() == 0) null else mutableListOf<IncludedEvent>().apply {
                         val size = parcel.readInt()
                         for (index in 0 until size) {
-                            add(IncludedEvent.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<IncludedEvent>().createFromParcel(parcel))
                         }
                     },
                     threshold = if (parcel.readInt() == 0) null else Threshold.CREATOR.createFromParcel(parcel)

@@ -1,5 +1,6 @@
 package com.seldavel.data.models.entity.newsfeed.user_events
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -50,7 +51,7 @@ data class NewsFeedAutoCopyOrderCloseEntity(
             parcel.readInt() != 0,
             parcel.readInt() != 0,
             parcel.readLong(),
-            List(parcel.readInt()) { SymbolUpdateModel.CREATOR.createFromParcel(parcel) },
+            List(parcel.readInt()) { parcelableCreator<SymbolUpdateModel>().createFromParcel(parcel) },
             parcel.readLong(),
             parcel.readLong()
         )

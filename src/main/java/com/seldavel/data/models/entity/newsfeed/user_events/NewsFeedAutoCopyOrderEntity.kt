@@ -1,5 +1,6 @@
 package com.seldavel.data.models.entity.newsfeed.user_events
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -76,7 +77,7 @@ data class NewsFeedAutoCopyOrderEntity(
             parcel.readLong(),
             parcel.readLong(),
             mutableListOf<SymbolUpdateModel>()
-                    .apply { repeat(parcel.readInt()) { add(SymbolUpdateModel.CREATOR.createFromParcel(parcel)) } }
+                    .apply { repeat(parcel.readInt()) { add(parcelableCreator<SymbolUpdateModel>().createFromParcel(parcel)) } }
     )
 
     override fun newArray(size: Int): Array<NewsFeedAutoCopyOrderEntity?> = arrayOfNulls(size)

@@ -1,5 +1,6 @@
 package com.seldavel.data.models.entity.newsfeed.user_events
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -94,7 +95,7 @@ data class NewsFeedOrderCloseEntity(
             mutableListOf<SymbolUpdateModel>().apply {
                 val count = parcel.readInt()
                 repeat(count) {
-                    add(SymbolUpdateModel.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<SymbolUpdateModel>().createFromParcel(parcel))
                 }
             }
         )

@@ -1,5 +1,6 @@
 package com.seldavel.data.models.entity.newsfeed.user_events
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -150,7 +151,7 @@ data class NewsFeedOrderCreateEntity(
 			val symbolModels = ArrayList<SymbolUpdateModel>(symbolModelsSize)
 			var i = 0
 			while (i != symbolModelsSize) {
-				symbolModels.add(SymbolUpdateModel.CREATOR.createFromParcel(parcel))
+				symbolModels.add(parcelableCreator<SymbolUpdateModel>().createFromParcel(parcel))
 				i++
 			}
 			

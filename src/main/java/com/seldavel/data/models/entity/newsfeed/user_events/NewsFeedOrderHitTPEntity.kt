@@ -1,5 +1,6 @@
 package com.seldavel.data.models.entity.newsfeed.user_events
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -63,7 +64,7 @@ data class NewsFeedOrderHitTPEntity(
         // Symbol models are stored as a count followed by each model's own parcel data
         parcel.readInt().let { size ->
             ArrayList<SymbolUpdateModel>(size).apply {
-                repeat(size) { add(SymbolUpdateModel.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { add(parcelableCreator<SymbolUpdateModel>().createFromParcel(parcel)) }
             }
         }
     ) {

@@ -1,5 +1,6 @@
 package com.seldavel.data.models.entity.newsfeed.user_events
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -294,7 +295,7 @@ data class NewsFeedUserMessageEntity(
                     symbolModels = mutableListOf<SymbolUpdateModel>().apply {
                         repeat(readInt()) {
                             this.add(
-                                SymbolUpdateModel.CREATOR.createFromParcel(
+                                parcelableCreator<SymbolUpdateModel>().createFromParcel(
                                     this@with
                                 )
                             )
