@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ExecuteLoginClickedAction(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: OnboardingPresenter
 ) : (Any) -> ObservableSource<*> {
     override fun invoke(it: Any): ObservableSource<*> {

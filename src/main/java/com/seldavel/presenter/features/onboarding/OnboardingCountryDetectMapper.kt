@@ -9,11 +9,11 @@ internal object OnboardingCountryDetectMapper : Function1<CountryDetectEntity, C
         // without change.
         return CountryModel(
                 0,
-                it.name,
-                code = it.code,
-                phoneCode = it.phoneCode,
-                isEu = it.isEu,
-                isBlockedDemo = it.isBlockedDemo
+                it.getName(),
+                code = it.getCode(),
+                dialCode = it.getPhoneCode(),
+                isEuCountry = it.isEu(),
+                isBlocked = it.isBlockedDemo()
         )
     }
 }

@@ -11,8 +11,8 @@ import javax.inject.Inject
 
 class OnboardingPresenter @Inject constructor(
     val navigator: Navigator, val context: Context,
-    private val countryDetectDataRepository: CountryDetectDataRepository,
-    private val getCountryByCountryCodeDataRepository: GetCountryByCountryCodeDataRepository
+    val countryDetectDataRepository: CountryDetectDataRepository,
+    val getCountryByCountryCodeDataRepository: GetCountryByCountryCodeDataRepository
 ) : BasePresenter<OnboardingView, OnboardingViewState, OnboardingFullViewState>(true) {
 
     override fun getInitialState(): OnboardingFullViewState = OnboardingFullViewState()
@@ -24,8 +24,8 @@ class OnboardingPresenter @Inject constructor(
             .switchMap { value ->
                 Observable.just(value).flatMap {
                     // Detect the user's country code, then resolve it to a country
-                    countryDetectDataRepository.detectCountry()
-                        .flatMap { countryCode -> getCountryByCountryCodeDataRepository.getCountryByCountryCode(countryCode) }
+                    countryDetectDataRepository.fetch(Unit).map(OnboardingCountryDetectMapper)
+                        .flatMap { countryCode -> getCountryByCountryCodeDataRepository.fetch(GetCountryByCountryCodeDataRepository.Payload(countryCode.code)).map(OnboardingCountryListMapper) }
                         .map<OnboardingViewState> { country -> OnboardingCountryFetchedViewState(country) }
                         .onErrorReturn { error -> OnboardingErrorViewState(error) }
                 }
@@ -40,8 +40,8 @@ class OnboardingPresenter @Inject constructor(
                 }
             }
 
-        val registerClickedVS = intent(OnboardingView::onRegisterClicked)
-            .switchMap { Observable.just<OnboardingViewState>(OnboardingRegisterClickedViewState()) }
+        val registerClickedVS = intent(OnboardingView::registerClicked)
+            .switchMap { Observable.just<OnboardingViewState>(OnboardingRegisterClickedViewState) }
             .flatMap {
                 when (it) {
                     is OnboardingErrorViewState -> Observable.fromIterable(listOf<OnboardingViewState>(it, OnboardingErrorViewState(null)))
@@ -72,8 +72,8 @@ class OnboardingPresenter @Inject constructor(
                 return@flatMap Observable.just(it)
             }
 
-        val loginClickedVS = intent(OnboardingView::onLoginClicked)
-            .switchMap { Observable.just<OnboardingViewState>(OnboardingLoginClickedViewState()) }
+        val loginClickedVS = intent(OnboardingView::loginClicked)
+            .switchMap { Observable.just<OnboardingViewState>(OnboardingLoginClickedViewState) }
             .flatMap {
                 when (it) {
                     is OnboardingErrorViewState -> Observable.fromIterable(listOf<OnboardingViewState>(it, OnboardingErrorViewState(null)))
@@ -93,7 +93,7 @@ class OnboardingPresenter @Inject constructor(
                 return@flatMap Observable.just(it)
             }
 
-        val reverseClickedVS = intent(OnboardingView::onReverseClicked)
+        val reverseClickedVS = intent(OnboardingView::onReversClicked)
             .switchMap { Observable.just<OnboardingViewState>(OnboardingReverseClickedViewState(true)) }
             .flatMap {
                 when (it) {
@@ -128,7 +128,7 @@ class OnboardingPresenter @Inject constructor(
             }
 
         val fragmentResumedVS = intent(OnboardingView::onFragmentResumed)
-            .switchMap { Observable.just<OnboardingViewState>(OnboardingFragmentResumedViewState()) }
+            .switchMap { Observable.just<OnboardingViewState>(OnboardingFragmentResumedViewState) }
             .flatMap {
                 when (it) {
                     is OnboardingErrorViewState -> Observable.fromIterable(listOf<OnboardingViewState>(it, OnboardingErrorViewState(null)))
@@ -136,8 +136,8 @@ class OnboardingPresenter @Inject constructor(
                 }
             }
 
-        val fragmentPausedVS = intent(OnboardingView::onFragmentPaused)
-            .switchMap { Observable.just<OnboardingViewState>(OnboardingFragmentPausedViewState()) }
+        val fragmentPausedVS = intent(OnboardingView::onPaused)
+            .switchMap { Observable.just<OnboardingViewState>(OnboardingFragmentPausedViewState) }
             .flatMap {
                 when (it) {
                     is OnboardingErrorViewState -> Observable.fromIterable(listOf<OnboardingViewState>(it, OnboardingErrorViewState(null)))

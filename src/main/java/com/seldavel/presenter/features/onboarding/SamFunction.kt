@@ -9,5 +9,5 @@ internal class SamFunction<T, R>(private val function: (T) -> R) : Function<T, R
     /**
      * Anything the lambda throws propagates to RxJava as a stream error.
      */
-    override fun apply(t: T): R = function(t)
+    override fun apply(t: T & Any): R = function(t)
 }
