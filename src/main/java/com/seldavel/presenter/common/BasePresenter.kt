@@ -120,6 +120,9 @@ abstract class BasePresenter<V : BaseView<FVS>, VS, FVS>(
         executeActionOnErrorHandler(error)
     }
 
+    val onActionError: (Throwable) -> Unit
+        get() = BasePresenterExecuteActionOnErrorHandler
+
     val executeActionOnError: (Throwable) -> Unit
         get() = BasePresenterExecuteActionOnErrorHandler
 

@@ -2,7 +2,6 @@ package com.seldavel.presenter.common
 
 import com.seldavel.presenter.utils.SxRxJavaErrorHandler
 import io.reactivex.functions.Consumer
-import io.reactivex.functions.Function
 
 /**
  * The error sink of the side effects that executeActionOn subscribes: the error is handed to
@@ -60,13 +59,6 @@ fun executeActionOnErrorHandler(error: Throwable) = BasePresenterExecuteActionOn
 
 fun Throwable.handleError() = BasePresenterExecuteActionOnErrorHandler(this)
 
-/**
- * A Kotlin function as an RxJava Function.
- */
-open class BasePresenterSamFunction<T, R>(private val function: (T) -> R) : Function<T, R> {
-    override fun apply(t: T & Any): R = function(t)
-}
-
 class `BasePresenter$sam$i$io_reactivex_functions_Function$0`<T, R>(function: (T) -> R) :
     BasePresenterSamFunction<T, R>(function)
 
@@ -79,15 +71,6 @@ typealias RxFunction<T, R> = BasePresenterSamFunction<T, R>
 typealias BaseFunctionSam<T, R> = BasePresenterSamFunction<T, R>
 typealias FunctionSam<T, R> = BasePresenterSamFunction<T, R>
 typealias SamFunction<T, R> = BasePresenterSamFunction<T, R>
-
-/**
- * A Kotlin function as an RxJava Consumer; what the function returns is dropped.
- */
-open class BasePresenterSamConsumer<T>(private val handler: (T) -> Any?) : Consumer<T> {
-    override fun accept(t: T) {
-        handler(t)
-    }
-}
 
 class `BasePresenter$sam$i$io_reactivex_functions_Consumer$0`<T>(handler: (T) -> Any?) :
     BasePresenterSamConsumer<T>(handler)

@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 /**
  * Executes [BonusWalletShowDescriptionDialogViewState] logic
  */
-class DescriptionDialogShownExecutor(private val basePresenter: BasePresenter, private val presenter : BonusWalletPresenter) : Function1<Any, ObservableSource<*>> {
+class DescriptionDialogShownExecutor(private val basePresenter: BasePresenter<*, *, *>, private val presenter : BonusWalletPresenter) : Function1<Any, ObservableSource<*>> {
     override fun invoke(it: Any): ObservableSource<*> = if(it is BonusWalletShowDescriptionDialogViewState) {
         // If actionDisposable is null, the safe call skips its argument, so nothing subscribes and
         // the dialog is not marked shown.

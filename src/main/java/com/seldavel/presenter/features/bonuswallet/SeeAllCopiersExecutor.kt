@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 /**
  * Executes [BonusWalletSeeAllCopiersClickedViewState] logic
  */
-class SeeAllCopiersExecutor(private val basePresenter: BasePresenter, private val presenter : BonusWalletPresenter) : Function1<Any, ObservableSource<*>> {
+class SeeAllCopiersExecutor(private val basePresenter: BasePresenter<*, *, *>, private val presenter : BonusWalletPresenter) : Function1<Any, ObservableSource<*>> {
     override fun invoke(it: Any): ObservableSource<*> = if(it is BonusWalletSeeAllCopiersClickedViewState) {
         // If actionDisposable is null, the safe call skips its argument, so nothing subscribes and
         // no navigation happens.

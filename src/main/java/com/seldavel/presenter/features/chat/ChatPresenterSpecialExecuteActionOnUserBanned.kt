@@ -8,7 +8,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ChatPresenterSpecialExecuteActionOnUserBanned(
-        private val basePresenter: BasePresenter,
+        private val basePresenter: BasePresenter<*, *, *>,
         private val chatPresenter: ChatPresenter
 ) : Function1<Any, ObservableSource<*>> {
     override operator fun invoke(it: Any): ObservableSource<*> {

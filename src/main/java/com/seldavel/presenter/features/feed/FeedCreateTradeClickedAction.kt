@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class FeedCreateTradeClickedAction(
-    val basePresenter: BasePresenter,
+    val basePresenter: BasePresenter<*, *, *>,
     val feedPresenter: FeedPresenter
 ) : Function1<Any, Observable<Any>> {
     override fun invoke(viewState: Any): Observable<Any> {

@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class FeedFundNowClickedExecutor(private val basePresenter: BasePresenter,
+class FeedFundNowClickedExecutor(private val basePresenter: BasePresenter<*, *, *>,
                                  private val feedPresenter: FeedPresenter) : (Any) -> ObservableSource<Any> {
 
     /**

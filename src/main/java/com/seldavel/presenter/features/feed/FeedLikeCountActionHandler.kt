@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer
  * as a side effect on the main thread.
  */
 class FeedLikeCountActionHandler(
-        private val basePresenter: BasePresenter,
+        private val basePresenter: BasePresenter<*, *, *>,
         private val feedPresenter: FeedPresenter
 ) : ((Any) -> ObservableSource<Any>) {
     override fun invoke(it: Any): ObservableSource<Any> {

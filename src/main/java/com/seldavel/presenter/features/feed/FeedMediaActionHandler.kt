@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer
  * Returns every event unchanged. A FeedMediaClicked also opens the gallery on the main thread.
  */
 class FeedMediaActionHandler(
-        private val basePresenter: BasePresenter,
+        private val basePresenter: BasePresenter<*, *, *>,
         private val feedPresenter: FeedPresenter
 ) : ((Any) -> ObservableSource<Any>) {
     override fun invoke(it: Any): ObservableSource<Any> {

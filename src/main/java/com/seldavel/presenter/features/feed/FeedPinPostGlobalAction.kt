@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer
  * Stage in the state chain that opens pinned-post creation, only for FeedPinPostGlobalViewState.
  */
 class FeedPinPostGlobalAction(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val feedPresenter: FeedPresenter) : Function1<Any, ObservableSource<Any>> {
 
     /**

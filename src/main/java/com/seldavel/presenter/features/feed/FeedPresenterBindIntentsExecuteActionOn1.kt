@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 
 class FeedPresenterBindIntentsExecuteActionOn1(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val feedPresenter: FeedPresenter
 ) :
     (Any) -> ObservableSource<out Any> {

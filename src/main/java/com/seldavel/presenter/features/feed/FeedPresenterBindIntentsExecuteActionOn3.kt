@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class FeedPresenterBindIntentsExecuteActionOn3(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val feedPresenter: FeedPresenter
 ) : Function1<Any, ObservableSource<Any>> {
     // Handles a notifications click on the main thread and passes every intent on unchanged.

@@ -10,7 +10,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class FeedPresenterBindIntentsExecuteActionOn30(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val feedPresenter: FeedPresenter
 ) : Function1<Any, ObservableSource<Any>> {
     // Opens the leaderboard on the main thread and passes every intent on unchanged.

@@ -8,7 +8,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class FeedPresenterBindIntentsExecuteActionOn4(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val feedPresenter: FeedPresenter
 ) : Function1<Any, ObservableSource<Any>> {
     // Opens post creation on the main thread and passes every intent on unchanged.

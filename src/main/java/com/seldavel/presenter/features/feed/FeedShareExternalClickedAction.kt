@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer
  * FeedShareExternalClickedShareAction matches this same state type too.
  */
 class FeedShareExternalClickedAction(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val feedPresenter: FeedPresenter) : Function1<Any, ObservableSource<Any>> {
 
     /**

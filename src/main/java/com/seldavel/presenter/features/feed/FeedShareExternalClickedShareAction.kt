@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer
  * FeedShareExternalClickedAction reacts to the same state type.
  */
 class FeedShareExternalClickedShareAction(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val feedPresenter: FeedPresenter) : Function1<Any, ObservableSource<Any>> {
 
     /**

@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer
  * sends it to the shared-post comment screen.
  */
 class FeedSharedCommentsActionHandler (
-        private val basePresenter: BasePresenter,
+        private val basePresenter: BasePresenter<*, *, *>,
         private val feedPresenter: FeedPresenter
 ) : ((Any) -> ObservableSource<Any>) {
     override fun invoke(it: Any): ObservableSource<Any> {

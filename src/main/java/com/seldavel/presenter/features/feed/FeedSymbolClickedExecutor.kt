@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class FeedSymbolClickedExecutor(private val basePresenter: BasePresenter,
+class FeedSymbolClickedExecutor(private val basePresenter: BasePresenter<*, *, *>,
                                 private val feedPresenter: FeedPresenter) : (Any) -> ObservableSource<Any> {
 
     /**

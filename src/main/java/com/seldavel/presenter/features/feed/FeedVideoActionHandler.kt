@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer
  * the main thread.
  */
 class FeedVideoActionHandler(
-        private val basePresenter: BasePresenter,
+        private val basePresenter: BasePresenter<*, *, *>,
         private val feedPresenter: FeedPresenter
 ) : ((Any) -> ObservableSource<Any>) {
     override fun invoke(it: Any): ObservableSource<Any> {

@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer
  * handlers still see it.
  */
 class CreateTradeClickedIntentHandler(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: HashTagListPresenter
 ) : Function1<Any, ObservableSource<Any>> {
 

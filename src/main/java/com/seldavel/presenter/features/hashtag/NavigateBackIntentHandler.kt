@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer
  * Acts only on HastTagListNavigateBackViewState. Every input, matching or not, is returned
  * unchanged so the next handler in the chain sees it.
  */
-class NavigateBackIntentHandler(private val basePresenter: BasePresenter,
+class NavigateBackIntentHandler(private val basePresenter: BasePresenter<*, *, *>,
                                 private val presenter: HashTagListPresenter) :
         Function1<Any, ObservableSource<Any>> {
 

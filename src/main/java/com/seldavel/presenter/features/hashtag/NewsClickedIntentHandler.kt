@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer
 /**
  * Acts only on HashTagListNewsClicked. All inputs, matching or not, are passed through unchanged.
  */
-class NewsClickedIntentHandler(private val basePresenter: BasePresenter,
+class NewsClickedIntentHandler(private val basePresenter: BasePresenter<*, *, *>,
                                private val presenter: HashTagListPresenter) :
         Function1<Any, ObservableSource<Any>> {
 

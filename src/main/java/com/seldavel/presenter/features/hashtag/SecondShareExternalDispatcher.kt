@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer
  * unchanged.
  */
 class SecondShareExternalDispatcher(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: HashTagListPresenter
 ) : (Any) -> ObservableSource<Any> {
     override fun invoke(it: Any): ObservableSource<Any> {

@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer
  * Starts ShareExternalAction for external-share states and always returns the input unchanged.
  */
 class ShareExternalDispatcher(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: HashTagListPresenter
 ) : (Any) -> ObservableSource<Any> {
     override fun invoke(it: Any): ObservableSource<Any> {

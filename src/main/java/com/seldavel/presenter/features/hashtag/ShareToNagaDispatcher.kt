@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer
  * Starts ShareToNagaAction for reshare states and always returns the input unchanged.
  */
 class ShareToNagaDispatcher(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: HashTagListPresenter
 ) : (Any) -> ObservableSource<Any> {
     override fun invoke(it: Any): ObservableSource<Any> {

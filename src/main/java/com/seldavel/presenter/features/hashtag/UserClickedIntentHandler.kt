@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer
  * Acts only on HashTagListUserClickedViewState. Every input is returned unchanged so the handler
  * chain continues.
  */
-class UserClickedIntentHandler(private val basePresenter: BasePresenter,
+class UserClickedIntentHandler(private val basePresenter: BasePresenter<*, *, *>,
                                private val presenter: HashTagListPresenter) :
         Function1<Any, ObservableSource<Any>> {
 

@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer
  * Acts only on HashTagListVideoClickedViewState. Every input is returned unchanged so the chain
  * continues.
  */
-class VideoClickedIntentHandler(private val basePresenter: BasePresenter,
+class VideoClickedIntentHandler(private val basePresenter: BasePresenter<*, *, *>,
                                 private val presenter: HashTagListPresenter) :
         Function1<Any, ObservableSource<Any>> {
 

@@ -19,7 +19,7 @@ class KycFormPresenter @Inject constructor(
   private val getCountryByCountryCodeDataRepository: GetCountryByCountryCodeDataRepository,
   private val getIsMultiLicenseConfirmedDataRepository: GetIsMultiLicenseConfirmedDataRepository
 ) :
-  BasePresenter<KycFormView, KycFormViewState, KycFormFullViewState>(withFullStateReducer = false) {
+  BasePresenter<KycFormView, KycFormViewState, KycFormFullViewState>(reuseViewState = false) {
   override fun getInitialState(): KycFormFullViewState = KycFormFullViewState()
 
   override fun bindIntents() {

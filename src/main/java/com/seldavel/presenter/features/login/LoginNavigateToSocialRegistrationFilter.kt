@@ -7,7 +7,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 
 class LoginNavigateToSocialRegistrationFilter(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: LoginPresenter
 ) : (Any) -> ObservableSource<Any> {
 

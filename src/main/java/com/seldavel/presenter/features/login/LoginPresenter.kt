@@ -48,8 +48,7 @@ class LoginPresenter @Inject constructor(
     /**
      * A new default state is returned on every read, so no instance is shared between binds.
      */
-    override val initialState: LoginFullViewState
-        get() = LoginFullViewState()
+    override fun getInitialState(): LoginFullViewState = LoginFullViewState()
 
     override fun bindIntents() {
 

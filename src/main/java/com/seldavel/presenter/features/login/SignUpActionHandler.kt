@@ -9,7 +9,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class SignUpActionHandler(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: LoginPresenter
 ) : (Any) -> ObservableSource<*> {
     override fun invoke(it: Any): ObservableSource<*> {

@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class CySecMigrationDialogActionMapper(private val presenter: BasePresenter,
+class CySecMigrationDialogActionMapper(private val presenter: BasePresenter<*, *, *>,
                                        private val current: MainPresenter) :
         ((Any) -> ObservableSource<*>) {
     /**

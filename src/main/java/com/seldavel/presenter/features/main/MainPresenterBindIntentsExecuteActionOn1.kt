@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class MainPresenterBindIntentsExecuteActionOn1(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: MainPresenter
 ) : (Any) -> ObservableSource<Any> {
     override fun invoke(it: Any): ObservableSource<Any> {

@@ -65,8 +65,7 @@ class MarketWatchTabPresenter @Inject constructor(
      */
     val disposable by lazy { CompositeDisposable() }
 
-    override val initialState: MarketWatchTabFullViewState
-        get() = MarketWatchTabFullViewState()
+    override fun getInitialState(): MarketWatchTabFullViewState = MarketWatchTabFullViewState()
 
     override fun bindIntents() {
         val onInitializeShowCompleteProfileBanner = intent(MarketWatchTabView::onInitializeShowCompleteProfileBanner)

@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class MarketWatchTabPresenterExecuteActionOn2(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: MarketWatchTabPresenter
 ) :
     Function1<MarketWatchTabViewState, ObservableSource<MarketWatchTabViewState>> {

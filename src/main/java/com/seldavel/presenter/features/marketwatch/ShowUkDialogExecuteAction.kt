@@ -7,7 +7,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 
 class ShowUkDialogExecuteAction(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: MarketWatchTabPresenter,
 ) : (Any) -> Observable<Any> {
     // Runs the side effect on the main thread and passes the state through unchanged.

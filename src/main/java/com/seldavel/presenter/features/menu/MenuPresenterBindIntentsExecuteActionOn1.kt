@@ -9,7 +9,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class MenuPresenterBindIntentsExecuteActionOn1(
-    private val basePresenter: BasePresenter, private val presenter: MenuPresenter
+    private val basePresenter: BasePresenter<*, *, *>, private val presenter: MenuPresenter
 ) : (Any) -> ObservableSource<*> {
     override fun invoke(it: Any): ObservableSource<*> {
         if (it is MenuItemClickViewState) {

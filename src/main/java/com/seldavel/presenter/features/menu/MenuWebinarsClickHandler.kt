@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 
 class MenuWebinarsClickHandler(
-        private val basePresenter: BasePresenter,
+        private val basePresenter: BasePresenter<*, *, *>,
         private val presenter: MenuPresenter) : (Any) -> ObservableSource<Any> {
 
     /**

@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 // Runs the close navigation on the main thread as a side action; the state itself passes through.
 class CloseActionExecutor(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: PriceAlertsPresenter
 ) : (Any) -> ObservableSource<*> {
     override fun invoke(it: Any): ObservableSource<*> {

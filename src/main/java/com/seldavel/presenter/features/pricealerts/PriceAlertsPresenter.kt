@@ -31,8 +31,7 @@ class PriceAlertsPresenter @Inject internal constructor(
     private val session: Session,
     private val navigator: Navigator
 ) : BasePresenter<PriceAlertsView, PriceAlertsViewState, PriceAlertsFullViewState>(false) {
-    override val initialState: PriceAlertsFullViewState
-        get() = PriceAlertsFullViewState()
+    override fun getInitialState(): PriceAlertsFullViewState = PriceAlertsFullViewState()
 
     override fun bindIntents() {
         val initialize = intent(PriceAlertsView::onInitialize)

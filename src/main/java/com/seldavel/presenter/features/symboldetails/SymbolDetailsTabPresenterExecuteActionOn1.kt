@@ -8,7 +8,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class SymbolDetailsTabPresenterExecuteActionOn1(private val basePresenter: BasePresenter, private val presenter: SymbolDetailsTabPresenter) : (SymbolDetailsViewState) -> ObservableSource<SymbolDetailsViewState> {
+class SymbolDetailsTabPresenterExecuteActionOn1(private val basePresenter: BasePresenter<*, *, *>, private val presenter: SymbolDetailsTabPresenter) : (SymbolDetailsViewState) -> ObservableSource<SymbolDetailsViewState> {
     override fun invoke(viewState: SymbolDetailsViewState): ObservableSource<SymbolDetailsViewState> {
         if (viewState is SymbolDetailsEmptyViewState) {
             // Deposit navigation runs as a side effect on the main thread, with errors sent to the

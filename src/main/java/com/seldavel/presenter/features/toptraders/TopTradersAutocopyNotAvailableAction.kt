@@ -5,7 +5,7 @@ import com.seldavel.presenter.common.ExecuteActionErrorHandler
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-internal class TopTradersAutocopyNotAvailableAction(private val basePresenter: BasePresenter,
+internal class TopTradersAutocopyNotAvailableAction(private val basePresenter: BasePresenter<*, *, *>,
                                                           private val presenter: TopTradersPresenter)
     : (Any) -> Observable<Any> {
 

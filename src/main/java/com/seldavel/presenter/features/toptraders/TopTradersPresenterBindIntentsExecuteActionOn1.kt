@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 // Runs the navigation side effect on the main thread and passes the state through unchanged.
 class TopTradersPresenterBindIntentsExecuteActionOn1(
-  private val basePresenter: BasePresenter,
+  private val basePresenter: BasePresenter<*, *, *>,
   private val presenter: TopTradersPresenter
 ) : Function1<Any, ObservableSource<Any>> {
   override fun invoke(it: Any): ObservableSource<Any> {

@@ -26,7 +26,7 @@ class TradingCentralSignalsListPresenter @Inject constructor(
 ) : BasePresenter<TradingCentralSignalsListView, TradingCentralSignalsListViewState, TradingCentralSignalsFullViewState>(false) {
     override fun getInitialState() = TradingCentralSignalsFullViewState()
 
-    override fun TradingCentralSignalsFullViewState.viewStateReducer(changes: TradingCentralSignalsListViewState): TradingCentralSignalsFullViewState {
+    override fun viewStateReducer(previousState: TradingCentralSignalsFullViewState, changes: TradingCentralSignalsListViewState): TradingCentralSignalsFullViewState = with(previousState) {
         return when (changes) {
             is TradingCentralSignalsListErrorViewState -> {
                 copy(

@@ -7,7 +7,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class UpgradeAccountClickedHandler(private val basePresenter: BasePresenter, private val presenter: TradingCentralSignalsListPresenter) : Function1<TradingCentralSignalsListViewState, ObservableSource<*>> {
+class UpgradeAccountClickedHandler(private val basePresenter: BasePresenter<*, *, *>, private val presenter: TradingCentralSignalsListPresenter) : Function1<TradingCentralSignalsListViewState, ObservableSource<*>> {
     override fun invoke(it: TradingCentralSignalsListViewState): ObservableSource<*> {
         if (it is TradingCentralSignalsUpgradeAccountClicked) {
             // Navigation runs on the main thread; if actionDisposable is null, nothing navigates.

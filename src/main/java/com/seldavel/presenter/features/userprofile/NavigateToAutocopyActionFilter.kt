@@ -13,7 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * @property presenter presenter of related fragment
  */
 class NavigateToAutocopyActionFilter(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: UserProfileTabPresenter
 ) : (Any) -> ObservableSource<*> {
     /**

@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 
 class UserProfileTabBindIntentsExecuteActionOn10(
-                private val basePresenter: BasePresenter,
+                private val basePresenter: BasePresenter<*, *, *>,
                 private val presenter: UserProfileTabPresenter
 ) : Function1<Any, ObservableSource<Any>?> {
     /**

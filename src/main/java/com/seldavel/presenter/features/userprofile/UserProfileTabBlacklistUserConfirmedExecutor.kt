@@ -9,7 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * Schedules the blacklist-confirmed handler on the main thread. Any other value is returned
  * unchanged and schedules nothing.
  */
-class UserProfileTabBlacklistUserConfirmedExecutor(private val basePresenter: BasePresenter, private val presenter: UserProfileTabPresenter) :
+class UserProfileTabBlacklistUserConfirmedExecutor(private val basePresenter: BasePresenter<*, *, *>, private val presenter: UserProfileTabPresenter) :
     (Any) -> Any {
     override fun invoke(it: Any): Observable<Any> {
         val viewState = it as? UserProfileTabBlacklistUserConfirmedViewState

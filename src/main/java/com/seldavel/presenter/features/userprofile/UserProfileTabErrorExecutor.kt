@@ -5,7 +5,7 @@ import com.seldavel.presenter.common.ExecuteActionOnErrorHandler
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class UserProfileTabErrorExecutor(private val presenter: BasePresenter) :
+class UserProfileTabErrorExecutor(private val presenter: BasePresenter<*, *, *>) :
     (Any) -> Any {
     override fun invoke(it: Any): Observable<Any> {
         val viewstate = it as? UserProfileTabErrorViewState

@@ -5,7 +5,7 @@ import com.seldavel.presenter.common.ExecuteActionOnErrorHandler
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class UserProfileTabFollowingClickedExecutor(private val basePresenter: BasePresenter, private val presenter: UserProfileTabPresenter) :
+class UserProfileTabFollowingClickedExecutor(private val basePresenter: BasePresenter<*, *, *>, private val presenter: UserProfileTabPresenter) :
     (Any) -> Any {
     override fun invoke(it: Any): Observable<Any> {
         val viewState = it as? UserProfileTabOnFollowingClickedViewState

@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 
-internal class WalletPresenterBindIntentsInlinedExecuteActionOn4(private val basePresenter: BasePresenter, private val presenter: WalletPresenter) : Function1<WalletViewState, ObservableSource<WalletViewState>> {
+internal class WalletPresenterBindIntentsInlinedExecuteActionOn4(private val basePresenter: BasePresenter<*, *, *>, private val presenter: WalletPresenter) : Function1<WalletViewState, ObservableSource<WalletViewState>> {
 
   // Runs the navigation on the main thread; the state itself is passed on unchanged.
   override fun invoke(it: WalletViewState): ObservableSource<WalletViewState> {

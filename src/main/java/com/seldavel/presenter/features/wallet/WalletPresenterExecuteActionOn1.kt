@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 // Runs the back navigation on the main thread; the state itself is passed on unchanged.
 class WalletPresenterExecuteActionOn1(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: WalletPresenter
 ) :
     (WalletViewState) -> ObservableSource<out Any?> {

@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 // Opens the hybrid confirmation screen on the main thread; the state itself is passed on unchanged.
 class WalletPresenterExecuteActionOn2(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: WalletPresenter
 ) :
     (WalletViewState) -> ObservableSource<out Any?> {

@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class AutocopyClickedExecuteAction(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: AutocopyStatsPresenter,
 ) : Function1<Any, ObservableSource<*>> {
     // Runs the action on the main thread for matching states; every state is passed on unchanged.

@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class AutocopyNotAvailableExecuteAction(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: AutocopyStatsPresenter,
 ) : Function1<Any, ObservableSource<*>> {
 

@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 
 class BindIntentsExecuteActionOn3(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: AutocopyStatsPresenter
 ) : (Any) -> ObservableSource<*> {
     /**

@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class SymbolClickedAction(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: AutocopyTraderPresenter
 ) : (Any) -> ObservableSource<Any> {
     override fun invoke(value: Any): ObservableSource<Any> {

@@ -7,7 +7,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 
 class TradeOrderAction(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: AutocopyTraderPresenter
 ) : Function1<AutocopyTraderViewState, ObservableSource<AutocopyTraderViewState>> {
     override fun invoke(it: AutocopyTraderViewState): ObservableSource<AutocopyTraderViewState> {

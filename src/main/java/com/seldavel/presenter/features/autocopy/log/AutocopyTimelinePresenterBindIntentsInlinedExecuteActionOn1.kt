@@ -8,7 +8,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class AutocopyTimelinePresenterBindIntentsInlinedExecuteActionOn1(
-	private val basePresenter: BasePresenter,
+	private val basePresenter: BasePresenter<*, *, *>,
 	private val presenter: AutocopyTimelinePresenter,
 ) : Function1<Any, io.reactivex.ObservableSource<*>> {
 	// Runs the profile click action on the main thread and passes every state through unchanged

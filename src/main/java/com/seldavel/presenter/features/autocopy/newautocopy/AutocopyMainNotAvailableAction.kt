@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class AutocopyMainNotAvailableAction(
-        private val basePresenter: BasePresenter,
+        private val basePresenter: BasePresenter<*, *, *>,
         private val presenter: AutocopyMainPresenter
 ) : Function1<Any, ObservableSource<*>> {
 

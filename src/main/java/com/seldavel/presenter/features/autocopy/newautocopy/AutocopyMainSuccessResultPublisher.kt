@@ -4,7 +4,7 @@ import com.seldavel.presenter.common.BasePresenter
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
-class AutocopyMainSuccessResultPublisher(private val presenter: BasePresenter) : Function1<Any, ObservableSource<*>> {
+class AutocopyMainSuccessResultPublisher(private val presenter: BasePresenter<*, *, *>) : Function1<Any, ObservableSource<*>> {
 
     override fun invoke(it: Any): ObservableSource<*> {
         // The dialog model is pushed on the calling thread with no scheduler switch. The state

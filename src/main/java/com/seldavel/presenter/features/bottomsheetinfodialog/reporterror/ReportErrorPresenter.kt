@@ -21,8 +21,7 @@ class ReportErrorPresenter @Inject constructor(
     /**
      * A getter, so each read builds a new default state rather than sharing one instance.
      */
-    override val initialState: ReportErrorFullViewState
-        get() = ReportErrorFullViewState()
+    override fun getInitialState(): ReportErrorFullViewState = ReportErrorFullViewState()
 
     override fun bindIntents() {
         // region Submit Ticket

@@ -8,7 +8,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class `CreateGroupPresenter$bindIntents$$inlined$executeActionOn$2`(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: CreateGroupPresenter
 ) : Function1<Any, ObservableSource<*>?> {
 

@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.functions.Function
 
-class CommentCountResultRelay(private val presenter: BasePresenter) : Function<Any, ObservableSource<Any>> {
+class CommentCountResultRelay(private val presenter: BasePresenter<*, *, *>) : Function<Any, ObservableSource<Any>> {
     override fun apply(it: Any): ObservableSource<Any> {
         // Publish the post comment count change as a fragment result
         when (it) {

@@ -11,7 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 /**
  * Opens post creation in edit mode, passing the view state's editPostModel.
  */
-class CommentPostEditClickedExecutor(private val basePresenter: BasePresenter,
+class CommentPostEditClickedExecutor(private val basePresenter: BasePresenter<*, *, *>,
                                      private val presenter: CommentPostPresenter): Function1<Any, ObservableSource<*>> {
 
     override fun invoke(p1: Any): ObservableSource<*> {

@@ -8,7 +8,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class CommentPostEmptyExecutor(private val basePresenter: BasePresenter,
+class CommentPostEmptyExecutor(private val basePresenter: BasePresenter<*, *, *>,
                                     private val presenter: CommentPostPresenter): Function1<Any, ObservableSource<*>> {
 
     override fun invoke(p1: Any): ObservableSource<*> {

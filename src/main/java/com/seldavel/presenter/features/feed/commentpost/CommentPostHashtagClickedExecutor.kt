@@ -7,7 +7,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class CommentPostHashtagClickedExecutor(private val basePresenter: BasePresenter,
+class CommentPostHashtagClickedExecutor(private val basePresenter: BasePresenter<*, *, *>,
                                            private val presenter: CommentPostPresenter): Function1<Any, ObservableSource<*>> {
 
     override fun invoke(p1: Any): ObservableSource<*> {

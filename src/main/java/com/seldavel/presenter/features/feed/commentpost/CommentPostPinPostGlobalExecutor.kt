@@ -11,7 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 /**
  * Opens pinned-post creation with the view state's model when a global pin is requested.
  */
-class CommentPostPinPostGlobalExecutor(private val basePresenter: BasePresenter,
+class CommentPostPinPostGlobalExecutor(private val basePresenter: BasePresenter<*, *, *>,
                                         private val presenter: CommentPostPresenter): Function1<Any, ObservableSource<*>> {
 
     override fun invoke(p1: Any): ObservableSource<*> {

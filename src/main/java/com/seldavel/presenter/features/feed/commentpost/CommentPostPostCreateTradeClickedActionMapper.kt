@@ -11,7 +11,7 @@ import io.reactivex.functions.Function
  * Runs the create-trade action as a side effect. Every input, matching or not, is passed on
  * unchanged.
  */
-class CommentPostPostCreateTradeClickedActionMapper(val basePresenter: BasePresenter, private val presenter: CommentPostPresenter) : Function<Any, ObservableSource<Any>> {
+class CommentPostPostCreateTradeClickedActionMapper(val basePresenter: BasePresenter<*, *, *>, private val presenter: CommentPostPresenter) : Function<Any, ObservableSource<Any>> {
     override fun apply(it: Any): ObservableSource<Any> {
         when (it) {
             is CommentPostPostCreateTradeClickedViewState -> {

@@ -9,7 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 
 class CommentPostPresenterBindIntentsExecuteActionOn11(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: CommentPostPresenter
 ) : (Any) -> ObservableSource<Any> {
     /**

@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class CommentPostShareToNagaClickedAction(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: CommentPostPresenter
 ) : Function1<Any, ObservableSource<Any>> {
 

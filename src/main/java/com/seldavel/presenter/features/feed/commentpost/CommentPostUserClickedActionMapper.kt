@@ -10,7 +10,7 @@ import io.reactivex.functions.Function
 /**
  * Starts navigation to the user's profile as a side effect. Every input is passed on unchanged.
  */
-class CommentPostUserClickedActionMapper(val basePresenter: BasePresenter, private val presenter: CommentPostPresenter) : Function<Any, ObservableSource<Any>> {
+class CommentPostUserClickedActionMapper(val basePresenter: BasePresenter<*, *, *>, private val presenter: CommentPostPresenter) : Function<Any, ObservableSource<Any>> {
     override fun apply(it: Any): ObservableSource<Any> {
         when (it) {
             is CommentPostUserClickedViewState -> {

@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.functions.Function
 
-class PollUnvoteSuccessRelayCopy(private val presenter: BasePresenter) : Function<Any, ObservableSource<Any>> {
+class PollUnvoteSuccessRelayCopy(private val presenter: BasePresenter<*, *, *>) : Function<Any, ObservableSource<Any>> {
     override fun apply(it: Any): ObservableSource<Any> {
         // Publish the poll unvote as a fragment result
         when (it) {

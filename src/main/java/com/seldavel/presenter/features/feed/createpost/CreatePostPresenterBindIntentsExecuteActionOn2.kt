@@ -8,7 +8,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 // Navigates to the gallery on the main thread and passes the state on unchanged
-class CreatePostPresenterBindIntentsExecuteActionOn2(basePresenter: BasePresenter
+class CreatePostPresenterBindIntentsExecuteActionOn2(basePresenter: BasePresenter<*, *, *>
  ,createPostPresenter: CreatePostPresenter
 ) : (Any) -> ObservableSource<*> {
   private val basePresenter = basePresenter

@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class CreateTradeClickedAction  constructor(private val basePresenter: BasePresenter, private val presenter: CreatePostPresenter): (Any)-> ObservableSource<*> {
+class CreateTradeClickedAction  constructor(private val basePresenter: BasePresenter<*, *, *>, private val presenter: CreatePostPresenter): (Any)-> ObservableSource<*> {
     override fun invoke(p1: Any): ObservableSource<*> {
         if(p1 is CreatePostCreateTradeClickedViewState)
             // It subscribes only when actionDisposable exists, so disposing it also cancels a

@@ -9,7 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 /**
  * When a user clicks on the mood emoticon
  */
-class MoodClickedAction constructor(private val basePresenter: BasePresenter, private val presenter: CreatePostPresenter): (Any)-> ObservableSource<*> {
+class MoodClickedAction constructor(private val basePresenter: BasePresenter<*, *, *>, private val presenter: CreatePostPresenter): (Any)-> ObservableSource<*> {
     override fun invoke(p1: Any): ObservableSource<*> {
         if(p1 is CreatePostMoodClickedViewState)
             // Navigation runs as a side effect on the main thread and is tracked by

@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer
  * unchanged.
  */
 internal class CommentClickedActionFunction(
-  private val basePresenter: BasePresenter,
+  private val basePresenter: BasePresenter<*, *, *>,
   private val presenter: ExternalNewsPresenter
 ) : Function1<Any, ObservableSource<*>> {
   override fun invoke(it: Any): ObservableSource<*> {

@@ -12,7 +12,7 @@ internal class ExternalNewsPresenterCreateTradeExecutor(
     /**
      * Presenter holding the action disposable.
      */
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     /**
      * Presenter whose navigator performs the navigation.
      */

@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
 internal class SocialChangedResultFunction(
-  private val presenter: BasePresenter
+  private val presenter: BasePresenter<*, *, *>
 ) : Function1<Any, ObservableSource<*>> {
   override fun invoke(it: Any): ObservableSource<*> {
     // Only the raw model is published to fragmentResultPublishSubject, and the view state itself

@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
 class DoneClickHandler(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: GalleryViewPresenter
 ) : Function1<Any, ObservableSource<*>> {
   override fun invoke(event: Any): ObservableSource<*> {

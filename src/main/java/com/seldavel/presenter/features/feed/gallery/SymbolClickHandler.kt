@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class SymbolClickHandler(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: GalleryViewPresenter
 ) : Function1<Any, ObservableSource<*>> {
   override fun invoke(event: Any): ObservableSource<*> {

@@ -1,6 +1,7 @@
 package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
 
 import com.seldavel.presenter.common.BasePresenter
+import com.seldavel.presenter.common.BasePresenterExecuteActionOnErrorHandler
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -8,10 +9,10 @@ import io.reactivex.functions.Consumer
 
 class FullScreenChartCfdSymbolActionHandler : (Any) -> ObservableSource<*> {
 
-    val basePresenter: BasePresenter
+    val basePresenter: BasePresenter<*, *, *>
     val presenter: FullScreenChartPresenter
 
-    constructor(basePresenter: BasePresenter, presenter: FullScreenChartPresenter) {
+    constructor(basePresenter: BasePresenter<*, *, *>, presenter: FullScreenChartPresenter) {
         this.basePresenter = basePresenter
         this.presenter = presenter
     }
@@ -25,7 +26,7 @@ class FullScreenChartCfdSymbolActionHandler : (Any) -> ObservableSource<*> {
             // The action runs on the main thread for navigation. With a null actionDisposable the
             // action is never subscribed.
             basePresenter.actionDisposable?.add(
-                    Observable.just(it).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer(FullScreenChartCfdSymbolNavigationAction(presenter)), Consumer<Throwable>(BasePresenter.ExecuteActionOnErrorHandler)))
+                    Observable.just(it).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer(FullScreenChartCfdSymbolNavigationAction(presenter)), Consumer<Throwable>(BasePresenterExecuteActionOnErrorHandler)))
         }
         return Observable.just(it)
     }

@@ -1,6 +1,7 @@
 package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
 
 import com.seldavel.presenter.common.BasePresenter
+import com.seldavel.presenter.common.BasePresenterExecuteActionOnErrorHandler
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -8,10 +9,10 @@ import io.reactivex.functions.Consumer
 
 class FullScreenChartEmptyStateActionHandler : (Any) -> ObservableSource<*> {
 
-    val basePresenter: BasePresenter
+    val basePresenter: BasePresenter<*, *, *>
     val presenter: FullScreenChartPresenter
 
-    constructor(basePresenter: BasePresenter, presenter: FullScreenChartPresenter) {
+    constructor(basePresenter: BasePresenter<*, *, *>, presenter: FullScreenChartPresenter) {
         this.basePresenter = basePresenter
         this.presenter = presenter
     }
@@ -24,7 +25,7 @@ class FullScreenChartEmptyStateActionHandler : (Any) -> ObservableSource<*> {
             // Nothing is subscribed while actionDisposable is null. Errors go to the shared
             // handler, not downstream.
             basePresenter.actionDisposable?.add(
-                    Observable.just(it).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer(FullScreenChartEmptyStateDepositAction(presenter)), Consumer<Throwable>(BasePresenter.ExecuteActionOnErrorHandler)))
+                    Observable.just(it).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer(FullScreenChartEmptyStateDepositAction(presenter)), Consumer<Throwable>(BasePresenterExecuteActionOnErrorHandler)))
         }
         return Observable.just(it)
     }

@@ -6,9 +6,9 @@ import io.reactivex.ObservableSource
 
 class FullScreenChartLayoutClickedResultHandler : (Any) -> ObservableSource<*> {
 
-    val presenter: BasePresenter
+    val presenter: BasePresenter<*, *, *>
 
-    constructor(presenter: BasePresenter) {
+    constructor(presenter: BasePresenter<*, *, *>) {
         this.presenter = presenter
     }
 

@@ -9,7 +9,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class FullScreenChartPresenterExecuteActionOn1(
-    private val basePresenter: BasePresenter, private val presenter: FullScreenChartPresenter): (Any)->ObservableSource<Any> {
+    private val basePresenter: BasePresenter<*, *, *>, private val presenter: FullScreenChartPresenter): (Any)->ObservableSource<Any> {
     override fun invoke(it: Any): ObservableSource<Any> {
         // Navigation runs on the main thread and is tracked in actionDisposable. If that is null,
         // the safe call skips subscribing, so nothing navigates.

@@ -7,7 +7,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class UrlClickedActionMapper(private val basePresenter: BasePresenter,
+class UrlClickedActionMapper(private val basePresenter: BasePresenter<*, *, *>,
                              private val presenter: KycPresenter) : (Any) -> ObservableSource<out Any?> {
     override fun invoke(it: Any) : ObservableSource<out Any?> {
         if (it is KycScreenUrlClickedViewState) {

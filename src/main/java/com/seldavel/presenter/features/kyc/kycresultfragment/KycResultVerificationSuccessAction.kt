@@ -11,7 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * OUTPUT: The input forwarded by this function without modification.
  */
 class KycResultVerificationSuccessAction(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: KycResultPresenter
 ) : (Any) -> Observable<Any> {
     override fun invoke(value: Any): Observable<Any> {

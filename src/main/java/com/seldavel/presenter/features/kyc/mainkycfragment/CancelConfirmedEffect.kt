@@ -13,7 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * re-emitted unchanged.
  */
 class CancelConfirmedEffect(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: MainKycFormPresenter
 ) : (Any) -> ObservableSource<Any> {
 

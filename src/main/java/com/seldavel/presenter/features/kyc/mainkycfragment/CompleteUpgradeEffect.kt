@@ -11,7 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * unchanged.
  */
 class CompleteUpgradeEffect(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: MainKycFormPresenter
 ) :
     (Any) -> ObservableSource<Any> {

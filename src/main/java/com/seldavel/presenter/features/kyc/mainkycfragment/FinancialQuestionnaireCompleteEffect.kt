@@ -9,7 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 // Opens the main screen on the "verify" tab once the financial questionnaire is done.
 class FinancialQuestionnaireCompleteEffect(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: MainKycFormPresenter
 ) : (Any) -> ObservableSource<Any> {
 

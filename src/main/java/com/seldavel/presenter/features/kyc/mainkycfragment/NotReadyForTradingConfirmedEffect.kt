@@ -9,7 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 // Opens the main screen on the "fund" tab once the user confirms they are not ready for trading.
 class NotReadyForTradingConfirmedEffect(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: MainKycFormPresenter
 ) : (Any) -> ObservableSource<Any> {
 

@@ -26,8 +26,7 @@ class RecoveryCodeLoginPresenter @Inject constructor(
         const val RECOVERY_CODE_LENGTH = 11
     }
 
-    override val initialState: RecoveryCodeLoginFullViewState
-        get() = RecoveryCodeLoginFullViewState()
+    override fun getInitialState(): RecoveryCodeLoginFullViewState = RecoveryCodeLoginFullViewState()
 
     override fun bindIntents() {
         val loginWithRecoveryCodeIntent =

@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 // Runs the deposit navigation on the main thread and passes the state on unchanged.
 internal class ForexPairInfoPresenterBindIntentsExecuteActionOn1(
-  private val basePresenter: BasePresenter,
+  private val basePresenter: BasePresenter<*, *, *>,
   private val presenter: ForexPairInfoPresenter
 ) : Function1<ForexPairInfoViewState, ObservableSource<out ForexPairInfoViewState>> {
   override fun invoke(it: ForexPairInfoViewState): ObservableSource<out ForexPairInfoViewState> {

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class ReassessmentStartPresenter @Inject constructor(private val session: Session) : BasePresenter<ReassessmentStartView, ReassessmentStartViewState, ReassessmentStartFullViewState>() {
 
-    override val initialState = ReassessmentStartFullViewState()
+    override fun getInitialState() = ReassessmentStartFullViewState()
 
     override fun bindIntents() {
         val initializeChanges = intent(ReassessmentStartView::onInitialize)

@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * Passes every intent through unchanged and only adds a side effect for SettingsMenuItemClicked,
  * which is handled on a separate subscription.
  */
-class SettingsBindIntentsExecuteAction(val basePresenter: BasePresenter, val settingsPresenter: SettingsPresenter) : (Any) -> ObservableSource<out Any> {
+class SettingsBindIntentsExecuteAction(val basePresenter: BasePresenter<*, *, *>, val settingsPresenter: SettingsPresenter) : (Any) -> ObservableSource<out Any> {
     override fun invoke(it: Any): ObservableSource<out Any> {
         when (it) {
             is SettingsMenuItemClicked -> {

@@ -11,7 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * Runs the empty state action on the main thread when a [NagaEarnDashboardEmptyViewState]
  * passes through the stream, and passes every value on unchanged
  */
-class NagaEarnDashboardExecuteActionOnFunction(private val basePresenter: BasePresenter,
+class NagaEarnDashboardExecuteActionOnFunction(private val basePresenter: BasePresenter<*, *, *>,
                                                private val presenter: NagaEarnDashboardPresenter
 ) : (Any) -> ObservableSource<Any> {
         override fun invoke(it: Any) : ObservableSource<Any> {

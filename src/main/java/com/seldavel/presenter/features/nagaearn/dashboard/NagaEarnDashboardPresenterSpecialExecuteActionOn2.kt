@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 
 // Runs the action on the main thread for an empty state and passes every state through.
-class NagaEarnDashboardPresenterSpecialExecuteActionOn2(private val basePresenter: BasePresenter,private val presenter: NagaEarnDashboardPresenter) : Function1<Any, ObservableSource<Any>> {
+class NagaEarnDashboardPresenterSpecialExecuteActionOn2(private val basePresenter: BasePresenter<*, *, *>,private val presenter: NagaEarnDashboardPresenter) : Function1<Any, ObservableSource<Any>> {
 
     override fun invoke(it: Any): ObservableSource<Any> {
         // Only an empty state triggers the action. The state is still returned unchanged below.

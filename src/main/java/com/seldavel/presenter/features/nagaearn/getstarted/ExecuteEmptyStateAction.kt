@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 
 class ExecuteEmptyStateAction(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: NagaEarnGetStartedPresenter
 ) :
     Function1<NagaEarnGetStartedViewState, ObservableSource<NagaEarnGetStartedViewState>> {

@@ -9,7 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 /**
  * Opens the VIP user levels page on the main thread when an empty view state arrives and passes every item on unchanged.
  */
-class NagaEarnGetStartedExecuteAction4(private val base: BasePresenter,
+class NagaEarnGetStartedExecuteAction4(private val base: BasePresenter<*, *, *>,
                                                  private val presenter: NagaEarnGetStartedPresenter) : Function1<Any, ObservableSource<out Any>> {
     override fun invoke(it: Any): ObservableSource<out Any> {
         // Only the empty view state opens the page; other items have no side effects here.

@@ -9,7 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 /**
  * Opens the terms and conditions document on the main thread when an empty view state arrives and passes every item on unchanged.
  */
-class NagaEarnGetStartedExecuteAction5(private val base: BasePresenter,
+class NagaEarnGetStartedExecuteAction5(private val base: BasePresenter<*, *, *>,
                                                  private val presenter: NagaEarnGetStartedPresenter) : Function1<Any, ObservableSource<out Any>> {
     override fun invoke(it: Any): ObservableSource<out Any> {
         if (it is NagaEarnGetStartedEmptyViewState) {

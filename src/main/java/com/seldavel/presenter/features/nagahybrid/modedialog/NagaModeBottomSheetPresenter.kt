@@ -10,8 +10,7 @@ class NagaModeBottomSheetPresenter @Inject constructor() : BasePresenter<NagaMod
     /**
      * A fresh default state is built on every read of this property.
      */
-    override val initialState: NagaModeBottomSheetFullViewState
-        get() = NagaModeBottomSheetFullViewState()
+    override fun getInitialState(): NagaModeBottomSheetFullViewState = NagaModeBottomSheetFullViewState()
 
     override fun bindIntents() {
         // switchMap drops an unfinished inner stream when the view emits again, and onErrorReturn

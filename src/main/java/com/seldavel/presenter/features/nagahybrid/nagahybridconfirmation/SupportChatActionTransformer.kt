@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 
-class SupportChatActionTransformer(private val basePresenter: BasePresenter, private val presenter: NagaHybridConfirmationPresenter) : Function1<Any, ObservableSource<*>> {
+class SupportChatActionTransformer(private val basePresenter: BasePresenter<*, *, *>, private val presenter: NagaHybridConfirmationPresenter) : Function1<Any, ObservableSource<*>> {
     override fun invoke(it: Any): ObservableSource<*> {
         // Runs the action on the main thread for a matching state; every state is passed on unchanged.
         if (it is NagaHybridConfirmationSupportViewState) {

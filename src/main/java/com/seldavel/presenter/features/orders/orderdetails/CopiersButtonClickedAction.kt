@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class CopiersButtonClickedAction(
-  private val basePresenter: BasePresenter,
+  private val basePresenter: BasePresenter<*, *, *>,
   private val presenter: OrderDetailsPresenter
 ) : (Any) -> ObservableSource<Any> {
   override fun invoke(it: Any): ObservableSource<Any> {

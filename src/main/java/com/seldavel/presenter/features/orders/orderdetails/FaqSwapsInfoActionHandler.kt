@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 
 // Opens the swaps FAQ article on the main thread; every state is passed on unchanged.
-class FaqSwapsInfoActionHandler(private val basePresenter: BasePresenter,
+class FaqSwapsInfoActionHandler(private val basePresenter: BasePresenter<*, *, *>,
                                 private val presenter: OrderDetailsPresenter) : (Any) -> ObservableSource<Any> {
 
     override fun invoke(value: Any): ObservableSource<Any> {

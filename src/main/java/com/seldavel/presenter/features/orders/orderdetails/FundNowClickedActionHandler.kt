@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 
 // Navigates to the deposit screen on the main thread; every state is passed on unchanged.
-class FundNowClickedActionHandler(private val basePresenter: BasePresenter,
+class FundNowClickedActionHandler(private val basePresenter: BasePresenter<*, *, *>,
                                   private val presenter: OrderDetailsPresenter) : (Any) -> ObservableSource<Any> {
 
     override fun invoke(value: Any): ObservableSource<Any> {

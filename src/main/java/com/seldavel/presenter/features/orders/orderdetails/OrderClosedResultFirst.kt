@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
 // Publishes the closed order as the fragment result and leaves the screen.
-class OrderClosedResultFirst(private val basePresenter: BasePresenter,
+class OrderClosedResultFirst(private val basePresenter: BasePresenter<*, *, *>,
                              private val presenter: OrderDetailsPresenter) : (Any) -> ObservableSource<Any> {
 
     override fun invoke(value: Any): ObservableSource<Any> {

@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 
 // Opens the money transfer history web page on the main thread; every state is passed on unchanged.
-class TradeDetailsActionHandler(private val basePresenter: BasePresenter,
+class TradeDetailsActionHandler(private val basePresenter: BasePresenter<*, *, *>,
                                 private val presenter: OrderDetailsPresenter) : (Any) -> ObservableSource<Any> {
 
     override fun invoke(value: Any): ObservableSource<Any> {

@@ -44,8 +44,7 @@ class PinnedPostCreatePresenter @Inject constructor(
         private const val DEFAULT_LANGUAGE_CODE = "en"
     }
 
-    override val initialState: PinnedPostCreateFullViewState
-        get() = PinnedPostCreateFullViewState()
+    override fun getInitialState(): PinnedPostCreateFullViewState = PinnedPostCreateFullViewState()
     
     override fun bindIntents() {
         val initializeState = intent(PinnedPostCreateView::onInitialize)

@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer
 
 // Runs the country picker navigation on the main thread and passes the state on unchanged.
 class PinnedPostCreatePresenterBindIntentsExecuteActionOn1(
-  private val basePresenter: BasePresenter,
+  private val basePresenter: BasePresenter<*, *, *>,
   private val presenter: PinnedPostCreatePresenter,
 ) : (Any) -> ObservableSource<Any> {
 

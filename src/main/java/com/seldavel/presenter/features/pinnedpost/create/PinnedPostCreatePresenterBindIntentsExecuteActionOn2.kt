@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer
 
 // Runs the post-pinned action on the main thread and passes the state on unchanged.
 class PinnedPostCreatePresenterBindIntentsExecuteActionOn2(
-  private val basePresenter: BasePresenter,
+  private val basePresenter: BasePresenter<*, *, *>,
   private val presenter: PinnedPostCreatePresenter,
 ) : (Any) -> ObservableSource<Any> {
 

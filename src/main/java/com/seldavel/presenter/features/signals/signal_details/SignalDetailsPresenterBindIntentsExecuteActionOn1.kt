@@ -9,7 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 
 class SignalDetailsPresenterBindIntentsExecuteActionOn1(
-        private val basePresenter: BasePresenter,
+        private val basePresenter: BasePresenter<*, *, *>,
         private val presenter: SignalDetailsPresenter) : Function1<Any, ObservableSource<*>> {
   // Runs the media click navigation on the main thread and passes every state on unchanged.
   override operator fun invoke(it: Any) : ObservableSource<*> {

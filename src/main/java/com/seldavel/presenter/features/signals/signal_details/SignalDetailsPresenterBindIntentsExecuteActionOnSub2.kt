@@ -12,7 +12,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * Media-click step: every item passes through unchanged, and only SignalDetailsMediaClickViewState
  * also triggers the click action on a separate subscription.
  */
-class SignalDetailsPresenterBindIntentsExecuteActionOnSub2(private val basePresenter: BasePresenter, private val presenter: SignalDetailsPresenter) : Function1<Any, ObservableSource<*>> {
+class SignalDetailsPresenterBindIntentsExecuteActionOnSub2(private val basePresenter: BasePresenter<*, *, *>, private val presenter: SignalDetailsPresenter) : Function1<Any, ObservableSource<*>> {
   override fun invoke(it: Any): ObservableSource<*> {
     // With actionDisposable null, the safe call skips its argument, so the click action is never
     // subscribed.

@@ -8,7 +8,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class SignalDetailsPresenterBindIntentsExecuteActionOnSub3(private val basePresenter: BasePresenter, private val presenter: SignalDetailsPresenter) : Function1<Any, ObservableSource<*>> {
+class SignalDetailsPresenterBindIntentsExecuteActionOnSub3(private val basePresenter: BasePresenter<*, *, *>, private val presenter: SignalDetailsPresenter) : Function1<Any, ObservableSource<*>> {
   override fun invoke(it: Any): ObservableSource<*> {
     // With actionDisposable null, the safe call never evaluates its argument, so no navigation to
     // the profile happens.

@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class AddEditTerminalAccountPresenterBindIntentsExecuteActionOn1(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: AddEditTerminalAccountPresenter
 ) : Function1<Any, ObservableSource<Any>> {
     override fun invoke(viewStateResult: Any): ObservableSource<Any> {

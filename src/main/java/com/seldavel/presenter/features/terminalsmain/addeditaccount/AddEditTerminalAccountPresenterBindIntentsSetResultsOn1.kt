@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
 class AddEditTerminalAccountPresenterBindIntentsSetResultsOn1(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: AddEditTerminalAccountPresenter
 ) : Function1<Any, ObservableSource<Any>> {
 

@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 // Navigates on the main thread for matching states and passes every state through unchanged.
 class ChangePasswordAction(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: TerminalsPresenter
 ) : Function1<Any, Observable<Any>> {
     override fun invoke(it: Any): Observable<Any> {

@@ -9,7 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 /**
  * a mapper to execute action after transforming to viewstate [SessionCreatedTerminalsViewState]
  */
-class ExecuteActionOn2(val basePresenter: BasePresenter, val terminalsPresenter: TerminalsPresenter): (Any) -> ObservableSource<out Any> {
+class ExecuteActionOn2(val basePresenter: BasePresenter<*, *, *>, val terminalsPresenter: TerminalsPresenter): (Any) -> ObservableSource<out Any> {
     override fun invoke(any: Any): ObservableSource<out Any> {
         when (any) {
             is SessionCreatedTerminalsViewState -> {

@@ -9,7 +9,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 
-class AutocopyNotAvailableExecutor(private val basePresenter: BasePresenter, private val presenter: TopTradersLeaderboardPresenter): (Any) -> ObservableSource<out Any> {
+class AutocopyNotAvailableExecutor(private val basePresenter: BasePresenter<*, *, *>, private val presenter: TopTradersLeaderboardPresenter): (Any) -> ObservableSource<out Any> {
     // Runs the side action on the main thread and passes the value on unchanged
     override fun invoke(it: Any): ObservableSource<out Any> {
         // Only this view state triggers the handler; any other value is passed on untouched.

@@ -8,7 +8,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 // Runs the navigation on the main thread and passes the state through unchanged.
-class TopTradersLeaderboardPresenterNavigateToAutocopyActionHandler( private val basePresenter: BasePresenter, private val presenter: TopTradersLeaderboardPresenter) : (TopTradersLeaderboardViewState) -> Observable<*> {
+class TopTradersLeaderboardPresenterNavigateToAutocopyActionHandler( private val basePresenter: BasePresenter<*, *, *>, private val presenter: TopTradersLeaderboardPresenter) : (TopTradersLeaderboardViewState) -> Observable<*> {
 override fun invoke(thisViewState: TopTradersLeaderboardViewState): Observable<TopTradersLeaderboardViewState>{
     val  it =  thisViewState
 // observeOn moves the navigate call to the main thread, which NavController requires; other states

@@ -8,7 +8,7 @@ import io.reactivex.ObservableSource
 /**
  * Passes every item on unchanged; social-change results are also published to the presenter first.
  */
-class SetResultsOnSocialChanged(private val presenter: BasePresenter) : (Any) -> ObservableSource<out Any> {
+class SetResultsOnSocialChanged(private val presenter: BasePresenter<*, *, *>) : (Any) -> ObservableSource<out Any> {
     override fun invoke(it: Any): ObservableSource<out Any> {
         if (it is TradingCentralSignalsDetailsSocialChangedForResultViewState) {
             // Only social-changed states reach the fragment result subject; every other item is

@@ -9,7 +9,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class TradingCentralSignalsDetailsLikersAction(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: TradingCentralSignalsDetailsPresenter,
 ): (Any) -> ObservableSource<Any> {
 

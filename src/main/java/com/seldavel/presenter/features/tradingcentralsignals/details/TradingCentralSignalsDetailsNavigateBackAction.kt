@@ -8,7 +8,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class TradingCentralSignalsDetailsNavigateBackAction(private val basePresenter: BasePresenter, private val presenter: TradingCentralSignalsDetailsPresenter) : (Any) -> ObservableSource<Any> {
+class TradingCentralSignalsDetailsNavigateBackAction(private val basePresenter: BasePresenter<*, *, *>, private val presenter: TradingCentralSignalsDetailsPresenter) : (Any) -> ObservableSource<Any> {
     override fun invoke(it: Any): ObservableSource<Any> = when (it) {
         is TradingCentralSignalsDetailsNavigateBackViewState -> {
             // The pop runs in a separate subscription on the main thread and is tracked by

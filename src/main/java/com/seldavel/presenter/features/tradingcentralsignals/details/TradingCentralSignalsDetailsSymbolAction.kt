@@ -9,7 +9,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class TradingCentralSignalsDetailsSymbolAction(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: TradingCentralSignalsDetailsPresenter
 ) : (Any) -> ObservableSource<Any> {
     override fun invoke(it: Any): ObservableSource<Any> = when (it) {

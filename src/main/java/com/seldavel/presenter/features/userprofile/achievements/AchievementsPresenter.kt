@@ -29,7 +29,7 @@ class AchievementsPresenter @Inject constructor(
         private val rewards: Rewards,
         private val fragment: Fragment,
         private val getUserNetDepositsDataRepository: GetUserNetDepositsDataRepository) :
-        BasePresenter<AchievementsView, AchievementsViewState, AchievementsFullViewState>(writeIntentsConfiguration = false) {
+        BasePresenter<AchievementsView, AchievementsViewState, AchievementsFullViewState>(reuseViewState = false) {
 
     /**
      * Each intent is switchMapped, so a new emission drops the inner stream still running for the

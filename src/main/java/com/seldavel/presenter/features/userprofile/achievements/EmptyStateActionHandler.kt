@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 // Opens the deposit screen as a side effect and passes the state on unchanged.
 class EmptyStateActionHandler(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: AchievementsPresenter
 ) : (AchievementsViewState) -> ObservableSource<out AchievementsViewState> {
 

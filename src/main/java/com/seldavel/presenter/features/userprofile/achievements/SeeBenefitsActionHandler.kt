@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 // Opens the level description dialog as a side effect and passes the state on unchanged.
 class SeeBenefitsActionHandler(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: AchievementsPresenter
 ) : (AchievementsViewState) -> ObservableSource<out AchievementsViewState> {
     override operator fun invoke(it: AchievementsViewState): ObservableSource<out AchievementsViewState> {

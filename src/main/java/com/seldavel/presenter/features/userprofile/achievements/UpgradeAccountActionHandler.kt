@@ -9,7 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 // Opens the KYC form as a side effect and passes the state on unchanged.
 class UpgradeAccountActionHandler(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: AchievementsPresenter
 ) : (AchievementsViewState) -> ObservableSource<out AchievementsViewState> {
 

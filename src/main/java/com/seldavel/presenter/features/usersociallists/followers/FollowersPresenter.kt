@@ -20,7 +20,7 @@ class FollowersPresenter @Inject constructor(
         private val userSocialFollowDataRepository: UserSocialFollowDataRepository,
         private val userSocialUnFollowDataRepository: UserSocialUnFollowDataRepository,
         private val navigator: Navigator
-) : BasePresenter<FollowersView, FollowersViewState, FollowersFullViewState>(autoBind = false) {
+) : BasePresenter<FollowersView, FollowersViewState, FollowersFullViewState>(reuseViewState = false) {
 
     /**
      * The page size is used both as the request limit and as the offset step between pages.

@@ -24,7 +24,7 @@ class UserProfileVisitorsPresenter @Inject constructor(
      */
     val limit = 30
 
-    override val initialState = UserProfileVisitorsFullViewState()
+    override fun getInitialState() = UserProfileVisitorsFullViewState()
 
     override fun bindIntents() {
         // switchMap drops an unfinished load-more request when a newer one arrives, so only the

@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
 
-class BindIntentsFundNowAction(private val basePresenter: BasePresenter,
+class BindIntentsFundNowAction(private val basePresenter: BasePresenter<*, *, *>,
                                private val presenter: WalletBuySellPresenter) : Function<Any, ObservableSource<*>> {
 
     override fun apply(value: Any): ObservableSource<*> {

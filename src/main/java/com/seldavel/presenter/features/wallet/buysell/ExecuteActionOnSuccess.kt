@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 // Runs the navigation side effect on the main thread and passes the state through unchanged.
-class ExecuteActionOnSuccess(private val basePresenter: BasePresenter<WalletBuySellViewState>, private val presenter: WalletBuySellPresenter) : Function1<WalletBuySellViewState, Observable<WalletBuySellViewState>> {
+class ExecuteActionOnSuccess(private val basePresenter: BasePresenter<*, *, *>, private val presenter: WalletBuySellPresenter) : Function1<WalletBuySellViewState, Observable<WalletBuySellViewState>> {
     override fun invoke(viewState: WalletBuySellViewState): Observable<WalletBuySellViewState> {
         return when (viewState) {
             is WalletBuySellShowExchangeSuccessfulViewState -> {

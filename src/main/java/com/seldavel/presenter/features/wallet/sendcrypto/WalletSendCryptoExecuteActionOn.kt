@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class WalletSendCryptoExecuteActionOn(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: WalletSendCryptoPresenter
 ) : (Any) -> Observable<Any> {
     @Suppress("UNCHECKED_CAST")

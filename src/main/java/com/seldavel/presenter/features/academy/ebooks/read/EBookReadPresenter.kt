@@ -15,8 +15,7 @@ class EBookReadPresenter @Inject constructor(
         private val setBookProgressDataRepository: SetBookProgressDataRepository
 ) : BasePresenter<EBookReadView, EBookReadViewState, EBookReadFullViewState>() {
 
-    override val initialState: EBookReadFullViewState
-        get() = EBookReadFullViewState()
+    override fun getInitialState(): EBookReadFullViewState = EBookReadFullViewState()
 
     override fun bindIntents() {
         // switchMap drops any fetch still running when initialize fires again, so only the latest

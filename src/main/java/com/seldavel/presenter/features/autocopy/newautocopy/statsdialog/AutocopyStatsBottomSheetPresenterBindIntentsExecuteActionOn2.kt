@@ -12,7 +12,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * on the main thread through its own subscription.
  */
 class AutocopyStatsBottomSheetPresenterBindIntentsExecuteActionOn2(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: AutocopyStatsBottomSheetPresenter
 ) : (Any) -> ObservableSource<*> {
     override fun invoke(it: Any): ObservableSource<*> {

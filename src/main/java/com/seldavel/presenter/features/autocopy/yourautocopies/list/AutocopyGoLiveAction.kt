@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 
 class AutocopyGoLiveAction constructor(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: AutocopyPresenter
 ) : Function1<BaseViewState, ObservableSource<BaseViewState>> {
     override fun invoke(it: BaseViewState): ObservableSource<BaseViewState> {

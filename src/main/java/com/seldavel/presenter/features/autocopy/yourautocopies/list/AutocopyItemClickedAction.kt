@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer
 
 // Runs the navigation on the main thread for matching states; every state is passed on unchanged.
 class AutocopyItemClickedAction constructor(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: AutocopyPresenter
 ) : Function1<BaseViewState, ObservableSource<BaseViewState>> {
     override fun invoke(it: BaseViewState): ObservableSource<BaseViewState> {

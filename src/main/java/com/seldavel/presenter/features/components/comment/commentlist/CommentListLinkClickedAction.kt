@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * Side-effect step in the action stream: link-click states go to the consumer through
  * basePresenter's actionDisposable, and the stream itself continues untouched.
  */
-class CommentListLinkClickedAction(private val basePresenter: BasePresenter,
+class CommentListLinkClickedAction(private val basePresenter: BasePresenter<*, *, *>,
                                    private val presenter: CommentListPresenter)
 	: Function1<Any, ObservableSource<*>> {
 

@@ -8,7 +8,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class CommentListPresenterBindIntentsExecuteActionOn4(
-        private val basePresenter: BasePresenter,
+        private val basePresenter: BasePresenter<*, *, *>,
         private val presenter: CommentListPresenter) : Function1<Any, ObservableSource<*>> {
     /**
      * Side effect only: like-count-clicked states schedule navigation, and every value, matched or

@@ -15,8 +15,7 @@ class KycReassessmentStartPresenter @Inject constructor(
     /**
      * A fresh default state is built on every read.
      */
-    override val initialState: KycReassessmentStartFullViewState
-        get() = KycReassessmentStartFullViewState()
+    override fun getInitialState(): KycReassessmentStartFullViewState = KycReassessmentStartFullViewState()
 
     override fun bindIntents() {
         // switchMap drops the inner stream of an earlier click when a new click arrives.

@@ -8,7 +8,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
  internal class RequestedDocumentsActionHandler(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: DocumentUploadPresenter
 ) : Function1<Any, ObservableSource<*>> {
      override fun invoke(it: Any): ObservableSource<*> {

@@ -1,13 +1,14 @@
 package com.seldavel.presenter.features.menu.settings.editprofile
 
 import com.seldavel.presenter.common.BasePresenter
+import com.seldavel.presenter.common.ExecuteActionOnErrorHandler
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 // Runs the phone navigation on the main thread as a side action; the state itself passes through.
 class ExecuteActionOnPhoneClicked(
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: SettingsEditUserProfilePresenter
 ): Function1<Any, ObservableSource<out Any>> {
     override fun invoke(t: Any): ObservableSource<out Any> {

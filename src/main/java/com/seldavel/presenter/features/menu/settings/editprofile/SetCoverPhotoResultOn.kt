@@ -8,7 +8,7 @@ import io.reactivex.ObservableSource
  * Every uploaded-cover-photo state pushes true to the fragment result subject, and each state
  * passes through.
  */
-class SetCoverPhotoResultOn(private val presenter: BasePresenter) : Function1<Any, ObservableSource<out Any>> {
+class SetCoverPhotoResultOn(private val presenter: BasePresenter<*, *, *>) : Function1<Any, ObservableSource<out Any>> {
     override fun invoke(t: Any): ObservableSource<out Any> {
         if (t is SettingsEditUserProfileUploadedCoverPhotoViewState) {
             presenter.fragmentResultPublishSubject.onNext(true)

@@ -7,7 +7,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class SettingsEditPhoneChangeCountryCodeAction(private val basePresenter: BasePresenter, private val presenter: SettingsEditPhonePresenter) : (SettingsEditPhoneViewState) -> ObservableSource<out SettingsEditPhoneViewState> {
+class SettingsEditPhoneChangeCountryCodeAction(private val basePresenter: BasePresenter<*, *, *>, private val presenter: SettingsEditPhonePresenter) : (SettingsEditPhoneViewState) -> ObservableSource<out SettingsEditPhoneViewState> {
 
     override fun invoke(it: SettingsEditPhoneViewState): ObservableSource<out SettingsEditPhoneViewState> {
         if (it is SettingsEditPhoneChangeCountryCodeClickedViewState) {

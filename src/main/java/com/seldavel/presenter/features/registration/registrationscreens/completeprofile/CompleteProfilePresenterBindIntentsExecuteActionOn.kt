@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlin.jvm.functions.Function1
 
 class CompleteProfilePresenterBindIntentsExecuteActionOn (
-    private val basePresenter: BasePresenter,
+    private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: CompleteProfilePresenter
 ) : Function1<CompleteProfileViewState, ObservableSource<CompleteProfileViewState>> {
     override fun invoke(p1: CompleteProfileViewState): ObservableSource<CompleteProfileViewState> {

@@ -8,7 +8,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 
-class PhoneCountryClickedHandler(private val basePresenter: BasePresenter,
+class PhoneCountryClickedHandler(private val basePresenter: BasePresenter<*, *, *>,
                                  private val presenter: CompleteProfilePresenter)
     : Function1<Any, ObservableSource<Any>> {
 

@@ -9,7 +9,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 // Runs the close action on the main thread and passes the state on unchanged
-class CodeVerificationPresenterBindIntentsExecuteActionOn3(private val basePresenter: BasePresenter, private val presenter: CodeVerificationPresenter) : Function1<Any, ObservableSource<Any>> {
+class CodeVerificationPresenterBindIntentsExecuteActionOn3(private val basePresenter: BasePresenter<*, *, *>, private val presenter: CodeVerificationPresenter) : Function1<Any, ObservableSource<Any>> {
   override fun invoke(it: Any): ObservableSource<Any> = with (basePresenter) {
     if (it is CodeVerificationCloseFragmentViewState) {
         // With a null actionDisposable nothing subscribes, so no back-stack pop happens. Errors go

@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * Passes every input through unchanged. Only the complete-profile view state also navigates, and
  * it does so on the main thread.
  */
-class NavigateToCompleteProfileAction(private val basePresenter: BasePresenter, private val presenter: CodeVerificationPresenter) :
+class NavigateToCompleteProfileAction(private val basePresenter: BasePresenter<*, *, *>, private val presenter: CodeVerificationPresenter) :
     (Any) -> ObservableSource<Any> {
     override fun invoke(p1: Any): ObservableSource<Any> {
         when(p1) {

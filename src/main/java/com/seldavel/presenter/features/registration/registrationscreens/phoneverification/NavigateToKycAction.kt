@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * Passes every input through unchanged. Only the KYC view state also triggers
  * NavigateToKycNavigation, which runs on the main thread.
  */
-class NavigateToKycAction(private val basePresenter: BasePresenter, private val presenter: CodeVerificationPresenter) :
+class NavigateToKycAction(private val basePresenter: BasePresenter<*, *, *>, private val presenter: CodeVerificationPresenter) :
     (Any) -> ObservableSource<Any> {
     override fun invoke(p1: Any): ObservableSource<Any> {
         when(p1) {

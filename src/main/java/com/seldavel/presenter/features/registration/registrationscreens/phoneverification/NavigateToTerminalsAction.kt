@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * Passes every input through unchanged. Only the terminals view state also triggers navigation,
  * which is delivered on the main thread.
  */
-class NavigateToTerminalsAction(private val basePresenter: BasePresenter, private val presenter: CodeVerificationPresenter) :
+class NavigateToTerminalsAction(private val basePresenter: BasePresenter<*, *, *>, private val presenter: CodeVerificationPresenter) :
     (Any) -> ObservableSource<Any> {
     override fun invoke(p1: Any): ObservableSource<Any> {
         when(p1) {

@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * Matches the same view state as NavigateToTerminalsAction, so chaining both would navigate twice.
  * The input is still returned unchanged.
  */
-class NavigateToTerminalsActionAlt(private val basePresenter: BasePresenter, private val presenter: CodeVerificationPresenter) :
+class NavigateToTerminalsActionAlt(private val basePresenter: BasePresenter<*, *, *>, private val presenter: CodeVerificationPresenter) :
     (Any) -> ObservableSource<Any> {
     override fun invoke(p1: Any): ObservableSource<Any> {
         when(p1) {

@@ -9,7 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 /**
  * Going back is triggered by the empty view state. Every input is still returned unchanged.
  */
-class PopBackStackAction(private val basePresenter: BasePresenter, private val presenter: CodeVerificationPresenter) :
+class PopBackStackAction(private val basePresenter: BasePresenter<*, *, *>, private val presenter: CodeVerificationPresenter) :
     (Any) -> ObservableSource<Any> {
     override fun invoke(p1: Any): ObservableSource<Any> {
         when(p1) {

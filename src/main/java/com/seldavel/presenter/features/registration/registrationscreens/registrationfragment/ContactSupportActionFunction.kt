@@ -6,7 +6,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ContactSupportActionFunction(
-  private val basePresenter: BasePresenter,
+  private val basePresenter: BasePresenter<*, *, *>,
   private val registrationPresenter: RegistrationPresenter,
 ) : (RegistrationViewState) -> ObservableSource<RegistrationViewState> {
 

@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * Opens the country picker as a side effect and leaves the state unchanged.
  */
 class CountryClickedActionFunction(
-  private val basePresenter: BasePresenter,
+  private val basePresenter: BasePresenter<*, *, *>,
   private val registrationPresenter: RegistrationPresenter,
 ) : (RegistrationViewState) -> ObservableSource<RegistrationViewState> {
 

@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-internal class RegistrationPresenterBaseEmmitAfterExecuteActionOn5(private val basePresenter: BasePresenter, private val presenter:RegistrationPresenter): (Any) -> ObservableSource<out Any>{
+internal class RegistrationPresenterBaseEmmitAfterExecuteActionOn5(private val basePresenter: BasePresenter<*, *, *>, private val presenter:RegistrationPresenter): (Any) -> ObservableSource<out Any>{
 
     // Handles the state on the main thread and still passes it on downstream
     override fun invoke(it: Any): ObservableSource<out Any> {

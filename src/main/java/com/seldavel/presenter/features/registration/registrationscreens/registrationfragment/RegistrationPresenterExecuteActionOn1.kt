@@ -7,7 +7,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class RegistrationPresenterExecuteActionOn1(private val basePresenter: BasePresenter, private val presenter: RegistrationPresenter) :
+class RegistrationPresenterExecuteActionOn1(private val basePresenter: BasePresenter<*, *, *>, private val presenter: RegistrationPresenter) :
     (Any) -> ObservableSource<*> {
 
     /**

@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 // Runs the complete-profile navigation on the main thread, then passes the state on.
 class SocialRegistrationBaseEmmitAfterCompleteProfileAction(
-        private val basePresenter: BasePresenter,
+        private val basePresenter: BasePresenter<*, *, *>,
         private val presenter: SocialRegistrationPresenter
 ) : (Any) -> ObservableSource<*> {
 

@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 // Runs the terminals navigation on the main thread, then passes the state on.
 class SocialRegistrationBaseEmmitAfterTerminalsAction(
-        private val basePresenter: BasePresenter,
+        private val basePresenter: BasePresenter<*, *, *>,
         private val presenter: SocialRegistrationPresenter
 ) : (Any) -> ObservableSource<*> {
 

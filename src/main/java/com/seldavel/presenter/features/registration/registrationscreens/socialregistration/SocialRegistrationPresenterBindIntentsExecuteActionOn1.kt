@@ -9,7 +9,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class SocialRegistrationPresenterBindIntentsExecuteActionOn1(
-        private val basePresenter: BasePresenter,
+        private val basePresenter: BasePresenter<*, *, *>,
         private val presenter: SocialRegistrationPresenter
 ) : (Any) -> ObservableSource<*> {
     override operator fun invoke(it: Any): ObservableSource<out Any> {

@@ -33,8 +33,7 @@ class WalletRecipientSearchBottomSheetPresenter @Inject constructor(
     private val session: Session
 ) : BasePresenter<WalletRecipientSearchBottomSheetView, WalletRecipientSearchViewState, WalletRecipientSearchFullViewState>() {
 
-    override val initialState: WalletRecipientSearchFullViewState
-        get() = WalletRecipientSearchFullViewState()
+    override fun getInitialState(): WalletRecipientSearchFullViewState = WalletRecipientSearchFullViewState()
 
     override fun bindIntents() {
         // switchMap drops any unfinished load when onInitialize fires again, so only the latest

@@ -58,8 +58,7 @@ class MultiFactorAuthDisablePresenter @Inject constructor(
         subscribeForViewStateChanges(disablePartial)
     }
 
-    override val initialState: MultiFactorAuthDisableFullViewState
-        get() = MultiFactorAuthDisableFullViewState()
+    override fun getInitialState(): MultiFactorAuthDisableFullViewState = MultiFactorAuthDisableFullViewState()
 
     override fun viewStateReducer(
         previousState: MultiFactorAuthDisableFullViewState,
