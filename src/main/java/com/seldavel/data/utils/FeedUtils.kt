@@ -1,5 +1,6 @@
 package com.seldavel.data.utils
 
+import android.os.Parcelable
 import com.seldavel.data.models.entity.SymbolEntity
 import com.seldavel.data.models.entity.newsfeed.base.NewsFeedBaseEntity
 import com.seldavel.data.models.entity.newsfeed.poll.NewsFeedPollBaseEntity
@@ -33,7 +34,7 @@ object FeedUtils {
                     post
                 }
             }
-            is NewsFeedBaseEntity -> {
+            is NewsFeedBaseEntity<*> -> {
                 if (post.data is FeedSymbolUpdateEntity) {
                     val symbolsForUpdated = mutableListOf<SymbolEntity>()
                     val data = (post.data as FeedSymbolUpdateEntity)
@@ -46,7 +47,7 @@ object FeedUtils {
                         // Unlike the branch above, a wrapped post with no matching symbols is
                         // returned unchanged rather than copied with an empty list.
                         if (symbolsForUpdated.isNotEmpty()) {
-                            (post.copy(data = (post.data as FeedSymbolUpdateEntity).copyWithUpdatedSymbols(symbolsForUpdated)) as FeedBaseEntity)
+                            (post.copyWithData((post.data as FeedSymbolUpdateEntity).copyWithUpdatedSymbols(symbolsForUpdated)) as FeedBaseEntity)
                         } else {
                             post
                         }
@@ -71,12 +72,12 @@ object FeedUtils {
     fun copyPostAndResharedPostWithUpdatedSymbols(post: FeedBaseEntity, symbols: List<SymbolEntity>): FeedBaseEntity {
         val newsFeedBaseEntity = copyPostWithUpdatedSymbols(post, symbols)
         return when (newsFeedBaseEntity) {
-            is NewsFeedBaseEntity -> {
+            is NewsFeedBaseEntity<*> -> {
                 if (newsFeedBaseEntity.data is NewsFeedUserMessageEntity && (newsFeedBaseEntity.data as NewsFeedUserMessageEntity).resharedPost.isNotEmpty()) {
                     val resharedPost = (newsFeedBaseEntity.data as NewsFeedUserMessageEntity).resharedPost.map {
                         copyPostWithUpdatedSymbols(it, symbols)
                     }
-                    newsFeedBaseEntity.copy(data = (newsFeedBaseEntity.data as NewsFeedUserMessageEntity).copy(resharedPost = resharedPost))
+                    newsFeedBaseEntity.copyWithData((newsFeedBaseEntity.data as NewsFeedUserMessageEntity).copy(resharedPost = resharedPost))
                 } else {
                     newsFeedBaseEntity
                 }
@@ -89,7 +90,7 @@ object FeedUtils {
 
 
     fun getResharedPosts(feedItems: List<FeedBaseEntity>): List<GetActivitiesDataRepository.GetActivitiesModel> {
-        return feedItems.filterIsInstance<NewsFeedBaseEntity>()
+        return feedItems.filterIsInstance<NewsFeedBaseEntity<*>>()
             .filter { it.data is NewsFeedUserMessageEntity }
             .mapNotNull {
                 // A sharedActivityId of 0 means nothing was shared, so no request model is built.
@@ -107,14 +108,14 @@ object FeedUtils {
 
     fun mapResharedPostsForFeedItems(feedItems: List<FeedBaseEntity>, resharedPosts: List<FeedBaseEntity>): List<FeedBaseEntity> {
         return feedItems.map {
-            (if (it is NewsFeedBaseEntity && it.data is NewsFeedUserMessageEntity) {
+            (if (it is NewsFeedBaseEntity<*> && it.data is NewsFeedUserMessageEntity) {
                 // All reshared posts whose id matches are attached, not only the first. With no
                 // match the item is returned as it is.
                 val sharedPost = resharedPosts.filter { resharedPost ->
                     resharedPost.id.toLong() == (it.data as NewsFeedUserMessageEntity).sharedActivityId
                 }
                 if (sharedPost.isNotEmpty()) {
-                    it.copy(data = (it.data as NewsFeedUserMessageEntity).copy(resharedPost = sharedPost))
+                    it.copyWithData((it.data as NewsFeedUserMessageEntity).copy(resharedPost = sharedPost))
                 } else {
                     it
                 }
@@ -131,7 +132,7 @@ object FeedUtils {
     fun filterActivity(feedList: List<FeedBaseEntity>, activityId: Long?): List<FeedBaseEntity> {
         return feedList.filter { s ->
             var activity_id = 0L
-            if (s is NewsFeedBaseEntity) {
+            if (s is NewsFeedBaseEntity<*>) {
                 activity_id = s.activity_id
             } else if (s is NewsFeedPollBaseEntity) {
                 activity_id = s.activityId
@@ -158,7 +159,7 @@ object FeedUtils {
     fun getAllSymbols(feedList: List<FeedBaseEntity>): List<String> {
         val symbols = mutableListOf<String>()
         feedList.forEach { feed ->
-            if (feed is NewsFeedBaseEntity) {
+            if (feed is NewsFeedBaseEntity<*>) {
                 when (feed.data) {
                     is NewsFeedAggregatedCreateCopyOrderEntity, is NewsFeedAggregatedCloseOrderEntity -> {
                         // Both aggregated types are cast to AggregatedOrderEntity here.
@@ -182,7 +183,7 @@ object FeedUtils {
     fun getSymbolsForUpdate(feedList: List<FeedBaseEntity>): Set<String> {
         val symbols: MutableSet<String> = mutableSetOf()
         feedList.forEach { feed ->
-            if (feed is NewsFeedBaseEntity) {
+            if (feed is NewsFeedBaseEntity<*>) {
                 if (feed.data is FeedSymbolUpdateEntity) {
                     symbols.addAll(feed.symbolsForUpdate)
 
@@ -236,7 +237,7 @@ object FeedUtils {
 
     fun setSymbolDataForPosts(symbolModels: List<SymbolEntity>, feedList: List<FeedBaseEntity>): List<FeedBaseEntity> {
         return feedList.map { feed ->
-            val newFeed = if (feed is NewsFeedBaseEntity) {
+            val newFeed = if (feed is NewsFeedBaseEntity<*>) {
                 when (feed.data) {
                     is NewsFeedAggregatedCreateCopyOrderEntity, is NewsFeedAggregatedCloseOrderEntity -> {
                         val aggData = feed.data as AggregatedOrderEntity
@@ -264,7 +265,7 @@ object FeedUtils {
                                     it
                                 }
                             }
-                            feed.copy(data = (feed.data as NewsFeedUserMessageEntity).copy(resharedPost = resharedPost))
+                            feed.copyWithData((feed.data as NewsFeedUserMessageEntity).copy(resharedPost = resharedPost))
                         } else {
                                     val postSymbols = getFilteredSymbols(symbolModels, (feed.data as FeedSymbolUpdateEntity).allSymbols)
                                     feed.copyWithUpdatedSymbols(postSymbols)
@@ -283,4 +284,12 @@ object FeedUtils {
             newFeed
         }
     }
+
+    /**
+     * copy(data = ...) for a wrapper whose payload type is not known here; the new payload must be
+     * Parcelable like every feed payload.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun NewsFeedBaseEntity<*>.copyWithData(data: Any): NewsFeedBaseEntity<Parcelable> =
+        (this as NewsFeedBaseEntity<Parcelable>).copy(data = data as Parcelable)
 }

@@ -16,7 +16,7 @@ class GetBannedUserForChannelDataRepository @Inject constructor() :
     AbstractDataRepository<String, BannedUserEntity>() {
 
     override fun fetchData(payload: String): Observable<BannedUserEntity> {
-        val userEntity = getSession().get()
+        val userEntity = session.get()
 
         val reference = FirebaseFirestore.getInstance()
             .collection("banned_users")

@@ -36,7 +36,7 @@ class GetConversationByIdDataRepository @Inject constructor() :
             .subscribeOn(Schedulers.io())
             .flatMap { conversation ->
                 if (conversation.type == ChatType.PUBLIC) {
-                    val user = getSession().get()
+                    val user = session.get()
 
                     val referenceForJoined = FirebaseFirestore.getInstance()
                         .collection("users")
@@ -87,7 +87,7 @@ class GetConversationByIdDataRepository @Inject constructor() :
             // Strips the current user's name and the separator from the title
             .map { conversation ->
                 conversation.copy(title = conversation.title
-                    .replace(getSession().get().user_name, "")
+                    .replace(session.get().user_name, "")
                     .replace(" / ", ""))
                     .apply {
                         // For user "alice", the title "alice / bob" becomes "bob". id is restored

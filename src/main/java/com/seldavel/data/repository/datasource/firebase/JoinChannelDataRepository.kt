@@ -19,7 +19,7 @@ class JoinChannelDataRepository @Inject constructor() :
 
     override fun fetchData(payload: String): Observable<Unit> {
         // The session is read at subscription time, on the io scheduler.
-        return Observable.fromCallable { getSession().get() }
+        return Observable.fromCallable { session.get() }
             .flatMap {
                 // Both writes go in one batch, so the participant entry and the joined entry are
                 // committed together or not at all.

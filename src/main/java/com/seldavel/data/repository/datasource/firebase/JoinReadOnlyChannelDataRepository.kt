@@ -17,7 +17,7 @@ class JoinReadOnlyChannelDataRepository @Inject constructor() :
 
     override fun fetchData(payload: String): Observable<Unit> {
         // The session is read at subscription time, on the io scheduler.
-        return Observable.fromCallable { getSession().get() }
+        return Observable.fromCallable { session.get() }
             .flatMap {
                 val appendableStringPayload = hashMapOf<String, Any>().apply {
                     put("read_count", 0)

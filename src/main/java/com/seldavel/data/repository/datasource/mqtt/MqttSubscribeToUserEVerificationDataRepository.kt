@@ -13,7 +13,7 @@ class MqttSubscribeToUserEVerificationDataRepository @Inject constructor () : Ab
      * Work runs on the io scheduler, but each entity arrives on the Android main thread, so
      * subscribers may update views directly.
      */
-    override fun fetchData(payload: Long): Observable<EVerificationEntity> = getMqttService()
+    override fun fetchData(payload: Long): Observable<EVerificationEntity> = mqttService
         .subscribeToUserEVerification(payload)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())

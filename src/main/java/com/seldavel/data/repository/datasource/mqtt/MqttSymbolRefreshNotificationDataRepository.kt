@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class MqttSymbolRefreshNotificationDataRepository @Inject constructor () : AbstractDataRepository<Unit, Long>() {
     override fun fetchData(payload: Unit): Observable<Long> =
-        getMqttService().subscribeForSymbolRefreshNotification()
+        mqttService.subscribeForSymbolRefreshNotification()
             .map {
                 // Only each notification's timestamp is passed on. The Unit payload is ignored,
                 // and values arrive on the main thread.

@@ -9,6 +9,6 @@ class MqttUnsubscribeNewFeedPostsDataRepository @Inject constructor () : Abstrac
     /**
      * No scheduler is set here, so the unsubscribe runs on the subscribing thread.
      */
-    override fun fetchData(payload: Unit): Observable<Any> = getMqttService().unsubscribeFromNewFeedPosts()
+    override fun fetchData(payload: Unit): Observable<Any> = mqttService.unsubscribeFromNewFeedPosts()
 
 }

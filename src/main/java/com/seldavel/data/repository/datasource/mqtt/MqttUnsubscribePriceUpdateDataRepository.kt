@@ -11,8 +11,8 @@ class MqttUnsubscribePriceUpdateDataRepository @Inject constructor () : Abstract
      * The session is read first because the unsubscribe needs its broker_server_id. map {} reduces
      * the service result to Unit.
      */
-    override fun fetchData(payload: String): Observable<Unit> = getSession().async.flatMapObservable { session ->
-        getMqttService().unsubscribeSymbolUpdate(payload, session.broker_server_id).map {}.subscribeOn(Schedulers.io())
+    override fun fetchData(payload: String): Observable<Unit> = session.async.flatMapObservable { session ->
+        mqttService.unsubscribeSymbolUpdate(payload, session.broker_server_id).map {}.subscribeOn(Schedulers.io())
     }
 
 }

@@ -11,14 +11,14 @@ class NewNotificationDataRepository @Inject constructor () : AbstractDataReposit
      * Emits 0 at once, then 1 per new notification, so a running sum of emissions counts new ones.
      */
     override fun fetchData(payload: Long): Observable<Int> {
-        return getMqttService()
+        return mqttService
                 .subscribeNewNotifications(payload)
                 .unsubscribeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
                 .doOnDispose {
                     // Disposing also sends the matching unsubscribe, whose result and errors are
                     // ignored.
-                    getMqttService().unsubscribeNewNotifications(payload).subscribe({}, {})
+                    mqttService.unsubscribeNewNotifications(payload).subscribe({}, {})
                 }
                 .map { 1 }
                 .startWith(0)

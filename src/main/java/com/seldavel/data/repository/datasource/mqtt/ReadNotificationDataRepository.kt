@@ -12,14 +12,14 @@ class ReadNotificationDataRepository @Inject constructor () : AbstractDataReposi
      * as decrements.
      */
     override fun fetchData(payload: Long): Observable<Int> {
-        return getMqttService()
+        return mqttService
                 .subscribeReadNotifications(payload)
                 .unsubscribeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
                 .doOnDispose {
                     // Disposing also sends the matching unsubscribe, whose result and errors are
                     // ignored.
-                    getMqttService().unsubscribeReadNotifications(payload).subscribe({}, {})
+                    mqttService.unsubscribeReadNotifications(payload).subscribe({}, {})
                 }
                 .map { -1 }
                 .startWith(0)

@@ -11,6 +11,6 @@ class UnsubscribeFromUserChangesDataRepository @Inject constructor () : Abstract
      * map {} discards the service result as Unit. No observeOn is applied here.
      */
     override fun fetchData(payload: Long): Observable<Unit> =
-            getMqttService().unsubscribeUserChanges(payload).subscribeOn(Schedulers.io()).map {}
+            mqttService.unsubscribeUserChanges(payload).subscribeOn(Schedulers.io()).map {}
 
 }

@@ -14,7 +14,7 @@ class GetIsNagaEarnEnabledDataRepository @Inject constructor() : AbstractDataRep
     override fun fetchData(payload: Unit): Observable<Boolean> {
         // Enabled means some subscribed promotion has type INVESTMENT and status A; an empty list
         // yields false. These literals mirror DisableNagaEarnDataRepository.
-        return getApi().client
+        return api.client
             .getSubscribedPromotions()
             .withExponentialRetry()
             .map { response ->

@@ -15,7 +15,7 @@ class GetNagaEarnDataDataRepository @Inject constructor() : AbstractDataReposito
     override fun fetchData(payload: Unit): Observable<NagaEarnDataEntity> {
         // Errors left after withExponentialRetry reach the subscriber, unlike the transactions
         // fetch, which swaps them for an empty result.
-        return getApi().client
+        return api.client
             .getNagaEarnData()
             .withExponentialRetry()
             .map { response -> response.data }

@@ -17,7 +17,7 @@ class GetNagaEarnTransactionsDataRepository @Inject constructor() :
     override fun fetchData(payload: GetNagaEarnTransactionsPayload): Observable<NagaEarnTransactionsEntity> {
         // Arguments go in the order page, pageSize, period, transactionType, not payload field
         // order. After onErrorReturn, callers cannot tell a failed request from an empty history.
-        return getApi().client
+        return api.client
             .getNagaEarnTransactions(
                 payload.page,
                 payload.pageSize,

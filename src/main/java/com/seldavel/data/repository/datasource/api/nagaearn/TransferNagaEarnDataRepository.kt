@@ -15,7 +15,7 @@ class TransferNagaEarnDataRepository @Inject constructor() : AbstractDataReposit
      * The response body is dropped; callers only see success, as Unit, or an error.
      */
     override fun fetchData(payload: Unit): Observable<Unit> {
-        return getApi().client
+        return api.client
             .transferNagaEarn()
             .withExponentialRetry()
             .map { }

@@ -60,7 +60,7 @@ class NewsFeedDataRepository @Inject constructor(
                             newsFeedEntity.news?.pinned = pinnedPostsGroupEntity
                         }
 
-                        FeedProcessor.processFeed(newsFeedEntity, getSession())
+                        FeedProcessor.processFeed(newsFeedEntity, session)
                         newsFeedEntity.list
                     }
             } else {
@@ -227,7 +227,7 @@ class NewsFeedDataRepository @Inject constructor(
 
                     // Runs after every section is attached, so the processor sees the complete
                     // entity before `list` is read.
-                    FeedProcessor.processFeed(newsFeedEntity, getSession())
+                    FeedProcessor.processFeed(newsFeedEntity, session)
                     newsFeedEntity
                 }
                     .map { it.list }
@@ -255,7 +255,7 @@ class NewsFeedDataRepository @Inject constructor(
 
                     newsFeedEntity.tradingCentralIndicators = tradingCentralResponse.data
 
-                    FeedProcessor.processFeed(newsFeedEntity, getSession())
+                    FeedProcessor.processFeed(newsFeedEntity, session)
                     newsFeedEntity
                 }
                     .map { it.list }

@@ -33,7 +33,7 @@ class CloseMultipleOrdersDataRepository @Inject constructor() :
         val payload = CloseMultiplePositionApiPayload(
             ticketIds = tickets
         )
-        return getApi().client.closeMultiplePosition(payload)
+        return api.client.closeMultiplePosition(payload)
     }
 
     data class Payload(

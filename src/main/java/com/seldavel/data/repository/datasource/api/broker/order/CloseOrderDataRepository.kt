@@ -27,13 +27,13 @@ class CloseOrderDataRepository @Inject constructor() :
     // Active orders are open positions and get closed; pending ones get cancelled.
     private fun getApiObservable(order: OrderEntity): Single<Base<Any>> =
         if (order.isActive) {
-            getApi().client.closePosition(
+            api.client.closePosition(
                 ClosePositionApiPayload(
                     platformOrderId = order.ticket
                 )
             )
         } else {
-            getApi().client.cancelOrder(
+            api.client.cancelOrder(
                 CancelOrderApiPayload(
                     platformOrderId = order.ticket
                 )

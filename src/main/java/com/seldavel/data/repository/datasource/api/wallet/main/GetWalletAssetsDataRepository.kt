@@ -16,7 +16,7 @@ import javax.inject.Inject
 class GetWalletAssetsDataRepository @Inject constructor() : AbstractDataRepository<Unit, List<WalletAssetEntity>>() {
 
     override fun fetchData(payload: Unit): Observable<List<WalletAssetEntity>> {
-        return getApi().getClient()
+        return api.getClient()
                 .getWalletAssets()
                 .withExponentialRetry()
                 .map { response ->

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class GetWalletPairsDataRepository @Inject constructor() : AbstractDataRepository<Unit, List<WalletPairEntity>>() {
 
     override fun fetchData(payload: Unit): Observable<List<WalletPairEntity>> {
-        return getApi().getClient()
+        return api.getClient()
                 .getWalletPairs()
                 .withExponentialRetry()
                 .map {
