@@ -55,13 +55,13 @@ class ChatServiceProviderImpl @Inject constructor(
      * Each call reads the subject current at call time, and flatMap repeats the call for every
      * Chat that subject emits.
      */
-    override fun getBannedUser(): Observable<BannedUserEntity> {
+    override fun getBannedUser(): Observable<BannedUserEntity?> {
         return chatServiceSubject.flatMap {
             it.getBannedUser()
         }
     }
 
-    override fun getBannedUserForChannel(conversationId: String): Observable<BannedUserEntity> {
+    override fun getBannedUserForChannel(conversationId: String): Observable<BannedUserEntity?> {
         return chatServiceSubject.flatMap {
             it.getBannedUserForChannel(conversationId)
         }
@@ -136,7 +136,7 @@ class ChatServiceProviderImpl @Inject constructor(
     override fun uploadAndSendMedia(
         medias: List<UploadToS3Payload>,
         text: String,
-        parentMessageId: String,
+        parentMessageId: String?,
         language: String,
         conversation: Conversation
     ): Observable<Unit> {

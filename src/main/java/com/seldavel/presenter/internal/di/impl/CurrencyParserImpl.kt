@@ -13,28 +13,28 @@ class CurrencyParserImpl : CurrencyParser {
     /**
      * One DecimalFormat is shared, and its pattern is reapplied on every call.
      */
-    private val format: DecimalFormat = NumberFormatUtil.decimalFormat
+    private val format: DecimalFormat = NumberFormatUtil.getDecimalFormat()
 
-    override fun formatWithPattern(input: Any?, pattern: String) = format(input, pattern)
+    override fun formatWithPattern(input: Any, pattern: String) = format(input, pattern)
 
-    override fun formatWithCurrentSymbolPattern(input: Any?): String =
-        formatWithPattern(input, Money.getFormatPatternWithSymbol())
+    override fun formatWithCurrentSymbolPattern(input: Any): String =
+        formatWithPattern(input, Money.formatPatternWithSymbol)
 
-    override fun formatWithCurrentPattern(input: Any?): String =
-        formatWithPattern(input, Money.getFormatPattern())
+    override fun formatWithCurrentPattern(input: Any): String =
+        formatWithPattern(input, Money.formatPattern)
 
-    override fun format(input: Any?, numberOfDecimalPoints: Int): String =
+    override fun format(input: Any, numberOfDecimalPoints: Int): String =
         format(input, NumberFormatUtil.generateNumberFormatPatternOnlyForDecimals(numberOfDecimalPoints))
 
     override fun formatWithCurrencySymbolName(
-        input: Any?,
+        input: Any,
         numberOfDecimalPoints: Int,
-        currencyName: String?
+        currencyName: String
     ): String =
         format(input, generatePattern(numberOfDecimalPoints, Money.getCurrencySymbol(currencyName)))
 
     override fun formatWithCurrencySymbol(
-        input: Any?,
+        input: Any,
         numberOfDecimalPoints: Int,
         symbol: String
     ): String =
@@ -72,8 +72,8 @@ class CurrencyParserImpl : CurrencyParser {
 
         // Keeps the text before the symbol, or after it when the symbol leads: with symbol "$",
         // "$12.5" splits to ["", "12.5"] and gives "12.5".
-        if (string.contains(Money.getCurrentTerminalCurrencySymbol())) {
-            string = string.split(Money.getCurrentTerminalCurrencySymbol())
+        if (string.contains(Money.currentTerminalCurrencySymbol)) {
+            string = string.split(Money.currentTerminalCurrencySymbol)
                 .let { if (it.isEmpty()) return 0.0 else if (it[0].isEmpty()) it[1] else it[0] }
         }
 
@@ -81,12 +81,12 @@ class CurrencyParserImpl : CurrencyParser {
             // Keeps the first token unless it is empty or holds the symbol: "12.5 USD" gives
             // "12.5".
             string = string.split(" ")
-                .let { if (it.isEmpty()) return 0.0 else if (it[0].contains(Money.getCurrentTerminalCurrencySymbol()) || it[0].isEmpty() || it[0] == " ") it[1] else it[0] }
+                .let { if (it.isEmpty()) return 0.0 else if (it[0].contains(Money.currentTerminalCurrencySymbol) || it[0].isEmpty() || it[0] == " ") it[1] else it[0] }
         }
         // Passed on so the pattern can accept a leading plus instead of the parse failing and
         // returning 0.0.
         val hasPlusSign = string.startsWith("+")
 
-        return parse(string, generatePattern(Money.getCurrentTerminalCurrencyDigits(), forceShowDecimalZeros = false, showPlusSign = hasPlusSign))
+        return parse(string, generatePattern(Money.currentTerminalCurrencyDigits, forceShowDecimalZeros = false, showPlusSign = hasPlusSign))
     }
 }

@@ -9,9 +9,8 @@ import javax.inject.Inject
 class NotificationChannelProviderImpl @Inject constructor(
 ) : NotificationChannelProvider {
 
-    override fun getChannelId(): String {
-        // Returns an empty string while Customer.io has no registered device token.
-        return CustomerIO.instance().registeredDeviceToken ?: ""
-    }
+    // Returns an empty string while Customer.io has no registered device token.
+    override val channelId: String
+        get() = CustomerIO.instance().registeredDeviceToken ?: ""
 
 }
