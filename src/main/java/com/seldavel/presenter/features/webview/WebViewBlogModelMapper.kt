@@ -11,8 +11,8 @@ internal class WebViewBlogModelMapper(private val isDarkModeEnabled: Boolean) : 
     override fun invoke(url: String): WebViewModel {
         return WebViewModel(
             url = url,
-            toolbarTitleId = R.string.blog,
-            isDarkModeEnabled = isDarkModeEnabled
+            title = R.string.blog,
+            darkMode = isDarkModeEnabled
         )
     }
 }

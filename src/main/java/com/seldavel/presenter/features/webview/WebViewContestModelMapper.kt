@@ -14,8 +14,8 @@ internal class WebViewContestModelMapper(
         // arguments, in the same way as the webinars mapper.
         return WebViewModel(
             url = url,
-            toolbarTitleId = R.string.contest,
-            isDarkModeEnabled = isDarkModeEnabled,
+            title = R.string.contest,
+            darkMode = isDarkModeEnabled,
             "path_params" to webViewInitializationModel.contentId
         )
     }

@@ -18,8 +18,8 @@ internal class WebViewCryptoExchangeModelMapper(private val isDarkModeEnabled: B
                 "https://crypto-exchange.example/auth/token?user_id=$user_id&token=${token}"
             return WebViewModel(
                 url = url,
-                toolbarTitleId = R.string.menu_crypto_exchange,
-                isDarkModeEnabled = isDarkModeEnabled
+                title = R.string.menu_crypto_exchange,
+                darkMode = isDarkModeEnabled
             )
         }
     }

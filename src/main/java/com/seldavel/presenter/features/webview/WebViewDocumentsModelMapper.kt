@@ -14,8 +14,8 @@ internal class WebViewDocumentsModelMapper(
         // and 7 give "docId:12,reqId:7".
         return WebViewModel(
             url = url,
-            toolbarTitleId = R.string.documents,
-            isDarkModeEnabled = isDarkModeEnabled,
+            title = R.string.documents,
+            darkMode = isDarkModeEnabled,
             "query_params" to "docId:${webViewInitializationModel.documentId},reqId:${webViewInitializationModel.documentRequestId}"
         )
     }

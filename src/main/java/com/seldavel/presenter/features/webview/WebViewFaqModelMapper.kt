@@ -23,16 +23,16 @@ internal class WebViewFaqModelMapper(
         if (webViewInitializationModel.faqLanguage != "null") {
             return WebViewModel(
                 url = url,
-                toolbarTitleId = R.string.faq,
-                isDarkModeEnabled = isDarkModeEnabled,
+                title = R.string.faq,
+                darkMode = isDarkModeEnabled,
                 "path_params" to faqCategory,
                 "query_params" to "lang:${webViewInitializationModel.faqLanguage}"
             )
         } else {
             return WebViewModel(
                 url = url,
-                toolbarTitleId = R.string.faq,
-                isDarkModeEnabled = isDarkModeEnabled,
+                title = R.string.faq,
+                darkMode = isDarkModeEnabled,
                 "path_params" to faqCategory
             )
         }

@@ -56,7 +56,7 @@ class WebViewFragment : BaseFragment<WebViewFragmentBinding>(WebViewFragmentBind
 
         with(binding.toolbar) {
             // Legal documents pages get no back button in the toolbar.
-            setupToolbar(this, showBackButton = pageType != PageType.KYC_LEGAL_DOCUMENTS)
+            setupToolbar(this, withNavigation = pageType != PageType.KYC_LEGAL_DOCUMENTS)
         }
 
         with(binding.webView) {
@@ -89,7 +89,7 @@ class WebViewFragment : BaseFragment<WebViewFragmentBinding>(WebViewFragmentBind
                 documentId = documentId,
                 documentRequestId = documentRequestId,
                 faqCategory = faqCategory,
-                faqArticleId = faqArticle,
+                faqArticle = faqArticle,
                 faqLanguage = faqLanguage,
             )
         }
@@ -134,7 +134,7 @@ class WebViewFragment : BaseFragment<WebViewFragmentBinding>(WebViewFragmentBind
             with(binding.webView) {
                 loadUrl(
                     viewState.webViewModel.getUrlFormatted(
-                        usePlatform = pageType != PageType.FUNDING,
+                        hideHeader = pageType != PageType.FUNDING,
                     ),
                 )
             }

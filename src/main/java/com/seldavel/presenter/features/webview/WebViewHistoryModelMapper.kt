@@ -11,8 +11,8 @@ internal class WebViewHistoryModelMapper(private val isDarkModeEnabled: Boolean)
     override fun invoke(url: String): WebViewModel {
         return WebViewModel(
             url = url,
-            toolbarTitleId = R.string.menu_item_history,
-            isDarkModeEnabled = isDarkModeEnabled
+            title = R.string.menu_item_history,
+            darkMode = isDarkModeEnabled
         )
     }
 }

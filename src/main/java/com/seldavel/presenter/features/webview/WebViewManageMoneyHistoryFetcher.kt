@@ -16,7 +16,7 @@ internal class WebViewManageMoneyHistoryFetcher(
      */
     override fun invoke(session: UserSession): ObservableSource<out WebViewModel> {
         val payload = AutologinDataRepository.AutologinPayload(
-            resource = "manage-money-history", baseUrl = "web-trader"
+            page = "manage-money-history", destination = "web-trader"
         )
         val function: (String) -> WebViewModel = WebViewHistoryModelMapper(isDarkModeEnabled)
         val observable = presenter.autologinDataRepository

@@ -16,7 +16,7 @@ internal class WebViewPaymentMethodsFetcher(
      */
     override fun invoke(session: UserSession): ObservableSource<out WebViewModel> {
         val payload = AutologinDataRepository.AutologinPayload(
-            resource = "payment-methods", baseUrl = "web-trader"
+            page = "payment-methods", destination = "web-trader"
         )
         val function: (String) -> WebViewModel = WebViewPaymentMethodsModelMapper(isDarkModeEnabled)
         val observable = presenter.autologinDataRepository

@@ -10,8 +10,8 @@ internal class WebViewPaymentMethodsModelMapper(private val isDarkModeEnabled: B
     override fun invoke(url: String): WebViewModel {
         return WebViewModel(
             url = url,
-            toolbarTitleId = R.string.menu_item_payment_method,
-            isDarkModeEnabled = isDarkModeEnabled
+            title = R.string.menu_item_payment_method,
+            darkMode = isDarkModeEnabled
         )
     }
 }

@@ -13,6 +13,8 @@ import com.seldavel.presenter.common.BasePresenter
 import com.seldavel.presenter.common.navigation.Navigator
 import com.seldavel.presenter.components.messagedialog.levelrestricted.LevelRestrictedDialogFragment
 import com.seldavel.presenter.components.messagedialog.levelrestricted.LevelRestrictedDialogType
+import com.seldavel.presenter.features.webview.model.WebViewFileDownloadModel
+import com.seldavel.presenter.features.webview.model.WebViewInitializationModel
 import com.seldavel.presenter.features.webview.model.WebViewModel
 
 import io.reactivex.Observable
@@ -21,14 +23,14 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class WebViewPresenter @Inject constructor(
-    private val autologinDataRepository: AutologinDataRepository,
-    private val autologinNagaExchangeDataRepository: AutologinNagaExchangeDataRepository,
-    private val fileDownloadDataRepository: FileDownloadDataRepository,
-    private val tradingCentralPageUrlDataRepository: TradingCentralPageUrlDataRepository,
-    private val session: Session,
-    private val fragment: Fragment,
-    private val navigator: Navigator,
-    private val context: Context
+    val autologinDataRepository: AutologinDataRepository,
+    val autologinNagaExchangeDataRepository: AutologinNagaExchangeDataRepository,
+    val fileDownloadDataRepository: FileDownloadDataRepository,
+    val tradingCentralPageUrlDataRepository: TradingCentralPageUrlDataRepository,
+    val session: Session,
+    val fragment: Fragment,
+    val navigator: Navigator,
+    val context: Context
 ) :
     BasePresenter<WebViewView, WebViewViewState, WebViewFullViewState>(false) {
 
@@ -127,59 +129,13 @@ class WebViewPresenter @Inject constructor(
      * Each branch turns its load into view states. onErrorReturn makes a failure an error state,
      * so the intent stream does not end and later intents still run.
      */
-    private fun switchMapToViewState(initialAction: WebViewAction): Observable<WebViewViewState> {
+    private fun switchMapToViewState(initialAction: Any): Observable<WebViewViewState> {
+        // The four intents carry different event types; each one runs its own flow.
         return when (initialAction) {
-            is StartWebViewAction -> {
-                autologinDataRepository.loadData(
-                    Pair(initialAction.model.currencyPair, initialAction.model.marketSymbolUrl)
-                )
-                    .map<WebViewViewState> { WebViewSuccessViewState(it) }
-                    .startWith(WebViewEmptyViewState())
-                    .onErrorReturn { WebViewErrorViewState(it) }
-            }
-            is StartWebViewCsExchangeAction -> {
-                autologinNagaExchangeDataRepository.loadData(
-                    Pair(initialAction.model.model, initialAction.model.supportsEwallet)
-                )
-                    .map<WebViewViewState> { WebViewSuccessViewState(it) }
-                    .startWith(WebViewEmptyViewState())
-                    .onErrorReturn { WebViewErrorViewState(it) }
-            }
-            is StartWebViewTCPageAction -> {
-                tradingCentralPageUrlDataRepository.loadData(
-                    Pair(initialAction.model.model, initialAction.model.pageType)
-                )
-                    .map { WebViewSuccessViewState(it) }
-                    .cast(WebViewViewState::class.java)
-                    .startWith(WebViewEmptyViewState())
-                    .onErrorReturn { WebViewErrorViewState(it) }
-            }
-            is StartWebViewVerificationAction -> {
-                // A non-empty URL opens the verification page directly. An empty URL asks the view
-                // to start the verification flow instead.
-                if (initialAction.model.url.isNotEmpty()) {
-                    Observable.just(WebViewSuccessViewState(WebViewModel(initialAction.model.url, verificationPage = true)))
-                } else {
-                    Observable.just(WebViewStartVerificationFlowViewState(true))
-                }
-            }
-            is StartWebViewRestrictedAction -> {
-                // A null dialog type yields the default-argument restricted state.
-                getUserRestrictedDialogType(initialAction.type)?.let { dialogType ->
-                    Observable.just(
-                        WebViewNavigateRestrictedDialogViewState(
-                            true,
-                            dialogType
-                        )
-                    )
-                } ?: Observable.just(WebViewNavigateRestrictedDialogViewState())
-            }
-            is StartDownloadAction -> {
-                fileDownloadDataRepository.loadData(initialAction.model)
-                    .map<WebViewViewState> { WebViewEmptyViewState() }
-                    .startWith(WebViewEmptyViewState())
-                    .onErrorReturn { WebViewErrorViewState(it) }
-            }
+            is WebViewInitializationModel -> BindIntentsInitializeFlow(initialAction, this)(initialAction)
+            is PageType -> BindIntentsRestrictedFlow(initialAction, this)(initialAction)
+            is WebViewFileDownloadModel -> BindIntentsDownloadFlow(initialAction, this)(initialAction)
+            else -> Observable.just(initialAction).flatMap(WebViewSwitchMapValueMapper()).cast(WebViewViewState::class.java)
         }
     }
 
@@ -197,7 +153,7 @@ class WebViewPresenter @Inject constructor(
         }
     }
 
-    private fun getUserRestrictedDialogType(pageType: PageType): LevelRestrictedDialogType? {
+    fun getUserRestrictedDialogType(pageType: PageType): LevelRestrictedDialogType? {
         session.get().apply {
             return LevelRestrictedDialogFragment.getDialogIfRestricted(userLevel, isShouldCheckUserLevel, pageType)
         }

@@ -16,7 +16,7 @@ internal class WebViewTransferHistoryFetcher(
      */
     override fun invoke(session: UserSession): ObservableSource<out WebViewModel> {
         val payload = AutologinDataRepository.AutologinPayload(
-            resource = "money-transfer-history", baseUrl = "web-trader"
+            page = "money-transfer-history", destination = "web-trader"
         )
         val function: (String) -> WebViewModel = WebViewTransferHistoryModelMapper(isDarkModeEnabled)
         val observable = presenter.autologinDataRepository

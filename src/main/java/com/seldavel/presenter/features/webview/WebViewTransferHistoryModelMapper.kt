@@ -11,8 +11,8 @@ internal class WebViewTransferHistoryModelMapper(private val isDarkModeEnabled: 
     override fun invoke(url: String): WebViewModel {
         return WebViewModel(
             url = url,
-            toolbarTitleId = R.string.transfer_history_title,
-            isDarkModeEnabled = isDarkModeEnabled
+            title = R.string.transfer_history_title,
+            darkMode = isDarkModeEnabled
         )
     }
 }

@@ -14,8 +14,8 @@ internal class WebViewWebinarsModelMapper(
         // arguments; for example, content "15" gives path_params "15".
         return WebViewModel(
             url = url,
-            toolbarTitleId = R.string.webinars,
-            isDarkModeEnabled = isDarkModeEnabled,
+            title = R.string.webinars,
+            darkMode = isDarkModeEnabled,
             "path_params" to webViewInitializationModel.contentId
         )
     }

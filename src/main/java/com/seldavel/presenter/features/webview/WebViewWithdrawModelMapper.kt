@@ -11,8 +11,8 @@ internal class WebViewWithdrawModelMapper(private val isDarkModeEnabled: Boolean
     override fun invoke(url: String): WebViewModel {
         return WebViewModel(
             url = url,
-            toolbarTitleId = R.string.menu_item_withdraw,
-            isDarkModeEnabled = isDarkModeEnabled
+            title = R.string.menu_item_withdraw,
+            darkMode = isDarkModeEnabled
         )
     }
 }

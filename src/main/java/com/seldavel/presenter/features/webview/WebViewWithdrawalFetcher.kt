@@ -16,7 +16,7 @@ internal class WebViewWithdrawalFetcher(
      */
     override fun invoke(session: UserSession): ObservableSource<out WebViewModel> {
         val payload = AutologinDataRepository.AutologinPayload(
-            resource = "withdrawal", baseUrl = "web-trader"
+            page = "withdrawal", destination = "web-trader"
         )
         val function: (String) -> WebViewModel = WebViewWithdrawModelMapper(isDarkModeEnabled)
         val observable = presenter.autologinDataRepository

@@ -4,8 +4,7 @@ package com.seldavel.presenter.features.kyc.mainkycfragment
  * Function object for MainKycFormView.cancelClicked. Arity 1 is the view receiver; the name and
  * signature identify the method.
  */
-internal object CancelClickedReference : kotlin.jvm.internal.FunctionReferenceImpl(1, com.seldavel.presenter.features.kyc.mainkycfragment.MainKycFormView::class.java, "cancelClicked", "cancelClicked()Lio/reactivex/Observable;", 0),
-        (MainKycFormView) -> io.reactivex.Observable<kotlin.Unit> {
+internal object CancelClickedReference :  (MainKycFormView) -> io.reactivex.Observable<kotlin.Unit> {
     override fun invoke(view: MainKycFormView): io.reactivex.Observable<kotlin.Unit> {
         return view.cancelClicked()
     }

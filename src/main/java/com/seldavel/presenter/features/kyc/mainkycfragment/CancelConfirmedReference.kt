@@ -4,8 +4,7 @@ package com.seldavel.presenter.features.kyc.mainkycfragment
  * Function object for MainKycFormView.cancelConfirmed. Arity 1 is the view receiver; keep the name
  * and signature matching the method.
  */
-internal object CancelConfirmedReference : kotlin.jvm.internal.FunctionReferenceImpl(1, com.seldavel.presenter.features.kyc.mainkycfragment.MainKycFormView::class.java, "cancelConfirmed", "cancelConfirmed()Lio/reactivex/Observable;", 0),
-        (MainKycFormView) -> io.reactivex.Observable<kotlin.Unit> {
+internal object CancelConfirmedReference :  (MainKycFormView) -> io.reactivex.Observable<kotlin.Unit> {
     override fun invoke(view: MainKycFormView): io.reactivex.Observable<kotlin.Unit> {
         return view.cancelConfirmed()
     }

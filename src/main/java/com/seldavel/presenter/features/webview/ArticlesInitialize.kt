@@ -1,0 +1,11 @@
+package com.seldavel.presenter.features.webview
+
+import com.seldavel.presenter.features.webview.model.WebViewModel
+
+/**
+ * Initializer of the educational articles page: the step the initialization mapper runs for this page type.
+ */
+class ArticlesInitialize(private val isDarkModeEnabled: Boolean) : Function1<String, WebViewModel> {
+    override fun invoke(it: String): WebViewModel =
+        WebViewEducationalArticlesMapper(isDarkModeEnabled)(it)
+}

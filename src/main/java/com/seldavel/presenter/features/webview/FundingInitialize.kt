@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.webview
+
+import com.seldavel.data.models.entity.UserSession
+import com.seldavel.presenter.features.webview.model.WebViewModel
+import io.reactivex.ObservableSource
+
+/**
+ * Initializer of the funding page, fetched for the current session: the step the initialization mapper runs for this page type.
+ */
+class FundingInitialize(private val presenter: WebViewPresenter, private val isDarkModeEnabled: Boolean) : Function1<UserSession, ObservableSource<out WebViewModel>> {
+    override fun invoke(it: UserSession): ObservableSource<out WebViewModel> =
+        WebViewFundingAutologinMapper(presenter, isDarkModeEnabled)(it)
+}

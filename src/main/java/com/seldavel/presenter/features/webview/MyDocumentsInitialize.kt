@@ -1,0 +1,12 @@
+package com.seldavel.presenter.features.webview
+
+import com.seldavel.presenter.features.webview.model.WebViewInitializationModel
+import com.seldavel.presenter.features.webview.model.WebViewModel
+
+/**
+ * Initializer of the user's documents page: the step the initialization mapper runs for this page type.
+ */
+class MyDocumentsInitialize(private val isDarkModeEnabled: Boolean, private val webViewInitializationModel: WebViewInitializationModel) : Function1<String, WebViewModel> {
+    override fun invoke(it: String): WebViewModel =
+        WebViewDocumentsModelMapper(isDarkModeEnabled, webViewInitializationModel)(it)
+}
