@@ -2,7 +2,8 @@
  * Stand-in for com.nihad92.delegatebinder.bundlebinding.BundleBinder (library not served by any
  * registry). Working replacement: a read-only property delegate on a Fragment that reads the
  * argument stored under key in the Fragment's arguments Bundle each time it is read, and gives
- * default when there are no arguments, the key is absent or holds a value of another type.
+ * default when there are no arguments or the key is absent. When default is a number, Boolean,
+ * Char or String, a stored value of another type also gives default.
  */
 package com.nihad92.delegatebinder.bundlebinding
 
@@ -14,9 +15,9 @@ class BundleBinder<T>(private val key: String, private val default: T) {
 
     operator fun getValue(thisRef: Fragment, property: KProperty<*>): T {
         val value = readArgument(thisRef.arguments, key) ?: return default
-        val expected = default?.let { it::class.javaObjectType }
+        val simple = default is Number || default is Boolean || default is Char || default is String
         @Suppress("UNCHECKED_CAST")
-        return if (expected == null || expected.isInstance(value) || (expected.isArray && value.javaClass.isArray)) value as T else default
+        return if (!simple || default!!::class.javaObjectType.isInstance(value)) value as T else default
     }
 }
 
