@@ -192,8 +192,8 @@ abstract class BaseFragment<VB : ViewBinding>(
         onFragmentPaused()
         // Loaders are hidden on pause so none stays on screen after the fragment leaves the
         // foreground.
-        showLoader(this, false, null)
-        showLoaderNew(this, false)
+        showLoader(false, null)
+        showLoaderNew(false)
     }
 
     final override fun onStop() {
@@ -357,7 +357,7 @@ abstract class BaseFragment<VB : ViewBinding>(
             error.toErrorMessage().getErrorMessageString(resources),
             0,
             CustomSnackbar.TypeEnum.NEGATIVE,
-            actionText = {
+            onClickListener = {
                 ErrorDialogUtil.show(this, error)
             }
         )
@@ -379,7 +379,7 @@ abstract class BaseFragment<VB : ViewBinding>(
             FragmentResultEntity(
                 requestCode = requestCode,
                 resultCode = resultCode,
-                data = data
+                resultData = data
             )
         )
     }

@@ -152,7 +152,7 @@ abstract class BaseFragmentDialog<RP,RN,VB: ViewBinding>(
      */
     fun getMainComponent(): MainComponent {
         return DaggerMainComponent.builder()
-            .activityComponent((activity as BaseActivity).getActivityComponent())
+            .activityComponent((activity as BaseActivity).activityComponent)
             .mainModule(MainModule(this,childFragmentManager))
             .build()
     }

@@ -133,7 +133,7 @@ abstract class BaseFullScreenFragmentDialog<RP,RN,VB: ViewBinding>(
 
     fun getMainComponent(): MainComponent {
         return DaggerMainComponent.builder()
-            .activityComponent((activity as BaseActivity).getActivityComponent())
+            .activityComponent((activity as BaseActivity).activityComponent)
             .mainModule(MainModule(this,childFragmentManager))
             .build()
     }

@@ -16,6 +16,8 @@ import com.seldavel.presenter.utils.NagaEntityHelper
 import io.sentry.android.navigation.SentryNavigationListener
 
 class NagaMainActivity : BaseActivity(R.layout.main_activity_layout)  {
+    override val navHostFragmentId: Int? = R.id.mainActivityNavHostFragment
+
 
     lateinit var navController: NavController
     /**

@@ -6,6 +6,8 @@ import com.seldavel.R
 import com.seldavel.presenter.common.BaseActivity
 
 internal class ApplicationVersionActivity : BaseActivity(R.layout.version_activity) {
+    override val navHostFragmentId: Int? = R.id.versionActivityNavHostFragment
+
     override val handleInAppUpdate = false
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -6,6 +6,8 @@ import com.seldavel.R
 import com.seldavel.presenter.common.BaseActivity
 
 internal class ImageActivity : BaseActivity(R.layout.image_activity) {
+    override val navHostFragmentId: Int? = R.id.imageActivityNavHostFragment
+
     /**
      * Intent extras become the start arguments of image_graph; a container that is not a
      * NavHostFragment fails at the cast.

@@ -11,6 +11,8 @@ import com.seldavel.presenter.common.BaseActivity
  */
 @Suppress("DEPRECATION")
 internal class VideoActivity : BaseActivity(R.layout.video_activity) {
+    override val navHostFragmentId: Int? = R.id.videoActivityNavHostFragment
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
