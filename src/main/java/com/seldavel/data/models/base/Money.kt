@@ -14,20 +14,23 @@ import io.realm.RealmObject
 
 /**
  * Representation of money in the places with generating and parsing string formats.
- * Money keeps the raw value in a private field, while [getValue] returns it cut off to [decimals] digits.
+ * Money keeps the raw value in a private field, while [value] returns it cut off to [decimals] digits.
  */
 open class Money(
-        /**
-         * Raw value. It shouldn't be used directly!
-         */
-        private var value: Double = 0.0,
+        value: Double = 0.0,
         var decimals: Int = currentTerminalCurrencyDigits
 ) : RealmObject(), Parcelable {
 
     /**
-     * Return the raw value cut off to [decimals] digits.
+     * Raw value. It shouldn't be used directly!
      */
-    fun getValue(): Double = NumberFormatUtil.formatWithCuttingOffDecimals(value, decimals)
+    private var rawValue: Double = value
+
+    /**
+     * Return the raw value cut off to [decimals] digits (Java callers see it as getValue()).
+     */
+    val value: Double
+        get() = NumberFormatUtil.formatWithCuttingOffDecimals(rawValue, decimals)
 
     /**
      *
@@ -59,7 +62,7 @@ open class Money(
     private fun getFormatPatternWithCurrency(currency: String, showSign: Boolean, forceShowDecimalZeros: Boolean, roundWithNumberIndicator: Boolean, showGroupingSeparator: Boolean): String {
         return if (roundWithNumberIndicator) {
             // The rounded pattern always uses 2 digits and ignores [decimals].
-            NumberFormatUtil.generateNumberFormatPatternWithRoundedValue(getValue(), 2, currency, forceShowDecimalZeros, showSign)
+            NumberFormatUtil.generateNumberFormatPatternWithRoundedValue(value, 2, currency, forceShowDecimalZeros, showSign)
         } else NumberFormatUtil.generateNumberFormatPattern(decimals, currency, forceShowDecimalZeros, showSign, showGroupingSeparator)
     }
 
@@ -67,25 +70,25 @@ open class Money(
      * Compares cut-off values, so two instances that differ only past [decimals] digits compare as
      * equal.
      */
-    operator fun compareTo(b:Money):Int = getValue().compareTo(b.getValue())
+    operator fun compareTo(b:Money):Int = value.compareTo(b.value)
 
-    operator fun compareTo(b:Double):Int = getValue().compareTo(b)
+    operator fun compareTo(b:Double):Int = value.compareTo(b)
 
     /**
      * Both operands are cut off before adding. The result takes currentTerminalCurrencyDigits as
      * its decimals, not the decimals of either operand.
      */
-    operator fun plus(b:Money):Money = Money(getValue() + b.getValue())
-    operator fun plus(b:Double):Money = Money(getValue() + b)
+    operator fun plus(b:Money):Money = Money(value + b.value)
+    operator fun plus(b:Double):Money = Money(value + b)
 
     private fun getValueToFormat(roundWithNumberIndicator: Boolean): Double = when (roundWithNumberIndicator) {
-        true -> NumberFormatUtil.getRoundedValue(getValue())
+        true -> NumberFormatUtil.getRoundedValue(value)
         // getValue() is already cut to [decimals], so this second cut uses the same digit count.
-        false -> NumberFormatUtil.formatWithCuttingOffDecimals(getValue(), decimals)
+        false -> NumberFormatUtil.formatWithCuttingOffDecimals(value, decimals)
     }
 
     override fun toString(): String {
-        return "Money(value=${getValue()}, decimals=$decimals)"
+        return "Money(value=${value}, decimals=$decimals)"
     }
 
     override fun describeContents(): Int {
@@ -95,7 +98,7 @@ open class Money(
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // Parcels the raw value, not the cut-off one. The write order (double, then int) must
         // match the read order in Creator.createFromParcel.
-        dest.writeDouble(value)
+        dest.writeDouble(rawValue)
         dest.writeInt(decimals)
     }
 

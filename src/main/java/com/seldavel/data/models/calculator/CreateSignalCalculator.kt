@@ -56,8 +56,8 @@ open class CreateSignalCalculator @Inject constructor(
         if (type != null && data != null) {
             if (it == true) {
                 entryPrice = calculateDefaultEntryPrice(calculateCurrentPrice(
-                        isPending = false,
-                        openByMarket = false,
+                        pending = false,
+                        orderPlaced = false,
                         type = type,
                         entryPrice = 0.0,
                         bid = data.bid,
@@ -114,7 +114,7 @@ open class CreateSignalCalculator @Inject constructor(
             }
 
             result.type = calculateTradeType(isPending, type, entryPrice, data.bid, data.ask)
-            result.entryPrice = calculateCurrentPrice(isPending, openByMarket = false, type = type, entryPrice = entryPrice, bid = data.bid, ask = data.ask)
+            result.entryPrice = calculateCurrentPrice(isPending, orderPlaced = false, type = type, entryPrice = entryPrice, bid = data.bid, ask = data.ask)
 
             if (perUnit) {
                 result.selectedLot = validateSelectedLot(model, data.lotStep, data.lotMin, data.lotMax)
