@@ -10,7 +10,9 @@ import com.facebook.appevents.AppEventsLogger;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.seldavel.data.internal.realm.session.Session;
-import com.seldavel.data.models.entity.UserSession;
+import com.seldavel.data.models.entity.LoginEntity;
+import com.seldavel.data.models.internal.ss.response.Base;
+import com.seldavel.data.models.internal.ss.response.Info;
 import com.seldavel.data.net.HttpClient;
 import com.seldavel.presenter.BaseApplication;
 import com.seldavel.presenter.internal.di.components.ApplicationComponent;
@@ -81,12 +83,16 @@ public class ApplicationComponentTest {
         Session session = component.session();
         assertSame(session, component.session());
 
-        UserSession user = new UserSession();
-        user.setToken("jwt-1");
-        user.setXrsf("xsrf-1");
-        user.setUser_name("trader");
-        session.update(user);
-        session.setupInterceptor();
+        // A login answer, stored the way LoginDataRepository stores it.
+        Info info = new Info();
+        info.setToken("jwt-1");
+        info.setXsrf("xsrf-1");
+        LoginEntity login = new LoginEntity();
+        login.setUser_name("trader");
+        Base<LoginEntity> answer = new Base<>();
+        answer.setInfo(info);
+        answer.setData(login);
+        session.create(answer);
         assertEquals("trader", session.get().getUser_name());
         assertEquals("jwt-1", session.get().getToken());
 
