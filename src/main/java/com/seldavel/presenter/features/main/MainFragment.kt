@@ -256,7 +256,7 @@ class MainFragment : BaseFragment<MainFragmentBinding>(MainFragmentBinding::infl
                 // the user goes to market watch.
                 if (data != null
                     && data.toString() == "https://app.example/webview/EXCHANGE"
-                    && !cryptoAccessManager.cryptoAccessFlagsFromCache.exchangeAccess
+                    && !cryptoAccessManager.getCryptoAccessFlagsFromCache().exchangeAccess
                 ) {
                     val action = MainGraphDirections.actionGlobalMarketWatchTabFragment()
                     childNavController.navigate(action)
@@ -264,7 +264,7 @@ class MainFragment : BaseFragment<MainFragmentBinding>(MainFragmentBinding::infl
             }
             // The same redirect applies to the wallet when the cached flags deny wallet access.
             if (dest.id == R.id.walletFragment
-                && !cryptoAccessManager.cryptoAccessFlagsFromCache.walletAccess
+                && !cryptoAccessManager.getCryptoAccessFlagsFromCache().walletAccess
             ) {
                 val action = WalletFragmentDirections.actionGlobalMarketWatchTabFragment()
                 childNavController.navigate(action)

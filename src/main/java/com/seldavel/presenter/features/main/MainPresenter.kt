@@ -26,18 +26,18 @@ import java.util.Locale
 import javax.inject.Inject
 
 class MainPresenter @Inject constructor(
-    private val tradeServiceProvider: TradeServiceProvider,
-    private val userServiceProvider: UserServiceProvider,
-    private val session: Session,
-    private val navigator: Navigator,
-    private val symbolRefreshTimestampHelper: SymbolRefreshTimestampHelper,
-    private val profitAndLossManager: ProfitAndLossManager,
-    private val appConfig: AppConfiguration,
-    private val verificationManager: AccountVerificationManager,
-    private val userChangesManager: UserChangesManager,
-    private val trackConversionEventsDataRepository: TrackConversionEventsDataRepository,
-    private val deviceUuidFactory: DeviceUuidFactory,
-    private val userInfoDataRepository: UserInfoDataRepository
+    val tradeServiceProvider: TradeServiceProvider,
+    val userServiceProvider: UserServiceProvider,
+    val session: Session,
+    val navigator: Navigator,
+    val symbolRefreshTimestampHelper: SymbolRefreshTimestampHelper,
+    val profitAndLossManager: ProfitAndLossManager,
+    val appConfig: AppConfiguration,
+    val verificationManager: AccountVerificationManager,
+    val userChangesManager: UserChangesManager,
+    val trackConversionEventsDataRepository: TrackConversionEventsDataRepository,
+    val deviceUuidFactory: DeviceUuidFactory,
+    val userInfoDataRepository: UserInfoDataRepository
 ) : BasePresenter<MainView, MainViewState, MainFullViewState>(false) {
 
     override fun getInitialState(): MainFullViewState {
@@ -47,198 +47,77 @@ class MainPresenter @Inject constructor(
 
     // this is how we handle views -> intents -> view state changes -> render views.
     override fun bindIntents() {
-        val pnlUpdates = intent(MainView::pnlUpdates)
-            .switchMapToViewState {
-                profitAndLossManager.getUserPnLChanges()
-                    .asObservable()
-                    .with(schedulerProvider)
-                    .mapToViewState()
-            }
-            .emmitAfter { MainEmptyViewState(true) }
+        // Each intent runs its flow in a switchMap, so a new emission drops the previous inner
+        // stream. The EmitAfter steps follow one-shot states (errors, flags) with their cleared
+        // form, so a state reaches the view only once.
+        val pnlUpdates = intent(MainPresenterBindIntentsPnlUpdates)
+            .switchMap { value -> Observable.just<Any>(value).flatMap(PnlUpdatesFlow(value, this)) }
+            .flatMap(MainPresenterBindIntentsEmitAfter1())
 
-        val userChangesUpdates = intent(MainView::userChangesUpdates)
-            .switchMapToViewState {
-                ensureCalledWithLatestUserSession { userSession ->
-                    userChangesManager.getUserChangesManager()
-                        .asObservable()
-                        .with(schedulerProvider)
-                        .flatMapIgnoreIfDisabled {
-                            // Conversion tracking runs for each user change, with the session the
-                            // wrapper supplies.
-                            getTrackConversionEventObservable(userSession)
-                                .with(schedulerProvider)
-                        }
-                        .mapToViewState()
-                }
-            }
-            .emmitAfter { MainUserChangesViewState() }
-            .emmitAfter { MainEmptyViewState(true) }
+        // The user changes may ask for the CySec migration, which opens as a side effect.
+        val userChangesUpdates = intent(UserChangesMapper)
+            .switchMap { value -> Observable.just<Any>(value).flatMap(UserChangesFlow(value, this, this)) }
+            .flatMap(MainPresenterBindIntentsEmitAfter2())
+            .flatMap(MainPresenterBindIntentsEmitAfter3())
+            .flatMap(CySecMigrationDialogActionMapper(this, this))
 
-        val porVerification = intent(MainView::porVerification)
-            .switchMapToViewState {
-                ensureCalledWithLatestUserSession { payload ->
-                    userServiceProvider.getUserStatus(payload.userId)
-                        .with(schedulerProvider)
-                        .flatMapIgnoreIfDisabled { userStatusResponse ->
-                            verificationManager.refreshVerificationData(userStatusResponse)
-                                .with(schedulerProvider)
-                        }
-                        .mapToViewState()
-                }
-            }
-            .emmitAfter { MainShowPorVerificationViewState(false) }
-            .emmitAfter { MainEmptyViewState(true) }
+        val porVerification = intent(MainPresenterBindIntentsPorVerification)
+            .switchMap { value -> Observable.just<Any>(value).flatMap(PorVerificationFlow(value, this)) }
+            .flatMap(MainPresenterBindIntentsEmitAfter4())
+            .flatMap(MainPresenterBindIntentsEmitAfter5())
 
-        val inAppMessageReceived = intent(MainView::inAppMessageReceived)
-            .switchMapToViewState {
-                session.userSessionChanges
-                    .asObservable()
-                    .with(schedulerProvider)
-                    .mapToViewState()
-            }
-            .emmitAfter { MainEmptyViewState(true) }
-            .executeActionOn<MainInAppMessageViewState> { state ->
-                when (state.inAppMessage.displayType) {
-                    // Display types other than these three open nothing; the state still reaches
-                    // the reducer, which leaves the full state unchanged.
-                    InAppMessageDisplayTypeEnum.MODAL -> navigator.showInAppMessageModal(state.inAppMessage)
-                    InAppMessageDisplayTypeEnum.FULLSCREEN -> navigator.showInAppMessageFullscreen(state.inAppMessage)
-                    InAppMessageDisplayTypeEnum.BANNER -> navigator.showInAppMessageBanner(state.inAppMessage)
-                    else -> Unit
-                }
-            }
+        // An in-app message opens its dialog or screen as a side effect on the main thread.
+        val inAppMessageReceived = intent(MainPresenterBindIntentsInAppMessageReceived)
+            .switchMap { value -> Observable.just<Any>(value).flatMap(MainPresenterBindIntentsInlinedSwitchMapToViewState4_1(value, this)) }
+            .flatMap(MainPresenterBindIntentsEmitAfter6())
+            .flatMap(MainPresenterBindIntentsExecuteActionOn1(this, this))
 
-        val symbolRefreshNotification = intent(MainView::symbolRefreshNotification)
-            .switchMapToViewState {
-                symbolRefreshTimestampHelper.getSymbolsRefreshIsRequired()
-                    .with(schedulerProvider)
-                    .mapToViewState()
-                    .with(schedulerProvider)
-            }
-            .emmitAfter { MainEmptyViewState(true) }
-            .emmitAfter { MainRefreshSymbolsNotificationViewState(false) }
+        val symbolRefreshNotification = intent(MainPresenterBindIntentsSymbolRefreshNotification)
+            .switchMap { value -> Observable.just<Any>(value).flatMap(MainPresenterBindIntentsInlinedSwitchMapToViewState5_1(value, this)) }
+            .flatMap(MainPresenterBindIntentsEmitAfter7())
+            .flatMap(MainPresenterBindIntentsEmitAfter8())
 
-        val onPause = intent(MainView::onPause)
-            .switchMapToViewState {
-                ensureCalledWithLatestUserSession {
-                    symbolRefreshTimestampHelper
-                        .getSymbolsRefreshIsRequired()
-                        .asObservable()
-                        .with(schedulerProvider)
-                        .flatMapIgnoreIfDisabled { _ ->
-                            symbolRefreshTimestampHelper
-                                .updateSymbolsRefreshTimestamp()
-                                .asObservable()
-                        }
-                        .flatMapIgnoreIfDisabled { _ ->
-                            tradeServiceProvider.queryPublicSymbols()
-                                .asObservable()
-                                .with(schedulerProvider)
-                                .flatMapIgnoreIfDisabled { _ ->
-                                    tradeServiceProvider.getActualPublicSymbols()
-                                        .asObservable()
-                                        .with(schedulerProvider)
-                                }
-                        }
-                        .flatMapIgnoreIfDisabled {
-                            // Runs only after the refresh check, the timestamp update and both
-                            // symbol queries have emitted, in that order. The two states reach the
-                            // reducer in this order: hide the get-started sheet, then show the
-                            // refresh notice.
-                            Observable.just(
-                                MainShowGetStartedBottomFragmentViewState(false),
-                                MainRefreshSymbolsNotificationViewState(true)
-                            )
-                        }
-                }
-            }
-            .emmitAfter { MainEmptyViewState(true) }
+        val onPause = intent(MainPresenterBindIntentsOnPause)
+            .switchMap { value -> Observable.just<Any>(value).flatMap(MainPresenterBindIntentsInlinedSwitchMapToViewState6_1(value, this)) }
+            .flatMap(MainPresenterBindIntentsEmitAfter9())
 
-        val showGetStartedBottomFragment = intent(MainView::showGetStartedBottomFragment)
-            .switchMapToViewState {
-                session.userSessionChanges.asObservable(schedulerProvider.computation)
-                    .filter {
-                        // Only demo-without-live sessions pass, so
-                        // isGetStartedBottomFragmentRequired always gets true here and the result
-                        // depends only on "registration_done". Other sessions emit nothing, so
-                        // this stream never shows the sheet for them.
-                        it.payloadOptional?.isDemoWithoutLive() == true
-                    }
-                    .mapNotNull { it.payloadOptional }
-                    .map {
-                        isGetStartedBottomFragmentRequired(it.isDemoWithoutLive())
-                    }
-                    .distinctUntilChanged()
-                    .map {
-                        MainShowGetStartedBottomFragmentViewState(it)
-                    }
-                    .with(schedulerProvider)
-            }
-            .emmitAfter { MainShowGetStartedBottomFragmentViewState(false) }
-            .emmitAfter { MainEmptyViewState(true) }
-            .executeActionOn<MainShowGetStartedBottomFragmentViewState> {
-                // Only a true flag navigates; the false state added after it reaches the reducer
-                // without opening anything.
-                if (it.showGetStartedBottomSheet) {
-                    navigator.showGetStartedBottomFragment()
-                }
-            }
+        val showGetStartedBottomFragment = intent(MainPresenterBindIntentsShowGetStartedBottomFragment)
+            .switchMap { value -> Observable.just<Any>(value).flatMap(MainPresenterBindIntentsInlinedSwitchMapToViewState7_1(value, this)) }
+            .flatMap(MainPresenterBindIntentsEmitAfter10())
+            .flatMap(MainPresenterBindIntentsEmitAfter11())
 
-        val onInitializeSetBottomNavigationView = intent(MainView::onInitializeSetBottomNavigationView)
-            .switchMapToViewState {
-                session.userSessionChanges
-                    .asObservable(schedulerProvider.computation)
-                    .mapNotNull { it.payloadOptional }
-                    .flatMapIgnoreIfDisabled {
-                        // Two states in a fixed order: the action item first, then leaderboard
-                        // visibility. The leaderboard is hidden only for demo-without-live users.
-                        Observable.just(
-                            MainBottomNavigationSetActionItemViewState(
-                                getBottomNavigationActionItem(
-                                    it.userBoStatus
-                                )
-                            ),
-                            MainBottomNavigationShowLeaderBoardViewState(
-                                !it.isDemoWithoutLive()
-                            )
-                        )
-                    }
-                    .with(schedulerProvider)
-            }
-            .emmitAfter { MainSetBottomNavigationMenuViewState(false) }
-            .emmitAfter { MainEmptyViewState(true) }
-            .emmitAfter { MainEmptyViewState(true) }
+        val onInitializeSetBottomNavigationView = intent(MainPresenterBindIntentsOnInitializeSetBottomNavigationView)
+            .switchMap { value -> Observable.just<Any>(value).flatMap(MainPresenterBindIntentsInlinedSwitchMapToViewState8_1(value, this)) }
+            .flatMap(MainPresenterBindIntentsEmitAfter12())
+            .flatMap(MainPresenterBindIntentsEmitAfter13())
+            .flatMap(MainPresenterBindIntentsEmitAfter14())
 
-        val onCheckNotificationsPermission = intent(MainView::onCheckNotificationsPermission)
-            .switchMapToViewState {
-                Observable.just(MainShowNotificationsPermissionDialogViewState(true))
-            }
-            .emmitAfter { MainShowNotificationsPermissionDialogViewState(false) }
-            .emmitAfter { MainEmptyViewState(true) }
+        val onCheckNotificationsPermission = intent(MainPresenterBindIntentsOnCheckNotificationsPermission)
+            .switchMap(MainPresenterBindIntentsInlinedSwitchMapToViewState9())
+            .flatMap(MainPresenterBindIntentsEmitAfter15())
+            .flatMap(MainPresenterBindIntentsEmitAfter16())
 
-        val onAllowPushNotificationsClicked = intent(MainView::onAllowPushNotificationsClicked)
-            .switchMapToViewState {
-                Observable.just(MainShowNotificationsPermissionDialogViewState(false))
-            }
-            .emmitAfter { MainEmptyViewState(true) }
+        val onAllowPushNotificationsClicked = intent(MainPresenterBindIntentsOnAllowPushNotificationsClicked)
+            .switchMap(EmptyViewStateFlow())
+            .flatMap(MainPresenterBindIntentsEmitAfter17())
 
         // All intent streams feed one view state. A stream built above but left out of this list
         // is never subscribed.
         subscribeForViewStateChanges(
-            pnlUpdates,
-            userChangesUpdates,
-            inAppMessageReceived,
-            symbolRefreshNotification,
-            onPause,
-            showGetStartedBottomFragment,
-            porVerification,
-            onInitializeSetBottomNavigationView,
-            onCheckNotificationsPermission,
-            onAllowPushNotificationsClicked
+            pnlUpdates.cast(MainViewState::class.java),
+            userChangesUpdates.cast(MainViewState::class.java),
+            inAppMessageReceived.cast(MainViewState::class.java),
+            symbolRefreshNotification.cast(MainViewState::class.java),
+            onPause.cast(MainViewState::class.java),
+            showGetStartedBottomFragment.cast(MainViewState::class.java),
+            porVerification.cast(MainViewState::class.java),
+            onInitializeSetBottomNavigationView.cast(MainViewState::class.java),
+            onCheckNotificationsPermission.cast(MainViewState::class.java),
+            onAllowPushNotificationsClicked.cast(MainViewState::class.java)
         )
     }
 
-    private fun isGetStartedBottomFragmentRequired(isDemoWithoutLive: Boolean): Boolean {
+    fun isGetStartedBottomFragmentRequired(isDemoWithoutLive: Boolean): Boolean {
         // Any stored value for "registration_done", whatever it is, counts as done; only a missing
         // entry keeps the sheet required.
         val registrationNotDone = appConfig.get("registration_done") == null
@@ -275,7 +154,7 @@ class MainPresenter @Inject constructor(
             )
             is MainBottomNavigationSetActionItemViewState -> previousState.copy(
                 bottomNavigationActionItem = changes.bottomNavigationActionItem,
-                setBottomNavigationActionItem = true,
+                hasBottomNavigationActionItem = true,
                 setBottomNavigationMenu = true
             )
             is MainSetBottomNavigationMenuViewState -> previousState.copy(
@@ -288,7 +167,7 @@ class MainPresenter @Inject constructor(
         }
     }
 
-    private fun getBottomNavigationActionItem(userBoStatus: UserStatusEnum):
+    fun getBottomNavigationActionItem(userBoStatus: UserStatusEnum):
             BottomNavigationView.BottomNavigationActionItem {
         // DEMO maps to UPGRADE and APPROVED to DEPOSIT; every other status, including any new enum
         // value, falls back to VERIFY.
@@ -305,7 +184,7 @@ class MainPresenter @Inject constructor(
         }
     }
 
-    private fun getTrackConversionEventObservable(userSession: UserSession): Observable<Unit> {
+    fun getTrackConversionEventObservable(userSession: UserSession): Observable<Unit> {
         // The campaign id is read from the "new_conversion_tracking_key" config entry and cleared
         // only in the map after the fetch emits, so each stored id is sent once. If the fetch
         // errors, the entry stays set and is sent again on a later user change.
@@ -344,9 +223,9 @@ class MainPresenter @Inject constructor(
         // setting.
         val language = Locale.getDefault().language
         return TrackConversionEventsDataRepository.Payload(
-            deviceToken = deviceUuidFactory.deviceUuid.toString(),
-            conversionEvent = ConversionEvent(
-                conversionEventPayload = ConversionEventPayload(
+            deviceId = deviceUuidFactory.deviceUuid.toString(),
+            event = ConversionEvent(
+                eventPayload = ConversionEventPayload(
                     terminalId,
                     userId,
                     email,

@@ -12,7 +12,7 @@ internal class MainPresenterBindIntentsBottomNavigationSession(private val prese
             // Emits the current session state first, so the action item is set at once, then again
             // after each qualifying user change.
             Observable.just(userSession.stateEnum)
-                    .concatWith(presenter.userChangesManager.userChangesUpdates
+                    .concatWith(presenter.userChangesManager.getUserChangesUpdates()
                             .filter {
                                 // Null, empty or "D" statuses are skipped, so those updates never
                                 // refetch the session.

@@ -8,7 +8,7 @@ class MainPresenterBindIntentsExecuteActionOn1Handler(private val presenter: Mai
         with(it as MainInAppMessageViewState) {
             when (inAppMessageEntity.additionalData.displayType) {
                 // ALARM and BANNER both open the small dialog.
-                InAppMessageDisplayTypeEnum.ALARM -> presenter.navigator.fragmentNavController()
+                InAppMessageDisplayTypeEnum.MODAL -> presenter.navigator.fragmentNavController()
                     .navigate(
                         MainFragmentDirections.actionMainFragmentToInAppMessageSmallDialogFragment(
                             inAppMessageEntity
@@ -23,7 +23,7 @@ class MainPresenterBindIntentsExecuteActionOn1Handler(private val presenter: Mai
                     )
 
                 // Only CENTERED opens the full in-app message fragment.
-                InAppMessageDisplayTypeEnum.CENTERED -> presenter.navigator.fragmentNavController()
+                InAppMessageDisplayTypeEnum.FULLSCREEN -> presenter.navigator.fragmentNavController()
                     .navigate(
                         MainFragmentDirections.actionMainFragmentToInAppMessageFragment(
                             inAppMessageEntity

@@ -6,7 +6,7 @@ class PnlUpdatesToViewState : ((Any) -> MainViewState) {
     override fun invoke(it: Any): MainViewState {
         return (it as PnLEntity).run {
             // A null allTrades counts as 0. Null gives false and 0; 3 gives true and 3.
-            MainPnLUpdateViewState(hasAlerts = allTrades ?: 0 > 0, hasAlertsCount = allTrades ?: 0)
+            MainPnLUpdateViewState(showBadge = allTrades ?: 0 > 0, activeTradesCount = allTrades ?: 0)
         }
     }
 }
