@@ -2,7 +2,7 @@ package com.seldavel.data.models
 
 import com.google.firebase.firestore.Exclude
 
-internal interface Entity<T> {
+interface Entity<T> {
 
     /**
      * Firestore skips id both when writing fields and when reading them.

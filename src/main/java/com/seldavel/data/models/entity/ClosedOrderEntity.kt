@@ -40,21 +40,8 @@ open class ClosedOrderEntity(@SerializedName("order_id") @PrimaryKey var orderId
                              @SerializedName("symbol_digits") var symbolDigits: Int = 0,
                              @SerializedName("close_time") var closeTime: String? = null,
                              var assetType: String? = "",
-                             private var id: Long = orderId) : RealmObject(), Entity, Parcelable {
+                             override var id: Long = orderId) : RealmObject(), Entity<Long>, Parcelable {
 
-    override fun getId(): Long? {
-        return id
-    }
-
-    // A null or non-Number argument throws from the cast. Any Number is narrowed with toLong, so
-    // 3.9 becomes 3.
-    override fun setId(id: Any?) {
-        this.id = (id as Number).toLong()
-    }
-
-    fun setId(id: Long) {
-        this.id = id
-    }
 
     // Fills the display strings from the raw values. A missing profit shows "-", a missing margin
     // leaves marginFormatted null, and a missing openPrice gives an empty string.

@@ -8,14 +8,14 @@ import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 import java.util.Locale
 
-open class Country : RealmObject(), Entity {
+open class Country : RealmObject(), Entity<Int> {
 
     /**
      * Primary key, taken from "country_id"; two rows with the same id cannot coexist in Realm.
      */
     @PrimaryKey
     @SerializedName("country_id")
-    private var id: Int = 0
+    override var id: Int = 0
     @SerializedName("name")
     private var name: String = ""
     @SerializedName("native_name")
@@ -50,20 +50,6 @@ open class Country : RealmObject(), Entity {
     private var flagUrl: String = ""
     private var countryFlag: String = ""
 
-    /**
-     * Throws if id is null or not a Number; fractional values are truncated, so 3.9 becomes 3.
-     */
-    override fun setId(id: Any?) {
-        setId((id as Number).toInt())
-    }
-
-    override fun getId(): Int {
-        return id
-    }
-
-    fun setId(id: Int) {
-        this.id = id
-    }
 
     fun getName(): String {
         return name

@@ -47,8 +47,8 @@ open class OrderEntity() : RealmObject(), Entity<String>, Parcelable {
         margin = Money(orderDetailsEntity.margin)
         tradeHolderPrice = TradeHolderPrice()
         tradeHolderPrice?.also {
-            it.ask = orderDetailsEntity.symbolEntity.ask
-            it.bid = orderDetailsEntity.symbolEntity.bid
+            it.ask = orderDetailsEntity.symbolEntity.ask.toDouble()
+            it.bid = orderDetailsEntity.symbolEntity.bid.toDouble()
             it.tickValue = orderDetailsEntity.symbolStaticDataEntity.tickValue
         }
         assetType = orderDetailsEntity.symbolStaticDataEntity.assetType
@@ -395,7 +395,7 @@ open class OrderEntity() : RealmObject(), Entity<String>, Parcelable {
         taxesFormatted = taxes?.format() ?: ""
         // The lots pattern uses the symbol's price digits as its precision.
         lotsFormatted = currencyParser.formatWithPattern(lots,
-                currencyParser.generatePattern(digits, null, false, false))
+                currencyParser.generatePattern(digits, "", false, false))
     }
 
     /**

@@ -6,7 +6,7 @@ import com.seldavel.data.models.Entity
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
-open class PersonalManager : RealmObject, Entity {
+open class PersonalManager : RealmObject, Entity<Long?> {
 
     @PrimaryKey
     @SerializedName("user_id")
@@ -24,7 +24,8 @@ open class PersonalManager : RealmObject, Entity {
     /**
      * This stored id is separate from userId; getId never reads it.
      */
-    private var id: Long = 0
+    override var id: Long? = 0
+        get() = userId
 
     /**
      * Realm needs this no-arg constructor to create instances.
@@ -35,19 +36,5 @@ open class PersonalManager : RealmObject, Entity {
         phoneNumber = ""
     }
 
-    /**
-     * Any id that is not a Number throws ClassCastException here.
-     */
-    override fun setId(id: Any) {
-        setId((id as Number).toLong())
-    }
 
-    // The entity id exposed to callers is the user id, not the stored id field
-    override fun getId(): Long? {
-        return userId
-    }
-
-    fun setId(id: Long) {
-        this.id = id
-    }
 }

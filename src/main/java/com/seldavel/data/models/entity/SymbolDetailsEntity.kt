@@ -107,7 +107,7 @@ data class SymbolDetailsEntity(
             // touched.
             symbolLotMax = symbolStaticDataEntity.lotMax
             symbolName = symbolStaticDataEntity.symbolName
-            isFavorite = symbolStaticDataEntity.isFavorite
+            isFavorite = symbolStaticDataEntity.isFavorite()
         }
     }
 

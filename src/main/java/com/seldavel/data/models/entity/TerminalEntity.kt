@@ -36,24 +36,10 @@ open class TerminalEntity(
     var serverGroup: String? = "",
     @SerializedName("instrument_type")
     var instrumentType: String? = ""
-) : RealmObject(), Entity, Parcelable {
+) : RealmObject(), Entity<Long>, Parcelable {
 
-    private var id: Long = 0
-
-    /**
-     * Accepts any Number and narrows it with toLong, so 3.9 becomes 3; null throws
-     * NullPointerException and a non-number throws ClassCastException.
-     */
-    override fun setId(o: Any?) {
-        setId((o as Number?)!!.toLong())
-    }
-
-    override fun getId(): Long {
-        return terminal_id
-    }
-    fun setId(id: Long) {
-        this.id = id
-    }
+    override var id: Long = 0
+        get() = terminal_id
 
     var currencyCode: String? = null
 

@@ -29,20 +29,7 @@ data class VideoCategory(
         @SerializedName("sub_categories")
         var subCategories: List<VideoCategory> = mutableListOf(),
 
-        private var id: Long = videoCategoryId) : Entity, Parcelable {
-    override fun getId(): Long {
-        return id
-    }
-
-    override fun setId(o: Any) {
-        // Accepts any Number and narrows it to Long. A non-Number argument throws
-        // ClassCastException.
-        setId((o as Number).toLong())
-    }
-
-    fun setId(id: Long) {
-        this.id = id
-    }
+        override var id: Long = videoCategoryId) : Entity<Long>, Parcelable {
 
     // Copies everything except sub categories and id
     fun copy(

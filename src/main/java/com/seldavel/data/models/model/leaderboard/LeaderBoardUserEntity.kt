@@ -68,15 +68,6 @@ open class LeaderBoardUserEntity(
     var newAutocopiers: Int = 0,
     @SerializedName("user_level")
     var userLevel: String = "",
-    private var id: Long = 0
+    override var id: Long = 0
 ) : RealmObject(), Entity<Long> {
-    // id is private, so Kotlin makes no getId/setId of its own that could clash with these
-    // overrides.
-    override fun getId(): Long {
-        return id
-    }
-
-    override fun setId(value: Long) {
-        id = value
-    }
 }

@@ -15,17 +15,9 @@ data class SignalMediaEntity(
     var mediaType: SignalMediaTypeEnum = SignalMediaTypeEnum.IMAGE,
 ) : Parcelable, Entity<String> {
 
-    private var id = ""
-
     // The media URL serves as the entity id.
-    override fun getId(): String {
-        return url
-    }
-
-    @Exclude
-    override fun setId(id: String) {
-        this.id = id
-    }
+    override var id: String = ""
+        get() = url
 
     override fun describeContents() = 0
     /**

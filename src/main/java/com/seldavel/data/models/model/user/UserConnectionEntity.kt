@@ -19,7 +19,7 @@ class UserConnectionEntity(
     var followers: Long = 0,
     // When not given, the id falls back to the user id
     override var id: Long = userId
-) : Entity, Parcelable {
+) : Entity<Long>, Parcelable {
 
     val postString
         get() = "@$userName"

@@ -26,7 +26,7 @@ data class NewsFeedBaseEntity<T : Parcelable>(
     val group: String? = null,
     val event: String? = null,
     // Falls back to the activity id when not given
-    private var id: Long = activity_id,
+    override var id: Long = activity_id,
     val social: NewsFeedSocialEntity? = null,
     @SerializedName("is_pinned")  val isPinnedToUserFeed: Boolean = false,
     @SerializedName("is_pinned_global")  val isPinnedToGlobalFeed: Boolean = false,
@@ -41,21 +41,6 @@ data class NewsFeedBaseEntity<T : Parcelable>(
 ) : NewsFeedPosition, FeedBaseEntity, FeedTranslationUpdateEntity, Parcelable, FeedSymbolListEntity,
     FeedSymbolUpdateEntity {
 
-    /**
-     * A non-Number id throws ClassCastException. toLong drops any fraction, so 12.9 is stored as
-     * 12.
-     */
-    override fun setId(id: Any) {
-        this.id = (id as Number).toLong()
-    }
-
-    override fun getId(): Long {
-        return id
-    }
-
-    fun setId(id: Long) {
-        this.id = id
-    }
 
     /**
      * Changes this instance in place and returns it. The copyWith methods leave this instance
@@ -162,23 +147,23 @@ data class NewsFeedBaseEntity<T : Parcelable>(
         }
         set(value) {}
 
-    override fun getAllSymbols(): List<String> {
+    override val allSymbols: List<String> get() {
         return when (data) {
-            is FeedSymbolUpdateEntity -> (data as FeedSymbolUpdateEntity).getAllSymbols()
+            is FeedSymbolUpdateEntity -> (data as FeedSymbolUpdateEntity).allSymbols
             else -> listOf()
         }
     }
 
-    override fun getVisibleSymbols(): List<SymbolUpdateModel> {
+    override val visibleSymbols: List<SymbolUpdateModel> get() {
         return when (data) {
-            is FeedSymbolListEntity -> (data as FeedSymbolListEntity).getVisibleSymbols()
+            is FeedSymbolListEntity -> (data as FeedSymbolListEntity).visibleSymbols
             else -> listOf()
         }
     }
 
-    override fun getSymbolsForUpdate(): List<String> {
+    override val symbolsForUpdate: List<String> get() {
         return when (data) {
-            is FeedSymbolUpdateEntity -> (data as FeedSymbolUpdateEntity).getSymbolsForUpdate()
+            is FeedSymbolUpdateEntity -> (data as FeedSymbolUpdateEntity).symbolsForUpdate
             else -> listOf()
         }
     }

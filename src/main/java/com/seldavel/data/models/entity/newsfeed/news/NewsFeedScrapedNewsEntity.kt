@@ -82,14 +82,14 @@ data class NewsFeedScrapedNewsEntity(
 	/**
 	 * Returns at most the first 10 base symbols. For example, 15 base symbols yield 10.
 	 */
-	override fun getAllSymbols(): List<String> {
+	override val allSymbols: List<String> get() {
 		return baseSymbols.take(10)
 	}
 
 	/**
 	 * Taken from symbolModels, so this is empty until the first copyWithUpdatedSymbols.
 	 */
-	override fun getSymbolsForUpdate(): List<String> {
+	override val symbolsForUpdate: List<String> get() {
 		return symbolModels.map { it.baseSymbol }
 	}
 

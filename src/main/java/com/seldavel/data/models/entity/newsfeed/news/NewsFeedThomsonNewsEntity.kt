@@ -80,17 +80,17 @@ data class NewsFeedThomsonNewsEntity(
     ) : NewsFeedPosition, Parcelable, FeedSymbolUpdateEntity, FeedSocialUpdateEntity,
     FeedSymbolListEntity {
 
-    override fun getAllSymbols(): List<String> {
+    override val allSymbols: List<String> get() {
         // Caps the list at the first 10 symbols, so a post with 14 symbols returns 10 and one with
         // 3 returns all 3.
         return this.symbols.take(10)
     }
 
-    override fun getSymbolsForUpdate(): List<String> {
-        return getVisibleSymbols().map(SymbolUpdateModel::baseSymbol)
+    override val symbolsForUpdate: List<String> get() {
+        return visibleSymbols.map(SymbolUpdateModel::baseSymbol)
     }
 
-    override fun getVisibleSymbols(): List<SymbolUpdateModel> {
+    override val visibleSymbols: List<SymbolUpdateModel> get() {
         return FeedUtils.getVisibleSymbolsForSinglePost(this.symbolModels, this.allSymbolsDisplayed)
     }
 

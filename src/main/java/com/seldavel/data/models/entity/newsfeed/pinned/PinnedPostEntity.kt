@@ -27,7 +27,7 @@ data class PinnedPostEntity(
     override var id: Long = activityId,
 
     override var position: Float = 0F
-) : Entity, NewsFeedPosition, Parcelable {
+) : Entity<Long>, NewsFeedPosition, Parcelable {
     fun isNews(): Boolean {
         return NewsFeedActivityType.getByValue(activityType).isNews()
     }

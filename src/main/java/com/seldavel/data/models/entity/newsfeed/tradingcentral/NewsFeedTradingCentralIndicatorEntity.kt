@@ -63,7 +63,7 @@ data class NewsFeedTradingCentralIndicatorEntity(
     override var position: Float = 0F,
     override var symbolModels: List<SymbolUpdateModel> = mutableListOf(),
     var isUserAllowedToViewContent: Boolean = false
-) : NewsFeedPosition, FeedSymbolUpdateEntity, FeedSocialUpdateEntity, FeedBaseEntity<Long>,
+) : NewsFeedPosition, FeedSymbolUpdateEntity, FeedSocialUpdateEntity, FeedBaseEntity,
     Parcelable {
 
     // The id always mirrors activityId; assigning it has no effect.
@@ -95,12 +95,12 @@ data class NewsFeedTradingCentralIndicatorEntity(
     }
 
     // This is empty while no symbol models have been attached, even though symbol is always set.
-    override fun getSymbolsForUpdate(): List<String> {
+    override val symbolsForUpdate: List<String> get() {
         return symbolModels.map { it.baseSymbol }
     }
 
     // Only the single primary symbol is reported, independent of symbolModels.
-    override fun getAllSymbols(): List<String> {
+    override val allSymbols: List<String> get() {
         return listOf(symbol)
     }
 

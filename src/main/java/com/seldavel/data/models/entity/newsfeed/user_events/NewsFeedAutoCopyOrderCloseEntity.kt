@@ -21,12 +21,12 @@ data class NewsFeedAutoCopyOrderCloseEntity(
     @SerializedName("shared_activity_type") val sharedActivityType: Long = 0,
 ): FeedSymbolUpdateEntity, Parcelable {
 
-    override fun getAllSymbols(): List<String> {
+    override val allSymbols: List<String> get() {
         val base_symbol = signal.base_symbol
         return if (base_symbol != null) listOf(base_symbol) else listOf()
     }
 
-    override fun getSymbolsForUpdate(): List<String> = symbolModels.map { it.baseSymbol }
+    override val symbolsForUpdate: List<String> get() = symbolModels.map { it.baseSymbol }
 
     /**
      * With no current models, the fresh symbols become the models. Otherwise FeedUtils merges the

@@ -27,9 +27,9 @@ data class NewsFeedAutoCopyOrderEntity(
   /**
    * Empty when the signal has no base symbol.
    */
-  override fun getAllSymbols(): List<String> = signal.base_symbol?.let { listOf(it) } ?: emptyList()
+  override val allSymbols: List<String> get() = signal.base_symbol?.let { listOf(it) } ?: emptyList()
 
-  override fun getSymbolsForUpdate(): List<String> = symbolModels.map { it.baseSymbol }
+  override val symbolsForUpdate: List<String> get() = symbolModels.map { it.baseSymbol }
 
   override fun copyWithUpdatedSymbols(updatedSymbols: List<SymbolEntity>): FeedSymbolUpdateEntity =
           when {

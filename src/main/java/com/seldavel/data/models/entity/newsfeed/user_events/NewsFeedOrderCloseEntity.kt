@@ -41,7 +41,7 @@ data class NewsFeedOrderCloseEntity(
             return if (baseSymbol != null) listOf(baseSymbol) else emptyList()
         }
 
-    override fun getSymbolsForUpdate(): List<String> {
+    override val symbolsForUpdate: List<String> get() {
         return symbolModels.map { it.baseSymbol }
     }
 

@@ -24,14 +24,14 @@ data class NewsFeedOrderCopyEntity(
     override var symbolModels: List<SymbolUpdateModel> = arrayListOf(),
 ) : Parcelable, FeedBaseEntity, FeedSymbolUpdateEntity {
 
-    override fun getAllSymbols(): List<String> {
+    override val allSymbols: List<String> get() {
         val symbols = mutableListOf<String>()
         // A missing base_symbol gives an empty list, not a list holding null.
         symbols.add(signal.base_symbol ?: return emptyList())
         return symbols
     }
 
-    override fun getSymbolsForUpdate(): List<String> = symbolModels.map { it.baseSymbol }
+    override val symbolsForUpdate: List<String> get() = symbolModels.map { it.baseSymbol }
 
     override fun copyWithUpdatedSymbols(updatedSymbols: List<SymbolEntity>): FeedSymbolUpdateEntity =
         if (symbolModels.isNotEmpty()) {

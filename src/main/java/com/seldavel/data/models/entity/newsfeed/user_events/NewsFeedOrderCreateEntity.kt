@@ -18,17 +18,11 @@ data class NewsFeedOrderCreateEntity(
 	private val isIs_mine: Boolean = false,
 	private val user: FeedUserEntity? = null,
 	private val signal: NewsFeedOrderCreateSignalEntity = NewsFeedOrderCreateSignalEntity(),
-	private var id: Long = signal.order_id,
+	override var id: Long = signal.order_id,
 	@SerializedName("shared_activity_id") private val sharedActivityId: Long = 0,
 	@SerializedName("shared_activity_type") private val sharedActivityType: Int = 0,
 	override var symbolModels: List<SymbolUpdateModel> = mutableListOf()
 ) : FeedSymbolUpdateEntity, Parcelable {
-
-	override fun setId(id: Any?) {
-		// Any Number is accepted and truncated to Long, so 3.9 becomes 3; null or a non-Number
-		// throws.
-		setId((id as Number).toLong())
-	}
 
 	fun getVideo_url(): String? {
 		return video_url
@@ -54,25 +48,17 @@ data class NewsFeedOrderCreateEntity(
 		return signal
 	}
 
-	override fun getId(): Long {
-		return id
-	}
-
-	fun setId(id: Long) {
-		this.id = id
-	}
-
 	fun getSharedActivityId(): Long = sharedActivityId
 
 	fun getSharedActivityType(): Int = sharedActivityType
 
 	// FeedSymbolUpdateEntity implementation
-	override fun getAllSymbols(): List<String> {
+	override val allSymbols: List<String> get() {
 		// Holds at most one symbol: none when base_symbol is null.
 		return signal.base_symbol?.let { listOf(it) } ?: emptyList()
 	}
 
-	override fun getSymbolsForUpdate(): List<String> {
+	override val symbolsForUpdate: List<String> get() {
 		return symbolModels.map { it.baseSymbol }
 	}
 

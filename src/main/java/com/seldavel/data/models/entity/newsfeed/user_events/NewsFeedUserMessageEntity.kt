@@ -60,7 +60,7 @@ data class NewsFeedUserMessageEntity(
     // Tagged symbols come first, followed by symbols from reshared posts, which are unwrapped from
     // NewsFeedBaseEntity when needed. For example, tagged [A, B] plus reshared [B, C] gives [A, B,
     // C], and the result is capped at 10 after removing duplicates.
-    override fun getAllSymbols(): List<String> {
+    override val allSymbols: List<String> get() {
         var symbols = mutableListOf<String>()
         if (taggedSymbols.isNotEmpty()) {
             symbols = taggedSymbols.map { it.symbol }.toMutableList()
@@ -73,19 +73,19 @@ data class NewsFeedUserMessageEntity(
                         (it is NewsFeedBaseEntity && it.data is FeedSymbolUpdateEntity)
             }
                 .map { if (it is NewsFeedBaseEntity) it.data as FeedSymbolUpdateEntity else it as FeedSymbolUpdateEntity }.forEach {
-                    symbols.addAll(it.getAllSymbols())
+                    symbols.addAll(it.allSymbols)
                 }
         }
         return symbols.distinct().take(10)
     }
 
-    override fun getSymbolsForUpdate(): List<String> {
-        val visibleSymbols = getVisibleSymbols()
+    override val symbolsForUpdate: List<String> get() {
+        val visibleSymbols = this.visibleSymbols
 
         return visibleSymbols.map { it.baseSymbol }
     }
 
-    override fun getVisibleSymbols(): List<SymbolUpdateModel> {
+    override val visibleSymbols: List<SymbolUpdateModel> get() {
         return FeedUtils.getVisibleSymbolsForSinglePost(symbolModels, allSymbolsDisplayed)
     }
 

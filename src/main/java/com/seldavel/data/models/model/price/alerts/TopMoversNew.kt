@@ -11,4 +11,4 @@ data class TopMoversNew(
     override var id: Long = 2L,
     var gainers: List<MoveSymbolEntityNew> = emptyList(),
     var losers: List<MoveSymbolEntityNew> = emptyList()
-) : NewsFeedPosition, FeedBaseEntity<Long>
+) : NewsFeedPosition, FeedBaseEntity

@@ -73,23 +73,10 @@ data class DocumentEntity(
 
     val position: Int?
 
-) : Parcelable, Entity {
-    override fun setId(id: Any?) {
-        // Any Number is narrowed with toInt, so a Long above Int.MAX_VALUE wraps. A null or
-        // non-number id throws.
-        setId((id as Number).toInt())
-    }
-
-    fun setId(id: Int) {
-        this.id = id
-    }
-
-    override fun getId(): Int {
-        return id;
-    }
+) : Parcelable, Entity<Int> {
 
     // The request id identifies the document when present, otherwise the type id does
-    private var id: Int = requestId ?: typeId
+    override var id: Int = requestId ?: typeId
 
     companion object CREATOR : Parcelable.Creator<DocumentEntity> {
         /**
