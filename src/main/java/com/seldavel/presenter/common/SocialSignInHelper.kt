@@ -12,7 +12,7 @@ class SocialSignInHelper @Inject constructor(
 ) {
 
     /**
-     * Built on the first getGoogleClient call and reused after that.
+     * Built on the first googleClient read and reused after that.
      */
     private var googleSignInClient: GoogleSignInClient? = null
 
@@ -25,7 +25,8 @@ class SocialSignInHelper @Inject constructor(
         googleSignInClient = GoogleSignIn.getClient(context, googleOptions)
     }
 
-    fun getGoogleClient(): GoogleSignInClient?{
+    val googleClient: GoogleSignInClient?
+        get() {
         if(googleSignInClient == null){
             setupGoogleClient()
         }

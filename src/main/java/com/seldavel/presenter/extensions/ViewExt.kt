@@ -259,7 +259,7 @@ fun View.setMargins(left: Int = 0, top: Int = 0, right: Int = 0, bottom: Int = 0
 
 fun View.setVibrateOnClickListener(listener: View.OnClickListener) {
     setOnClickListener {
-        context.vibrator.vibrate(VibrationEffect.createOneShot(100, VibrationEffect.DEFAULT_AMPLITUDE))
+        context.getVibrator().vibrate(VibrationEffect.createOneShot(100, VibrationEffect.DEFAULT_AMPLITUDE))
         listener.onClick(it)
     }
 }

@@ -1,7 +1,7 @@
 package com.seldavel.presenter.services
 
 import com.seldavel.data.models.entity.UserSession
-import com.seldavel.presenter.services.base.SwitchMapSafeRetry
+import com.seldavel.presenter.services.base.SwitchMapSafeRetryHandler
 
 import io.reactivex.Observable
 
@@ -15,6 +15,6 @@ class OnCreateSessionRefresh(private val tradeService: TradeService): (Any) -> O
             .map(SymbolRefreshTimestampSave(tradeService))
             .filter(SymbolRefreshTimestampChanged(tradeService))
             .flatMap(SymbolRefreshModelFetch(tradeService))
-            .retryWhen(SwitchMapSafeRetry)
+            .retryWhen(SwitchMapSafeRetryHandler)
     }
 }

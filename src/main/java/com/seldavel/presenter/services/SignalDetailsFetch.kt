@@ -1,13 +1,13 @@
 package com.seldavel.presenter.services
 
-import com.seldavel.presenter.services.base.SwitchMapSafeRetry
+import com.seldavel.presenter.services.base.SwitchMapSafeRetryHandler
 
 import io.reactivex.Observable
 
 class SignalDetailsFetch(private val tradeService: TradeService): (Any) -> Observable<*> {
     override fun invoke(param: Any): Observable<*> {
-        // A non-String param throws ClassCastException; errors go to SwitchMapSafeRetry, which
+        // A non-String param throws ClassCastException; errors go to SwitchMapSafeRetryHandler, which
         // decides on resubscribing.
-        return tradeService.priceUpdateDataRepository.fetch(param as String).retryWhen(SwitchMapSafeRetry)
+        return tradeService.priceUpdateDataRepository.fetch(param as String).retryWhen(SwitchMapSafeRetryHandler)
     }
 }

@@ -1,12 +1,12 @@
 package com.seldavel.presenter.services
 
 import com.seldavel.data.models.entity.SymbolEntity
-import com.seldavel.presenter.services.base.switchMapSafeRetry
+import com.seldavel.presenter.services.base.SwitchMapSafeRetryHandler
 
 import io.reactivex.ObservableSource
 
 /**
- * Each upstream error goes to switchMapSafeRetry, whose notifier decides whether fetch is
+ * Each upstream error goes to SwitchMapSafeRetryHandler, whose notifier decides whether fetch is
  * resubscribed.
  */
 class SymbolDetailsWithDisposeFetch(
@@ -16,5 +16,5 @@ class SymbolDetailsWithDisposeFetch(
 
     // Always fetches the captured symbol; the emitted key is ignored.
     override fun invoke(sym: String) = service.priceUpdateDataRepository.fetch(symbol)
-        .retryWhen(switchMapSafeRetry)
+        .retryWhen(SwitchMapSafeRetryHandler)
 }

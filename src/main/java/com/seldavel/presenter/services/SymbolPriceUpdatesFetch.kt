@@ -1,17 +1,17 @@
 package com.seldavel.presenter.services
 
 import com.seldavel.data.models.entity.SymbolEntity
-import com.seldavel.presenter.services.base.switchMapSafeRetry
+import com.seldavel.presenter.services.base.SwitchMapSafeRetryHandler
 
 import io.reactivex.ObservableSource
 
 /**
- * A failed fetch is resubscribed only when the switchMapSafeRetry notifier emits for that error.
+ * A failed fetch is resubscribed only when the SwitchMapSafeRetryHandler notifier emits for that error.
  */
 class SymbolPriceUpdatesFetch(private val service: TradeService) : Function1<String, ObservableSource<SymbolEntity>> {
 
     override fun invoke(symbol: String): ObservableSource<SymbolEntity>
         = service.priceUpdateDataRepository.fetch(symbol)
-            .retryWhen(switchMapSafeRetry)
+            .retryWhen(SwitchMapSafeRetryHandler)
 
 }

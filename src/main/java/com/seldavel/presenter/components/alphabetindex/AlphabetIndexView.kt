@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.seldavel.databinding.AlphabetIndexViewBinding
-import com.seldavel.presenter.extensions.vibrator
+import com.seldavel.presenter.extensions.getVibrator
 import com.seldavel.presenter.features.academy.glossary.index.IndexAdapter
 import com.seldavel.presenter.features.academy.glossary.index.IndexAdapterView
 import com.seldavel.presenter.features.academy.glossary.index.IndexLetterModel
@@ -51,7 +51,7 @@ class AlphabetIndexView @JvmOverloads constructor(
                                 indexLetterPressedPublishSubject.onNext(indexLetterModel)
                                 indexLetterPressedListener?.invoke(indexLetterModel)
                                 // A 20 ms tick on each letter change.
-                                context.vibrator.vibrate(
+                                context.getVibrator().vibrate(
                                         VibrationEffect.createOneShot(
                                                 20L,
                                                 VibrationEffect.EFFECT_TICK

@@ -7,7 +7,7 @@ import com.seldavel.data.repository.datasource.api.user.ChangeUserDepartmentData
 import com.seldavel.data.repository.datasource.api.user.multilicense.SetMultiLicenseConfirmedDataRepository
 import com.seldavel.presenter.common.BasePresenter
 import com.seldavel.presenter.common.navigation.Navigator
-import com.seldavel.presenter.extensions.entityEnum
+import com.seldavel.presenter.extensions.getEntityEnum
 import com.seldavel.presenter.utils.NagaEntityHelper
 import com.seldavel.presenter.utils.NagaEntityHelper.Companion.NagaEntityType
 import com.seldavel.presenter.utils.NagaEntityHelper.Companion.NagaFunctionality
@@ -183,7 +183,7 @@ class SelectLicensePresenter @Inject constructor(
                         val defaultEntity = country.defaultEntity
                         // Only entities of the country that support multi-license
                         val entities = country.entities?.map { it.toString() }
-                            ?.filter { NagaEntityHelper.isSupportedForMultiLicense(it.entityEnum) }
+                            ?.filter { NagaEntityHelper.isSupportedForMultiLicense(it.getEntityEnum()) }
                             ?: emptyList()
                         return@flatMap when {
                             // Several licenses: let the user choose between the default and another one
@@ -193,10 +193,10 @@ class SelectLicensePresenter @Inject constructor(
                                 // with default B give default B and secondary A, and with default
                                 // C they give default A and secondary B.
                                 val defaultEntityEnum = (entities.firstOrNull { it == defaultEntity }
-                                    ?: entities.first()).entityEnum
+                                    ?: entities.first()).getEntityEnum()
                                 // Throws if every entry matches the default's value, which the
                                 // stream turns into an error state.
-                                val secondaryEntityEnum = entities.first { it != defaultEntityEnum.value }.entityEnum
+                                val secondaryEntityEnum = entities.first { it != defaultEntityEnum.value }.getEntityEnum()
                                 Observable.just(
                                     SelectLicenseInitialViewState(defaultEntityEnum, secondaryEntityEnum)
                                 )

@@ -3,7 +3,7 @@ package com.seldavel.presenter.features.terminalsmain.terminals
 import com.seldavel.data.models.Entity
 import com.seldavel.data.models.entity.TerminalEntity
 import com.seldavel.data.models.entity.UserSession
-import com.seldavel.presenter.extensions.allowedAccountAssetTypes
+import com.seldavel.presenter.extensions.getAllowedAccountAssetTypes
 import com.seldavel.presenter.features.terminalsmain.models.AccountsInfoModel
 import com.seldavel.presenter.utils.NagaEntityHelper
 
@@ -28,7 +28,7 @@ internal class LoadItemsTerminalIdMapper(
 		} else {
 			// Reached without auto-login or with a null second value; the full list is shown.
 			val items = itemsTerminalIdPair.first
-			SuccessTerminalsViewState(items, AccountsInfoModel.get(items, NagaEntityHelper.getNagaEntityEnum(userSession.nagaEntity), userSession.allowedAccountAssetTypes))
+			SuccessTerminalsViewState(items, AccountsInfoModel.get(items, NagaEntityHelper.getNagaEntityEnum(userSession.nagaEntity), userSession.getAllowedAccountAssetTypes()))
 		}
 	}
 }
