@@ -40,7 +40,7 @@ class CreateGroupFragment :
     /**
      * Null when creating a new group. onInitializeOnce and toolbarTitle both branch on that.
      */
-    private val conversationId by lazy { args.CONVERSATIONID }
+    private val conversationId by lazy { args.conversationid }
     private val adapter by lazy { MembersAdapter() }
     private val rxLifecycleHelper by lazy { RxLifecycleHelper() }
 
