@@ -84,7 +84,8 @@ class ApplicationModule(
 
     /**
      * The app's server settings. Hosts default to the placeholders; runs and tests point them
-     * elsewhere with the system properties named in the companion (read once, here).
+     * elsewhere (and may switch debug on) with the system properties named in the companion, read
+     * once, here.
      */
     @Provides
     @Singleton
@@ -93,7 +94,7 @@ class ApplicationModule(
         RETRY_COUNT,
         POLLING_INTERVAL,
         INITIAL_RETRY_DELAY,
-        false,
+        System.getProperty(PROPERTY_DEBUG, "false").toBoolean(),
         ACCEPT_TRACKING_HEADER,
         System.getProperty(PROPERTY_MQTT_HOST, DEFAULT_MQTT_HOST),
         APPS_FLYER_KEY,
@@ -255,6 +256,11 @@ class ApplicationModule(
         const val PROPERTY_MQTT_PORT = "seldavel.mqtt.port"
         /** System property that turns TLS for MQTT on or off ("true"/"false"). */
         const val PROPERTY_MQTT_SSL = "seldavel.mqtt.ssl"
+        /**
+         * System property for a debug run ("true"): full HTTP logging, no AppsFlyer, no forced
+         * update from the server's app-version header.
+         */
+        const val PROPERTY_DEBUG = "seldavel.debug"
 
         private const val DEFAULT_API_URL = "https://api-v2.example/"
         private const val DEFAULT_MQTT_HOST = "mqtt.example"
