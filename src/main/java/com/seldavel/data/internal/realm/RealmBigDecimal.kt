@@ -11,7 +11,7 @@ import java.math.BigDecimal
 /**
  * Keeps the number as text and parses it into a BigDecimal on read.
  */
-internal open class RealmBigDecimal(
+open class RealmBigDecimal(
     private var value: String = "0.0"
 ) : RealmObject() {
 

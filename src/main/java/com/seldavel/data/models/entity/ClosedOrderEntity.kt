@@ -85,7 +85,7 @@ open class ClosedOrderEntity(@SerializedName("order_id") @PrimaryKey var orderId
     }
 
     fun isBuy(): Boolean {
-        return Calculator.TradingType.getFromString(type).isBuy()
+        return Calculator.TradingType.getFromString(type).isBuy
     }
 
     // Creator reads the fields back in exactly this order. Adding, removing or reordering a write

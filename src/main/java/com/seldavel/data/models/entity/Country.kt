@@ -240,7 +240,7 @@ open class Country : RealmObject(), Entity<Int> {
         get() = code.length > 1
 
     override fun toString(): String {
-        return "Country(id=${getId()}, name='${name}', nativeName='${nativeName}', code='${code}', isEuCountry='${isEuCountry}', isBlockedForDemo='${isBlockedForDemo}', nationality='${nationality}', languageCode='${languageCode}', language='${language}', dialCode='${dialCode}')"
+        return "Country(id=${id}, name='${name}', nativeName='${nativeName}', code='${code}', isEuCountry='${isEuCountry}', isBlockedForDemo='${isBlockedForDemo}', nationality='${nationality}', languageCode='${languageCode}', language='${language}', dialCode='${dialCode}')"
     }
 
     /**
@@ -253,7 +253,7 @@ open class Country : RealmObject(), Entity<Int> {
 
         other as Country
 
-        if (getId() != other.getId()) return false
+        if (id != other.id) return false
         if (name != other.name) return false
         if (nativeName != other.nativeName) return false
         if (code != other.code) return false
@@ -272,7 +272,7 @@ open class Country : RealmObject(), Entity<Int> {
      * step.
      */
     override fun hashCode(): Int {
-        var result = getId()
+        var result = id
         result = 31 * result + name.hashCode()
         result = 31 * result + nativeName.hashCode()
         result = 31 * result + code.hashCode()

@@ -9,7 +9,7 @@ import java.util.HashMap
 
 open class KYCFieldOptionsEntity : RealmObject(), Entity<String> {
 
-    override var id: String
+    override var id: String = ""
 
     var text: String? = null
 

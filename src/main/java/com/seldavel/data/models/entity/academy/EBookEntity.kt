@@ -49,7 +49,7 @@ data class EBookEntity(
             true
         } else {
             // Only the user's level is uppercased; targeted levels are looked up as given.
-            val userLevelRank = LevelTypeEnum.BADGE_TYPE_RANKS[userLevel.toUpperCase(Locale.getDefault())]
+            val userLevelRank = LevelTypeEnum.BADGE_TYPE_RANKS[userLevel.uppercase(Locale.getDefault())]
             return userLevelRank != null && userLevelRank >= getLowestRankedUserLevel(targeting.userLevels)
         }
     }

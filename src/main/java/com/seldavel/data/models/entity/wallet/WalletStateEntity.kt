@@ -28,10 +28,10 @@ data class WalletStateEntity(
      * do.
      */
     val formattedTrendInUsd: String
-        get() = Money(amount = todayTrendInUsd).format("$", true)
+        get() = Money(value = todayTrendInUsd).format("$", true)
 
     val formattedTotalBalance: String
-        get() = Money(amount = totalBalance).format("$")
+        get() = Money(value = totalBalance).format("$")
 
     val formattedTodayTrend: String
         get() = Percent(value = todayTrend).format(2, true)

@@ -78,7 +78,7 @@ data class NewsFeedBaseEntity<T : Parcelable>(
             is NewsFeedUserMessageEntity -> {
                 if ((data as NewsFeedUserMessageEntity).resharedPost.isNotEmpty()) {
                     (data as NewsFeedUserMessageEntity).resharedPost.forEach {
-                        if ((it.getId() as Number).toLong() == postId)
+                        if ((it.id as Number).toLong() == postId)
                             return true
                     }
                 }

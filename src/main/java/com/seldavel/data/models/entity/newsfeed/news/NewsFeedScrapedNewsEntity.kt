@@ -38,7 +38,7 @@ data class NewsFeedScrapedNewsEntity(
 	val publicationDate: String? = null,
 	val social: NewsFeedSocialEntity? = null,
 	override var id: Long = news_id,
-	override var symbolModels: MutableList<SymbolUpdateModel> = mutableListOf(),
+	override var symbolModels: List<SymbolUpdateModel> = mutableListOf(),
 	var allSymbolsDisplayed: Boolean? = null
 ): NewsFeedPosition, Parcelable, FeedSymbolUpdateEntity {
 	/**

@@ -101,7 +101,7 @@ data class NewsFeedThomsonNewsEntity(
         return if (this.symbolModels.isNotEmpty()) {
             copy(
                 symbolModels = FeedUtils.parseSymbolUpdates(
-                    currentSymbolModels = this.symbolModels,
+                    symbols = this.symbolModels,
                     updatedSymbols = updatedSymbols,
                 )
             )
@@ -110,7 +110,7 @@ data class NewsFeedThomsonNewsEntity(
             copy(
                 symbolModels = updatedSymbolModels,
                 allSymbolsDisplayed = FeedUtils.getAllSymbolsDisplayedFlagForSinglePost(
-                    numberOfSymbols = updatedSymbols.size,
+                    symbolCount = updatedSymbols.size,
                 ),
             )
         }
@@ -151,7 +151,7 @@ data class NewsFeedThomsonNewsEntity(
         )
     }
 
-    fun isNews(): Boolean = this.feedActivityType.isNews
+    fun isNews(): Boolean = this.feedActivityType.isNews()
 
     /**
      * This is computed from activityType on each access and is not written to the parcel.

@@ -43,7 +43,7 @@ data class NewsFeedPollBaseEntity(
      * The translated text goes only into the poll data. Other fields are copied unchanged.
      */
     override fun copyWithTranslation(text: String): FeedTranslationUpdateEntity = copy(
-        data = data.copy(translated = text)
+        data = data.copy(textTranslation = text)
     )
 
     /**

@@ -38,9 +38,9 @@ data class NewsFeedPollEntity(
      */
     constructor(parcel: Parcel) : this(
         parcel.takeIf { it.readInt() != 0 }?.run {
-            NewsFeedMediasEntity.createFromParcel(parcel)
+            NewsFeedMediasEntity.CREATOR.createFromParcel(parcel)
         },
-        FeedUserEntity.createFromParcel(parcel),
+        FeedUserEntity.CREATOR.createFromParcel(parcel),
         mutableListOf<Choice>().apply {
             parcel.readInt().let { size ->
                 repeat(size) {
@@ -56,7 +56,7 @@ data class NewsFeedPollEntity(
         mutableListOf<UserConnectionEntity>().apply {
             parcel.readInt().let { size ->
                 repeat(size) {
-                    add(UserConnectionEntity.createFromParcel(parcel))
+                    add(UserConnectionEntity.CREATOR.createFromParcel(parcel))
                 }
             }
         },

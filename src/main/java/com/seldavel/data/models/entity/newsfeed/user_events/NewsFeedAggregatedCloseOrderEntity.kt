@@ -29,8 +29,8 @@ class NewsFeedAggregatedCloseOrderEntity(
          */
         override fun createFromParcel(parcel: Parcel): NewsFeedAggregatedCloseOrderEntity {
             return NewsFeedAggregatedCloseOrderEntity(
-                parcel.readParcelable(NewsFeedAggregatedCloseOrderEntity::class.java.classLoader),
-                parcel.readParcelable(NewsFeedAggregatedCloseOrderEntity::class.java.classLoader)
+                parcel.readParcelable<Money>(NewsFeedAggregatedCloseOrderEntity::class.java.classLoader)!!,
+                parcel.readParcelable<Money>(NewsFeedAggregatedCloseOrderEntity::class.java.classLoader)!!
             )
         }
 

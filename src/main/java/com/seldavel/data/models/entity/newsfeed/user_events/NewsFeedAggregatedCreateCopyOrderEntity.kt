@@ -28,8 +28,8 @@ data class NewsFeedAggregatedCreateCopyOrderEntity(
          * written by writeParcelable.
          */
         override fun createFromParcel(parcel: Parcel): NewsFeedAggregatedCreateCopyOrderEntity = NewsFeedAggregatedCreateCopyOrderEntity(
-            parcel.readParcelable(NewsFeedAggregatedCreateCopyOrderEntity::class.java.classLoader),
-            parcel.readParcelable(NewsFeedAggregatedCreateCopyOrderEntity::class.java.classLoader),
+            parcel.readParcelable<Money>(NewsFeedAggregatedCreateCopyOrderEntity::class.java.classLoader)!!,
+            parcel.readParcelable<Money>(NewsFeedAggregatedCreateCopyOrderEntity::class.java.classLoader)!!,
         )
 
         override fun newArray(size: Int): Array<NewsFeedAggregatedCreateCopyOrderEntity?> {

@@ -1,5 +1,6 @@
 package com.seldavel.data.models.entity.newsfeed.user_events
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -65,7 +66,7 @@ data class NewsFeedOrderCopyEntity(
                     // The count written before the elements bounds the reads; zero reads nothing.
                     repeat(parcel.readInt()) {
                         this.add(
-                            SymbolUpdateModel.createFromParcel(parcel)
+                            parcelableCreator<SymbolUpdateModel>().createFromParcel(parcel)
                         )
                     }
                 }

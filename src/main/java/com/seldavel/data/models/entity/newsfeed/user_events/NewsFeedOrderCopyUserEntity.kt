@@ -20,8 +20,8 @@ data class NewsFeedOrderCopyUserEntity(
          */
         override fun createFromParcel(parcel: Parcel): NewsFeedOrderCopyUserEntity {
             return NewsFeedOrderCopyUserEntity(
-                FeedUserEntity.createFromParcel(parcel),
-                FeedUserEntity.createFromParcel(parcel)
+                FeedUserEntity.CREATOR.createFromParcel(parcel),
+                FeedUserEntity.CREATOR.createFromParcel(parcel)
             )
         }
 

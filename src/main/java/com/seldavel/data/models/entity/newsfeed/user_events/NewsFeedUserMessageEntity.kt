@@ -40,7 +40,7 @@ data class NewsFeedUserMessageEntity(
     var translatedText: String = "",
     var vimeoUrl: String = "",
     override var id: Long = user.userId,
-    override var symbolModels: MutableList<SymbolUpdateModel> = mutableListOf(),
+    override var symbolModels: List<SymbolUpdateModel> = mutableListOf(),
     var resharedPost: List<FeedBaseEntity> = listOf(),
     var resharedPostTranslatedText: String = "",
     var ban: Ban? = null,
@@ -70,9 +70,9 @@ data class NewsFeedUserMessageEntity(
         if (sharedActivityId != 0L) {
             resharedPost.filter {
                 it is FeedSymbolUpdateEntity ||
-                        (it is NewsFeedBaseEntity && it.data is FeedSymbolUpdateEntity)
+                        (it is NewsFeedBaseEntity<*> && it.data is FeedSymbolUpdateEntity)
             }
-                .map { if (it is NewsFeedBaseEntity) it.data as FeedSymbolUpdateEntity else it as FeedSymbolUpdateEntity }.forEach {
+                .map { if (it is NewsFeedBaseEntity<*>) it.data as FeedSymbolUpdateEntity else it as FeedSymbolUpdateEntity }.forEach {
                     symbols.addAll(it.allSymbols)
                 }
         }
