@@ -9,5 +9,5 @@ internal class FunctionMapper<T, R>(
     private val function: (T) -> R
 ) : Function<T, R> {
 
-    override fun apply(t: T): R = function(t)
+    override fun apply(t: T & Any): R = function(t)
 }

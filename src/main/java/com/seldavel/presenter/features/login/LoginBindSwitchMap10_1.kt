@@ -16,13 +16,13 @@ class LoginBindSwitchMap10_1(
           forAccountLinking = false
       )
       .flatMap {
-        presenter.fetchUserDataObservable(it.user)
+        presenter.getDestinationObservable(it)
       }
     }.map {
       it as LoginViewState
     }.onErrorReturn {
       presenter.getErrorViewState(it,
-          fbModel = value as FacebookLoginModel)
-    }.startWith(LoginLoadingViewState(isLoading = true))
+          facebookLoginModel = value as FacebookLoginModel)
+    }.startWith(LoginLoadingViewState(loading = true))
   }
 }

@@ -14,7 +14,7 @@ class LoginBindSwitchMap10_1_1(
           forAccountLinking = false
       )
       .flatMap {
-        presenter.fetchUserDataObservable(it.user)
+        presenter.getDestinationObservable(it)
       }
   }
 }

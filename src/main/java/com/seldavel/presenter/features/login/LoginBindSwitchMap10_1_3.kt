@@ -9,6 +9,6 @@ class LoginBindSwitchMap10_1_3(
   override fun invoke(it: Throwable): LoginViewState {
     // The captured value must be a FacebookLoginModel, or building the error state throws.
     return presenter.getErrorViewState(it,
-        fbModel = value as FacebookLoginModel)
+        facebookLoginModel = value as FacebookLoginModel)
   }
 }

@@ -15,12 +15,12 @@ class LoginBindSwitchMap11_1(
           forAccountLinking = false
       )
       .flatMap {
-        presenter.fetchUserDataObservable(it.user)
+        presenter.getDestinationObservable(it)
       }
     }.map {
       it as LoginViewState
     }.onErrorReturn {
       presenter.getErrorViewState(it)
-    }.startWith(LoginLoadingViewState(isLoading = true))
+    }.startWith(LoginLoadingViewState(loading = true))
   }
 }

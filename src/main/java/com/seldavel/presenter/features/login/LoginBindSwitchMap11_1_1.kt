@@ -11,7 +11,7 @@ class LoginBindSwitchMap11_1_1(
           forAccountLinking = false
       )
       .flatMap {
-        presenter.fetchUserDataObservable(it.user)
+        presenter.getDestinationObservable(it)
       }
   }
 }

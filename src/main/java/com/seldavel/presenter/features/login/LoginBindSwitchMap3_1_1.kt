@@ -11,7 +11,7 @@ class LoginBindSwitchMap3_1_1(
           password = it.second as String
       )
       .flatMap {
-        presenter.fetchUserDataObservable(it.user)
+        presenter.getDestinationObservable(it)
       }
   }
 }

@@ -16,7 +16,7 @@ class LoginGoogleSignInEmitAfter : (Any) -> ObservableSource<*> {
                 listOf(
                     it,
                     LoginGoogleSignInClickedViewState(
-                        clicked = false
+                        googleSignInClicked = false
                     ),
                 )
             )

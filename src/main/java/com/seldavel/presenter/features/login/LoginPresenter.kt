@@ -36,13 +36,13 @@ import javax.inject.Inject
  * viewStateReducer folds those into one LoginFullViewState.
  */
 class LoginPresenter @Inject constructor(
-    private val session: Session,
+    val session: Session,
     val context: Context,
     val navigator: Navigator,
     val appConfiguration: AppConfiguration,
     val authUtils: AuthUtils,
     val supportChat: SupportChat,
-    private val deviceUuidFactory: DeviceUuidFactory
+    val deviceUuidFactory: DeviceUuidFactory
 ) : BasePresenter<LoginView, LoginViewState, LoginFullViewState>(false) {
 
     /**
@@ -73,19 +73,19 @@ class LoginPresenter @Inject constructor(
             .flatMap(SignInEmitAfter())
             .let(::baseEmmitAfter)
 
-        val mForgotPWClickStream = intent(LoginView::onForgotPasswordClicked)
+        val mForgotPWClickStream = intent(LoginView::forgotPasswordClicked)
             .switchMap(ForgotPasswordSwitchMapToViewState())
             .flatMap(ForgotPasswordEmitAfter())
             .flatMap(ForgotPasswordExecuteActionOn(this, this))
 
-        val mContactSupportStream = intent(LoginView::contactSupportClicked)
+        val mContactSupportStream = intent(LoginView::onContactSupportClicked)
             .switchMap { clicks ->
                 Observable.just(clicks).flatMap(ContactSupportSwitchMapToViewState(clicks, this))
             }.flatMap(ContactSupportEmitAfter())
             .flatMap(ContactSupportExecuteActionOn(this, this))
 
         // The IP country fetched here is kept in state and later forwarded to social registration.
-        val mFetchIpCountry = intent(LoginView::onFetchIpInfo)
+        val mFetchIpCountry = intent(LoginView::fetchIpInfo)
             .switchMap { clicks ->
                 Observable.just(clicks).flatMap(
                     FetchIpInfoSwitchMapToViewState(
@@ -192,7 +192,7 @@ class LoginPresenter @Inject constructor(
         // so the previous error persists until another LoginErrorViewState replaces it.
         return when (changes) {
             is LoginErrorViewState ->
-                previousState.copy(error = changes.error, errorMessage = changes.errorMessage, isLoading = false)
+                previousState.copy(error = changes.error, errorMessage = changes.errorMessage, loading = false)
             is UsernameTextChangesViewState ->
                 previousState.copy(
                     username = changes.username,
@@ -205,17 +205,17 @@ class LoginPresenter @Inject constructor(
                     loginButtonEnabled = previousState.username.isNotEmpty()
                             && changes.password.isNotEmpty()
                 )
-            is LoginLoadingViewState -> previousState.copy(isLoading = changes.loading)
+            is LoginLoadingViewState -> previousState.copy(loading = changes.loading)
             is LoginEmptyViewState, is ForgotPasswordClickedViewState -> previousState
-            is AutologinSuccessViewState -> previousState.copy(isLoading = false)
+            is AutologinSuccessViewState -> previousState.copy(loading = false)
             is LoginInvalidCredentialsViewState ->
                 previousState.copy(
-                    invalidCredentials = changes.areInvalidCredentials,
+                    areInvalidCredentials = changes.areInvalidCredentials,
                     loginAttemptsLeft = changes.loginAttemptsLeft,
                     loginAttemptsLimit = changes.loginAttemptsLimit,
-                    blockedFor = changes.blockedForSeconds,
+                    blockedForSeconds = changes.blockedForSeconds,
                     loginButtonEnabled = !changes.areInvalidCredentials && previousState.loginButtonEnabled,
-                    isLoading = false
+                    loading = false
                 )
             is LoginIpCountrySuccessViewState ->
                 previousState.copy(ipCountry = changes.ipCountry)
@@ -230,7 +230,7 @@ class LoginPresenter @Inject constructor(
             is LoginNavigateToForceMultiFactorAuthViewState,
             is LoginNavigateToMultiFactorAuthViewState,
             is LoginNavigateToSocialRegistrationViewState ->
-                previousState.copy(isLoading = false)
+                previousState.copy(loading = false)
             is LoginSupportClickedViewState ->
                 previousState.copy(ipCountry = changes.ipCountry)
         }
@@ -240,7 +240,7 @@ class LoginPresenter @Inject constructor(
      * The social models are passed through untouched. The registration and link-account screens
      * need them to finish the same social sign-in.
      */
-    private fun getErrorViewState(
+    fun getErrorViewState(
         throwable: Throwable,
         googleLoginModel: GoogleLoginModel? = null,
         facebookLoginModel: FacebookLoginModel? = null

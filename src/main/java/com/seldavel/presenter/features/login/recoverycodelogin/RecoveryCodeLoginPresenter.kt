@@ -82,6 +82,7 @@ class RecoveryCodeLoginPresenter @Inject constructor(
                                     ::executeActionOnError
                                 )
                         )
+                        else -> null
                     }
                     // The result is always passed on so the reducer still receives it, whether or
                     // not navigation ran.
@@ -129,6 +130,7 @@ class RecoveryCodeLoginPresenter @Inject constructor(
                                 ::executeActionOnError
                             )
                     )
+                    else -> null
                 }
                 Observable.just(result)
             }
@@ -183,6 +185,7 @@ class RecoveryCodeLoginPresenter @Inject constructor(
                                     ::executeActionOnError
                                 )
                         )
+                        else -> null
                     }
                     Observable.just(result)
                 }
@@ -241,7 +244,7 @@ class RecoveryCodeLoginPresenter @Inject constructor(
             is RecoveryCodeUseAuthCodesClickedViewState -> previousState.copy()
 
             is RecoveryCodeTextChangedViewState -> previousState.copy(
-                isContinueEnabled = changes.recoveryCode.length
+                isContinueBtnEnabled = changes.recoveryCode.length
                         == RECOVERY_CODE_LENGTH
             )
         }

@@ -1,0 +1,17 @@
+package com.seldavel.presenter.features.login
+
+import com.seldavel.presenter.common.BasePresenter
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+/**
+ * Side-effect step: opens the terminals for LoginNavigateToTerminalsFragmentViewState, on the main thread. Every state is passed on unchanged.
+ */
+class BaseEmmitAfterExecuteActionOn1(
+    private val basePresenter: BasePresenter<*, *, *>,
+    private val presenter: LoginPresenter
+) : (LoginViewState) -> ObservableSource<LoginViewState> {
+    override fun invoke(it: LoginViewState): ObservableSource<LoginViewState> {
+        return Observable.wrap(LoginNavigateToTerminalsFilter(basePresenter, presenter)(it)).cast(LoginViewState::class.java)
+    }
+}

@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.login
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+/**
+ * One-shot states: an error state is followed by a cleared one, so the view shows it only once. Other states pass through alone.
+ */
+class ForgotPasswordEmitAfter : (LoginViewState) -> ObservableSource<LoginViewState> {
+    override fun invoke(it: LoginViewState): ObservableSource<LoginViewState> {
+        return Observable.wrap(LoginErrorEmitAfter5()(it)).cast(LoginViewState::class.java)
+    }
+}

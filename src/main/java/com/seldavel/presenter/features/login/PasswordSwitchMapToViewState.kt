@@ -1,0 +1,16 @@
+package com.seldavel.presenter.features.login
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+/**
+ * switchMap step of the password text change (2): each event gets its own inner stream, built from the captured
+ * value, that ends in one view state (an error becomes LoginErrorViewState).
+ */
+class PasswordSwitchMapToViewState : (Any) -> ObservableSource<LoginViewState> {
+    override fun invoke(value: Any): ObservableSource<LoginViewState> {
+        return Observable.just(value)
+            .flatMap(LoginBindSwitchMap2_1(value))
+            .cast(LoginViewState::class.java)
+    }
+}

@@ -1,0 +1,16 @@
+package com.seldavel.presenter.features.login
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+/**
+ * Inner step of the sign-in click (3): loading, then the login and its destination. It starts from the captured event; the argument it is called with is
+ * the same event.
+ */
+class SignInSwitchMapToViewState(private val clicks: Any, private val presenter: LoginPresenter, private val presenter1: LoginPresenter) : (Any) -> ObservableSource<LoginViewState> {
+    override fun invoke(it: Any): ObservableSource<LoginViewState> {
+        return Observable.just(it)
+            .flatMap(SwitchMap3Body(clicks, presenter, presenter1))
+            .cast(LoginViewState::class.java)
+    }
+}
