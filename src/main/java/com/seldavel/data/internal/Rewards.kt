@@ -7,7 +7,7 @@ import io.realm.RealmList
 /**
  * Source of the reward entries that belong to a user level.
  */
-internal interface Rewards {
+interface Rewards {
 
     /**
      * Returns the level's rewards as a Realm list.
