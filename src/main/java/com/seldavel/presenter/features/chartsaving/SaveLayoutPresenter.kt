@@ -42,9 +42,9 @@ class SaveLayoutPresenter @Inject constructor() : BasePresenter<SaveLayoutView, 
 
     override fun viewStateReducer(previousState: SaveLayoutFullViewState, changes: SaveLayoutViewState): SaveLayoutFullViewState =
             when (changes) {
-                is SaveLayoutTextChangedViewState -> previousState.copy(text = changes.text, enabled = changes.text.isNotEmpty(), textError = 0)
+                is SaveLayoutTextChangedViewState -> previousState.copy(text = changes.text, buttonEnabled = changes.text.isNotEmpty(), textError = 0)
                 is SaveLayoutErrorViewState -> previousState.copy(error = changes.error)
-                is SaveLayoutButtonViewState -> previousState.copy(enabled = changes.enabled)
+                is SaveLayoutButtonViewState -> previousState.copy(buttonEnabled = changes.enabled)
                 is SaveLayoutTextErrorViewState -> previousState.copy(text = changes.text, textError = changes.error)
             }
 }

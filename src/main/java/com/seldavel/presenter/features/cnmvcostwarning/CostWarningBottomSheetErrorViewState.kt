@@ -3,4 +3,4 @@ package com.seldavel.presenter.features.cnmvcostwarning
 /**
  * Error state that only carries the failure.
  */
-class CostWarningBottomSheetErrorViewState(val error: Throwable) : CostWarningBottomSheetViewState()
+class CostWarningBottomSheetErrorViewState(val error: Throwable?) : CostWarningBottomSheetViewState()

@@ -24,15 +24,15 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 class CreateTradePresenter @Inject constructor(
-        private val tradeServiceProvider: TradeServiceProvider,
-        private val calculator: CreateSignalCalculator,
-        private val currencyParser: CurrencyParser,
-        private val createTradeDataRepository: CreateTradeDataRepository,
-        private val getUserAppropriatenessDataRepository: GetUserAppropriatenessDataRepository,
-        private val profitAndLossManager: ProfitAndLossManager,
-        private val marketOpeningTimeListDataRepository: MarketOpeningTimeListDataRepository,
-        private val marketOpeningTimeNoApiDataRepository: MarketOpeningTimeNoApiDataRepository,
-        private val getCompleteProfileFlowModelDataRepository: GetCompleteProfileFlowModelDataRepository) : BasePresenter<CreateTradeView, CreateTradeViewState, CreateTradeFullViewState>(false) {
+        val tradeServiceProvider: TradeServiceProvider,
+        val calculator: CreateSignalCalculator,
+        val currencyParser: CurrencyParser,
+        val createTradeDataRepository: CreateTradeDataRepository,
+        val getUserAppropriatenessDataRepository: GetUserAppropriatenessDataRepository,
+        val profitAndLossManager: ProfitAndLossManager,
+        val marketOpeningTimeListDataRepository: MarketOpeningTimeListDataRepository,
+        val marketOpeningTimeNoApiDataRepository: MarketOpeningTimeNoApiDataRepository,
+        val getCompleteProfileFlowModelDataRepository: GetCompleteProfileFlowModelDataRepository) : BasePresenter<CreateTradeView, CreateTradeViewState, CreateTradeFullViewState>(false) {
 
     override fun getInitialState() = CreateTradeFullViewState()
 
@@ -249,7 +249,7 @@ class CreateTradePresenter @Inject constructor(
         )
     }
 
-    private fun setupCalculator(symbolDetailsEntity: SymbolDetailsEntity, initialCreateTradeModel: InitialCreateTradeModel, orderToDuplicate: OrderEntity?) {
+    fun setupCalculator(symbolDetailsEntity: SymbolDetailsEntity, initialCreateTradeModel: InitialCreateTradeModel, orderToDuplicate: OrderEntity?) {
         // Real stocks are always opened as BUY; the requested type only matters for other symbols.
         val type = getTradingType(symbolDetailsEntity.isRealStocks, initialCreateTradeModel.type)
         calculator.type = type
@@ -292,9 +292,9 @@ class CreateTradePresenter @Inject constructor(
         isCalculatorInitialDataSet = true
     }
 
-    private var isCalculatorInitialDataSet = false
+    var isCalculatorInitialDataSet = false
 
-    private fun setupCalculator(type: Calculator.TradingType, initialCreateTradeModel: InitialCreateTradeModel, orderToDuplicate: OrderEntity?) {
+    fun setupCalculator(type: Calculator.TradingType, initialCreateTradeModel: InitialCreateTradeModel, orderToDuplicate: OrderEntity?) {
         calculator.type = type
         val perUnit = initialCreateTradeModel.selectedInvestmentType == InvestmentType.SpecificRate
         calculator.perUnit = perUnit

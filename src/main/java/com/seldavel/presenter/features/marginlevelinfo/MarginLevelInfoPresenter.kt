@@ -17,7 +17,7 @@ class MarginLevelInfoPresenter @Inject constructor(
 
     override fun bindIntents() {
         val initialize =
-                intent { initialize() }.switchMap {
+                intent { it.initialize() }.switchMap {
                     Observable.just(it)
                         .flatMap {
                             session.getAsync().toObservable()
@@ -43,7 +43,7 @@ class MarginLevelInfoPresenter @Inject constructor(
                 }
 
         val fundAccountClicked =
-                intent { fundAccountClicked() }.switchMap {
+                intent { it.fundAccountClicked() }.switchMap {
                     Observable.just(it)
                         .flatMap {
                             Observable.just(it)

@@ -24,12 +24,12 @@ import javax.inject.Inject
  * PriceAlertsFullViewState.
  */
 class PriceAlertsPresenter @Inject internal constructor(
-    private val priceAlertsDataRepository: GetActivePriceAlertsDataRepository,
-    private val priceAlertDeleteDataRepository: PriceAlertDeleteDataRepository,
-    private val getBaseSymbolsWithChartsDataRepository: GetBaseSymbolsWithChartsDataRepository,
+    val priceAlertsDataRepository: GetActivePriceAlertsDataRepository,
+    val priceAlertDeleteDataRepository: PriceAlertDeleteDataRepository,
+    val getBaseSymbolsWithChartsDataRepository: GetBaseSymbolsWithChartsDataRepository,
     private val currencyParser: CurrencyParser,
-    private val session: Session,
-    private val navigator: Navigator
+    val session: Session,
+    val navigator: Navigator
 ) : BasePresenter<PriceAlertsView, PriceAlertsViewState, PriceAlertsFullViewState>(false) {
     override fun getInitialState(): PriceAlertsFullViewState = PriceAlertsFullViewState()
 
@@ -245,13 +245,13 @@ class PriceAlertsPresenter @Inject internal constructor(
         return groupUiList(list)
     }
 
-    private fun isEditMode(): Boolean {
+    fun isEditMode(): Boolean {
         val fullViewState = getLastFullViewState()
         // This is false before any full view state exists.
         return (fullViewState != null) && fullViewState.editMode
     }
 
-    private fun getSymbolAtHeaderPosition(itemPosition: Int): String? {
+    fun getSymbolAtHeaderPosition(itemPosition: Int): String? {
         val fullViewState = getLastFullViewState()
         // Precondition: data is loaded and the position points at a section header. Otherwise the
         // !! or the cast throws.
@@ -260,13 +260,13 @@ class PriceAlertsPresenter @Inject internal constructor(
     }
 
 
-    private fun toUiModel(priceAlerts: List<PriceAlertActiveEntity>): MutableList<PriceAlertListModel> {
+    fun toUiModel(priceAlerts: List<PriceAlertActiveEntity>): MutableList<PriceAlertListModel> {
         return priceAlerts.map {
             PriceAlertListModel(it, currencyParser)
         }.toMutableList()
     }
 
-    private fun groupUiList(list: List<PriceAlertListModel>): List<Entity<String>> {
+    fun groupUiList(list: List<PriceAlertListModel>): List<Entity<String>> {
         // Sorting by base symbol, then symbol name, then price sets both the section order and the
         // row order within each section.
         val ordered = list.sortedWith(

@@ -2,7 +2,7 @@ package com.seldavel.presenter.features.symboldetails
 
 import android.view.View
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jakewharton.rxbinding2.view.RxView

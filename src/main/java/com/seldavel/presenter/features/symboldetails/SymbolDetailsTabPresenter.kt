@@ -20,18 +20,18 @@ import io.reactivex.rxkotlin.Observables
 import javax.inject.Inject
 
 class SymbolDetailsTabPresenter @Inject constructor(
-  private val favoriteDataRepository:
+  val favoriteDataRepository:
   FavoriteDataRepository,
-  private val marketOpeningTimeForSymbolDataRepository:
+  val marketOpeningTimeForSymbolDataRepository:
   MarketOpeningTimeForSymbolDataRepository,
-  private val navigator: NavigatorImpl,
-  private val session: Session,
-  private val symbolUpdatesDataRepository: SymbolUpdatesDataRepository,
-  private val getSymbolStaticInfoDataRepository: GetSymbolStaticInfoDataRepository,
-  private val getSymbolBySymbolOrBaseSymbolName: GetSymbolBySymbolOrBaseSymbolName,
-  private val profitAndLossManager: ProfitAndLossManager,
-  private val symbolDetailsDataRepository: SymbolDetailsDataRepository,
-  private val symbolStatisticsDataRepository: SymbolStatisticsDataRepository
+  val navigator: NavigatorImpl,
+  val session: Session,
+  val symbolUpdatesDataRepository: SymbolUpdatesDataRepository,
+  val getSymbolStaticInfoDataRepository: GetSymbolStaticInfoDataRepository,
+  val getSymbolBySymbolOrBaseSymbolName: GetSymbolBySymbolOrBaseSymbolName,
+  val profitAndLossManager: ProfitAndLossManager,
+  val symbolDetailsDataRepository: SymbolDetailsDataRepository,
+  val symbolStatisticsDataRepository: SymbolStatisticsDataRepository
 ) : BasePresenter<SymbolDetailsTabView, SymbolDetailsViewState, SymbolDetailsFullViewState>(false) {
   /**
    * Every flag starts from the defaults of SymbolDetailsFullViewState.

@@ -82,6 +82,7 @@ class SymbolRefreshPresenter @Inject constructor(
                                 navigator.fragmentNavController().navigate(Uri.parse(MARKETWATCH_URI))
                             }, Consumer<Throwable> { }))
                     }
+                    else -> {}
                 }
                 // The state passes on unchanged, because navigation is only a side effect.
                 return@flatMap Observable.just(it)

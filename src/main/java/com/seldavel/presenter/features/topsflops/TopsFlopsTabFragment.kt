@@ -1,6 +1,6 @@
 package com.seldavel.presenter.features.topsflops
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.tabs.TabLayoutMediator
 import com.seldavel.R
 import com.seldavel.data.models.model.price.alerts.TopMoversNew
@@ -24,7 +24,7 @@ class TopsFlopsTabFragment:BaseFragment<TopsFlopsTabFragmentBinding>(TopsFlopsTa
 
 	private val args:TopsFlopsTabFragmentArgs by navArgs()
 	private val type:String by lazy {
-		args.TYPE ?: ""
+		args.type ?: ""
 	}
 
 	/**

@@ -21,16 +21,16 @@ import javax.inject.Inject
  * subscribeForViewStateChanges at the end.
  */
 class TradingViewPresenter @Inject constructor(
-        private val getChartConfigDataRepository: GetChartConfigDataRepository,
-        private val getSymbolChartDataRepository: GetSymbolChartDataRepository,
-        private val getTradingViewSymbolsDataRepository: GetTradingViewSymbolsDataRepository,
+        val getChartConfigDataRepository: GetChartConfigDataRepository,
+        val getSymbolChartDataRepository: GetSymbolChartDataRepository,
+        val getTradingViewSymbolsDataRepository: GetTradingViewSymbolsDataRepository,
 
-        private val symbolUpdatesDataRepository: SymbolUpdatesDataRepository,
+        val symbolUpdatesDataRepository: SymbolUpdatesDataRepository,
 
-        private val saveChartLayoutDataRepository: SaveChartLayoutDataRepository,
-        private val getChartLayoutsDataRepository: GetChartLayoutsDataRepository,
-        private val loadChartLayoutDataRepository: LoadChartLayoutDataRepository,
-        private val removeChartLayoutDataRepository: RemoveChartLayoutDataRepository
+        val saveChartLayoutDataRepository: SaveChartLayoutDataRepository,
+        val getChartLayoutsDataRepository: GetChartLayoutsDataRepository,
+        val loadChartLayoutDataRepository: LoadChartLayoutDataRepository,
+        val removeChartLayoutDataRepository: RemoveChartLayoutDataRepository
 ) : BasePresenter<TradingViewView, TradingViewViewState, TradingViewFullViewState>(false) {
 
     override fun getInitialState() = TradingViewFullViewState()

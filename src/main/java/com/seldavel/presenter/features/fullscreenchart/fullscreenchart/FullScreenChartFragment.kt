@@ -10,7 +10,7 @@ import android.widget.PopupMenu
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.drawerlayout.widget.DrawerLayout
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jakewharton.rxbinding2.view.RxView
 import com.seldavel.R
 import com.seldavel.data.models.calculator.Calculator

@@ -28,12 +28,12 @@ import javax.inject.Inject
  * their reset value, so the flag holds only for the emission that carries it.
  */
 class FullScreenChartPresenter @Inject constructor(private val context: Context,
-                                                   private val navigator: Navigator,
-                                                   private val session: Session,
-                                                   private val tradeServiceProvider: TradeServiceProvider,
-                                                   private val favoriteDataRepository: FavoriteDataRepository,
-                                                   private val appConfiguration: AppConfiguration,
-                                                   private val getSymbolStaticInfoDataRepository: GetSymbolStaticInfoDataRepository,
+                                                   val navigator: Navigator,
+                                                   val session: Session,
+                                                   val tradeServiceProvider: TradeServiceProvider,
+                                                   val favoriteDataRepository: FavoriteDataRepository,
+                                                   val appConfiguration: AppConfiguration,
+                                                   val getSymbolStaticInfoDataRepository: GetSymbolStaticInfoDataRepository,
                                                    private val getCompleteProfileFlowModelDataRepository: GetCompleteProfileFlowModelDataRepository) :
     BasePresenter<FullScreenChartView, FullScreenChartViewState, FullScreenChartFullViewState>(false) {
 
@@ -762,7 +762,7 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
      * Only demo sessions are restricted, and only for the item types in
      * NOT_ALLOWED_ACTIONS_FOR_DEMO_USER.
      */
-    private fun isDrawerActionForbidden(
+    fun isDrawerActionForbidden(
         userSession: UserSession,
         drawerItem: ChartDrawerItemType
     ): Boolean {
@@ -800,7 +800,7 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
      * This stores the series value, not the drawer item type. getSavedChartDrawerItemType maps it
      * back, so both conversions must stay inverse.
      */
-    private fun saveSelectedChartType(chartType: ChartDrawerItemType) {
+    fun saveSelectedChartType(chartType: ChartDrawerItemType) {
         val seriesType = ChartDrawerItemUtils.getSeriesTypeForChart(chartType)
         appConfiguration.set("chart_type", seriesType.value)
     }

@@ -15,8 +15,8 @@ import javax.inject.Inject
  * viewStateReducer.
  */
 class CategoryPresenter @Inject constructor(
-        private val getSymbolsWithChartsDataRepository: GetSymbolsListWithChartsDataRepository,
-        private val getSymbolStaticDataListDataRepository: GetSymbolStaticDataListDataRepository,
+        val getSymbolsWithChartsDataRepository: GetSymbolsListWithChartsDataRepository,
+        val getSymbolStaticDataListDataRepository: GetSymbolStaticDataListDataRepository,
         private val allSymbolDataRepository: AllSymbolDataRepository,
         private val session: Session
 ): BasePresenter<CategoryView, CategoryViewState, CategoryFullViewState>(false) {
@@ -289,7 +289,7 @@ class CategoryPresenter @Inject constructor(
     /**
      * Reads the session on each call, so the current terminal_id picks the broker symbol set.
      */
-    private fun getSymbolsForCategory(categoryId: String): Observable<List<SymbolEntity>> {
+    fun getSymbolsForCategory(categoryId: String): Observable<List<SymbolEntity>> {
         return session.getAsync().toObservable().flatMap { userSession ->
 
             allSymbolDataRepository

@@ -13,10 +13,10 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 class MarketWatchListPresenter @Inject constructor(
-    private val getSymbolsListWithChartsDataRepository: GetSymbolsListWithChartsDataRepository,
-    private val marketFilterDataRepository: MarketFilterDataRepository,
-    private val getPopularSymbolsDataRepository: GetPopularSymbolsDataRepository,
-    private val getSymbolStaticDataListDataRepository: GetSymbolStaticDataListDataRepository
+    val getSymbolsListWithChartsDataRepository: GetSymbolsListWithChartsDataRepository,
+    val marketFilterDataRepository: MarketFilterDataRepository,
+    val getPopularSymbolsDataRepository: GetPopularSymbolsDataRepository,
+    val getSymbolStaticDataListDataRepository: GetSymbolStaticDataListDataRepository
 ) : BasePresenter<MarketWatchListView, MarketWatchListViewState, MarketWatchListFullViewState>(
     showDefaultLoading = false
 ) {
@@ -359,14 +359,14 @@ class MarketWatchListPresenter @Inject constructor(
     /**
      * When no market name matches the symbol's type, this returns an empty string instead of null.
      */
-    private fun getTranslationKey(marketNames: List<MarketNameEntity>, symbol: SymbolChartModel): String =
+    fun getTranslationKey(marketNames: List<MarketNameEntity>, symbol: SymbolChartModel): String =
         marketNames.firstOrNull { it.id == symbol.type }?.translation_key ?: ""
 
     /**
      * The menu order is fixed. Add price alert always comes first, then one favourites toggle
      * chosen by isFavorite. Notes appear only for a popular symbol that has non-empty notes.
      */
-    private fun getMenuItems(symbol: SymbolChartModel): List<Pair<Int, Int>> = mutableListOf<Pair<Int, Int>>().apply {
+    fun getMenuItems(symbol: SymbolChartModel): List<Pair<Int, Int>> = mutableListOf<Pair<Int, Int>>().apply {
         add(R.id.add_price_alert to R.string.add_price_alert)
         if (symbol.isFavorite) {
             add(R.id.remove_from_favorites to R.string.remove_from_favorites)

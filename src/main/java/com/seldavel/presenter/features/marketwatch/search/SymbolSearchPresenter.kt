@@ -22,13 +22,13 @@ import javax.inject.Inject
  * handles favourites, search and category filtering.
  */
 class SymbolSearchPresenter @Inject constructor(
-        private val allSymbolDataRepository: AllSymbolDataRepository,
-        private val recentSymbolsDataRepository: RecentSymbolsDataRepository,
-        private val popularSymbolsDataRepository: GetPopularSymbolsDataRepository,
-        private val session : Session,
-        private val getBaseSymbolsListWithChartsDataRepository: GetBaseSymbolsListWithChartsDataRepository,
-        private val saveRecentSymbolsDataRepository : SaveRecentSymbolsDataRepository,
-        private val favoriteDataRepository: FavoriteDataRepository
+        val allSymbolDataRepository: AllSymbolDataRepository,
+        val recentSymbolsDataRepository: RecentSymbolsDataRepository,
+        val popularSymbolsDataRepository: GetPopularSymbolsDataRepository,
+        val session : Session,
+        val getBaseSymbolsListWithChartsDataRepository: GetBaseSymbolsListWithChartsDataRepository,
+        val saveRecentSymbolsDataRepository : SaveRecentSymbolsDataRepository,
+        val favoriteDataRepository: FavoriteDataRepository
 ) : BasePresenter<SymbolSearchView, SymbolSearchViewState, SymbolSearchFullViewState>(false) {
 
     /**

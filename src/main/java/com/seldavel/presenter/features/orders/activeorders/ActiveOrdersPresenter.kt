@@ -32,13 +32,13 @@ import javax.inject.Inject
 class ActiveOrdersPresenter @Inject constructor(
     private val closeMultipleOrdersDataRepository: CloseMultipleOrdersDataRepository,
     private val closeOrderDataRepository: CloseOrderDataRepository,
-    private val marketOpeningTimeListDataRepository: MarketOpeningTimeListDataRepository,
+    val marketOpeningTimeListDataRepository: MarketOpeningTimeListDataRepository,
     private val orderDetailsCalculator: OrderDetailsCalculator,
-    private val currencyParser: CurrencyParser,
-    private val appRatingHandler: AppRatingHandler,
-    private val activeOrdersPollingDataRepository: ActiveOrdersPollingDataRepository,
-    private val startupManager: StartupManager,
-    private val symbolListPriceUpdateWithDisposeDataRepository: SymbolListPriceUpdateWithDisposeDataRepository
+    val currencyParser: CurrencyParser,
+    val appRatingHandler: AppRatingHandler,
+    val activeOrdersPollingDataRepository: ActiveOrdersPollingDataRepository,
+    val startupManager: StartupManager,
+    val symbolListPriceUpdateWithDisposeDataRepository: SymbolListPriceUpdateWithDisposeDataRepository
 ) : BasePresenter<ActiveOrdersView, ActiveOrdersViewState, ActiveOrdersFullViewState>(false) {
 
     /**
@@ -518,7 +518,7 @@ class ActiveOrdersPresenter @Inject constructor(
         return decoratedList
     }
 
-    private fun closeOrders(ordersToClose: List<OrderEntity>): Observable<ActiveOrdersViewState> {
+    fun closeOrders(ordersToClose: List<OrderEntity>): Observable<ActiveOrdersViewState> {
         // Exactly one order goes to the single-close endpoint. Any other count, including an empty
         // list, goes to the multiple-close endpoint.
         return if (ordersToClose.size == 1) {
@@ -688,7 +688,7 @@ class ActiveOrdersPresenter @Inject constructor(
      * ignoreTradingCalculations the calculator is not fed, and take profit and stop loss texts
      * come from previousUiModelList.
      */
-    private fun createUiList(
+    fun createUiList(
         orders: List<OrderEntity>,
         previousUiModelList: List<Entity<Long>>,
         marketOpeningTimes: List<MarketOpeningEntityNew>? = null,

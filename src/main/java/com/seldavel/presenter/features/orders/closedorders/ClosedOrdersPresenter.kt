@@ -26,9 +26,9 @@ import javax.inject.Inject
 
 class ClosedOrdersPresenter @Inject constructor(
     private val closedOrdersDataRepository: ClosedOrdersDataRepositoryNew,
-    private val session: Session,
+    val session: Session,
     private val getClosedOrdersFilterDataRepository: GetClosedOrdersFilterDataRepository,
-    private val closedOrdersSummaryDataRepository: ClosedOrdersSummaryDataRepository,
+    val closedOrdersSummaryDataRepository: ClosedOrdersSummaryDataRepository,
 ) :
     BasePresenter<ClosedOrdersView, ClosedOrdersViewState, ClosedOrdersFullViewState>(false) {
 
@@ -270,7 +270,7 @@ class ClosedOrdersPresenter @Inject constructor(
      * With no filter in the wrapper, the stored filter is loaded. Callers copy the result back
      * into the wrapper, which keeps the non-null assertions in the payload builders valid.
      */
-    private fun getClosedOrdersFilterObservable(closedOrdersFilterWrapper: ClosedOrdersFilterWrapper): Observable<ClosedOrdersFilterDataModel> {
+    fun getClosedOrdersFilterObservable(closedOrdersFilterWrapper: ClosedOrdersFilterWrapper): Observable<ClosedOrdersFilterDataModel> {
         return if (closedOrdersFilterWrapper.filter == null) {
             getClosedOrdersFilterDataRepository.fetch(Unit)
         } else {
@@ -278,7 +278,7 @@ class ClosedOrdersPresenter @Inject constructor(
         }
     }
 
-    private fun getClosedOrdersList(closedOrdersFilterWrapper: ClosedOrdersFilterWrapper): Observable<ClosedOrderListsUiModel> {
+    fun getClosedOrdersList(closedOrdersFilterWrapper: ClosedOrdersFilterWrapper): Observable<ClosedOrderListsUiModel> {
         return closedOrdersDataRepository.fetch(
             createPayload(closedOrdersFilterWrapper)
         ).map { closedOrdersList ->
@@ -328,7 +328,7 @@ class ClosedOrdersPresenter @Inject constructor(
      * Built the same way as createPayload, but without paging, since the summary covers the whole
      * filtered range.
      */
-    private fun createSummaryPayload(
+    fun createSummaryPayload(
         filterWrapper: ClosedOrdersFilterWrapper,
     ): ClosedOrdersSummaryDataRepository.Payload {
         val dataFormatApi = SimpleDateFormat("yyyy-MM-dd'T'00:00:00'Z'")

@@ -1,7 +1,7 @@
 package com.seldavel.presenter.features.orders.copiers
 
 import androidx.appcompat.widget.Toolbar
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.nihad92.delegatebinder.viewbinding.BindString
 import com.seldavel.R
 import com.seldavel.databinding.CopiersFragmentBinding

@@ -3,7 +3,7 @@ package com.seldavel.presenter.features.orders.orderdetails
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import androidx.core.content.ContextCompat
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jakewharton.rxbinding2.view.RxView
 import com.nihad92.delegatebinder.viewbinding.BindColor
 import com.nihad92.delegatebinder.viewbinding.BindDrawable

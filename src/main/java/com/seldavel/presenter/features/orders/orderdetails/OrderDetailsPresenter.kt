@@ -30,17 +30,17 @@ import javax.inject.Inject
  * states, and viewStateReducer folds them into one OrderDetailsFullViewState.
  */
 class OrderDetailsPresenter @Inject constructor(
-        private val navigator: Navigator,
-        private val session: Session,
-        private val marketOpeningTimeListDataRepository: MarketOpeningTimeListDataRepository,
-        private val marketOpeningTimeNoApiDataRepository: MarketOpeningTimeNoApiDataRepository,
-        private val orderDetailsPollingDataRepository: OrderDetailsPollingDataRepository,
-        private val orderDetailsDataRepository: OrderDetailsDataRepositoryNew,
-        private val closeOrderDataRepository: CloseOrderDataRepository,
+        val navigator: Navigator,
+        val session: Session,
+        val marketOpeningTimeListDataRepository: MarketOpeningTimeListDataRepository,
+        val marketOpeningTimeNoApiDataRepository: MarketOpeningTimeNoApiDataRepository,
+        val orderDetailsPollingDataRepository: OrderDetailsPollingDataRepository,
+        val orderDetailsDataRepository: OrderDetailsDataRepositoryNew,
+        val closeOrderDataRepository: CloseOrderDataRepository,
         private val orderDetailsCalculator: OrderDetailsCalculator,
-        private val currencyParser: CurrencyParser,
-        private val startupManager: StartupManager,
-        private val getSymbolPriceUpdatesDataRepository: GetSymbolPriceUpdatesDataRepository
+        val currencyParser: CurrencyParser,
+        val startupManager: StartupManager,
+        val getSymbolPriceUpdatesDataRepository: GetSymbolPriceUpdatesDataRepository
 ) : BasePresenter<OrderDetailsView, OrderDetailsViewState, OrderDetailsFullViewState>(false) {
 
     override fun getInitialState(): OrderDetailsFullViewState = OrderDetailsFullViewState()

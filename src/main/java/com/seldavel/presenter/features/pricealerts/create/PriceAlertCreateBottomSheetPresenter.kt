@@ -22,14 +22,14 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 class PriceAlertCreateBottomSheetPresenter @Inject constructor(
-    private val session: Session,
+    val session: Session,
     private val context: Context,
     private val currencyParser: CurrencyParser,
-    private val symbolUpdatesDataRepository: SymbolUpdatesDataRepository,
-    private val priceAlertCreateDataRepository: PriceAlertCreateDataRepository,
-    private val marketFilterDataRepository: MarketFilterDataRepository,
-    private val favouriteSymbolsDataRepository: GetFavouriteSymbolsDataRepository,
-    private val allSymbolDataRepository: AllSymbolDataRepository
+    val symbolUpdatesDataRepository: SymbolUpdatesDataRepository,
+    val priceAlertCreateDataRepository: PriceAlertCreateDataRepository,
+    val marketFilterDataRepository: MarketFilterDataRepository,
+    val favouriteSymbolsDataRepository: GetFavouriteSymbolsDataRepository,
+    val allSymbolDataRepository: AllSymbolDataRepository
 ) :
     BasePresenter<PriceAlertCreateBottomSheetView, PriceAlertCreateBottomSheetViewState, PriceAlertCreateBottomSheetFullViewState>(false) {
 
@@ -303,7 +303,7 @@ class PriceAlertCreateBottomSheetPresenter @Inject constructor(
      * Both price fields stay null until the entity reports `allDataFetched`. Before that the sheet
      * has no current price to compare against.
      */
-    private fun toUiModel(symbolEntity: SymbolEntity): SymbolDetailsModel =
+    fun toUiModel(symbolEntity: SymbolEntity): SymbolDetailsModel =
         SymbolDetailsModel(
             symbolEntity.symbol,
             if (symbolEntity.allDataFetched) currencyParser.format(symbolEntity.bid, symbolEntity.digits) else null,
@@ -316,7 +316,7 @@ class PriceAlertCreateBottomSheetPresenter @Inject constructor(
      * Only a strictly higher price counts as ABOVE. With user 1.2000 and current 1.2000, the
      * result is BELOW.
      */
-    private fun getConditionEnum(userPrice: Double, currentPrice: Double): PriceAlertConditionEnum =
+    fun getConditionEnum(userPrice: Double, currentPrice: Double): PriceAlertConditionEnum =
         if (userPrice > currentPrice) {
             PriceAlertConditionEnum.ABOVE
         } else {
@@ -369,7 +369,7 @@ class PriceAlertCreateBottomSheetPresenter @Inject constructor(
      * Result order: favorites, popular, then the market categories in the order received. An empty
      * `categories` list still yields the two fixed entries.
      */
-    private fun getSymbolCategories(allSymbols: List<SymbolEntity>, categories: List<MarketNameEntity>) : List<SymbolCategoryModel>{
+    fun getSymbolCategories(allSymbols: List<SymbolEntity>, categories: List<MarketNameEntity>) : List<SymbolCategoryModel>{
         val categoryIds = mutableListOf<SymbolCategoryModel>()
 
         categoryIds.add(SymbolCategoryModel("favorites", context.getString(R.string.favorites),"favorites"))

@@ -15,9 +15,9 @@ import javax.inject.Inject
  * SymbolStatsViewState, and viewStateReducer folds it into SymbolStatsFullViewState.
  */
 class SymbolStatsPresenter @Inject constructor(
-    private val symbolStatisticsDataRepository: SymbolStatisticsDataRepository,
-    private val getSymbolStaticInfoDataRepository: GetSymbolStaticInfoDataRepository,
-    private val appConfiguration: AppConfiguration
+    val symbolStatisticsDataRepository: SymbolStatisticsDataRepository,
+    val getSymbolStaticInfoDataRepository: GetSymbolStaticInfoDataRepository,
+    val appConfiguration: AppConfiguration
 ) : BasePresenter<SymbolStatsView, SymbolStatsViewState, SymbolStatsFullViewState>(false) {
 
     /**

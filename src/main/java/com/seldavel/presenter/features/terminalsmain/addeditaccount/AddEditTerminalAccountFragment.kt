@@ -1,6 +1,6 @@
 package com.seldavel.presenter.features.terminalsmain.addeditaccount
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.seldavel.R
 import com.seldavel.data.models.entity.CurrencyEntity

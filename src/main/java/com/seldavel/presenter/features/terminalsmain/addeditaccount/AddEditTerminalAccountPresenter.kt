@@ -34,15 +34,15 @@ import javax.inject.Inject
  */
 class AddEditTerminalAccountPresenter @Inject constructor(
         private val context: Context,
-        private val navigator: Navigator,
-        private val createBrokerSessionDataRepository: CreateBrokerSessionDataRepository,
-        private val getTerminalAccountsDataRepository: GetTerminalAccountsDataRepository,
-        private val getTerminalServerTypesDataRepository: GetTerminalServerTypesDataRepository,
-        private val getTerminalInstrumentTypesDataRepository: GetTerminalInstrumentTypesDataRepository,
-        private val getCurrenciesByServerTypeDataRepository: GetCurrenciesByServerTypeDataRepository,
-        private val createNewTradeCoreAccountDataRepository: CreateNewTradeCoreAccountDataRepository,
-        private val setAccountNameDataRepository: SetAccountNameDataRepository,
-        private val session: Session
+        val navigator: Navigator,
+        val createBrokerSessionDataRepository: CreateBrokerSessionDataRepository,
+        val getTerminalAccountsDataRepository: GetTerminalAccountsDataRepository,
+        val getTerminalServerTypesDataRepository: GetTerminalServerTypesDataRepository,
+        val getTerminalInstrumentTypesDataRepository: GetTerminalInstrumentTypesDataRepository,
+        val getCurrenciesByServerTypeDataRepository: GetCurrenciesByServerTypeDataRepository,
+        val createNewTradeCoreAccountDataRepository: CreateNewTradeCoreAccountDataRepository,
+        val setAccountNameDataRepository: SetAccountNameDataRepository,
+        val session: Session
 ) : BasePresenter<AddEditTerminalAccountView, AddEditTerminalAccountViewState, AddEditTerminalAccountFullViewState>() {
 
     /**
@@ -380,11 +380,11 @@ class AddEditTerminalAccountPresenter @Inject constructor(
      * other case gives MT4 ids. For example, (true, MT5) gives MT5 ids, (true, MT4) gives MT4 ids,
      * and (false, MT5) also gives MT4 ids. The !! throws if the build config array is null.
      */
-    private fun getBrokerServerIds(ignoreServerType: Boolean, serverType: ServerTypeEnum): Array<Long> =
+    fun getBrokerServerIds(ignoreServerType: Boolean, serverType: ServerTypeEnum): Array<Long> =
             if (ignoreServerType && serverType != ServerTypeEnum.MT4) BuildConfig.MT5_SERVER_IDS!!
             else BuildConfig.MT4_SERVER_IDS!!
 
-    private fun isLiveAccount(accountType: TerminalAccountTypeEntity) =
+    fun isLiveAccount(accountType: TerminalAccountTypeEntity) =
             accountType.type == TerminalAccountTypeEnum.LIVE
 
     /**
@@ -393,14 +393,14 @@ class AddEditTerminalAccountPresenter @Inject constructor(
      * returns null. While typing, only acceptable names pass the filter, and they clear the
      * warning with null. Short names stay silent until the add/edit action.
      */
-    private fun validateNameLength(name: String) =
+    fun validateNameLength(name: String) =
             if (name.trim().length < NAME_MINIMUM_LENGTH) NAME_MINIMUM_LENGTH else null
 
     /**
      * A new account takes the first fetched currency, which is null when the list is empty. An
      * edited account wraps its stored currency, which is null if it has none.
      */
-    private fun getSelectedCurrency(currencies: List<CurrencyEntity>, addEditTerminalAccountInitialData: AddEditTerminalAccountInitialData) =
+    fun getSelectedCurrency(currencies: List<CurrencyEntity>, addEditTerminalAccountInitialData: AddEditTerminalAccountInitialData) =
             if (addEditTerminalAccountInitialData.isNewAccount) currencies.firstOrNull()
             else addEditTerminalAccountInitialData.terminalEntity.currency?.let { CurrencyEntity(it) }
 
@@ -408,7 +408,7 @@ class AddEditTerminalAccountPresenter @Inject constructor(
      * Both arguments, accountsInfoModel and the existingAccountsInfo inside the initial data,
      * receive the same object at the call site.
      */
-    private fun getSelectedAccountType(addEditTerminalAccountInitialData: AddEditTerminalAccountInitialData, isDemo: Boolean, isWalletOnly: Boolean, accountsInfoModel: AccountsInfoModel) =
+    fun getSelectedAccountType(addEditTerminalAccountInitialData: AddEditTerminalAccountInitialData, isDemo: Boolean, isWalletOnly: Boolean, accountsInfoModel: AccountsInfoModel) =
             if (addEditTerminalAccountInitialData.isNewAccount) {
                 // LIVE requires three things: live creation is allowed, the flag passed as isDemo
                 // is false, and canHaveLiveAccount holds. For example, if live is allowed, the
@@ -425,14 +425,14 @@ class AddEditTerminalAccountPresenter @Inject constructor(
     /**
      * A new account always starts on MT5, and the value passed in is ignored.
      */
-    private fun getSelectedServerType(isNewAccount: Boolean, previouslySelectedServerType: TerminalServerTypeEntity) =
+    fun getSelectedServerType(isNewAccount: Boolean, previouslySelectedServerType: TerminalServerTypeEntity) =
             if (isNewAccount) TerminalServerTypeEntity(ServerTypeEnum.MT5)
             else previouslySelectedServerType
 
     /**
      * A new account always starts on REAL_STOCKS, and the value passed in is ignored.
      */
-    private fun getSelectedInstrumentType(isNewAccount: Boolean, previouslySelectedInstrumentType: TerminalInstrumentTypeEntity) =
+    fun getSelectedInstrumentType(isNewAccount: Boolean, previouslySelectedInstrumentType: TerminalInstrumentTypeEntity) =
             if (isNewAccount) TerminalInstrumentTypeEntity(TerminalInstrumentTypeEnum.REAL_STOCKS)
             else previouslySelectedInstrumentType
 
@@ -440,7 +440,7 @@ class AddEditTerminalAccountPresenter @Inject constructor(
      * The limits 2 and 3 only fill the message text. Whether a type is disabled comes from the
      * AccountsInfoModel flags, so changing these numbers changes only the wording.
      */
-    private fun getDisabledAccountSelectedMessages(): HashMap<TerminalAccountTypeEnum, String> {
+    fun getDisabledAccountSelectedMessages(): HashMap<TerminalAccountTypeEnum, String> {
         return hashMapOf(Pair(TerminalAccountTypeEnum.LIVE, context.getString(R.string.you_have_reached_limit_for_live_accounts_message, 2)),
                 Pair(TerminalAccountTypeEnum.DEMO, context.getString(R.string.you_have_reached_limit_for_demo_accounts_message, 3)))
     }
@@ -448,7 +448,7 @@ class AddEditTerminalAccountPresenter @Inject constructor(
     /**
      * Only MT5 has a message, which matches getDisabledServerTypes, where MT4 is never disabled.
      */
-    private fun getDisabledServerTypeSelectedMessages(): HashMap<ServerTypeEnum, String> {
+    fun getDisabledServerTypeSelectedMessages(): HashMap<ServerTypeEnum, String> {
         return hashMapOf(Pair(ServerTypeEnum.MT5, context.getString(R.string.max_allowed_mt5_accounts_reached_error_message, 2)))
     }
 
@@ -456,7 +456,7 @@ class AddEditTerminalAccountPresenter @Inject constructor(
      * A DEMO account has no disabled server types. Otherwise MT5 is disabled when creating MT5
      * accounts is not allowed.
      */
-    private fun getDisabledServerTypes(accountType: TerminalAccountTypeEntity, existingAccountsInfo: AccountsInfoModel): List<TerminalServerTypeEntity> =
+    fun getDisabledServerTypes(accountType: TerminalAccountTypeEntity, existingAccountsInfo: AccountsInfoModel): List<TerminalServerTypeEntity> =
             if (accountType.type == TerminalAccountTypeEnum.DEMO) emptyList()
             else mutableListOf<TerminalServerTypeEntity>().let {
                 if (!existingAccountsInfo.isCreatingMT5AccountAllowed) it.add(TerminalServerTypeEntity(ServerTypeEnum.MT5))
@@ -467,7 +467,7 @@ class AddEditTerminalAccountPresenter @Inject constructor(
      * A DEMO account has no disabled instrument types. Otherwise CFD and REAL_STOCKS are each
      * disabled independently, so both can be disabled at once.
      */
-    private fun getDisabledInstrumentTypes(accountType: TerminalAccountTypeEntity, existingAccountsInfo: AccountsInfoModel): List<TerminalInstrumentTypeEntity> =
+    fun getDisabledInstrumentTypes(accountType: TerminalAccountTypeEntity, existingAccountsInfo: AccountsInfoModel): List<TerminalInstrumentTypeEntity> =
             if (accountType.type == TerminalAccountTypeEnum.DEMO) emptyList()
             else mutableListOf<TerminalInstrumentTypeEntity>().let {
                 if (!existingAccountsInfo.isCreatingCfdAccountAllowed) it.add(TerminalInstrumentTypeEntity(TerminalInstrumentTypeEnum.CFD))
@@ -479,7 +479,7 @@ class AddEditTerminalAccountPresenter @Inject constructor(
      * This does not depend on the selected account type. If both flags are false, both LIVE and
      * DEMO appear here.
      */
-    private fun getDisabledAccountTypes(existingAccountsInfo: AccountsInfoModel): List<TerminalAccountTypeEntity> =
+    fun getDisabledAccountTypes(existingAccountsInfo: AccountsInfoModel): List<TerminalAccountTypeEntity> =
             mutableListOf<TerminalAccountTypeEntity>().let {
                 if (!existingAccountsInfo.isCreatingLiveAccountAllowed) it.add(TerminalAccountTypeEntity(TerminalAccountTypeEnum.LIVE))
                 if (!existingAccountsInfo.isCreatingDemoAccountAllowed) it.add(TerminalAccountTypeEntity(TerminalAccountTypeEnum.DEMO))
@@ -487,7 +487,7 @@ class AddEditTerminalAccountPresenter @Inject constructor(
             }
 
     // For MT4 the previous currency is kept only if it is still offered, otherwise the first one is selected
-    private fun getSelectedAccountCurrencyObservable(previouslySelectedCurrency: CurrencyEntity, newlySelectedServerType: TerminalServerTypeEntity, session: UserSession) =
+    fun getSelectedAccountCurrencyObservable(previouslySelectedCurrency: CurrencyEntity, newlySelectedServerType: TerminalServerTypeEntity, session: UserSession) =
             getCurrenciesByServerTypeDataRepository.fetch(GetCurrenciesByServerTypeDataRepository.Payload(getBrokerServerIds(true, newlySelectedServerType.type), NagaEntityHelper.isAvailable(NagaEntityHelper.Companion.NagaFunctionality.CRYPTO, session)))
                     .map { currencies ->
                         currencies.filter {
@@ -523,7 +523,7 @@ class AddEditTerminalAccountPresenter @Inject constructor(
      * entries remain, so this list and the LIVE default in getSelectedAccountType follow the same
      * condition.
      */
-    private fun filterAccountTypesForShowing(accountTypes: List<TerminalAccountTypeEntity>, isDemo: Boolean, isWalletOnly: Boolean, accountsInfoModel: AccountsInfoModel) =
+    fun filterAccountTypesForShowing(accountTypes: List<TerminalAccountTypeEntity>, isDemo: Boolean, isWalletOnly: Boolean, accountsInfoModel: AccountsInfoModel) =
             accountTypes.filter { (!isDemo && canHaveLiveAccount(isWalletOnly, accountsInfoModel)) || it.type == TerminalAccountTypeEnum.DEMO }
 
     /**

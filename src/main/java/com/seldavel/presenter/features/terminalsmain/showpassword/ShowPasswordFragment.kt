@@ -1,7 +1,7 @@
 package com.seldavel.presenter.features.terminalsmain.showpassword
 
 import android.Manifest
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jakewharton.rxbinding2.view.RxView
 import com.nihad92.delegatebinder.viewbinding.BindString
 import com.seldavel.R

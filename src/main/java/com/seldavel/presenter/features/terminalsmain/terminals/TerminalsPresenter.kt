@@ -22,9 +22,9 @@ import javax.inject.Inject
  */
 class TerminalsPresenter
 @Inject constructor(private val listLinkedAccountsDataRepository: ListLinkedAccountsDataRepository,
-                    private val createBrokerSessionDataRepository: CreateBrokerSessionDataRepository,
-                    private val session: Session,
-                    private val navigator: Navigator,
+                    val createBrokerSessionDataRepository: CreateBrokerSessionDataRepository,
+                    val session: Session,
+                    val navigator: Navigator,
                     private val config: AppConfiguration)
     : BasePresenter<TerminalsView, TerminalsViewState, TerminalsFullViewState>(false) {
 
@@ -125,7 +125,7 @@ class TerminalsPresenter
 
     // The session is read only after the accounts arrive, so the current-terminal match uses the
     // session as it is at that moment. The whole chain subscribes on the io scheduler.
-    private fun getAccountsWithSections(): Observable<Pair<List<Entity<*>>, Long?>> {
+    fun getAccountsWithSections(): Observable<Pair<List<Entity<*>>, Long?>> {
         return listLinkedAccountsDataRepository
                 .fetch(Unit)
                 .flatMap { accounts ->
