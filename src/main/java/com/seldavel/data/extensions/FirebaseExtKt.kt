@@ -272,7 +272,7 @@ fun Query.subscribeForMessageUpdates(conversationId: String): Observable<List<Me
                 // messages missing from the new snapshot are kept as copies flagged deleted
                 val deletedList = oldData - newData
                 val afterDeletionCopy = deletedList.map { message ->
-                    message.copy(isDeleted = true)
+                    message.copy(deleted = true)
                         .apply {
                             // Gives the flagged copy the same document id as the message it
                             // replaces.

@@ -5,7 +5,7 @@ import com.seldavel.data.utils.TaskObservable
 import io.reactivex.Observable
 
 //Wrap a Task into an Observable
-fun <T> Task<T>.toObservable(): Observable<T> {
+fun <T : Any> Task<T>.toObservable(): Observable<T> {
     // Every subscriber shares this one TaskObservable, which wraps the same Task instance.
     return Observable.create(TaskObservable<T>(this))
 }

@@ -21,7 +21,7 @@ enum class NetworkRequestType {
 				return UNKNOWN
 			}
 			// A missing response, request or method, or an unlisted verb, maps to UNKNOWN.
-			return when (throwable.response()?.raw()?.request()?.method()) {
+			return when (throwable.response()?.raw()?.request?.method) {
 				"GET"    -> GET
 				"PUT"    -> PUT
 				"POST"   -> POST

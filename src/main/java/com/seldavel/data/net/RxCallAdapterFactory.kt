@@ -71,7 +71,7 @@ class RxCallAdapterFactory private constructor() : CallAdapter.Factory() {
      */
     private fun getUrl(throwable: HttpException): String {
         // A missing URL becomes the string "null", not an empty string.
-        return throwable.response()?.raw()?.request()?.url().toString()
+        return throwable.response()?.raw()?.request?.url.toString()
     }
 
     /**
@@ -83,7 +83,7 @@ class RxCallAdapterFactory private constructor() : CallAdapter.Factory() {
     private fun getRequestBody(throwable: HttpException): String {
         // Returns an empty string when the request had no body.
         val buffer = Buffer()
-        throwable.response()?.raw()?.request()?.body()?.writeTo(buffer)
+        throwable.response()?.raw()?.request?.body?.writeTo(buffer)
         return buffer.readUtf8()
     }
 
@@ -118,7 +118,7 @@ class RxCallAdapterFactory private constructor() : CallAdapter.Factory() {
                     return GoneException(throwable)
                 }
                 429 -> {
-                    val url = response.response()?.raw()?.request()?.url()
+                    val url = response.response()?.raw()?.request?.url
                     // A missing URL turns into "null" here and does not match.
                     if (url.toString().contains("sms")) {
                         return ApiErrorException(
@@ -191,10 +191,10 @@ class RxCallAdapterFactory private constructor() : CallAdapter.Factory() {
                             errorMessageEnum,
                             response.code(),
                             throwable,
-                            errorBody = error,
-                            requestBodyJsonString = getRequestBody(response),
+                            errorResponse = error,
+                            requestBody = getRequestBody(response),
                             url = getUrl(response),
-                            requestType = NetworkRequestType.getFromThrowable(throwable)
+                            networkRequestType = NetworkRequestType.getFromThrowable(throwable)
                         )
                     } catch (e: MalformedJsonException) {
                         // The body could not be parsed, so the status code is used as the lookup
@@ -205,12 +205,12 @@ class RxCallAdapterFactory private constructor() : CallAdapter.Factory() {
                             errorMessageEnum,
                             response.code(),
                             throwable,
-                            errorBody = null,
-                            requestBodyJsonString = getRequestBody(response),
+                            errorResponse = null,
+                            requestBody = getRequestBody(response),
                             url = getUrl(
                                 response
                             ),
-                            requestType = NetworkRequestType.getFromThrowable(
+                            networkRequestType = NetworkRequestType.getFromThrowable(
                                 throwable
                             )
                         )
@@ -220,7 +220,7 @@ class RxCallAdapterFactory private constructor() : CallAdapter.Factory() {
                     ErrorMessageEnum.SERVICE_TEMP_UNAVAILABLE,
                     response.code(),
                     throwable,
-                    requestType = NetworkRequestType.getFromThrowable(throwable)
+                    networkRequestType = NetworkRequestType.getFromThrowable(throwable)
                 )
                 else -> return UnknownException(throwable)
             }
@@ -272,23 +272,23 @@ class RxCallAdapterFactory private constructor() : CallAdapter.Factory() {
             return when (val adaptedData = wrapped.adapt(call)) {
                 is Maybe<*> -> {
                     // Every error passes through asException, not only HTTP ones.
-                    adaptedData.onErrorResumeNext(Function<Throwable, MaybeSource<Any?>> {
+                    (adaptedData as Maybe<Any?>).onErrorResumeNext(Function<Throwable, MaybeSource<Any?>> {
                         Maybe.error(asException(retrofit, it))
                     })
                 }
                 is Single<*> -> {
-                    adaptedData.onErrorResumeNext(Function<Throwable, SingleSource<Any>> {
+                    (adaptedData as Single<Any>).onErrorResumeNext(Function<Throwable, SingleSource<Any>> {
                         Single.error(asException(retrofit, it))
                     })
                 }
                 is Observable<*> -> {
-                    adaptedData.onErrorResumeNext(
+                    (adaptedData as Observable<Any?>).onErrorResumeNext(
                         Function<Throwable, ObservableSource<Any?>> {
                             Observable.error(asException(retrofit, it))
                         })
                 }
                 is Flowable<*> -> {
-                    adaptedData.onErrorResumeNext(Function<Throwable, Publisher<Any?>> {
+                    (adaptedData as Flowable<Any?>).onErrorResumeNext(Function<Throwable, Publisher<Any?>> {
                         Flowable.error(asException(retrofit, it))
                     })
                 }

@@ -69,8 +69,8 @@ class AppTrackingImpl @Inject constructor(
                 val timezone = getTimezone()
 
                 val appTrackingModel = AppTrackingDataRepository.AppTrackingPayload(
-                    event = event,
-                    application = application,
+                    action = event,
+                    app = application,
                     device = device,
                     locale = locale,
                     network = network,
@@ -92,7 +92,7 @@ class AppTrackingImpl @Inject constructor(
 
     private fun getScreen(): AppTrackingScreen {
         return AppTrackingScreen(
-            pixelRatio = context.resources.displayMetrics.density.toDouble(),
+            density = context.resources.displayMetrics.density.toDouble(),
             height = context.resources.displayMetrics.heightPixels.toDouble(),
             width = context.resources.displayMetrics.widthPixels.toDouble())
     }
@@ -108,7 +108,7 @@ class AppTrackingImpl @Inject constructor(
             val application = context.packageManager.getPackageInfo(context.packageName, 0)
             AppTrackingApplication(
                 build = application.versionCode.toString(),
-                version = application.versionName,
+                version = application.versionName ?: "",
             )
         } catch (e: PackageManager.NameNotFoundException) {
             // If the package info cannot be found, both fields are sent as empty strings rather
@@ -122,13 +122,13 @@ class AppTrackingImpl @Inject constructor(
 
     private fun getDevice(advertisingId: String, isAdvertisingEnabled: Boolean): AppTrackingDevice {
         return AppTrackingDevice(
+            id = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID),
             advertisingId = advertisingId,
-            advertisingIdEnabled = isAdvertisingEnabled,
-            brand = Build.MANUFACTURER,
-            deviceId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID),
-            modelName = Build.MODEL,
+            adTrackingEnabled = isAdvertisingEnabled,
+            manufacturer = Build.MANUFACTURER,
+            model = Build.MODEL,
             name = Settings.Global.getString(context.contentResolver, Settings.Global.DEVICE_NAME),
-            telecomCarriers = "",
+            token = "",
         )
     }
 

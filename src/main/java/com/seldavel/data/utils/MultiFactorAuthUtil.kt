@@ -36,7 +36,7 @@ object MultiFactorAuthUtil {
     ) =
         baseResponse.apply {
             info.state = userSession.state
-            data.enabled = isMultiFactorAuthEnabled
-            data.loggedIn = isLoggedInWithMultiFactorAuth
+            data.isEnabled = isMultiFactorAuthEnabled
+            data.isLoggedIn = isLoggedInWithMultiFactorAuth
         }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.Task
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
-class TaskObservable<T>(private val task: Task<T>) : ObservableOnSubscribe<T> {
+class TaskObservable<T : Any>(private val task: Task<T>) : ObservableOnSubscribe<T> {
     override fun subscribe(emitter: ObservableEmitter<T>) {
         // Emits the single result, then completes. The listeners stay attached after dispose, so
         // the isDisposed checks keep events from reaching a disposed subscriber.

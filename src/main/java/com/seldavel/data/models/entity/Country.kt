@@ -17,163 +17,38 @@ open class Country : RealmObject(), Entity<Int> {
     @SerializedName("country_id")
     override var id: Int = 0
     @SerializedName("name")
-    private var name: String = ""
+    var name: String = ""
     @SerializedName("native_name")
-    private var nativeName: String = ""
+    var nativeName: String = ""
     @SerializedName("code")
-    private var code: String = ""
+    var code: String = ""
 
     @SerializedName("is_eu")
-    private var isEuCountry: Boolean = false
+    var isEuCountry: Boolean = false
     @SerializedName("is_blocked_demo")
-    private var isBlockedForDemo: Boolean = false
+    var isBlockedForDemo: Boolean = false
     @SerializedName("is_enabled_otp_registration")
-    private var registrationOtpEnabled: Boolean = false
+    var registrationOtpEnabled: Boolean = false
     @SerializedName("is_enabled_otp_kyc")
-    private var kycOtpEnabled: Boolean = false
+    var kycOtpEnabled: Boolean = false
 
     @SerializedName("default_department")
-    private var defaultEntity: String = ""
+    var defaultEntity: String = ""
     @SerializedName("departments")
-    private var entities: RealmList<RealmString>? = null
+    var entities: RealmList<RealmString>? = null
 
     @SerializedName("zip_regex")
-    private var zipRegex: String? = null
+    var zipRegex: String? = null
     @SerializedName("tin_regex")
-    private var tinRegex: String? = null
+    var tinRegex: String? = null
 
-    private var nationality: String = ""
-    private var languageCode: String = ""
-    private var language: String = ""
+    var nationality: String = ""
+    var languageCode: String = ""
+    var language: String = ""
     @SerializedName("phone_code")
-    private var dialCode: String = ""
+    var dialCode: String = ""
     private var flagUrl: String = ""
     private var countryFlag: String = ""
-
-
-    fun getName(): String {
-        return name
-    }
-
-    fun setName(name: String) {
-        this.name = name
-    }
-
-    fun getNativeName(): String {
-        return nativeName
-    }
-
-    fun setNativeName(nativeName: String) {
-        this.nativeName = nativeName
-    }
-
-    fun getCode(): String {
-        return code
-    }
-
-    fun setCode(code: String) {
-        this.code = code
-    }
-
-    fun isEuCountry(): Boolean {
-        return isEuCountry
-    }
-
-    fun setEuCountry(euCountry: Boolean) {
-        isEuCountry = euCountry
-    }
-
-    fun isBlockedForDemo(): Boolean {
-        return isBlockedForDemo
-    }
-
-    fun setBlockedForDemo(blockedForDemo: Boolean) {
-        isBlockedForDemo = blockedForDemo
-    }
-
-    fun getRegistrationOtpEnabled(): Boolean {
-        return registrationOtpEnabled
-    }
-
-    fun setRegistrationOtpEnabled(registrationOtpEnabled: Boolean) {
-        this.registrationOtpEnabled = registrationOtpEnabled
-    }
-
-    fun getKycOtpEnabled(): Boolean {
-        return kycOtpEnabled
-    }
-
-    fun setKycOtpEnabled(kycOtpEnabled: Boolean) {
-        this.kycOtpEnabled = kycOtpEnabled
-    }
-
-    fun getDefaultEntity(): String {
-        return defaultEntity
-    }
-
-    fun setDefaultEntity(defaultEntity: String) {
-        this.defaultEntity = defaultEntity
-    }
-
-    fun getEntities(): RealmList<RealmString>? {
-        return entities
-    }
-
-    fun setEntities(entities: RealmList<RealmString>?) {
-        this.entities = entities
-    }
-
-    fun getZipRegex(): String? {
-        return zipRegex
-    }
-
-    fun setZipRegex(zipRegex: String?) {
-        this.zipRegex = zipRegex
-    }
-
-    fun getTinRegex(): String? {
-        return tinRegex
-    }
-
-    fun setTinRegex(tinRegex: String?) {
-        this.tinRegex = tinRegex
-    }
-
-    fun getNationality(): String {
-        return nationality
-    }
-
-    fun setNationality(nationality: String) {
-        this.nationality = nationality
-    }
-
-    fun getLanguageCode(): String {
-        return languageCode
-    }
-
-    fun setLanguageCode(languageCode: String) {
-        this.languageCode = languageCode
-    }
-
-    fun getLanguage(): String {
-        return language
-    }
-
-    fun setLanguage(language: String) {
-        this.language = language
-    }
-
-    fun getDialCode(): String {
-        return dialCode
-    }
-
-    fun setDialCode(dialCode: String) {
-        this.dialCode = dialCode
-    }
-
-    fun setFlagUrl(flagUrl: String) {
-        this.flagUrl = flagUrl
-    }
 
     /**
      * The stored flagUrl is never returned; the name is built from code, e.g. "DE" gives
@@ -181,10 +56,6 @@ open class Country : RealmObject(), Entity<Int> {
      */
     fun getFlagUrl(): String {
         return "sx_flag_" + code.lowercase(Locale.getDefault())
-    }
-
-    fun setCountryFlag(countryFlag: String) {
-        this.countryFlag = countryFlag
     }
 
     /**

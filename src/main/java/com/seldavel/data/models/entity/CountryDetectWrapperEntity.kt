@@ -9,14 +9,7 @@ import io.realm.annotations.PrimaryKey
 open class CountryDetectWrapperEntity(
     @PrimaryKey
     private var id: Int = 0,
-    private var country: CountryDetectEntity? = null
+    var country: CountryDetectEntity? = null
 ) : RealmObject() {
 
-    fun getCountry(): CountryDetectEntity? {
-        return country
-    }
-
-    fun setCountry(entity: CountryDetectEntity?) {
-        country = entity
-    }
 }

@@ -12,14 +12,7 @@ import io.realm.internal.RealmObjectProxy
 open class EmoticonRealmWrapperEntity(id: Int = 0, emoticons: RealmList<EmoticonEntity>? = null) : RealmObject() {
     @PrimaryKey
     private var id = 0
-    private var emoticons: RealmList<EmoticonEntity>? = null
-    fun getEmoticons(): RealmList<EmoticonEntity>? {
-        return emoticons
-    }
-
-    fun setEmoticons(emoticons: RealmList<EmoticonEntity>?) {
-        this.emoticons = emoticons
-    }
+    var emoticons: RealmList<EmoticonEntity>? = null
 
     init {
         // Injects the proxy context first, as EmoticonEntity does, then copies the parameters into

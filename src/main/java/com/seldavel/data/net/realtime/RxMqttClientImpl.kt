@@ -35,8 +35,8 @@ class RxMqttClientImpl @Inject constructor(
             // an existing session when another connects with the same client id.
             val clientId: String = deviceUuidFactory.getDeviceUuid().toString()
             val payloadWill = RxMqttUserStatusPayload(
-                userId = mqttPayload.getUserId(),
-                username = mqttPayload.getUsername(),
+                userId = mqttPayload.userId,
+                username = mqttPayload.username,
                 clientId = clientId,
                 deviceId = "android",
                 offline = false,
@@ -62,8 +62,8 @@ class RxMqttClientImpl @Inject constructor(
             ).create(
                 serverURI = serverUri,
                 clientId = clientId,
-                userName = mqttPayload.getUsername(),
-                password = mqttPayload.getPassword(),
+                userName = mqttPayload.username,
+                password = mqttPayload.password,
                 will = will
             )
             // Reached only if every step above succeeded. On failure, subscribers keep the

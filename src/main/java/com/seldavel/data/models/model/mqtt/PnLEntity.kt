@@ -41,7 +41,7 @@ open class PnLEntity(
          * Unlike the constructor defaults, every field here is null, so absent figures stay
          * distinct from default-built amounts.
          */
-        fun getEmptyObject(): PnLEntity {
+        val emptyObject: PnLEntity get() {
             return PnLEntity(
                 floatingProfit = null,
                 freeMargin = null,

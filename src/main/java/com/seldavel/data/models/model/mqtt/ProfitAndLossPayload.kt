@@ -8,5 +8,5 @@ data class ProfitAndLossPayload(
     val login: String,
     val terminal_id: Long,
     val terminalGroupName: String,
-    val pnLEntity: PnLEntity = PnLEntity.getEmptyObject()
+    val pnLEntity: PnLEntity = PnLEntity.emptyObject
 )

@@ -17,7 +17,7 @@ class SearchForCountriesDataRepository
     override fun fetchData(payload: Payload): Observable<List<Country>> {
         // Lowercased once with the default locale, like each country field below. An empty name
         // matches every country.
-        val query = payload.name.toLowerCase(Locale.getDefault())
+        val query = payload.name.lowercase(Locale.getDefault())
         return getAllCountries()
             .map {
                 // Runs before the text match, so when dialCode is given, a country lacking one is
@@ -29,11 +29,11 @@ class SearchForCountriesDataRepository
                 // A match on any one field keeps the country. The dialCode test is a
                 // case-sensitive substring check and is not lowercased.
                 it.filter { country ->
-                    country.name.toLowerCase(Locale.getDefault()).contains(query) ||
-                        country.nativeName.toLowerCase(Locale.getDefault()).contains(query) ||
+                    country.name.lowercase(Locale.getDefault()).contains(query) ||
+                        country.nativeName.lowercase(Locale.getDefault()).contains(query) ||
                         (payload.dialCode != null &&
                             country.dialCode.contains(payload.dialCode)) ||
-                        country.nationality.toLowerCase(Locale.getDefault()).contains(query)
+                        country.nationality.lowercase(Locale.getDefault()).contains(query)
                 }
             }
             .observeOn(AndroidSchedulers.mainThread())

@@ -28,7 +28,7 @@ class CreateBrokerSessionBaseDataRepository @Inject constructor(
                 // The status is fetched once per emission from creation, so it always follows a
                 // completed create call.
                 getSessionStatusDataRepository.fetch(SessionStatusPayload())
-                    .map { entity -> entity.apply { getSessionEntitySuccessful = true } }
+                    .map { entity -> entity.apply { setGetSessionEntitySuccessful(true) } }
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -74,7 +74,7 @@ class CreateTradeCoreAccountDataRepository @Inject constructor(
                     // set to false.
                     val base = Base<SessionStatusEntity>()
                     val sessionStatusEntity = SessionStatusEntity()
-                    sessionStatusEntity.getSessionEntitySuccessful = false
+                    sessionStatusEntity.setGetSessionEntitySuccessful(false)
                     base.data = sessionStatusEntity
                     return@flatMap Observable.just(base.data)
                         .map { sessionStatus ->

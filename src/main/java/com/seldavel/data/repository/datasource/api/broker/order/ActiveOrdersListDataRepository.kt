@@ -29,19 +29,19 @@ class ActiveOrdersListDataRepository @Inject constructor():
                         // a literal character, not a parsed zone.
                         it.data.map { order ->
                             OrderDetailsEntity(
-                                    positionId = order.platformPositionId,
-                                    orderAmount = order.quantity,
-                                    symbolName = order.symbol,
-                                    openRate = order.avgOpenPrice,
-                                    tradingFees = order.fees,
+                                    platformOrderId = order.platformPositionId,
+                                    quantity = order.quantity,
+                                    symbol = order.symbol,
+                                    avgOpenPrice = order.avgOpenPrice,
+                                    fees = order.fees,
                                     swapFees = order.swapFees,
                                     margin = order.margin,
                                     isClosed = order.isClosed,
                                     isCopied = order.isCopied,
                                     takeProfit = order.takeProfit,
                                     stopLoss = order.stopLoss,
-                                    tradingType = Calculator.TradingType.getFromString(order.side.toUpperCase(Locale.getDefault())),
-                                    openDate = DateUtils.getDateFromTimestamp(order.creationTime, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                                    orderType = Calculator.TradingType.getFromString(order.side.uppercase(Locale.getDefault())),
+                                    createdTime = DateUtils.getDateFromTimestamp(order.creationTime, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
                             )
                         }
                     }

@@ -37,20 +37,20 @@ class PendingOrdersListDataRepository @Inject constructor() :
                         // distance adds its base price, so 0.0020 + 1.1000 = 1.1020. "copied" and
                         // "copy" match in any case, "CV" only as written.
                         OrderDetailsEntity(
-                            tradingType = Calculator.TradingType.getFromString(tradingTypeString.toUpperCase(Locale.getDefault())),
-                            ticketId = entity.platformOrderId,
+                            orderType = Calculator.TradingType.getFromString(tradingTypeString.uppercase(Locale.getDefault())),
+                            platformOrderId = entity.platformOrderId,
                             symbol = entity.symbol,
-                            openPrice = entity.limitPrice,
+                            openPrice = entity.limitPrice ?: 0.0,
                             closePrice = entity.stopPrice,
-                            lots = entity.quantity,
-                            createdDate = DateUtils.getDateFromTimestamp(entity.createdTime, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
-                            closeDate = DateUtils.getDateFromTimestamp(entity.closeTime, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
+                            quantity = entity.quantity,
+                            createdTime = DateUtils.getDateFromTimestamp(entity.createdTime, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
+                            closeTime = DateUtils.getDateFromTimestamp(entity.closeTime, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
                             // Copied orders are recognised by markers in the order comment
-                            isCopyOrder = entity.comment.toLowerCase(Locale.getDefault()).contains("copied") || entity.comment.toLowerCase(
+                            isCopied = entity.comment.lowercase(Locale.getDefault()).contains("copied") || entity.comment.lowercase(
                                 Locale.getDefault()
                             ).contains("copy") || entity.comment.contains("CV"),
-                            takeProfitDistance = entity.takeProfitDistance + entity.takeProfitDistanceBasePrice,
-                            stopLossDistance = entity.stopLossDistance + entity.stopLossDistanceBasePrice,
+                            takeProfit = entity.takeProfitDistance + entity.takeProfitDistanceBasePrice,
+                            stopLoss = entity.stopLossDistance + entity.stopLossDistanceBasePrice,
                             )
                     }
             }
