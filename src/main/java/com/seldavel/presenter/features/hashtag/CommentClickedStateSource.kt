@@ -12,7 +12,7 @@ internal class CommentClickedStateSource: Function1<Any, Observable<Any>> {
         // Emits exactly one state holding the activity id, whether the activity is news, and
         // whether the comment count was clicked.
         return Observable.just(HastHagListCommentClickedViewState(commentClickedModel.activityId,
-                commentClickedModel.activityType.isNews,
+                commentClickedModel.activityType.isNews(),
                 commentClickedModel.isCommentsCountClicked))
     }
 }

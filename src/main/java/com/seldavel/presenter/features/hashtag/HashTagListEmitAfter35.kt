@@ -8,6 +8,6 @@ class HashTagListEmitAfter35 : Function1<Any, ObservableSource<*>> {
     // A report click emits twice: itself, then a copy with reportActivitySettings null.
     return if (it is HashTagListReportActivityClickedViewState) Observable.fromIterable(listOf(it,
             HashTagListReportActivityClickedViewState(
-                    reportActivitySettings = null))) else Observable.just(it)
+                    reportActivityModel = null))) else Observable.just(it)
   }
 }

@@ -8,6 +8,6 @@ class HashTagListEmitAfter37 : Function1<Any, ObservableSource<*>> {
     // Errors give two emissions, original before the null-message one; fromIterable keeps list
     // order.
     return if (it is HashTagListErrorViewState) Observable.fromIterable(
-            listOf(it, HashTagListErrorViewState(errorMessage = null))) else Observable.just(it)
+            listOf(it, HashTagListErrorViewState(null))) else Observable.just(it)
   }
 }

@@ -7,7 +7,7 @@ class HashTagListEmitAfter39 : Function1<Any, ObservableSource<*>> {
   override fun invoke(it: Any): ObservableSource<Any> {
     // Any success message, even one already false, is followed by one with viewState false.
     return if (it is HashTagListReportedContentSuccessMessageViewState) Observable.fromIterable(
-            listOf(it, HashTagListReportedContentSuccessMessageViewState(viewState = false))) else Observable.just(
+            listOf(it, HashTagListReportedContentSuccessMessageViewState(false))) else Observable.just(
             it)
   }
 }

@@ -7,6 +7,6 @@ class HashTagListEmitAfter40 : Function1<Any, ObservableSource<*>> {
   override fun invoke(it: Any): ObservableSource<Any> {
     // Non-error states give a single-item source; errors give two, ending with null message.
     return if (it is HashTagListErrorViewState) Observable.fromIterable(
-            listOf(it, HashTagListErrorViewState(errorMessage = null))) else Observable.just(it)
+            listOf(it, HashTagListErrorViewState(null))) else Observable.just(it)
   }
 }

@@ -7,7 +7,7 @@ class HashTagListEmitAfter42 : Function1<Any, ObservableSource<*>> {
   override fun invoke(it: Any): ObservableSource<Any> {
     // Same trigger as the shouldUpdate true case, but emits shouldUpdate false after the click.
     return if (it is HashTagListShowAllSymbolsClickedViewState) Observable.fromIterable(
-            listOf(it, HashTagListShouldUpdateSymbolsViewState(shouldUpdate = false))) else Observable.just(
+            listOf(it, HashTagListShouldUpdateSymbolsViewState(false))) else Observable.just(
             it)
   }
 }

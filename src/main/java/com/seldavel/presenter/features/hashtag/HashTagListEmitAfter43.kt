@@ -8,6 +8,6 @@ class HashTagListEmitAfter43 : Function1<Any, ObservableSource<*>> {
     // Error input becomes the original plus a null-message error; other types are forwarded
     // unchanged.
     return if (it is HashTagListErrorViewState) Observable.fromIterable(
-            listOf(it, HashTagListErrorViewState(errorMessage = null))) else Observable.just(it)
+            listOf(it, HashTagListErrorViewState(null))) else Observable.just(it)
   }
 }

@@ -7,7 +7,7 @@ class HashTagListEmitAfter45 : Function1<Any, ObservableSource<*>> {
   override fun invoke(it: Any): ObservableSource<Any> {
     // A hide click is followed by shouldUpdate false instead of true; otherwise plain passthrough.
     return if (it is HashTagListHideSymbolsClickedViewState) Observable.fromIterable(
-            listOf(it, HashTagListShouldUpdateSymbolsViewState(shouldUpdate = false))) else Observable.just(
+            listOf(it, HashTagListShouldUpdateSymbolsViewState(false))) else Observable.just(
             it)
   }
 }

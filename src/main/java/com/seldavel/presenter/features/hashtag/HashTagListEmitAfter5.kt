@@ -7,6 +7,6 @@ class HashTagListEmitAfter5 : Function1<Any, ObservableSource<*>> {
   override fun invoke(it: Any): ObservableSource<Any> {
     // An error is followed by loading-more false rather than a second error state.
     return if (it is HashTagListErrorViewState) Observable.fromIterable(listOf(it,
-            HashTagListLoadingMoreViewState(viewState = false))) else Observable.just(it)
+            HashTagListLoadingMoreViewState(false))) else Observable.just(it)
   }
 }

@@ -38,28 +38,28 @@ import javax.inject.Inject
  * viewStateReducer folds into a HashTagListFullViewState.
  */
 class HashTagListPresenter @Inject constructor(
-    private val context: Context,
-    private val session: Session,
-    private val navigator: Navigator,
-    private val getPostsWithHashTagDataRepository: GetPostsWithHashTagDataRepository,
-    private val likeDislikeDataRepository: LikeDislikeDataRepository,
-    private val textTranslationDataRepository: TextTranslationDataRepository,
-    private val getActivitiesDataRepository: GetActivitiesDataRepository,
-    private val deletePostDataRepository: DeletePostDataRepository,
-    private val pollVoteDataRepository: PollVoteDataRepository,
-    private val pollUnvoteDataRepository: PollUnvoteDataRepository,
-    private val reportActivityDataRepository: ReportActivityDataRepository,
-    private val blacklistActivityDataRepository: BlacklistActivityDataRepository,
-    private val userProfileInfoDataRepository: UserProfileInfoDataRepository,
-    private val getBaseSymbolsWithChartsWithoutPriceUpdateDataRepository: GetBaseSymbolsWithChartsWithoutPriceUpdateDataRepository,
-    private val getBaseSymbolsWithChartsDataRepository: GetBaseSymbolsWithChartsDataRepository
+    internal val context: Context,
+    internal val session: Session,
+    internal val navigator: Navigator,
+    internal val getPostsWithHashTagDataRepository: GetPostsWithHashTagDataRepository,
+    internal val likeDislikeDataRepository: LikeDislikeDataRepository,
+    internal val textTranslationDataRepository: TextTranslationDataRepository,
+    internal val getActivitiesDataRepository: GetActivitiesDataRepository,
+    internal val deletePostDataRepository: DeletePostDataRepository,
+    internal val pollVoteDataRepository: PollVoteDataRepository,
+    internal val pollUnvoteDataRepository: PollUnvoteDataRepository,
+    internal val reportActivityDataRepository: ReportActivityDataRepository,
+    internal val blacklistActivityDataRepository: BlacklistActivityDataRepository,
+    internal val userProfileInfoDataRepository: UserProfileInfoDataRepository,
+    internal val getBaseSymbolsWithChartsWithoutPriceUpdateDataRepository: GetBaseSymbolsWithChartsWithoutPriceUpdateDataRepository,
+    internal val getBaseSymbolsWithChartsDataRepository: GetBaseSymbolsWithChartsDataRepository
 ) : BasePresenter<HashTagListView, HashTagListViewState, HashTagListFullViewState>(false) {
 
     /**
      * Retry and load-more read this, but only a successful initial load writes it. Reading it
      * before the first successful load throws UninitializedPropertyAccessException.
      */
-    private lateinit var currentHashTag: HashTagEntity
+    internal lateinit var currentHashTag: HashTagEntity
 
     companion object {
         /**
@@ -901,7 +901,7 @@ class HashTagListPresenter @Inject constructor(
         }
 
     // only own posts can be deleted; own posts of activity type 5 can't be edited
-    private fun getMenuItems(postMenuItem: PostMenuClickedModel): List<Pair<Int, Int>> = arrayListOf<Pair<Int, Int>>().apply {
+    internal fun getMenuItems(postMenuItem: PostMenuClickedModel): List<Pair<Int, Int>> = arrayListOf<Pair<Int, Int>>().apply {
         // Edit is added before delete, so the menu lists them in that order. A post that is not
         // the user's own gets an empty menu.
         if (postMenuItem.ownPost && postMenuItem.activityType != 5) {
@@ -915,7 +915,7 @@ class HashTagListPresenter @Inject constructor(
     /**
      * Attaches symbol data to the posts that name those symbols.
      */
-    private fun setSymbolDataForPosts(symbolNames: List<String>,
+    internal fun setSymbolDataForPosts(symbolNames: List<String>,
                                       feedList: List<FeedBaseEntity>): Observable<List<FeedBaseEntity>> {
         // toSet drops duplicate symbol names before the fetch. This fetch uses the repository
         // without price update, while running symbol updates use the other one.
@@ -928,7 +928,7 @@ class HashTagListPresenter @Inject constructor(
      * Fills the reshare references in feedItems with the activities they point to, requested
      * together in one payload.
      */
-    private fun mapResharedPostsForFeedItems(feedItems: List<FeedBaseEntity>): Observable<List<FeedBaseEntity>> {
+    internal fun mapResharedPostsForFeedItems(feedItems: List<FeedBaseEntity>): Observable<List<FeedBaseEntity>> {
         val resharedPosts: List<GetActivitiesDataRepository.GetActivitiesModel> = FeedUtils.getResharedPosts(feedItems)
         // With no reshared posts, no activities request is made and the list passes through
         // unchanged.

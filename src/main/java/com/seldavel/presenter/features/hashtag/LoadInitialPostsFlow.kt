@@ -38,7 +38,7 @@ internal class LoadInitialPostsFlow(private val presenter: HashTagListPresenter,
                 .map {
                     // The total count is narrowed to Int here with toInt().
                     HashTagListInitialViewState(
-                        entity, it.first, it.second.toInt(), session
+                        entity, it.first.toMutableList(), it.second.toInt(), session
                     )
                 }
         }

@@ -7,6 +7,6 @@ import com.seldavel.data.models.entity.newsfeed.user_events.FeedBaseEntity
  */
 internal object MorePostsLoadedMapper : (List<FeedBaseEntity>) -> HashTagListMorePostsLoadedViewState {
     override fun invoke(response: List<FeedBaseEntity>): HashTagListMorePostsLoadedViewState {
-        return HashTagListMorePostsLoadedViewState(response)
+        return HashTagListMorePostsLoadedViewState(response.toMutableList())
     }
 }

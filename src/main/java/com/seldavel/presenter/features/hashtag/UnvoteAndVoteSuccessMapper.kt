@@ -23,9 +23,9 @@ class UnvoteAndVoteSuccessMapper() : io.reactivex.functions.Function<Any, HashTa
         // Copies the activity, vote and unvote choice ids from the model captured before the
         // request. The Unit result is ignored.
         return HashTagListPollUnvoteAndVoteSuccessViewState(
-            activityId = pollVoteModel.activityId,
-            voteChoiceId = pollVoteModel.voteChoiceId,
-            unvoteChoiceId = pollVoteModel.unvoteChoiceId
+            pollId = pollVoteModel.activityId,
+            votedChoiceId = pollVoteModel.voteChoiceId,
+            unvotedChoiceId = pollVoteModel.unvoteChoiceId
         )
     }
 }

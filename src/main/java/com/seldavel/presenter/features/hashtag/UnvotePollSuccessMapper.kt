@@ -9,8 +9,8 @@ class UnvotePollSuccessMapper(private val pollVoteModel: PollVoteModel) : (Unit)
         // Carries voteChoiceId rather than unvoteChoiceId from the captured model. The Unit result
         // adds nothing.
         return HashTagListPollUnvoteSuccessViewState(
-            activityId = pollVoteModel.activityId,
-            voteChoiceId = pollVoteModel.voteChoiceId
+            pollId = pollVoteModel.activityId,
+            choiceId = pollVoteModel.voteChoiceId
         )
     }
 }

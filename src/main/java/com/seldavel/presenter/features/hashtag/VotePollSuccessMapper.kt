@@ -11,8 +11,8 @@ class VotePollSuccessMapper(
         // Builds the success state from the model captured before the request. The Unit result is
         // ignored.
         return HashTagListPollVoteSuccessViewState(
-            activityId = pollVoteModel.activityId,
-            voteChoiceId = pollVoteModel.voteChoiceId
+            pollId = pollVoteModel.activityId,
+            choiceId = pollVoteModel.voteChoiceId
         )
     }
 }
