@@ -1,6 +1,6 @@
 package com.seldavel.presenter.features.accountlinking
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.seldavel.R
@@ -82,7 +82,7 @@ class LinkAccountFragment : BaseFragment<LinkAccountFragmentBinding>(LinkAccount
     }
 
     private fun Boolean.handleLoading() {
-        binding.linkAccountButton.setInProgress(this)
+        binding.linkAccountButton.inProgress = this
     }
 
     private fun Boolean.handleAccountLinked(type: SocialSignInTypeEnum) {

@@ -108,6 +108,7 @@ class LinkAccountPresenter @Inject constructor(
                                 )
                         )
                     }
+                    else -> null
                 }
 
                 Observable.just(it)
@@ -135,7 +136,7 @@ class LinkAccountPresenter @Inject constructor(
         )
         is LinkAccountInitialViewState -> previousState.copy(
             model = changes.model,
-            socialSignInType = changes.model.site.type
+            socialType = changes.model.site.type
         )
         is LinkAccountPasswordChangedViewState -> previousState.copy(
             linkAccountEnabled = changes.linkAccountEnabled
@@ -145,7 +146,7 @@ class LinkAccountPresenter @Inject constructor(
         )
         LinkAccountLinkedViewState -> previousState.copy(
             loading = false,
-            linked = true
+            accountLinked = true
         )
         LinkAccountEmptyViewState -> previousState
     }

@@ -36,11 +36,11 @@ import com.seldavel.presenter.extensions.show
 import javax.inject.Inject
 
 class InfoBottomSheetFragment :
-    BaseBottomSheetDialogFragment<Unit, ViewBinding>(null), BottomSheetInfoView {
+    BaseBottomSheetDialogFragment<Unit, ViewBinding>({ _, _, _ -> error("inflated through getFragmentBindingInflater") }), BottomSheetInfoView {
 
     init {
         // The sheet opens at its content height rather than full screen.
-        setShowInFullHeight(false)
+        showInFullHeight = false
     }
 
     private val highlightedColor by BindColor(R.color.hyperlink)
@@ -90,7 +90,7 @@ class InfoBottomSheetFragment :
 
     private val dismissOnPositiveClick by BundleBinder(DISMISS_ON_POSITIVE_CLICK, true)
 
-    @DrawableRes
+    @get:DrawableRes
     private val topImage by BundleBinder(TOP_IMAGE, 0)
 
     private val buttonsOrientation by BundleBinder(BUTTONS_ORIENTATION, LinearLayout.HORIZONTAL)
@@ -180,8 +180,8 @@ class InfoBottomSheetFragment :
                 val openPolicyText = clickableTextWithArgument.first
                 infoDescription.setAndHandleUrlSpan(
                     openPolicyText,
-                    action = { clickableTextWithArgumentAction?.invoke(Unit) },
-                    tag = clickableTextWithArgument.second
+                    onSpanClickListener = { clickableTextWithArgumentAction?.invoke(Unit) },
+                    argument = clickableTextWithArgument.second
                 )
                 return
             }
@@ -229,7 +229,7 @@ class InfoBottomSheetFragment :
         positiveButton.setOnClickListener {
             positiveButtonActionListener?.invoke(Unit)
             if (showPositiveButtonLoader) {
-                positiveButton.setInProgress(true)
+                positiveButton.inProgress = true
             }
             if (dismissOnPositiveClick) {
                 dismiss()
@@ -279,7 +279,7 @@ class InfoBottomSheetFragment :
      * This resets the spinner that showPositiveButtonLoader starts on the positive click.
      */
     fun clearPositiveButtonLoadingState() {
-        positiveButton.setInProgress(false)
+        positiveButton.inProgress = false
     }
 
     override fun render(viewState: BottomSheetInfoFullViewState) {
@@ -407,7 +407,7 @@ class InfoBottomSheetFragment :
             this.negativeButtonActionListener = negativeButtonActionListener
             this.clickableTextWithArgumentAction = clickableTextWithArgumentAction
 
-            setDismissListener(dismissListener)
+            this.dismissListener = dismissListener
         }
 
         /**

@@ -70,7 +70,7 @@ class CompleteProfileActionListBottomSheetFragment :
      */
     private val restrictedFeature: CompleteProfileRestrictedFeatureEnum by BundleBinder(
         key = RESTRICTED_FEATURE,
-        defaultValue = CompleteProfileRestrictedFeatureEnum.UNDEFINED
+        default = CompleteProfileRestrictedFeatureEnum.UNDEFINED
     )
 
     override fun initUI() {

@@ -89,7 +89,7 @@ class CompleteProfileActionListPresenter @Inject constructor(
             error = changes.error
         )
         is CompleteProfileActionListItemClickedViewState -> previousState.copy(
-            item = changes.item
+            clickedItem = changes.item
         )
     }
 }

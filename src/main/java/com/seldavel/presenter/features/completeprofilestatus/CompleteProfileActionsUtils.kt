@@ -100,8 +100,8 @@ object CompleteProfileActionsUtils {
       // stepNumber is 1-based: the third of five items gives stepNumber 3 and allSteps 5.
       CompleteProfileBannerModel(
           nextStep = item,
-          stepNumber = actionItems.indexOf(item) + 1,
-          allSteps = actionItems.size,
+          nextStepIndex = actionItems.indexOf(item) + 1,
+          stepCount = actionItems.size,
           completeProfileFlowModel = model
       )
     } else {
@@ -228,7 +228,7 @@ object CompleteProfileActionsUtils {
    */
   private fun MutableList<CompleteProfileActionItem>.addDepositItem(
     isDepositCompleted: Boolean,
-    department: NagaEntityType?
+    department: NagaEntityType
   ): MutableList<CompleteProfileActionItem> {
     // Puts DEPOSIT right after the last completed item, but never before index 1. An incomplete
     // deposit with [UPGRADE done, VERIFY open] gives indexOfLast 0, so index 1: [UPGRADE, DEPOSIT,
@@ -310,8 +310,8 @@ object CompleteProfileActionsUtils {
   private fun getDaysUtilReassessment(model: CompleteProfileFlowModel): Int {
     return DateUtils.getDaysUntil(
         DateUtils.getRelativeDayFromDate(
-            time = DateUtils.getDateForKYCForm(model.lastKycDate).time,
-            addedDays = 15
+            DateUtils.getDateForKYCForm(model.lastKycDate).time,
+            15
         )
     ).toInt()
   }
@@ -335,17 +335,17 @@ object CompleteProfileActionsUtils {
       CompleteProfileActionItemEnum.VERIFY -> {
         // Only BaseFragment and BaseBottomSheetDialogFragment can start verification; any other
         // fragment type does nothing here.
-        if (fragment is BaseFragment) {
+        if (fragment is BaseFragment<*>) {
           fragment.baseActivity.startVerificationFlow(
               fragmentManager = fragmentManager,
               navigator = navigator,
-              overlayTargetId = fragment.id
+              fragmentId = fragment.id
           )
-        } else if (fragment is BaseBottomSheetDialogFragment) {
+        } else if (fragment is BaseBottomSheetDialogFragment<*, *>) {
           fragment.baseActivity.startVerificationFlow(
               fragmentManager = fragmentManager,
               navigator = navigator,
-              overlayTargetId = fragment.id
+              fragmentId = fragment.id
           )
         }
       }
@@ -477,17 +477,17 @@ object CompleteProfileActionsUtils {
               directions = direction
           )
         } else {
-          if (fragment is BaseFragment) {
+          if (fragment is BaseFragment<*>) {
             fragment.baseActivity.startVerificationFlow(
                 fragmentManager = fragmentManager,
                 navigator = navigator,
-                overlayTargetId = fragment.id
+                fragmentId = fragment.id
             )
-          } else if (fragment is BaseBottomSheetDialogFragment) {
+          } else if (fragment is BaseBottomSheetDialogFragment<*, *>) {
             fragment.baseActivity.startVerificationFlow(
                 fragmentManager = fragmentManager,
                 navigator = navigator,
-                overlayTargetId = fragment.id
+                fragmentId = fragment.id
             )
           }
         }

@@ -87,9 +87,9 @@ class CySecMigrationFragment :
         // its span do nothing.
         binding.termsDescription.setAndHandleUrlSpan(
             descriptionText,
-            onSpan1Clicked = { legalDocumentsUrl?.let { urlClickedSubject.onNext(it) } },
-            onSpan2Clicked = { companyWebsiteUrl?.let { urlClickedSubject.onNext(it) } },
-            onSpan3Clicked = { helpCenterUrl?.let { urlClickedSubject.onNext(it) } },
+            onSpanClickListener = { legalDocumentsUrl?.let { urlClickedSubject.onNext(it) } },
+            onSecondSpanClickListener = { companyWebsiteUrl?.let { urlClickedSubject.onNext(it) } },
+            onThirdSpanClickListener = { helpCenterUrl?.let { urlClickedSubject.onNext(it) } },
         )
     }
 

@@ -182,7 +182,7 @@ class CySecMigrationPresenter @Inject constructor(
     override fun viewStateReducer(previousState: CySecMigrationFullViewState, changes: CySecMigrationViewState): CySecMigrationFullViewState {
         return when(changes) {
             // An error also unchecks the terms acceptance
-            is CySecMigrationErrorViewState -> previousState.copy(error = changes.error, termsAccepted = false)
+            is CySecMigrationErrorViewState -> previousState.copy(error = changes.error, continueButtonEnabled = false)
             is CySecMigrationInitializeViewState -> previousState.copy(
                 checkboxText = changes.checkboxText,
                 descriptionText = changes.descriptionText,
@@ -191,7 +191,7 @@ class CySecMigrationPresenter @Inject constructor(
                 helpCenterUrl = changes.helpCenterUrl
             )
             is CySecMigrationLoadingViewState -> previousState.copy(loading = changes.loading)
-            is CySecMigrationTermsAcceptanceChangedViewState -> previousState.copy(termsAccepted = changes.termsAccepted)
+            is CySecMigrationTermsAcceptanceChangedViewState -> previousState.copy(continueButtonEnabled = changes.termsAccepted)
             is CySecMigrationEmptyViewState,
             is CySecMigrationUrlClickedViewState -> previousState.copy()
         }

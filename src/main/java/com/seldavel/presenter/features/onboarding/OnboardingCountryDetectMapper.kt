@@ -9,11 +9,11 @@ internal object OnboardingCountryDetectMapper : Function1<CountryDetectEntity, C
         // without change.
         return CountryModel(
                 0,
-                it.getName(),
-                code = it.getCode(),
-                dialCode = it.getPhoneCode(),
-                isEuCountry = it.isEu(),
-                isBlocked = it.isBlockedDemo()
+                it.name,
+                code = it.code,
+                dialCode = it.phoneCode,
+                isEuCountry = it.isEu,
+                isBlocked = it.isBlockedDemo
         )
     }
 }

@@ -30,9 +30,9 @@ class RealStocksQuestionnaireFragment :
     }
 
     familyMembersPopupList.apply {
-      setItems(exampleList)
+      items = exampleList
       // Items hold resource ids, so each label is resolved with getString.
-      setTextExtractor { getString(it.id) }
+      textExtractor = { getString(it.id) }
     }
   }
 

@@ -21,7 +21,7 @@ import io.reactivex.Observable
 
 import javax.inject.Inject
 
-class ReportErrorBottomSheetFragment : BaseBottomSheetDialogFragment<Unit, ReportErrorBottomSheetFragmentBinding>(bindingInflater = ReportErrorBottomSheetFragmentBinding::inflate), ReportErrorView {
+class ReportErrorBottomSheetFragment : BaseBottomSheetDialogFragment<Unit, ReportErrorBottomSheetFragmentBinding>(inflate = ReportErrorBottomSheetFragmentBinding::inflate), ReportErrorView {
 
     /**
      * The key matches INTENT_EXTRA_ERROR_REQUEST_ID in show(), and the value falls back to "" when
@@ -85,7 +85,7 @@ class ReportErrorBottomSheetFragment : BaseBottomSheetDialogFragment<Unit, Repor
         binding.showDebugErrorMessageButton.visibility = View.GONE
 
         binding.copyCodeButton
-            .setTextToCopyToClipboard(errorRequestId)
+            .textToCopyToClipboard = errorRequestId
 
         binding.requestIdTextView
             .text = errorRequestId

@@ -3,7 +3,7 @@ package com.seldavel.presenter.features.completeprofilestatus.adapter
 import com.seldavel.data.models.Entity
 import com.seldavel.presenter.features.completeprofilestatus.CompleteProfileActionItemEnum
 
-data class CompleteProfileActionListModel(val item: CompleteProfileActionItemEnum) : Entity {
+data class CompleteProfileActionListModel(val item: CompleteProfileActionItemEnum) : Entity<Long> {
 
   /**
    * Id is the enum ordinal, so reordering the enum constants changes ids; writes to id are

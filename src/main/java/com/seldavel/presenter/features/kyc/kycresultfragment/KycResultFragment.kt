@@ -2,7 +2,7 @@ package com.seldavel.presenter.features.kyc.kycresultfragment
 
 import androidx.activity.OnBackPressedCallback
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jakewharton.rxbinding2.view.RxView
 import com.seldavel.R
 import com.seldavel.data.models.base.Money

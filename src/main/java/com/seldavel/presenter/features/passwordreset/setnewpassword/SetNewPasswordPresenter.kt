@@ -165,7 +165,7 @@ class SetNewPasswordPresenter @Inject constructor(
                         passwordModel = (changes as PasswordChangedViewState).passwordModel,
                         confirmPasswordModel = (changes as PasswordChangedViewState).confirmPasswordModel,
                         showPasswordsNotMatchingError = (changes as PasswordChangedViewState).showPasswordsNotMatchingError,
-                        resetButtonEnabled = getLastFullViewState()?.newPasswordValid ?: false &&
+                        enableButton = getLastFullViewState()?.newPasswordValid ?: false &&
                                 (changes as PasswordChangedViewState).confirmPasswordModel.password.isNotEmpty() &&
                                 !changes.showPasswordsNotMatchingError
 
@@ -193,7 +193,7 @@ class SetNewPasswordPresenter @Inject constructor(
                 }
 
                 previousState.copy(
-                        resetButtonEnabled = enable,
+                        enableButton = enable,
                         newPasswordValid = changes.passwordValid
                 )
             }

@@ -1,7 +1,7 @@
 package com.seldavel.presenter.features.registration.registrationscreens.registrationfragment
 
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
