@@ -3,4 +3,4 @@ package com.seldavel.presenter.features.chartlayoutlist
 /**
  * Carries the failure so the list view can show the error.
  */
-class ChartLayoutListErrorViewState(val error: Throwable) : ChartLayoutListViewState()
+class ChartLayoutListErrorViewState(val error: Throwable?) : ChartLayoutListViewState()

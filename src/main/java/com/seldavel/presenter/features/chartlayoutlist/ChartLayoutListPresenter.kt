@@ -30,7 +30,7 @@ class ChartLayoutListPresenter @Inject constructor(
         // switchMap drops a pending load when a new initialize intent arrives, so only the latest
         // list reaches the state.
         val initializeListChanges =
-            intent { initializeList() }
+            intent { it.initializeList() }
                 .switchMap { pairSymbolChartLayoutsList ->
                     Observable.just(pairSymbolChartLayoutsList)
                         .flatMap {
@@ -58,7 +58,7 @@ class ChartLayoutListPresenter @Inject constructor(
                     }
                 }
 
-        val searchChanges = intent { onSearch() }
+        val searchChanges = intent { it.onSearch() }
             .switchMap { query ->
                 Observable.just(query)
                     .flatMap { Observable.just(query) }
@@ -78,7 +78,7 @@ class ChartLayoutListPresenter @Inject constructor(
             }
 
         // A newer favorite click cancels the storage work of a click still in flight.
-        val favoriteClickedChanges = intent { favoriteClicked() }
+        val favoriteClickedChanges = intent { it.favoriteClicked() }
             .switchMap { layoutId ->
                 Observable.just(layoutId)
                     .flatMap { Observable.just(layoutId) }
@@ -101,7 +101,7 @@ class ChartLayoutListPresenter @Inject constructor(
                             } else {
                                 // The first save creates the map with only the current user's
                                 // entry. Favorites are kept per user id under one shared key.
-                                val favs = HashMap<Long, List<Long>>()
+                                val favs = HashMap<Long, MutableList<Long>>()
                                 favs[session.userId] = mutableListOf(layoutId)
                                 saveFavoriteLayouts(ChartLayoutFavorites(favs))
                             }
@@ -125,7 +125,7 @@ class ChartLayoutListPresenter @Inject constructor(
                 }
             }
 
-        val chartLayoutClickedChanges = intent { chartLayoutClicked() }
+        val chartLayoutClickedChanges = intent { it.chartLayoutClicked() }
             .switchMap { layoutModel ->
                 Observable.just(layoutModel)
                     .flatMap { Observable.just(layoutModel) }
@@ -148,7 +148,7 @@ class ChartLayoutListPresenter @Inject constructor(
                 }
             }
 
-        val deleteChartLayoutClickedChanges = intent { deleteChartLayoutClicked() }
+        val deleteChartLayoutClickedChanges = intent { it.deleteChartLayoutClicked() }
             .switchMap { layoutId ->
                 Observable.just(layoutId)
                     .flatMap { Observable.just(layoutId) }
@@ -218,7 +218,7 @@ class ChartLayoutListPresenter @Inject constructor(
             is ChartLayoutListSearchViewState ->
                 previousState.copy(
                     query = changes.query,
-                    filteredList = getFilteredList(changes.query, previousState.initialList)
+                    filteredList = getFilteredList(changes.query, previousState.initialList).toMutableList()
                 )
 
             is ChartLayoutListInitialListViewState ->
@@ -253,7 +253,7 @@ class ChartLayoutListPresenter @Inject constructor(
 
             is ChartLayoutDeleteLayoutClickedViewState ->
                 previousState.copy(
-                    layoutId = changes.layoutId,
+                    layoutIdToDelete = changes.layoutId,
                     initialList = previousState.initialList.filter { item ->
                         item.id != changes.layoutId
                     }.toMutableList(),

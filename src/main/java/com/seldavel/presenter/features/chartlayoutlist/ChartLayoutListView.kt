@@ -10,7 +10,7 @@ interface ChartLayoutListView : BaseView<ChartLayoutListFullViewState> {
     /**
      * Each emission pairs the layout models with a string that may be null.
      */
-    fun initializeList(): Observable<Pair<List<ChartLayoutModel>, String?>>
+    fun initializeList(): Observable<Pair<List<ChartLayoutModel>, String>>
 
     fun favoriteClicked(): Observable<Long>
 

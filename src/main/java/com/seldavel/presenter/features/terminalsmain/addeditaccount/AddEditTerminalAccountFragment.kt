@@ -85,9 +85,9 @@ class AddEditTerminalAccountFragment :
                             ConfirmAddEditActionModel(
                                 terminalId = terminal.terminal_id,
                                 accountName = binding.accountNameEditText.text.toString(),
-                                terminalAccountType = accountTypePickerField.selectedItem!!,
-                                terminalServerType = serverTypePickerField.selectedItem,
-                                terminalInstrumentType = instrumentTypePickerField.selectedItem,
+                                accountType = accountTypePickerField.selectedItem!!,
+                                serverType = serverTypePickerField.selectedItem,
+                                instrumentType = instrumentTypePickerField.selectedItem,
                                 currency = currencyPickerField.selectedItem!!
                             )
                         )
@@ -108,7 +108,7 @@ class AddEditTerminalAccountFragment :
             .take(1)
             .map {
                 AddEditTerminalAccountInitialData(
-                    terminal = terminal,
+                    terminalEntity = terminal,
                     existingAccountsInfo = existingAccountsInfo
                 )
             }
@@ -130,11 +130,11 @@ class AddEditTerminalAccountFragment :
             .filter { accountTypePickerField.selectedItem != null }
             .map {
                 TerminalEditIntentModel(
-                    accountType = it,
-                    serverType = serverTypePickerField.selectedItem,
-                    instrumentType = instrumentTypePickerField.selectedItem,
-                    currency = currencyPickerField.selectedItem!!,
-                    existingAccounts = existingAccountsInfo,
+                    selectedAccountType = it,
+                    selectedServerType = serverTypePickerField.selectedItem,
+                    selectedInstrumentType = instrumentTypePickerField.selectedItem,
+                    selectedCurrency = currencyPickerField.selectedItem!!,
+                    existingAccountsInfo = existingAccountsInfo,
                     isNewAccount = terminal.isNewAccount
                 )
             }
@@ -145,11 +145,11 @@ class AddEditTerminalAccountFragment :
             .filter { accountTypePickerField.selectedItem != null && currencyPickerField.selectedItem != null }
             .map {
                 TerminalEditIntentModel(
-                    accountType = accountTypePickerField.selectedItem!!,
-                    serverType = it,
-                    instrumentType = instrumentTypePickerField.selectedItem,
-                    currency = currencyPickerField.selectedItem!!,
-                    existingAccounts = existingAccountsInfo,
+                    selectedAccountType = accountTypePickerField.selectedItem!!,
+                    selectedServerType = it,
+                    selectedInstrumentType = instrumentTypePickerField.selectedItem,
+                    selectedCurrency = currencyPickerField.selectedItem!!,
+                    existingAccountsInfo = existingAccountsInfo,
                     isNewAccount = terminal.isNewAccount
                 )
             }
@@ -160,11 +160,11 @@ class AddEditTerminalAccountFragment :
             .filter { instrumentTypePickerField.selectedItem != null }
             .map {
                 TerminalEditIntentModel(
-                    accountType = accountTypePickerField.selectedItem!!,
-                    serverType = serverTypePickerField.selectedItem,
-                    instrumentType = it,
-                    currency = currencyPickerField.selectedItem!!,
-                    existingAccounts = existingAccountsInfo,
+                    selectedAccountType = accountTypePickerField.selectedItem!!,
+                    selectedServerType = serverTypePickerField.selectedItem,
+                    selectedInstrumentType = it,
+                    selectedCurrency = currencyPickerField.selectedItem!!,
+                    existingAccountsInfo = existingAccountsInfo,
                     isNewAccount = terminal.isNewAccount
                 )
             }
@@ -175,11 +175,11 @@ class AddEditTerminalAccountFragment :
             .filter { accountTypePickerField.selectedItem != null }
             .map {
                 TerminalEditIntentModel(
-                    accountType = accountTypePickerField.selectedItem!!,
-                    serverType = serverTypePickerField.selectedItem,
-                    instrumentType = instrumentTypePickerField.selectedItem,
-                    currency = it,
-                    existingAccounts = existingAccountsInfo,
+                    selectedAccountType = accountTypePickerField.selectedItem!!,
+                    selectedServerType = serverTypePickerField.selectedItem,
+                    selectedInstrumentType = instrumentTypePickerField.selectedItem,
+                    selectedCurrency = it,
+                    existingAccountsInfo = existingAccountsInfo,
                     isNewAccount = terminal.isNewAccount
                 )
             }
