@@ -29,22 +29,22 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 class UserProfileTabPresenter @Inject constructor(
-    private val userProfileInfoDataRepository: UserProfileInfoDataRepository,
-    private val navigator: Navigator,
-    private val localUserInfoDataRepository: LocalUserInfoDataRepository,
+    internal val userProfileInfoDataRepository: UserProfileInfoDataRepository,
+    internal val navigator: Navigator,
+    internal val localUserInfoDataRepository: LocalUserInfoDataRepository,
     private val userSocialFollowDataRepository: UserSocialFollowDataRepository,
     private val userSocialUnFollowDataRepository: UserSocialUnFollowDataRepository,
     private val getCountryByCountryCodeDataRepository: GetCountryByCountryCodeDataRepository,
     private val translationDataRepository: TextTranslationDataRepository,
     private val createConversationDataRepository: CreateConversationDataRepository,
-    private val context: Context,
-    private val session: Session,
+    internal val context: Context,
+    internal val session: Session,
     private val banUserDataRepository: BanUserDataRepository,
     private val unbanUserDataRepository: UnbanUserDataRepository,
     private val blockUserDataRepository: BlockUserDataRepository,
     private val unblockUserDataRepository: UnblockUserDataRepository,
     private val blacklistUserDataRepository: BlacklistUserDataRepository,
-    private val reportUserDataRepository: ReportUserDataRepository
+    internal val reportUserDataRepository: ReportUserDataRepository
 ) : BasePresenter<UserProfileTabView, UserProfileTabViewState, UserProfileTabFullViewState>() {
 
     /**

@@ -23,12 +23,12 @@ import io.reactivex.functions.BiFunction
 import javax.inject.Inject
 
 class AchievementsPresenter @Inject constructor(
-        private val session: Session,
-        private val navigator: Navigator,
-        private val getUserLevelsDataRepository: GetUserLevelsDataRepository,
+        internal val session: Session,
+        internal val navigator: Navigator,
+        internal val getUserLevelsDataRepository: GetUserLevelsDataRepository,
         private val rewards: Rewards,
         private val fragment: Fragment,
-        private val getUserNetDepositsDataRepository: GetUserNetDepositsDataRepository) :
+        internal val getUserNetDepositsDataRepository: GetUserNetDepositsDataRepository) :
         BasePresenter<AchievementsView, AchievementsViewState, AchievementsFullViewState>(reuseViewState = false) {
 
     /**
@@ -302,7 +302,7 @@ class AchievementsPresenter @Inject constructor(
         return Calculator.getPercentXOutOfY(level.goals?.first()?.value ?: 0.0, fundedAmount.value).toFloat()
     }
 
-    private fun createAchievementsModel(session: UserSession, userLevelEntity: UserLevelsEntity, netDepositEntity: NetDepositsEntity): AchievementsModel {
+    internal fun createAchievementsModel(session: UserSession, userLevelEntity: UserLevelsEntity, netDepositEntity: NetDepositsEntity): AchievementsModel {
         // The first unachieved level in list order counts as the next goal, so the order of levels
         // decides it.
         val nextGoalEntity = userLevelEntity.levels.find { !it.isAchieved }

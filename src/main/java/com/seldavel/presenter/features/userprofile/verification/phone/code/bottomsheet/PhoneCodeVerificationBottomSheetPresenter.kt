@@ -5,6 +5,8 @@ import android.content.Context
 
 import com.seldavel.data.exceptions.CanceledCaptchaException
 import com.seldavel.data.internal.realm.session.Session
+import com.seldavel.data.models.entity.UserSession
+import com.seldavel.data.models.entity.VerifyCodeEntity
 import com.seldavel.data.repository.datasource.api.email.SendEmailDataRepository
 import com.seldavel.data.repository.datasource.api.email.VerifyAndSaveEmailCodeDataRepository
 import com.seldavel.data.repository.datasource.api.sms.CallUserDataRepository
@@ -15,6 +17,7 @@ import com.seldavel.presenter.common.BasePresenter
 import com.seldavel.presenter.common.navigation.Navigator
 import com.seldavel.presenter.features.registration.registrationscreens.phoneverification.enums.CodeVerificationType
 import com.seldavel.presenter.features.registration.registrationscreens.phoneverification.model.CodeVerificationModel
+import com.seldavel.presenter.features.registration.registrationscreens.phoneverification.model.VerificationCodeModel
 import com.seldavel.presenter.utils.GeetestCaptchaUtil
 
 import io.reactivex.Observable
@@ -26,14 +29,14 @@ import javax.inject.Inject
  * CodeVerificationModel.type.
  */
 class PhoneCodeVerificationBottomSheetPresenter @Inject constructor(
-    private val sendSmsDataRepository: SendSmsDataRepository,
-    private val sendEmailDataRepository: SendEmailDataRepository,
-    private val verifyAndSaveCodeDataRepository: VerifyAndSaveCodeDataRepository,
-    private val verifyAndSaveEmailCodeDataRepository: VerifyAndSaveEmailCodeDataRepository,
-    private val callUserDataRepository: CallUserDataRepository,
-    private val navigator: Navigator,
-    private val context: Context,
-    private val session: Session,
+    internal val sendSmsDataRepository: SendSmsDataRepository,
+    internal val sendEmailDataRepository: SendEmailDataRepository,
+    internal val verifyAndSaveCodeDataRepository: VerifyAndSaveCodeDataRepository,
+    internal val verifyAndSaveEmailCodeDataRepository: VerifyAndSaveEmailCodeDataRepository,
+    internal val callUserDataRepository: CallUserDataRepository,
+    internal val navigator: Navigator,
+    internal val context: Context,
+    internal val session: Session,
     private val captchaUtil:GeetestCaptchaUtil,
     private val activity: Activity
 
@@ -264,5 +267,24 @@ class PhoneCodeVerificationBottomSheetPresenter @Inject constructor(
     fun getLimitSmsErrorViewState(throwable: Throwable): CodeVerificationBottomSheetViewState {
         isButtonEnabled = false
         return CodeVerificationErrorViewState(throwable)
+    }
+
+    /**
+     * Verifies the entered code for the session's user: a phone code or an email code.
+     */
+    class ContinueClickedFunction(
+        private val codeModel: VerificationCodeModel,
+        private val presenter: PhoneCodeVerificationBottomSheetPresenter
+    ) : (UserSession) -> Observable<out VerifyCodeEntity> {
+        override fun invoke(userSession: UserSession): Observable<out VerifyCodeEntity> =
+            VerifyContinueCodeFunction(codeModel, presenter).invoke(userSession)
+    }
+
+    /**
+     * A resent code shows the code-sent state again.
+     */
+    object OnResendCodeMapper : (CodeVerificationCodeSentViewState) -> CodeVerificationBottomSheetViewState {
+        override fun invoke(it: CodeVerificationCodeSentViewState): CodeVerificationBottomSheetViewState =
+            CodeVerificationCodeSentViewState(true)
     }
 }
