@@ -3,7 +3,7 @@ package com.seldavel.data.models.base
 /**
  * The two cache policies a cached model can follow.
  */
-internal enum class CacheType {
+enum class CacheType {
     REFRESH,
     TTL
 }

@@ -7,7 +7,7 @@ import java.util.Date
 /**
  * updatedTime defaults to the moment of construction, in epoch milliseconds.
  */
-internal open class CacheWithTTLRealmModel(
+open class CacheWithTTLRealmModel(
     updatedTime: Long = Date().time,
     id: String = ""
 ) : RealmObject() {

@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 class ChatHistoryDataRepository @Inject constructor() : AbstractDataRepository<ChatPagingPayload, List<MessageEntity>>() {
-    override fun fetchData(payload: ChatPagingPayload): Observable<List<MessageEntity>>? {
+    override fun fetchData(payload: ChatPagingPayload): Observable<List<MessageEntity>> {
         val lastMessageRef = FirebaseFirestore.getInstance()
                 .collection("conversations")
                 .document(payload.conversationId)

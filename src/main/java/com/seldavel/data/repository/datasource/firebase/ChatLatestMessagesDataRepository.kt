@@ -20,7 +20,7 @@ import javax.inject.Inject
  */
 class ChatLatestMessagesDataRepository @Inject constructor() :
     AbstractDataRepository<String, List<MessageEntity>>() {
-    override fun fetchData(payload: String): Observable<List<MessageEntity>>? {
+    override fun fetchData(payload: String): Observable<List<MessageEntity>> {
         // One-shot fetch of the single newest non-deleted message, used as the anchor for all
         // later queries.
         return FirebaseFirestore.getInstance()

@@ -11,11 +11,11 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 class CreatePrivateChatDataRepository @Inject constructor() : AbstractDataRepository<CreateGroupChatPayload, String>() {
-    override fun fetchData(payload: CreateGroupChatPayload): Observable<String>? {
+    override fun fetchData(payload: CreateGroupChatPayload): Observable<String> {
         // The conversation document is written first; its generated id keys every write in the
         // batch.
         return FirebaseFirestore.getInstance().collection("conversations")
-        .addNewDocument(null, payload)
+        .addNewDocument(payload, null)
         .subscribeOn(Schedulers.io())
         .flatMap { conversationId ->
             val batch = FirebaseFirestore.getInstance().batch()

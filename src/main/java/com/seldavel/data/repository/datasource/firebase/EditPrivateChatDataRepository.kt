@@ -117,7 +117,7 @@ class EditPrivateChatDataRepository @Inject constructor() :
                     )
                 )
 
-                return@flatMap execute(writer)
+                return@flatMap writer.execute()
             }
     }
 }

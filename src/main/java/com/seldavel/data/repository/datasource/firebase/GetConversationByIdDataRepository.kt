@@ -73,7 +73,7 @@ class GetConversationByIdDataRepository @Inject constructor() :
                             val chat = list.firstOrNull { it.id == conversation.id }
                             // copy() carries only primary-constructor properties, so id is set
                             // again on the result.
-                            conversation.copy(isJoined = chat != null)
+                            conversation.copy(joined = chat != null)
                                 .apply {
                                     id = conversation.id
                                 }

@@ -21,34 +21,28 @@ class LeaveConversationDataRepository @Inject constructor() : AbstractDataReposi
             .flatMap { userSession ->
 
                 val joinedConversationNodePath = if (payload.type == ChatType.PUBLIC) {
-                    deleteDocument(
-                        document = FirebaseFirestore.getInstance()
+                    FirebaseFirestore.getInstance()
                             .collection("users")
                             .document(userSession.userId.toString())
                             .collection("public_conversations_joined")
-                            .document(payload.conversationId)
-                    ).subscribeOn(Schedulers.io())
+                            .document(payload.conversationId).deleteDocument().subscribeOn(Schedulers.io())
                 } else {
-                    deleteDocument(
-                        document = FirebaseFirestore.getInstance()
+                    FirebaseFirestore.getInstance()
                             .collection("users")
                             .document(userSession.userId.toString())
                             .collection("conversations")
-                            .document(payload.conversationId)
-                    ).subscribeOn(Schedulers.io())
+                            .document(payload.conversationId).deleteDocument().subscribeOn(Schedulers.io())
                 }
 
                 // The participant entry is deleted only after the user's own membership document.
                 // If that first delete errors, the second is never attempted.
                 joinedConversationNodePath
                     .flatMap {
-                        deleteDocument(
-                            document = FirebaseFirestore.getInstance()
+                        FirebaseFirestore.getInstance()
                                 .collection("conversations")
                                 .document(payload.conversationId)
                                 .collection("participants")
-                                .document(userSession.userId.toString())
-                        ).subscribeOn(Schedulers.io())
+                                .document(userSession.userId.toString()).deleteDocument().subscribeOn(Schedulers.io())
                     }
 
             }

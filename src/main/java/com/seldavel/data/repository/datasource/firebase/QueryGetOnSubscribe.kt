@@ -4,7 +4,7 @@ import com.google.firebase.firestore.Query
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
-class QueryGetOnSubscribe<T>(private val query: Query) : ObservableOnSubscribe<T> {
+class QueryGetOnSubscribe<T : Any>(private val query: Query) : ObservableOnSubscribe<T> {
     /**
      * Runs one get() per subscriber and emits the result once or an error. It never calls
      * onComplete.

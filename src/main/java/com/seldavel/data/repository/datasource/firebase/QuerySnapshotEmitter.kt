@@ -4,7 +4,7 @@ import com.google.firebase.firestore.QuerySnapshot
 import com.seldavel.data.models.entity.chat.MessageEntity
 import io.reactivex.ObservableEmitter
 
-class QuerySnapshotEmitter<T>(private val emitter: ObservableEmitter<T>) :
+class QuerySnapshotEmitter<T : Any>(private val emitter: ObservableEmitter<T>) :
     ((QuerySnapshot) -> Unit) {
     override fun invoke(it: QuerySnapshot) {
         // The cast is unchecked and the items are always MessageEntity, so T must be

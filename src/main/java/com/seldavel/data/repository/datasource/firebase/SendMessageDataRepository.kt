@@ -35,7 +35,7 @@ class SendMessageDataRepository @Inject constructor(private val socialEmbedlyDat
 
         // Adds the message, updates the conversation's last message and scrapes the first URL in parallel
         return Observable.zip(reference.addNewDocument(if (urlList.isNotEmpty())
-            payload.copy(type = MessageType.PLAIN_URL, urlList = urlList) else payload)
+            payload.copy(type = MessageType.PLAIN_URL, urls = urlList) else payload)
                 .map {
                     it
                 }
@@ -59,7 +59,7 @@ class SendMessageDataRepository @Inject constructor(private val socialEmbedlyDat
                     if (!it.second.error && it.second.imageEntityList.isNotEmpty()) {
                         val map = HashMap<String, Any>()
                         map["scraped_url"] = urlList[0]
-                        map["scraped_url_title"] = it.second.title
+                        map["scraped_url_title"] = it.second.title ?: ""
                         map["scraped_url_image"] = it.second.imageEntityList[0].url
                         map["type"] = MessageType.SCRAPED_URL
                         map["updated_time"] = Timestamp.now()

@@ -30,14 +30,15 @@ class ListLinkedAccountsDataRepository @Inject constructor(private val appConfig
             .map {
                 (TerminalsWrapperEntity(
                     terminals = RealmList(*it.filter { terminal ->
-                        terminal.broker_id == appConfig.haneseaticBrokerId
+                        terminal.broker_id.toLong() == appConfig.haneseaticBrokerId
                     }.toTypedArray()))
                 )
             }
             // Cached linked accounts are reused for two seconds before a fresh fetch.
             .decorateWithCacheFromRealm(
+                primaryKey = "id",
                 id = 1,
-                cacheType = CacheType.TTL,
+                type = CacheType.TTL,
                 ttl = TimeUnit.SECONDS.toMillis(2)
             )
             .map { it.terminals.toList() }

@@ -6,7 +6,7 @@ import io.reactivex.ObservableOnSubscribe
 import io.realm.Realm
 import java.util.Date
 
-internal class CountryCacheReader<T>(
+internal class CountryCacheReader<T : Any>(
     private val primaryKey: String,
     private val id: Any,
 ) : ObservableOnSubscribe<T> {

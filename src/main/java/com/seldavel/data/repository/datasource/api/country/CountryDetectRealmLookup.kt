@@ -7,7 +7,7 @@ import io.realm.Realm
 import io.realm.RealmQuery
 import java.util.Date
 
-class CountryDetectRealmLookup<T>(private val primaryKey: String, private val id: Any) : ObservableOnSubscribe<T> {
+class CountryDetectRealmLookup<T : Any>(private val primaryKey: String, private val id: Any) : ObservableOnSubscribe<T> {
 
     /**
      * Emits at most one copied entity and then always completes. A missing entity or an

@@ -92,9 +92,9 @@ class GetActivitiesDataRepository @Inject constructor(
                 }
                     .filterNotNull()
                     .map { FeedProcessor.processFeedItem(it) }
-                    .toMutableList()
+                    .toList()
             }
-            .onErrorReturnExt(mutableListOf())
+            .onErrorReturnExt(emptyList())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }

@@ -23,7 +23,7 @@ constructor() : AbstractDataRepository<Unit, List<EmoticonEntity>>() {
   override fun fetchData(payload: Unit): Observable<List<EmoticonEntity>> {
     val network = api.client.emoticons()
       .withExponentialRetry()
-      .map(Base<List<EmoticonEntity>>::data)
+      .map { it.data }
       .map { EmoticonRealmWrapperEntity(emoticons = RealmList(*it.toTypedArray())) }
 
     val cacheId = 0

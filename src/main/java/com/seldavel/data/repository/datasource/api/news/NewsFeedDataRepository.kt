@@ -34,7 +34,7 @@ class NewsFeedDataRepository @Inject constructor(
             if(payload.newsFeedPayload.from == 0){
                 api
                     .client
-                    .getPinnedPosts(from = 0, limit = payload.pinnedPostsLimit)
+                    .getPinnedPosts(0, payload.pinnedPostsLimit)
                     .withExponentialRetry()
                     .map { it.data!! }
                     .onErrorReturnExt(emptyList())
@@ -44,7 +44,7 @@ class NewsFeedDataRepository @Inject constructor(
 
                         // Set only on first-page loads; later pages leave `initialLoad` at its
                         // default.
-                        newsFeedEntity.initialLoad = true
+                        newsFeedEntity.isInitialLoad = true
 
                         if (it.isNotEmpty()) {
                             val pinnedPostsGroupEntity = PinnedPostsGroupEntity()
@@ -76,15 +76,13 @@ class NewsFeedDataRepository @Inject constructor(
                 Observable.zip(
                     api
                         .client
-                        .getNewsFeed(schemaVersion = "3.2.0",
-                            payload = payload.newsFeedPayload
-                        )
+                        .getNewsFeed("3.2.0", payload.newsFeedPayload)
                         .withExponentialRetry()
                         .onErrorReturnExt(Base())
                         .subscribeOn(Schedulers.io()),
 
                     if (payload.arePinnedPostsAvailable) {
-                        api.client.getPinnedPosts(from = 0, limit = payload.pinnedPostsLimit)
+                        api.client.getPinnedPosts(0, payload.pinnedPostsLimit)
                             .withExponentialRetry()
                             .map { it.data!! }
                             .onErrorReturnExt(emptyList())
@@ -100,7 +98,7 @@ class NewsFeedDataRepository @Inject constructor(
                         .onErrorReturnExt(Base())
                         .subscribeOn(Schedulers.io()),
 
-                    api.client.getTopMovers(limit = 5, schemaVersion = "2.0.0")
+                    api.client.getTopMovers(5, "2.0.0")
                         .withExponentialRetry()
                         .onErrorReturnExt(Base()),
 
@@ -177,7 +175,7 @@ class NewsFeedDataRepository @Inject constructor(
                         NewsFeedEntity()
                     }
 
-                    newsFeedEntity.initialLoad = true
+                    newsFeedEntity.isInitialLoad = true
 
                     if (pinnedPostsList.isNotEmpty()) {
                         val pinnedPostsGroupEntity = PinnedPostsGroupEntity()
@@ -238,9 +236,7 @@ class NewsFeedDataRepository @Inject constructor(
                 // subscriber.
                 Observable.zip(
                     api.client
-                        .getNewsFeed(schemaVersion = "3.2.0",
-                            payload = payload.newsFeedPayload
-                        )
+                        .getNewsFeed("3.2.0", payload.newsFeedPayload)
                         .withExponentialRetry()
                         .subscribeOn(Schedulers.io()),
 
@@ -264,7 +260,7 @@ class NewsFeedDataRepository @Inject constructor(
         }
     }
 
-    private fun getTradingCentralObservable(payload: NewsFeedCompletePayload): Observable<Base<List<NewsFeedTradingCentralIndicatorEntity>?>> {
+    private fun getTradingCentralObservable(payload: NewsFeedCompletePayload): Observable<Base<List<NewsFeedTradingCentralIndicatorEntity>>> {
         // In "moderate" mode no indicator request is made; an empty `Base` fills the slot so the
         // zip still emits.
         return if (payload.newsFeedPayload.mode == "moderate") {

@@ -21,7 +21,7 @@ class SearchFaqDataRepository @Inject constructor() : AbstractDataRepository<Sea
         // and results arrive on the main thread.
         return api.client.searchFaq(payload)
                 .withExponentialRetry()
-                .map(Base<List<FaqArticle>>::data)
+                .map { it.data }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }

@@ -31,7 +31,7 @@ class GetCryptoWalletDataRepository @Inject constructor(
                 setOf(AssetGroupEnum.CRYPTO, AssetGroupEnum.TOKEN)
             )
         ).map { allWallets ->
-            NullableWrapper(allWallets.portfolioWallets.firstOrNull { it.currency == payload.cryptoCurrency })
+            NullableWrapper<PortfolioWalletEntity?>(allWallets.portfolioWallets.firstOrNull { it.currency == payload.cryptoCurrency })
         }.subscribeOn(Schedulers.io())
     }
 }

@@ -31,7 +31,7 @@ class GetSendCryptoToTradingAccountsDataRepository @Inject constructor(
                 GetAllWalletsFilteredByPairsDataRepository.AllWalletsFilteredByPairsPayload(
                     payload.currentWallet,
                     true,
-                    assetGroups = setOf(AssetGroupEnum.CRYPTO, AssetGroupEnum.TOKEN)
+                    filterTerminalAccountsBy = setOf(AssetGroupEnum.CRYPTO, AssetGroupEnum.TOKEN)
                 )
             )
             .map(AllWallets::terminals)

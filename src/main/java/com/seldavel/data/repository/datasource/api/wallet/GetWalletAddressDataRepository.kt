@@ -27,7 +27,7 @@ class GetWalletAddressDataRepository @Inject constructor(
         return getWalletAddressesDataRepository
             .fetch(Unit)
             .map { walletAddresses ->
-                NullableWrapper(
+                NullableWrapper<WalletAddressEntity?>(
                     walletAddresses.find { walletAddress -> walletAddress.currency == payload.currency }
                 )
             }

@@ -25,7 +25,7 @@ class GetWalletAssetDataRepository @Inject constructor(
         return getWalletAssetsDataRepository
             .fetch(Unit)
             .map { walletAssets ->
-                NullableWrapper(
+                NullableWrapper<WalletAssetEntity?>(
                     walletAssets.find { walletAsset -> walletAsset.symbol == payload.currency }
                 )
             }

@@ -67,7 +67,7 @@ class SymbolChartSingeObservableDataRepository @Inject constructor() :
                                         realm
                                             .where(SymbolChartDataEntity::class.java)
                                             .`in`(
-                                                SymbolChartDataEntity::symbol.name,
+                                                "symbol",
                                                 symbolsStillInCache.toTypedArray()
                                             )
                                             .findAll()

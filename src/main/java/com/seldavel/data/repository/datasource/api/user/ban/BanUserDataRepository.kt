@@ -10,7 +10,7 @@ import javax.inject.Inject
 class BanUserDataRepository @Inject constructor() :
         AbstractDataRepository<BanUserDataRepository.BanUserPayload, Any>() {
 
-    override fun fetchData(payload: BanUserPayload): Observable<out Any> {
+    override fun fetchData(payload: BanUserPayload): Observable<Any> {
         // The reason is passed before the user id. Only the response's data field is emitted,
         // typed as Any.
         return api.client.banUser(payload.reason, payload.userId).withExponentialRetry().map { it.data }

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class MarkAsBannedDataRepository @Inject constructor() :
         AbstractDataRepository<MarkAsBannedDataRepository.MarkAsBannedPayload, Any>() {
 
-    override fun fetchData(payload: MarkAsBannedPayload): Observable<out Any> {
+    override fun fetchData(payload: MarkAsBannedPayload): Observable<Any> {
         // The reason is passed before the activity id. Only the response's data field is emitted,
         // typed as Any.
         return api.client.markAsBanned(payload.reason, payload.activityId).withExponentialRetry().map { it.data }

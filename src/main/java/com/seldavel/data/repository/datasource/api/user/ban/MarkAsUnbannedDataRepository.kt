@@ -10,7 +10,7 @@ import javax.inject.Inject
 class MarkAsUnbannedDataRepository @Inject constructor() :
         AbstractDataRepository<MarkAsUnbannedDataRepository.MarkAsUnbannedPayload, Any>() {
 
-    override fun fetchData(payload: MarkAsUnbannedPayload): Observable<out Any> {
+    override fun fetchData(payload: MarkAsUnbannedPayload): Observable<Any> {
         // Only the activity id is passed to the client. The response's data field is emitted,
         // typed as Any.
         return api.client.markAsUnbanned(payload.activityId).withExponentialRetry().map { it.data }

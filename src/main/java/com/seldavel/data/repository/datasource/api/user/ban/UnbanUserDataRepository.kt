@@ -9,7 +9,7 @@ import javax.inject.Inject
 class UnbanUserDataRepository @Inject constructor() :
         AbstractDataRepository<UnbanUserDataRepository.UnbanUserPayload, Any>() {
 
-    override fun fetchData(payload: UnbanUserPayload): Observable<out Any> {
+    override fun fetchData(payload: UnbanUserPayload): Observable<Any> {
         // Only the user id is sent, with no reason. No observeOn is applied, so results are not
         // moved to the main thread.
         return api.client.unbanUser(payload.userId).withExponentialRetry().map { it.data }

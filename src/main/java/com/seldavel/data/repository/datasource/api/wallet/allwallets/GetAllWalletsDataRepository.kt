@@ -83,7 +83,7 @@ class GetAllWalletsDataRepository @Inject constructor(
         // empty set keeps every terminal. Callers must name at least one asset group to get any
         // wallets.
         return wallets.filter { wallet ->
-            payload.filterByAssetGroup.contains(wallet.currencyType)
+            payload.filterByAssetGroup.contains(wallet.assetGroup)
         }.filter { wallet ->
             payload.filterByIsWalletAccount == null || wallet.isWalletAccount == payload.filterByIsWalletAccount
         }.filter { wallet ->
@@ -99,7 +99,7 @@ class GetAllWalletsDataRepository @Inject constructor(
             terminals
         } else {
             terminals.filter { terminal ->
-                payload.filterTerminalsBy.contains(terminal.terminal.type)
+                payload.filterTerminalsBy.contains(terminal.terminal.type_2)
             }
         }
     }

@@ -31,8 +31,9 @@ class GetWalletAssetsDataRepository @Inject constructor() : AbstractDataReposito
                 }
                 // cached assets stay valid for 24 hours
                 .decorateWithCacheFromRealm(
+                        primaryKey = "id",
                         id = 1,
-                        cacheType = CacheType.TTL,
+                        type = CacheType.TTL,
                         ttl = TimeUnit.HOURS.toMillis(24)
                 )
                 .map {

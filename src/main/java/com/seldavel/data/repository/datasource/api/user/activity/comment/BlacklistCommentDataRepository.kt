@@ -16,7 +16,7 @@ class BlacklistCommentDataRepository @Inject constructor(
 
 ) : AbstractDataRepository<BlacklistCommentDataRepository.BlacklistCommentPayload, Unit>() {
 
-    override fun fetchData(payload: BlacklistCommentPayload): Observable<out Unit> {
+    override fun fetchData(payload: BlacklistCommentPayload): Observable<Unit> {
         return api.client.blacklistComment(payload)
             .withExponentialRetry()
             .map {}

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class PollUnvoteDataRepository @Inject constructor() :
         AbstractDataRepository<PollVotePayloadWrapper, Unit>() {
 
-    override fun fetchData(payload: PollVotePayloadWrapper): Observable<out Unit> {
+    override fun fetchData(payload: PollVotePayloadWrapper): Observable<Unit> {
         // Only the chosen option is sent, not the whole vote payload. Nothing here moves results
         // to the main thread.
         return api.client.deleteVote(payload.pollId, payload.pollVotePayload.choice, "2.0.0").withExponentialRetry().map {}

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class PollVoteDataRepository @Inject constructor() :
         AbstractDataRepository<PollVotePayloadWrapper, Unit>() {
 
-    override fun fetchData(payload: PollVotePayloadWrapper): Observable<out Unit> {
+    override fun fetchData(payload: PollVotePayloadWrapper): Observable<Unit> {
         // The whole vote payload goes in the request. The response is dropped, and results are not
         // moved to the main thread.
         return api.client.votePoll(payload.pollId, payload.pollVotePayload).withExponentialRetry().map {  }

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class SymbolFeedDataRepository @Inject constructor() : AbstractDataRepository<SymbolNewsPayload,
         List<Any>>() {
-    override fun fetchData(payload: SymbolNewsPayload): Observable<out List<Any>> {
+    override fun fetchData(payload: SymbolNewsPayload): Observable<List<Any>> {
         // The symbol is passed on its own as well as inside the payload, together with a fixed
         // version string.
         return api.client.getSymbolNews(payload.symbol, payload, "3.0.0")
