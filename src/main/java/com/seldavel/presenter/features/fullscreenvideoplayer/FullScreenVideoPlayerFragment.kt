@@ -44,7 +44,7 @@ class FullScreenVideoPlayerFragment :
     }
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     /**

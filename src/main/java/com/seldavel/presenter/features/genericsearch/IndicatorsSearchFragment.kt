@@ -49,7 +49,7 @@ class IndicatorsSearchFragment : BaseBottomSheetDialogFragment<Unit, IndicatorSe
         recyclerView.addLinearSeparator()
         recyclerView.isNestedScrollingEnabled = false
         recyclerView.adapter = adapter
-        adapter.setItems(items)
+        adapter.items = items
         binding.doneButton.setOnClickListener {
             binding.search.clearAll()
             dismiss()
@@ -104,7 +104,7 @@ class IndicatorsSearchFragment : BaseBottomSheetDialogFragment<Unit, IndicatorSe
     }
 
     override fun render(viewState: IndicatorsSearchFullViewState) {
-        adapter.setItems(viewState.indicatorsToShow)
+        adapter.items = viewState.indicatorsToShow
         // The chip changes only when addOrUpdateChip is set. A zero sum removes chip 1 and
         // reselects chip 0.
         if (viewState.indicatorsSum > 0 && viewState.addOrUpdateChip) {

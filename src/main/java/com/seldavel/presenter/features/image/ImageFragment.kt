@@ -27,7 +27,7 @@ class ImageFragment : BaseFragment<FragmentTouchImageLayoutBinding>(FragmentTouc
     private val uriParam by lazy { args.imageUri }
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun initUI() {

@@ -68,7 +68,7 @@ class InsightsFragment :
 
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
         // Results come from child fragments; passing this as lifecycle owner delivers them only
         // while this fragment is at least started.
         childFragmentManager.setFragmentResultListener(

@@ -59,7 +59,7 @@ class SignalDetailsPagerFragment : BaseFragment<SignalDetailsPagerFragmentBindin
     }
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun initUI() {

@@ -58,7 +58,7 @@ class TopTradersFragment :
     private val autocopySuccessBottomSheetFragment by lazy { AutocopySuccessBottomSheetFragment() }
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun initUI() {
@@ -168,7 +168,7 @@ class TopTradersFragment :
     }
 
     private fun handleData(data: List<Entity<Long>>) {
-        adapter.setItems(data)
+        adapter.items = data
     }
 
     private fun getTimeFrameChangedModel(id: Int): TopTradersFilterModel {

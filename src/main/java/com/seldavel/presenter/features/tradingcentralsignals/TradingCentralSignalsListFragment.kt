@@ -40,7 +40,7 @@ class TradingCentralSignalsListFragment : BaseFragment<TradingCentralSignalsList
     private val refreshDataSubject by lazy { PublishSubject.create<Unit>() }
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun initUI() {
@@ -129,7 +129,7 @@ class TradingCentralSignalsListFragment : BaseFragment<TradingCentralSignalsList
     override fun render(viewState: TradingCentralSignalsFullViewState) {
         showError(viewState.error)
 
-        tradingCentralSignalsListAdapter.setItems(viewState.tradingCentralSignalsList)
+        tradingCentralSignalsListAdapter.items = viewState.tradingCentralSignalsList
         handleAccessMoreTCSBox(viewState)
         // A state with refreshData true pushes a new load request through refreshDataSubject into
         // getTradingCentralSignals.

@@ -21,7 +21,7 @@ class ArticlesFragment :
     private val rxLifecycleHelper: RxLifecycleHelper by lazy { RxLifecycleHelper() }
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun initUI() {
@@ -55,7 +55,7 @@ class ArticlesFragment :
     override fun render(viewState: ArticlesFullViewState) {
         with(viewState) {
             showError(error)
-            adapter.setItems(items)
+            adapter.items = items
             handleLoader(showLoader)
         }
     }

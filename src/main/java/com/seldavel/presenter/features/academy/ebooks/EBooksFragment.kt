@@ -27,7 +27,7 @@ class EBooksFragment :
     private val initializeRxLifecycleHelper by lazy { RxLifecycleHelper() }
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun initUI() {
@@ -50,7 +50,7 @@ class EBooksFragment :
 
     override fun render(viewState: EBooksFullViewState) {
         showError(viewState.error)
-        eBooksAdapter.setItems(viewState.eBooks)
+        eBooksAdapter.items = viewState.eBooks
         // The spinner is stopped only when no refresh is in flight, so it stays visible during a
         // reload.
         if (!viewState.isRefreshing) binding.eBooksSmartRefreshLayout.finishRefresh()

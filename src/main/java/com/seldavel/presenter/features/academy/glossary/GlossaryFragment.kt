@@ -30,7 +30,7 @@ class GlossaryFragment : BaseFragment<GlossaryFragmentBinding>(GlossaryFragmentB
 
   override fun initDependencies() {
     // Must run before initUI, which uses the injected adapter.
-    mainComponent.inject(this)
+    getMainComponent().inject(this)
   }
 
   override fun initUI() {

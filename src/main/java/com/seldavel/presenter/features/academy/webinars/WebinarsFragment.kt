@@ -43,7 +43,7 @@ class WebinarsFragment : BaseFragment<WebinarsFragmentBinding>(WebinarsFragmentB
     private val contentId by lazy { args.contentId }
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun initUI() {

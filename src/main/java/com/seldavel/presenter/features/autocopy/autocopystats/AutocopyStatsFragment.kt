@@ -46,7 +46,7 @@ class AutocopyStatsFragment :
     var autocopiers: List<AutoCopyUserUsersEntity> = emptyList()
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun initUI() {
@@ -116,7 +116,7 @@ class AutocopyStatsFragment :
     }
 
     private fun handleAutocopyTopEarners(topEarners: List<TopEarnerModel>) = with(binding) {
-        topEarnersAdapter.setItems(topEarners)
+        topEarnersAdapter.items = topEarners
         // An empty list hides the whole section. The adapter still receives the empty list.
         topEarnersLayout.isVisible = topEarners.isNotEmpty()
     }

@@ -38,7 +38,7 @@ class AutocopyTimelineFragment : BaseFragment<AutocopyTimelineFragmentBinding>(
   lateinit var currencyParser: CurrencyParser
 
   override fun initDependencies() {
-    mainComponent.inject(this)
+    getMainComponent().inject(this)
   }
 
   override fun initUI() {
@@ -103,7 +103,7 @@ class AutocopyTimelineFragment : BaseFragment<AutocopyTimelineFragmentBinding>(
 
     binding.recyclerView.tag = viewState.offset
 
-    adapter.setItems(viewState.items)
+    adapter.items = viewState.items
     binding.recyclerView.showLoader(viewState.showInitialLoader)
     // The refresh and load-more indicators are stopped only once the state says that work is
     // finished.

@@ -81,7 +81,7 @@ class AutocopyMainFragment :
     }
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun initUI() {
@@ -555,7 +555,7 @@ class AutocopyMainFragment :
         showCustomAmounts: Boolean,
         isPercentageSelected: Boolean
     ) {
-        recommendedAdapter.setItems(recommendedAmounts)
+        recommendedAdapter.items = recommendedAmounts
         // In fixed-amount mode without custom entry, the button is enabled only when
         // selectedAmount exactly equals one of the recommended amounts. This is a Double equality
         // check, so 100.0 matches only an item whose value is 100.0.

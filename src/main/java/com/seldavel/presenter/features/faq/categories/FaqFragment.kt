@@ -42,7 +42,7 @@ class FaqFragment :
     }
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun initUI() {
@@ -93,7 +93,7 @@ class FaqFragment :
         // The error is shown first, then the list is replaced on every render, even when empty.
         showError(viewState.error)
 
-        faqCategoryAdapter.setItems(viewState.categories)
+        faqCategoryAdapter.items = viewState.categories
     }
 
     private fun setupOnBackPressHandling() {

@@ -44,7 +44,7 @@ class FaqArticleDetailsFragment :
     private var toolbarTitle: String = ""
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun initUI() {

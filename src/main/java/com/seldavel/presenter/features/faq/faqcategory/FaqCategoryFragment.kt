@@ -31,7 +31,7 @@ class FaqCategoryFragment : BaseFragment<FaqArticlesFragmentBinding>(FaqArticles
     private val isFromGetStartedBottomSheet by lazy { args.isFromGetStartedBottomSheet }
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun initUI() {
@@ -58,7 +58,7 @@ class FaqCategoryFragment : BaseFragment<FaqArticlesFragmentBinding>(FaqArticles
 
     override fun render(viewState: FaqArticlesFullViewState) {
         showError(viewState.error)
-        faqArticlesAdapter.setItems(viewState.articlesList)
+        faqArticlesAdapter.items = viewState.articlesList
         // The name passed in the navigation arguments wins; the loaded name is used only when that
         // is null.
         binding.toolbar.title = categoryName ?: viewState.categoryName

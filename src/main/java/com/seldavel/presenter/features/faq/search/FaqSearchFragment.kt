@@ -72,7 +72,7 @@ class FaqSearchFragment private constructor() :
 
     override fun render(viewState: FaqSearchFullViewState) = with(viewState) {
         showError(error)
-        faqSearchAdapter.setItems(list)
+        faqSearchAdapter.items = list
 
         // The query is written back into the field only when the state asks for it, so ordinary
         // renders leave the user's typing untouched.

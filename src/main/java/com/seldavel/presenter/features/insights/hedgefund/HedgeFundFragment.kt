@@ -33,7 +33,7 @@ class HedgeFundFragment : BaseFragment<HedgeFundFragmentBinding>(HedgeFundFragme
         rxLifecycleHelper.getOnResumeOnce(this).map { symbol }
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
     private val adapter =  HedgeFundActivitiesAdapter()
 
@@ -52,7 +52,7 @@ class HedgeFundFragment : BaseFragment<HedgeFundFragmentBinding>(HedgeFundFragme
         // The skeleton is hidden even when the state carries only an error and no entity.
         binding.skeletonContainerTabs.show(false)
         viewState.hedgeFundEntity?.let { hedgeFundEntity ->
-            hedgeFundEntity.institutionalHoldings?.let { adapter.setItems(it) }
+            hedgeFundEntity.institutionalHoldings?.let { adapter.items = it }
             renderTrend(hedgeFundEntity.lastQuarterSharesTraded)
             renderSignalChart(hedgeFundEntity.signalSentiment, hedgeFundEntity.holdingsBasedOn)
             renderHoldingsChart(hedgeFundEntity.holdings)

@@ -35,7 +35,7 @@ class SmartScoreFragment : BaseFragment<SmartScoreFragmentBinding>(SmartScoreFra
     @Inject
     override lateinit var presenter: SmartScorePresenter
 
-    override fun initDependencies() = mainComponent.inject(this)
+    override fun initDependencies() = getMainComponent().inject(this)
 
     /**
      * Emits on every onResume, so smart score data is requested again each time the screen returns

@@ -11,7 +11,7 @@ import kotlin.Unit
  */
 interface SmartScoreView : BaseView<SmartScoreViewStateFullViewState> {
 
-    val symbolSmartScoreData: Observable<String>
+    fun getSymbolSmartScoreData(): Observable<String>
 
     fun onAnalysisRatingsClicked(): Observable<Unit>
     fun onHedgeFundClicked(): Observable<Unit>

@@ -89,17 +89,17 @@ internal object FormatHelper {
         getCurrencySymbol(currencyCode) + price
 
     fun formatPercentage(
-        value: Double,
-        showSign: Boolean = false,
-        roundToInt: Boolean = true
+        percentage: Double,
+        applyPlusSing: Boolean = false,
+        allowApproximation: Boolean = true
     ): String {
         // The input is a fraction: 0.1234 gives "12%" when rounded, "+12%" with sign, or "12.34%"
         // unrounded.
-        val percentRounded = value * 100
+        val percentRounded = percentage * 100
         val numberFormat = NumberFormat.getInstance(Locale.getDefault())
-        return if (roundToInt) {
+        return if (allowApproximation) {
             val roundedValue = percentRounded.roundToInt()
-            if (showSign) {
+            if (applyPlusSing) {
                 when {
                     roundedValue > 0 -> "+${roundedValue}"
                     roundedValue < 0 -> "" + roundedValue
@@ -110,7 +110,7 @@ internal object FormatHelper {
             }
         } else {
             val formattedPercentRounded = numberFormat.format(percentRounded)
-            if (showSign) {
+            if (applyPlusSing) {
                 when {
                     percentRounded > 0 -> "+$formattedPercentRounded"
                     percentRounded < 0 -> formattedPercentRounded

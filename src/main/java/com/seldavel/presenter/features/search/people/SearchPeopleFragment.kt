@@ -41,7 +41,7 @@ class SearchPeopleFragment :
     private val queryParam: String by BundleBinder(QUERY, "")
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
 
         // Copied so onSetupToolbar can prefill the box; render later overwrites it with the
         // presenter's query.
@@ -117,7 +117,7 @@ class SearchPeopleFragment :
 
         // Holds the paging offset where onLoadMore reads it.
         binding.searchRecyclerView.tag = viewState.offset
-        adapter.setItems(viewState.items)
+        adapter.items = viewState.items
         queryString = viewState.query
 
         // Spinners stop only when the state reports that operation done.

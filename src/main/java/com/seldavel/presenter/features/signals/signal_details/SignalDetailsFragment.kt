@@ -114,7 +114,7 @@ class SignalDetailsFragment :
     }
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun initUI() {
@@ -279,7 +279,7 @@ class SignalDetailsFragment :
 
         // With no media the adapter keeps its previous items and only the container is hidden.
         if (entity.medias.isNotEmpty()) {
-            signalMediaAdapter.setItems(entity.medias)
+            signalMediaAdapter.items = entity.medias
             binding.signalMediaContainer.visibility = View.VISIBLE
         } else binding.signalMediaContainer.visibility = View.GONE
 

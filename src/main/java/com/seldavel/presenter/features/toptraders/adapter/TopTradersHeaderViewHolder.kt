@@ -61,7 +61,7 @@ class TopTradersHeaderViewHolder(
         // while data is not loaded.
         if (model.isDataLoaded) {
             // Items of a loaded header model are expected to be TopTradersUserModel only.
-            adapter.setItems(model.items as List<TopTradersUserModel>)
+            adapter.items = model.items as List<TopTradersUserModel>
             binding.viewLeaderboard.show()
         }
 

@@ -10,8 +10,8 @@ import com.seldavel.presenter.components.fullscreenpicker.FullScreenPickerSelect
 import com.seldavel.presenter.extensions.addLinearSeparator
 import com.seldavel.presenter.extensions.gone
 import com.seldavel.presenter.extensions.show
-import com.seldavel.presenter.features.leaderboard.getNameRes
-import com.seldavel.presenter.features.leaderboard.getShortNameRes
+import com.seldavel.presenter.features.leaderboard.nameRes
+import com.seldavel.presenter.features.leaderboard.shortNameRes
 import com.seldavel.presenter.features.leaderboard.periodFilterNameRes
 import com.seldavel.presenter.features.toptraders.adapter.singletrader.TopTradersUserAdapter
 import com.seldavel.presenter.features.toptraders.model.MainFilterModel
@@ -68,7 +68,7 @@ class TopTradersSectionViewHolder(
         // skeleton is hidden.
         if (model.isDataLoaded) {
             // Unchecked cast: the items must all be TopTradersUserModel.
-            adapter.setItems(model.items as List<TopTradersUserModel>)
+            adapter.items = model.items as List<TopTradersUserModel>
             binding.recyclerView.show()
             binding.skeleton.stopShimmer()
             binding.skeleton.gone()
@@ -78,14 +78,14 @@ class TopTradersSectionViewHolder(
             binding.skeleton.startShimmer()
         }
 
-        binding.filterTitle.text = getString(model.filter.getNameRes())
+        binding.filterTitle.text = getString(model.filter.nameRes)
         binding.timeFrame.text = getString(model.timeFrame.periodFilterNameRes())
         // A null or empty category list hides the picker entirely.
         if (!model.categoryList.isNullOrEmpty()) {
             // A non-empty category list requires selectedCategory to be set, or this throws.
             categoryPicker.setSelectedItem(MainFilterModel(model.selectedCategory!!))
-            categoryPicker.setItems(model.categoryList.map { MainFilterModel(it) })
-            categoryPicker.setTextExtractor { getString(it.mainFilter.getShortNameRes()) }
+            categoryPicker.items = model.categoryList.map { MainFilterModel(it) }
+            categoryPicker.setTextExtractor { getString(it.mainFilter.shortNameRes) }
             categoryPicker.show()
         } else {
             categoryPicker.gone()

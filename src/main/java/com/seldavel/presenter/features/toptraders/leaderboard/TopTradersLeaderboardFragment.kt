@@ -62,7 +62,7 @@ class TopTradersLeaderboardFragment :
         get() = binding.timeFramePicker as FullScreenPickerSelectList<TimeFrameFilterModel>
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun initUI() {
@@ -167,9 +167,9 @@ class TopTradersLeaderboardFragment :
         // before the items are replaced.
         timeFramePicker.setSelectedItem(TimeFrameFilterModel(timeFrame!!))
         // Every TimeFrame value is offered, in enum declaration order.
-        timeFramePicker.setItems(TimeFrame.values().map {
+        timeFramePicker.items = TimeFrame.values().map {
             TimeFrameFilterModel(it)
-        })
+        }
         timeFramePicker.setTextExtractor { getString(it.timeFrame.periodFilterNameRes()) }
         timeFramePicker.show()
     }
@@ -195,6 +195,6 @@ class TopTradersLeaderboardFragment :
     }
 
     private fun handleData(data: List<Entity<Long>>) {
-        adapter.setItems(data)
+        adapter.items = data
     }
 }

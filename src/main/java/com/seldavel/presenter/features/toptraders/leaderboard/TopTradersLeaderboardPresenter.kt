@@ -19,6 +19,7 @@ import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTrad
 import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardShowGoLiveDialogViewState
 import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardShowVerifyToAutocopyDialogViewState
 import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardViewProfileClickedViewState
+import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardShowDetailsNavigationViewState
 import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardViewShowDetailsClickedViewState
 import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardViewState
 import com.seldavel.presenter.features.toptraders.leaderboard.model.TopTradersLeaderboardDescriptionModel
@@ -94,7 +95,7 @@ class TopTradersLeaderboardPresenter @Inject constructor(
                             .flatMap<TopTradersLeaderboardViewState> {
                                 // The click data is passed through unchanged; the expand toggle
                                 // itself happens in the reducer.
-                                Observable.just(TopTradersLeaderboardViewShowDetailsClickedViewState(withDrawFees = it.withDrawFees, itemId = it.itemId, widthToMove = it.widthToMove, isAutoCopying = it.isAutoCopying))
+                                Observable.just(TopTradersLeaderboardViewShowDetailsClickedViewState(itemId = it.first, widthToMove = it.second))
                             }
                 } .flatMap {
                     when (it) {
@@ -211,6 +212,7 @@ class TopTradersLeaderboardPresenter @Inject constructor(
                             autocopySuccessDialogModel = changes.autocopySuccessDialogModel
                     )
                 is TopTradersLeaderboardEmptyViewState -> previousState
+                is TopTradersLeaderboardShowDetailsNavigationViewState -> previousState
                 is TopTradersLeaderboardViewProfileClickedViewState -> previousState
                 is TopTradersLeaderboardNavigateToAutocopyViewState -> previousState
                 is TopTradersLeaderboardShowVerifyToAutocopyDialogViewState -> previousState.copy(showVerifyToAutocopyDialog = changes.showVerifyToAutocopyDialog)

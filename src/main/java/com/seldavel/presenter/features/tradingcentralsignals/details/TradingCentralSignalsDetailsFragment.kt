@@ -63,7 +63,7 @@ class TradingCentralSignalsDetailsFragment : BaseFragment<TradingCentralSignalsD
     }
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun onInitialize(): Observable<Long> {

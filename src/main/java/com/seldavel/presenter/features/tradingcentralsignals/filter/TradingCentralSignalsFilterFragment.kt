@@ -46,7 +46,7 @@ class TradingCentralSignalsFilterFragment :
         }
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun initUI() {
@@ -95,7 +95,7 @@ class TradingCentralSignalsFilterFragment :
     override fun render(viewState: TradingCentralSignalsFilterFullViewState) {
         showError(viewState.error)
 
-        symbolPicker.setItems(viewState.symbols)
+        symbolPicker.items = viewState.symbols
         symbolPicker.selectedItem = viewState.filter
 
         symbolPicker.setTextExtractor {

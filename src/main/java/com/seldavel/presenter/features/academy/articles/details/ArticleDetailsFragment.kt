@@ -35,7 +35,7 @@ class ArticleDetailsFragment
     private var isAppBarCollapsed: Boolean = false
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun initUI() {

@@ -71,7 +71,7 @@ class EBookDetailsFragment :
         toolbarTitle = viewState.title
 
         binding.eBookCoverImage.set(viewState.headerImageUrl)
-        adapter.setItems(viewState.items)
+        adapter.items = viewState.items
 
         handleLoaders(viewState.isRefreshing, viewState.isDataLoaded)
         handleReadButton(viewState.readEBookButtonState)

@@ -69,7 +69,7 @@ class EBookReadFragment : BaseFragment<EBookReadFragmentBinding>(EBookReadFragme
     private var forceDownloadedBook = false
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun initUI() {

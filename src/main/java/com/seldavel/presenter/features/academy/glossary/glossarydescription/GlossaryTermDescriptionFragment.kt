@@ -20,7 +20,7 @@ class GlossaryTermDescriptionFragment : BaseFragment<GlossaryTermDescriptionFrag
     private val glossaryTerm: GlossaryTermModel by lazy { args.glossaryTerm  }
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun initUI() {

@@ -47,7 +47,7 @@ class GlossarySearchBottomSheetFragment
     // clickedTerm does nothing.
     override fun render(viewState: GlossarySearchFullViewState) = with(viewState) {
         showError(viewState.error)
-        glossarySearchAdapter.setItems(viewState.terms)
+        glossarySearchAdapter.items = viewState.terms
         handleQuery(viewState.query)
         handleClickedTerm(viewState.clickedTerm)
     }

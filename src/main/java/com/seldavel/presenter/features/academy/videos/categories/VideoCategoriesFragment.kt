@@ -21,7 +21,7 @@ class VideoCategoriesFragment : BaseFragment<FragmentVideoCategoryBinding>(Fragm
 
     override fun initDependencies() {
         // Must run before adapter or presenter is read; both are lateinit and throw if unset.
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun initUI() {
@@ -43,7 +43,7 @@ class VideoCategoriesFragment : BaseFragment<FragmentVideoCategoryBinding>(Fragm
      */
     override fun render(viewState: VideoCategoriesFullViewState) {
         showError(viewState.error)
-        adapter.setItems(viewState.items)
+        adapter.items = viewState.items
     }
 
     private fun setupRecyclerView() {

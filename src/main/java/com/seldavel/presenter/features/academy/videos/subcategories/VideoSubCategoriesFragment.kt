@@ -29,7 +29,7 @@ class VideoSubCategoriesFragment :
     /**
      * Lazy, so the nav args are first read on access, after the fragment has its arguments bundle.
      */
-    private val videoCategory: VideoCategory by lazy { args.VIDEOCATEGORY }
+    private val videoCategory: VideoCategory by lazy { args.getVIDEOCATEGORY() }
     private val videoRestrictionDialog by lazy { VideoRestrictionBottomSheetFragment() }
     private val adapter by lazy { VideoSubCategoriesAdapter() }
     private val rxLifecycleHelper by lazy { RxLifecycleHelper() }
@@ -38,7 +38,7 @@ class VideoSubCategoriesFragment :
     override lateinit var presenter: VideoSubCategoriesPresenter
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     /**
@@ -83,7 +83,7 @@ class VideoSubCategoriesFragment :
      */
     override fun render(viewState: VideoSubCategoriesFullViewState) {
         showError(viewState.error)
-        adapter.setItems(viewState.items)
+        adapter.items = viewState.items
 
         handleRestrictionDialog(viewState.showRestrictionDialogForVideo)
     }

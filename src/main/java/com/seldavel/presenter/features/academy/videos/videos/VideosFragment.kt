@@ -22,7 +22,7 @@ class VideosFragment : BaseFragment<VideosFragmentBinding>(VideosFragmentBinding
      * Lazy, so the nav args are read only once the fragment's arguments are set, not at
      * construction.
      */
-    private val videoCategory: VideoCategory by lazy { args.VIDEOCATEGORY }
+    private val videoCategory: VideoCategory by lazy { args.getVIDEOCATEGORY() }
 
     private val videoRestrictionDialog by lazy { VideoRestrictionBottomSheetFragment() }
 
@@ -34,7 +34,7 @@ class VideosFragment : BaseFragment<VideosFragmentBinding>(VideosFragmentBinding
     }
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun initUI() {
@@ -58,7 +58,7 @@ class VideosFragment : BaseFragment<VideosFragmentBinding>(VideosFragmentBinding
      */
     override fun render(viewState: VideosFullViewState) {
         viewState.error.showError()
-        adapter.setItems(viewState.items)
+        adapter.items = viewState.items
         handleRestrictionDialog(viewState.showRestrictionDialogForVideo)
     }
 

@@ -33,7 +33,7 @@ class RecommendBoxViewHolder(parent: ViewGroup, adapterView: WebinarsAdapterView
         super.bind(data)
         // A plain cast: any item other than RecommendedUiModel throws ClassCastException.
         data as RecommendedUiModel
-        adapter.setItems(data.recommendedList)
+        adapter.items = data.recommendedList
         // Full refresh, because the whole nested list is replaced on each bind.
         adapter.notifyDataSetChanged()
     }

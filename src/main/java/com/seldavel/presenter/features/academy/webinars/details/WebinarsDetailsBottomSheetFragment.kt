@@ -153,7 +153,7 @@ class WebinarsDetailsBottomSheetFragment() : BaseBottomSheetDialogFragment<Strin
         binding.descriptionTextView.text = webinar.description
 
         binding.presentersRecyclerView.adapter = presentersAdapter
-        presentersAdapter.setItems(webinar.authors)
+        presentersAdapter.items = webinar.authors
 
         // When firstSignUps is null, the profile images keep whatever visibility they already had.
         webinar.firstSignUps?.apply {

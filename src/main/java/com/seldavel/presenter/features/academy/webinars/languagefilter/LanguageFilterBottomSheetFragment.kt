@@ -37,7 +37,7 @@ class LanguageFilterBottomSheetFragment : BaseBottomSheetDialogFragment<String, 
         val selectedLanguage = languageList.find { it.code == selectedLanguageCode }
         // Flagged before setItems, so the adapter receives the list already marked.
         selectedLanguage?.isSelected = true
-        languageAdapter.setItems(languageList)
+        languageAdapter.items = languageList
         binding.languageRecyclerView.addItemDecoration(CustomRecyclerViewDivider(context, R.drawable.separator))
     }
 

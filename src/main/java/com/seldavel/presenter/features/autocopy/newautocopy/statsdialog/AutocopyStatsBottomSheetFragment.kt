@@ -254,7 +254,7 @@ class AutocopyStatsBottomSheetFragment :
         binding.frequentlyTradedList.isVisible = !frequentlyTradedSymbols.isNullOrEmpty()
         binding.frequentlyTradedEmptyPlaceholder.isVisible = frequentlyTradedSymbols.isNullOrEmpty()
 
-        frequentlyTradedSymbols?.let { frequentlyTradedAdapter.setItems(it) }
+        frequentlyTradedSymbols?.let { frequentlyTradedAdapter.items = it }
     }
 
     private fun handleTopCopiers(topCopiers: List<AdvisorInfoEntity.TopCopiers>?) {
@@ -263,7 +263,7 @@ class AutocopyStatsBottomSheetFragment :
         binding.topCopyingEarnersList.isVisible = !topCopiers.isNullOrEmpty()
         binding.topCopyingEarnersEmptyPlaceholder.isVisible = topCopiers.isNullOrEmpty()
 
-        topCopiers?.let { topCopyingEarnersAdapter.setItems(it) }
+        topCopiers?.let { topCopyingEarnersAdapter.items = it }
     }
 
     private fun setChartData(stats: List<AutocopyStatsChartBarItemModel>?, timeFrame: AutocopyTimeFrame) {

@@ -65,7 +65,7 @@ class AutocopyFragment : BaseFragment<FragmentAutoCopyBinding>(FragmentAutoCopyB
     private val parentTabFragment get() = parentFragment as AutocopyTabFragment
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun initUI() {

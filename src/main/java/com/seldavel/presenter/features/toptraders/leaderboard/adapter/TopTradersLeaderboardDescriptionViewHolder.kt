@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.seldavel.databinding.TopTradersLeaderboardDescriptionListItemBinding
-import com.seldavel.presenter.features.leaderboard.getDescription
+import com.seldavel.presenter.features.leaderboard.description
 import com.seldavel.presenter.features.toptraders.leaderboard.model.TopTradersLeaderboardDescriptionModel
 
 /**
@@ -22,7 +22,7 @@ class TopTradersLeaderboardDescriptionViewHolder(parent: ViewGroup, adapterView:
         super.bind(data)
 
         // 0 means the filter has no description text
-        val description = getDescription(data.mainFilter)
+        val description = data.mainFilter.description
         if (description != 0) binding.description.text = getString(description)
     }
 }

@@ -50,7 +50,7 @@ class ActiveAutocopyOrdersFragment : BaseFragment<AutoCopyActiveTradesListFragme
         get() = parentFragment as AutocopyTraderFragment
 
     override fun initDependencies() {
-        mainComponent.inject(this)
+        getMainComponent().inject(this)
     }
 
     override fun initUI() {
@@ -93,7 +93,7 @@ class ActiveAutocopyOrdersFragment : BaseFragment<AutoCopyActiveTradesListFragme
 
     override fun render(viewState: ActiveAutocopyOrdersFullViewState) {
         showError(viewState.error)
-        adapter.setItems(viewState.ordersList)
+        adapter.items = viewState.ordersList
         binding.recyclerView.showLoadingState(viewState.showInitialLoader)
     }
 }

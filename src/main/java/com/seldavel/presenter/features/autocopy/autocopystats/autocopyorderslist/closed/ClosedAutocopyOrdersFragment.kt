@@ -56,7 +56,7 @@ class ClosedAutocopyOrdersFragment : BaseFragment<AutoCopyClosedTradesListFragme
      */
     var currentPage = -1
 
-    override fun initDependencies() = mainComponent.inject(this)
+    override fun initDependencies() = getMainComponent().inject(this)
 
     override fun initUI() {
 
@@ -145,7 +145,7 @@ class ClosedAutocopyOrdersFragment : BaseFragment<AutoCopyClosedTradesListFragme
         // page 3.
         currentPage = viewState.currentPage
 
-        adapter.setItems(viewState.fullUiModelList)
+        adapter.items = viewState.fullUiModelList
         binding.recyclerView.showLoadingState(viewState.showInitialLoader)
 
         // The load-more indicator is stopped only once no page load is in flight.
