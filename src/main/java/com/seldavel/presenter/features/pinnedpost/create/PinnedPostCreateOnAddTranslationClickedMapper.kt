@@ -8,6 +8,6 @@ internal class PinnedPostCreateOnAddTranslationClickedMapper(
     override fun invoke(it: Unit): List<PinnedPostTranslationModel> {
         // Reads translationsListWithNewEmpty on every click, not once at construction, so each
         // click sees the current list.
-        return presenter.translationsListWithNewEmpty
+        return presenter.getTranslationsListWithNewEmpty()
     }
 }

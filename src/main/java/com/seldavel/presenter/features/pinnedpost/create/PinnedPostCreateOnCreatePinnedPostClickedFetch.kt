@@ -22,7 +22,7 @@ internal class PinnedPostCreateOnCreatePinnedPostClickedFetch(
                 activityId = pinnedPostCreateModel.activityId,
                 activityType = pinnedPostCreateModel.activityType,
                 feedType = pinnedPostCreateModel.feedType.apiId,
-                translations = presenter.completedTranslationsList.associate { model ->
+                translations = presenter.getCompletedTranslationsList().associate { model ->
                     model.languageCode!! to model.text!!
                 },
                 coverImage = it.`null`?.source?.removeActivityFeedFromFileName()

@@ -26,11 +26,11 @@ import java.io.File
 import javax.inject.Inject
 
 class PinnedPostCreatePresenter @Inject constructor(
-    private val navigator: Navigator,
-    private val context: Context,
-    private val session: Session,
-    private val uploadToS3DataRepository: UploadToS3DataRepository,
-    private val pinActivityToGlobalDataRepository: PinActivityToGlobalDataRepository
+    internal val navigator: Navigator,
+    internal val context: Context,
+    internal val session: Session,
+    internal val uploadToS3DataRepository: UploadToS3DataRepository,
+    internal val pinActivityToGlobalDataRepository: PinActivityToGlobalDataRepository
 ) : BasePresenter<PinnedPostCreateView, PinnedPostCreateViewState, PinnedPostCreateFullViewState>(true) {
 
     companion object {
@@ -327,7 +327,7 @@ class PinnedPostCreatePresenter @Inject constructor(
      * A null or empty map gives one default-language row with id 0. Otherwise rows follow the
      * map's iteration order, one per language code.
      */
-    private fun getInitialTranslationsList(titleTranslations: HashMap<String, String>?): List<PinnedPostTranslationModel> {
+    internal fun getInitialTranslationsList(titleTranslations: HashMap<String, String>?): List<PinnedPostTranslationModel> {
         val list = mutableListOf<PinnedPostTranslationModel>()
         when {
             titleTranslations.isNullOrEmpty() -> {
@@ -367,7 +367,7 @@ class PinnedPostCreatePresenter @Inject constructor(
         )
     }
 
-    private fun getTranslationsListWithNewEmpty(): List<PinnedPostTranslationModel> {
+    internal fun getTranslationsListWithNewEmpty(): List<PinnedPostTranslationModel> {
         // With no list yet, adding yields an empty list, not a single default row.
         val list = when (lastFullViewState?.translationsList == null) {
             true -> {
@@ -389,7 +389,7 @@ class PinnedPostCreatePresenter @Inject constructor(
      * Only rows passing isComplete are sent. A missing list counts as empty, so the request then
      * carries an empty translations map.
      */
-    private fun getCompletedTranslationsList() =
+    internal fun getCompletedTranslationsList() =
         (lastFullViewState?.translationsList?.filter { it.isComplete() } ?: emptyList())
 
     /**
