@@ -19,6 +19,7 @@ import com.seldavel.presenter.extensions.setWidthAndHeight
 import com.seldavel.presenter.interactor.DefaultSubscriber
 import com.seldavel.presenter.utils.ui.DisplayMetricsConverter
 import com.seldavel.presenter.utils.ui.rxbindings.RxTextView
+import com.seldavel.presenter.utils.ui.rxbindings.toV1
 import io.reactivex.subjects.BehaviorSubject
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
