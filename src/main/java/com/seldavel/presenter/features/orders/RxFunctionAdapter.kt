@@ -8,7 +8,7 @@ import io.reactivex.functions.Function
  */
 class RxFunctionAdapter<T, R>(private val function: (T) -> R) : Function<T, R> {
 
-    override fun apply(value: T): R {
+    override fun apply(value: T & Any): R {
         return function(value)
     }
 

@@ -4,24 +4,21 @@ import com.seldavel.data.models.Entity
 
 data class FullScreenChartTimeframeModel (
     val timeframeFilter: TimeframeFilter
-) : Entity {
+) : Entity<Int?> {
 
-    private var id: Int = 0
+    private var storedId: Int = 0
 
     /**
-     * Throws if o is null or not a Number.
+     * The id is the enum ordinal, so reordering TimeframeFilter entries changes every id. Setting throws if
+     * the value is null; the set value is kept but not read.
      */
-    override fun setId(o: Any?) {
-        setId((o as Number).toInt())
-    }
+    override var id: Int?
+        get() = timeframeFilter.ordinal
+        set(o) {
+            setId((o as Number).toInt())
+        }
 
     fun setId(id: Int) {
-        this.id = id
+        this.storedId = id
     }
-
-    /**
-     * The id is the enum ordinal, so reordering TimeframeFilter entries changes every id.
-     */
-    override fun getId(): Int? = timeframeFilter.ordinal
-
 }

@@ -99,11 +99,11 @@ class CopiersPresenter @Inject constructor(
 		// A click leaves the state as it was. A null error clears the error shown before.
 		return when (changes) {
 			is CopiersErrorViewState -> previousState.copy(
-				isLoading = false,
+				showInitialListLoader = false,
 				error = changes.error
 			)
 			is CopiersUserListSuccessViewState ->
-				previousState.copy(isLoading = false, items = createUiList(changes.items))
+				previousState.copy(showInitialListLoader = false, items = createUiList(changes.items))
 			is CopiersUserClickedViewState -> previousState.copy()
 		}
 	}
@@ -114,12 +114,12 @@ class CopiersPresenter @Inject constructor(
 	private fun createUiList(items: List<CopiersEntity>): List<CopiersUiModel> {
 		return items.map {
 			CopiersUiModel(
-				signalId = it.signalId,
-				userId = it.userId,
+				id = it.signalId,
+				signalUserId = it.userId,
 				userName = it.userName,
-				volume = it.volumeFormatted,
-				bonus = it.bonusFormatted,
-				isMine = it.userId == session.get().userId
+				volumeFormatted = it.volumeFormatted,
+				bonusFormatted = it.bonusFormatted,
+				showBonusLayout = it.userId == session.get().userId
 			)
 		}
 	}

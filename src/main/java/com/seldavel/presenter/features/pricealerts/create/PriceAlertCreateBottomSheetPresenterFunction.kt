@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function1
  */
 internal class PriceAlertCreateBottomSheetPresenterFunction(private val function: Function1<Any?, Any?>) : Function<Any?, Any?> {
 
-    override fun apply(t: Any?): Any? =
+    override fun apply(t: Any): Any? =
         function.invoke(t)
 }

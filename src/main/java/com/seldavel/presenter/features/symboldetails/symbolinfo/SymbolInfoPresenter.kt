@@ -62,12 +62,12 @@ class SymbolInfoPresenter @Inject constructor() :
                 SymbolInfoItemModel(R.string.lot_value, model.lot.toString()),
                 SymbolInfoItemModel(R.string.min_max_volume, "${model.minVolume} - ${model.maxVolume}"),
                 SymbolInfoItemModel(R.string.volume_step, model.volumeStep.toString()),
-                SymbolInfoItemModel(R.string.required_margin_1_lot, Money(model.requiredMargin).format(Money.currentCurrencyName), bold = true)
+                SymbolInfoItemModel(R.string.required_margin_1_lot, Money(model.requiredMargin).format(Money.currentTerminalCurrencySymbol), isMarginItem = true)
             )
 
         // Indexes 0, 2, 4 and 6 get true, so the first, third, fifth and seventh rows count as odd
         // when counting from one.
-        list.forEachIndexed { index, it -> it.oddPosition = index % 2 == 0 }
+        list.forEachIndexed { index, it -> it.isOddPosition = index % 2 == 0 }
 
         return list
     }

@@ -6,5 +6,5 @@ import io.reactivex.functions.Function
  * Wraps a Kotlin lambda so it can be passed where RxJava expects a Function.
  */
 internal class FunctionAdapter<I, O>(private val function: (I) -> O) : Function<I, O> {
-    override fun apply(input: I) = function(input)
+    override fun apply(input: I & Any) = function(input)
 }

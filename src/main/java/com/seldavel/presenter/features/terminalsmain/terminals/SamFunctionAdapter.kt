@@ -6,5 +6,5 @@ import io.reactivex.functions.Function
  * Wraps a Kotlin function so RxJava operators like map accept it.
  */
 internal class HandlerSamFunction<T, R>(private val function: (T) -> R) : Function<T, R> {
-    override fun apply(t: T) = function.invoke(t)
+    override fun apply(t: T & Any) = function.invoke(t)
 }

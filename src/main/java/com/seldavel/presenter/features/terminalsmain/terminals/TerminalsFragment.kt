@@ -163,7 +163,7 @@ class TerminalsFragment : BaseFragment<FragmentTerminalsBinding>(FragmentTermina
     }
 
     private fun handleLoading(loading: Boolean, loadingMessage: Int?){
-        showLoader(this, loading, loadingMessage?.let { getString(it) })
+        showLoader(loading, loadingMessage?.let { getString(it) })
         // This overrides the autologin-based visibility set in initUI. Once loading ends, the
         // toolbar shows even when autologin is on.
         binding.toolbar.isVisible = !loading

@@ -26,7 +26,7 @@ class ClosedOrdersFilterPresenter @Inject constructor(
                     .flatMap {
                         Observable.just(it)
                             .flatMap { getClosedOrdersFilterDataRepository.fetch(it) }
-                            .map {
+                            .map<ClosedOrdersFilterViewState> {
                                 ClosedOrdersFilterChangedViewState(
                                     ClosedOrdersFilterUiModel(
                                         TradeSourceTypeFilter.values()[it.sourceType],
@@ -66,7 +66,7 @@ class ClosedOrdersFilterPresenter @Inject constructor(
                             )
                         )
                     }
-                    .map { ClosedOrdersFilterSavedViewState() }
+                    .map<ClosedOrdersFilterViewState> { ClosedOrdersFilterSavedViewState() }
                     .onErrorReturn { ClosedOrdersFilterErrorViewState(it) }
             }
             .flatMap {
@@ -84,7 +84,7 @@ class ClosedOrdersFilterPresenter @Inject constructor(
             .switchMap {
                 Observable.just(it)
                     .flatMap { saveClosedTradesFilterDataRepository.fetch(ClosedOrdersFilterDataModel()) }
-                    .map { ClosedOrdersFilterSavedViewState() }
+                    .map<ClosedOrdersFilterViewState> { ClosedOrdersFilterSavedViewState() }
                     .onErrorReturn { ClosedOrdersFilterErrorViewState(it) }
             }
             .flatMap {
@@ -114,7 +114,7 @@ class ClosedOrdersFilterPresenter @Inject constructor(
         return when (changes) {
             is ClosedOrdersFilterErrorViewState -> previousState.copy(error = changes.error)
             is ClosedOrdersFilterChangedViewState -> previousState.copy(filter = changes.filter)
-            is ClosedOrdersFilterSavedViewState -> previousState.copy(saved = true)
+            is ClosedOrdersFilterSavedViewState -> previousState.copy(shouldCloseDialog = true)
         }
     }
 }

@@ -10,4 +10,4 @@ data class CopiersUiModel(override var id: Long,
                           val userName: String,
                           val volumeFormatted: String,
                           val bonusFormatted: String,
-                          val showBonusLayout: Boolean) : Entity
+                          val showBonusLayout: Boolean) : Entity<Long>

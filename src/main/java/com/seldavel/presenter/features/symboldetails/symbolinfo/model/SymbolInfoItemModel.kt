@@ -11,16 +11,12 @@ data class SymbolInfoItemModel(
     val isMarginItem: Boolean = false
 ) : Entity<Int> {
     /**
-     * The label resource doubles as the id, so two items with the same label share an id.
+     * The label resource doubles as the id, so two items with the same label share an id. The id
+     * is derived from label and cannot be reassigned.
      */
-    override fun getId(): Int {
-        return label
-    }
-
-    /**
-     * The id is derived from label and cannot be reassigned.
-     */
-    override fun setId(id: Int) {
-        // no-op
-    }
+    override var id: Int
+        get() = label
+        set(_) {
+            // no-op
+        }
 }
