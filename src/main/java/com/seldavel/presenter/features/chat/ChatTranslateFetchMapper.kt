@@ -18,7 +18,7 @@ class ChatTranslateFetchMapper(val presenter: ChatPresenter) : (Any) -> Observab
     override fun invoke(it: Any): ObservableSource<*> {
         // The language code is lower-cased with the default locale, for example "EN" becomes "en".
         return presenter.textTranslationDataRepository
-                .fetch(TranslatePostPayload(LanguageSetting.getLanguage(presenter.context).toLowerCase(Locale.getDefault()),
+                .fetch(TranslatePostPayload(LanguageSetting.getLanguage(presenter.context).lowercase(Locale.getDefault()),
                         (it as TranslateModel).originalText)).map(Function<TranslatedPostEntity, Any>(SeeTranslationClickedFunction(it)))
     }
 

@@ -17,7 +17,7 @@ class FeedIntentSwitch34Translate(
             .fetch(
                 TranslatePostPayload(
                     LanguageSetting.getLanguage(presenter.context)
-                        .toLowerCase(Locale.getDefault()),
+                        .lowercase(Locale.getDefault()),
                     pair.second as String
                 )
             )

@@ -17,7 +17,7 @@ internal class TranslateTextSource(private val presenter: HashTagListPresenter):
         // The target language is the app language setting, lowercased with the default locale, so
         // "EN" becomes "en".
         return presenter.textTranslationDataRepository.fetch(
-                TranslatePostPayload(LanguageSetting.getLanguage(presenter.context).toLowerCase(Locale.getDefault()), second))
+                TranslatePostPayload(LanguageSetting.getLanguage(presenter.context).lowercase(Locale.getDefault()), second))
                 .map(HashTagListOnTranslateTextMapper(pair)::invoke)
     }
 }

@@ -20,7 +20,7 @@ class BindIntentsSwitchMap18Inner<T, R>(private val value: String, private val p
                             TranslatePostPayload(
                                     targetLang = LanguageSetting.getLanguage(
                                             presenter.context
-                                    ).toLowerCase(Locale.getDefault()),
+                                    ).lowercase(Locale.getDefault()),
                                     text = it
                             )
                     )

@@ -1,5 +1,6 @@
 package com.seldavel.presenter.features.components.comment.addcomment
 
+import gun0912.tedbottompicker.entity.MediaPickerEntity
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 
@@ -10,7 +11,7 @@ import io.reactivex.functions.Function
         override fun invoke(it: Any): Observable<out Any> {
             // The cast only checks for a List; elements are not verified as MediaModel at this
             // point.
-            return Observable.just(it as List<MediaModel>)
+            return Observable.just(it as List<MediaPickerEntity>)
                 .map(Function(MediaPickedMapper(presenter)))
                 .switchMap(Function(MediaPickedSwitchMapper(presenter)))
 

@@ -28,25 +28,25 @@ import javax.inject.Inject
  * one flat list of comments, replies, show-more rows and write-a-reply rows.
  */
 class CommentListPresenter @Inject constructor(
-    private val context: Context,
-    private val navigator: Navigator,
-    private val getCommentsDataRepository: GetCommentsDataRepository,
-    private val getCommentRepliesDataRepository: GetCommentRepliesDataRepository,
-    private val likeDislikeDataRepository: LikeDislikeDataRepository,
-    private val textTranslationDataRepository: TextTranslationDataRepository,
-    private val deleteCommentDataRepository: DeleteCommentDataRepository,
-    private val reportCommentDataRepository: ReportCommentDataRepository,
-    private val blacklistCommentDataRepository: BlacklistCommentDataRepository,
-    private val userProfileInfoDataRepository: UserProfileInfoDataRepository,
-    private val getCompleteProfileFlowModelDataRepository: GetCompleteProfileFlowModelDataRepository,
-    private val session: Session
+    internal val context: Context,
+    internal val navigator: Navigator,
+    internal val getCommentsDataRepository: GetCommentsDataRepository,
+    internal val getCommentRepliesDataRepository: GetCommentRepliesDataRepository,
+    internal val likeDislikeDataRepository: LikeDislikeDataRepository,
+    internal val textTranslationDataRepository: TextTranslationDataRepository,
+    internal val deleteCommentDataRepository: DeleteCommentDataRepository,
+    internal val reportCommentDataRepository: ReportCommentDataRepository,
+    internal val blacklistCommentDataRepository: BlacklistCommentDataRepository,
+    internal val userProfileInfoDataRepository: UserProfileInfoDataRepository,
+    internal val getCompleteProfileFlowModelDataRepository: GetCompleteProfileFlowModelDataRepository,
+    internal val session: Session
 ) : BasePresenter<CommentListView, CommentListViewState, CommentListFullViewState>() {
 
     /**
      * This comes from the latest fetch request and is stamped on every CommentModel built
      * afterwards. It is NOT_SET until the first fetch.
      */
-    private var activityType: NewsFeedActivityType = NewsFeedActivityType.NOT_SET
+    internal var activityType: NewsFeedActivityType = NewsFeedActivityType.NOT_SET
 
     override fun getInitialState(): CommentListFullViewState = CommentListFullViewState()
 
@@ -876,7 +876,7 @@ class CommentListPresenter @Inject constructor(
      * getLastFullViewState() can be null before the first state. While a model is stored it is
      * reused, so it is fetched again only when none is present.
      */
-    private fun getCompleteProfileFlowModelObservable(): Observable<CompleteProfileFlowModel> {
+    internal fun getCompleteProfileFlowModelObservable(): Observable<CompleteProfileFlowModel> {
         return if (getLastFullViewState()?.completeProfileFlowModel != null)
             Observable.just(getLastFullViewState()!!.completeProfileFlowModel)
         else {

@@ -19,6 +19,6 @@ class CommentListSwitchMap9Step1(private val presenter: CommentListPresenter) : 
             Observable.just(commentModel).map(CommentListOnTranslateTextMapper(commentModel))
         else
             presenter.textTranslationDataRepository.fetch(TranslatePostPayload(
-                    LanguageSetting.getLanguage(presenter.context).toLowerCase(Locale.getDefault()), commentModel.comment)).map(CommentListOnTranslateTextFallbackMapper(commentModel))
+                    LanguageSetting.getLanguage(presenter.context).lowercase(Locale.getDefault()), commentModel.comment)).map(CommentListOnTranslateTextFallbackMapper(commentModel))
     }
 }

@@ -16,7 +16,7 @@ class CommentsFetch(private val presenter: CommentListPresenter) : (Any) -> Obse
                 .fetch(GetCommentsDataRepository.Payload(
                         data.activityId,
                         data.activityType.value,
-                        presenter.activityType.isNews,
+                        presenter.activityType.isNews(),
                         data.loadedCommentsCount,
                         10)
                 )

@@ -12,7 +12,7 @@ class DeleteCommentFetcher(private val presenter: CommentListPresenter) : Functi
 
 		// Mapper output must be a CommentModel; DeleteCommentToViewState casts it, and failures
 		// become an error view state.
-		return presenter.deleteCommentDataRepository.fetch(CommentDeletePayload(model.activityId, model.activityType.value, model.id, model.activityType.isNews))
+		return presenter.deleteCommentDataRepository.fetch(CommentDeletePayload(model.activityId, model.activityType.value, model.id, model.activityType.isNews()))
 				.map(CommentListDeleteCommentMapper(model))
 	}
 }

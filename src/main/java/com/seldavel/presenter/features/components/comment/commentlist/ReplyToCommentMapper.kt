@@ -18,7 +18,7 @@ internal class ReplyToCommentMapper(
         // Demo users without a live account must complete their profile before replying
         return if (userSession.isDemoWithoutLive)
             // This branch emits one dialog state for each item the presenter's flow stream emits.
-            presenter.completeProfileFlowModelObservable
+            presenter.getCompleteProfileFlowModelObservable()
                 .map { CompleteProfileFlowToDialogState(it) }
         else Observable.just(CommentListNotifyReplyToCommentViewState(replyToCommentModel))
     }

@@ -1,0 +1,13 @@
+package com.seldavel.presenter.features.components.comment.addcomment
+
+import com.seldavel.data.models.entity.MediaUploadEntity
+import com.seldavel.presenter.features.feed.gallery.model.GalleryMediaModel
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+/**
+ * Waits for all uploads and gives the uploaded media.
+ */
+class MediaPickedSwitchMapper(private val presenter: AddCommentPresenter) : (List<Observable<MediaUploadEntity>>) -> ObservableSource<out List<GalleryMediaModel>> {
+    override fun invoke(it: List<Observable<MediaUploadEntity>>): ObservableSource<out List<GalleryMediaModel>> = MediaUploadZipper(presenter).invoke(it)
+}
