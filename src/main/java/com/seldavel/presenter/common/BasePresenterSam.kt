@@ -72,6 +72,17 @@ typealias BaseFunctionSam<T, R> = BasePresenterSamFunction<T, R>
 typealias FunctionSam<T, R> = BasePresenterSamFunction<T, R>
 typealias SamFunction<T, R> = BasePresenterSamFunction<T, R>
 
+/**
+ * A Kotlin function as an RxJava Consumer of any value, handed to the function as T; what the
+ * function returns is dropped.
+ */
+open class BasePresenterSamConsumer<T>(private val handler: (T) -> Any?) : Consumer<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun accept(t: Any?) {
+        handler(t as T)
+    }
+}
+
 class `BasePresenter$sam$i$io_reactivex_functions_Consumer$0`<T>(handler: (T) -> Any?) :
     BasePresenterSamConsumer<T>(handler)
 
