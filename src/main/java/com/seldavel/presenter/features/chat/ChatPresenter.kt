@@ -31,6 +31,7 @@ import com.seldavel.data.repository.datasource.firebase.LeaveConversationDataRep
 import com.seldavel.data.repository.datasource.firebase.ParticipantsDataRepository
 import com.seldavel.data.repository.datasource.firebase.SendMessageDataRepository
 import com.seldavel.data.repository.datasource.firebase.UpdateLastSeenDataRepository
+import com.seldavel.presenter.common.BaseActivity
 import com.seldavel.presenter.common.BasePresenter
 import com.seldavel.presenter.common.navigation.Navigator
 import com.seldavel.presenter.extensions.removeActivityFeedFromFileName
@@ -64,7 +65,7 @@ class ChatPresenter @Inject constructor(
         internal val getBannedUserForChannelDataRepository: GetBannedUserForChannelDataRepository,
         internal val getBannedUserDataRepository: GetBannedUserDataRepository,
         internal val textTranslationDataRepository: TextTranslationDataRepository,
-        private val uploadToS3DataRepository: UploadToS3DataRepository,
+        internal val uploadToS3DataRepository: UploadToS3DataRepository,
         internal val getSymbolsListWithChartsDataRepository: GetSymbolsListWithChartsAndStaticDataRepository,
         internal val symbolStatisticsDataRepository: SymbolStatisticsDataRepository,
         internal val navigator: Navigator,
@@ -666,7 +667,7 @@ class ChatPresenter @Inject constructor(
     /**
      * Restriction applies only to public chats for users not yet approved.
      */
-    private fun shouldShowRestrictionDialog(isPublic: Boolean, userSession: UserSession) = isPublic && !userSession.isApproved
+    internal fun shouldShowRestrictionDialog(isPublic: Boolean, userSession: UserSession) = isPublic && !userSession.isApproved
 
     /**
      * True only if the text holds a URL and the pattern is found somewhere in it. find() does not
@@ -686,7 +687,7 @@ class ChatPresenter @Inject constructor(
      * Pairs each picked item with a new random file name, in input order. The extension is .mp4
      * when the Uri is a video and .jpg otherwise.
      */
-    private fun getProcessedMedia(mediaToUpload: List<MediaPickerEntity>): List<Pair<String, MediaPickerEntity>> =
+    internal fun getProcessedMedia(mediaToUpload: List<MediaPickerEntity>): List<Pair<String, MediaPickerEntity>> =
             mutableListOf<Pair<String, MediaPickerEntity>>().apply {
                 mediaToUpload.forEach { media ->
                     media.uri.let {
@@ -703,7 +704,7 @@ class ChatPresenter @Inject constructor(
      * the Uri's path directly as a file path. Both branches report the uploaded source URL and the
      * name without the activity-feed part.
      */
-    private fun getObservableForMediaUpload(name: String, media: MediaPickerEntity): Observable<MediaUploadEntity> {
+    internal fun getObservableForMediaUpload(name: String, media: MediaPickerEntity): Observable<MediaUploadEntity> {
         return if (media.type != MediaPickerEntity.MEDIA_TYPE.GALLERY) {
             uploadToS3DataRepository.fetch(UploadToS3Payload(
                     fileName = name,
@@ -750,7 +751,7 @@ class ChatPresenter @Inject constructor(
      * result is paired with the session's userId. The work runs on the io scheduler and is
      * delivered on the Android main thread.
      */
-    private fun mergeMessages(oldData: List<Entity<String>>, newData: List<MessageEntity>, userSession: UserSession): Observable<Pair<List<Entity<String>>, Long>> =
+    internal fun mergeMessages(oldData: List<Entity<String>>, newData: List<MessageEntity>, userSession: UserSession): Observable<Pair<List<Entity<String>>, Long>> =
             Observable.fromCallable {
                 // An old message is kept only if no new message has the same id, so the new copy
                 // of an edited message wins. When newData is empty, every old message is kept.
@@ -792,4 +793,17 @@ class ChatPresenter @Inject constructor(
                 }
                 return@map list to userSession.userId
             }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+
+    /**
+     * The latest messages of the channel, for the given session or the stored one.
+     */
+    internal fun fetchMessagesFunction(session: UserSession?, channelId: String): Observable<MessagePage> =
+            Observable.wrap(FetchMessagesForSessionFunction(this, channelId).invoke(session ?: this.session.get()))
+                    .map { it }
+
+    internal fun verificationFunction(session: UserSession?, stage: BaseActivity.VerificationStageEnum): VerificationModel =
+            Pair(session ?: this.session.get(), stage)
+
+    internal fun verificationStatusMapper(verificationModel: VerificationModel): ChatVerificationStartedViewState =
+            VerificationStartedMapper(verificationModel)
 }
