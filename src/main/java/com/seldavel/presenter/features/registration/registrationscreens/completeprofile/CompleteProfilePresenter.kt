@@ -27,15 +27,15 @@ import io.reactivex.Observable
 
 import javax.inject.Inject
 
-class CompleteProfilePresenter @Inject constructor(private val getCountryByCountryCodeDataRepository: GetCountryByCountryCodeDataRepository,
-                                                   private val getCountryByPhoneCodeDataRepository: GetCountryByPhoneCodeDataRepository,
-                                                   private val userDataExistsDataRepository: UserDataExistsDataRepository,
-                                                   private val userProfileUpdateDataRepository: UserProfileUpdateDataRepository,
-                                                   private val navigator: Navigator,
-                                                   private val context: Context,
-                                                   private val session: Session,
-                                                   private val userInfoDataRepository: UserInfoDataRepository,
-                                                   private val lookupDataRepository: LookupDataRepository)
+class CompleteProfilePresenter @Inject constructor(val getCountryByCountryCodeDataRepository: GetCountryByCountryCodeDataRepository,
+                                                   val getCountryByPhoneCodeDataRepository: GetCountryByPhoneCodeDataRepository,
+                                                   val userDataExistsDataRepository: UserDataExistsDataRepository,
+                                                   val userProfileUpdateDataRepository: UserProfileUpdateDataRepository,
+                                                   val navigator: Navigator,
+                                                   val context: Context,
+                                                   val session: Session,
+                                                   val userInfoDataRepository: UserInfoDataRepository,
+                                                   val lookupDataRepository: LookupDataRepository)
     : BasePresenter<CompleteProfileView,
         CompleteProfileViewState,
         CompleteProfileFullViewState>() {
@@ -56,7 +56,7 @@ class CompleteProfilePresenter @Inject constructor(private val getCountryByCount
          * while "Naga_fx" and "nagafx" pass.
          */
         private val nagaUserNameRegEx = "^(?i)(?!NAGA\\-).*$"
-        private val NAGA_DEFAULT_NAME_PREFIX = "Naga_"
+        val NAGA_DEFAULT_NAME_PREFIX = "Naga_"
     }
 
     var isFirstNameValid = false
@@ -160,7 +160,7 @@ class CompleteProfilePresenter @Inject constructor(private val getCountryByCount
      * handler runs before its view state reaches the reducer, so the flags are already current
      * when this is read.
      */
-    private fun areAllFieldsValid() = isFirstNameValid && isLastNameValid && isUsernameValid && isphoneNumberValid
+    fun areAllFieldsValid() = isFirstNameValid && isLastNameValid && isUsernameValid && isphoneNumberValid
 
     override fun viewStateReducer(previousState: CompleteProfileFullViewState, changes: CompleteProfileViewState): CompleteProfileFullViewState {
         when (changes) {
@@ -257,7 +257,7 @@ class CompleteProfilePresenter @Inject constructor(private val getCountryByCount
         }
     }
 
-    private fun handleFirstNameValidation(firstName: String): CompleteProfileFirstNameInputViewState {
+    fun handleFirstNameValidation(firstName: String): CompleteProfileFirstNameInputViewState {
         // A first name needs at least 2 characters and must pass isLettersAndSpace.
         this.isFirstNameValid = (firstName.isNotEmpty() && firstName.isLettersAndSpace() && firstName.length >= 2)
         // Message 0 means no error is shown. Empty input is invalid but shows no message, and
@@ -265,14 +265,14 @@ class CompleteProfilePresenter @Inject constructor(private val getCountryByCount
         return CompleteProfileFirstNameInputViewState(firstName, if (!this.isFirstNameValid && firstName.isNotEmpty()) R.string.please_enter_2_or_more_characters else 0)
     }
 
-    private fun handleLastNameValidation(lastName: String): CompleteProfileLastNameInputViewState {
+    fun handleLastNameValidation(lastName: String): CompleteProfileLastNameInputViewState {
         // The same rules as the first name: at least 2 characters, checked with isLettersAndSpace.
         this.isLastNameValid = (lastName.isNotEmpty() && lastName.isLettersAndSpace() && lastName.length >= 2)
         return CompleteProfileLastNameInputViewState(lastName, if (!this.isLastNameValid && lastName.isNotEmpty()) R.string.please_enter_2_or_more_characters else 0)
     }
 
     //Handle username
-    private fun handleUsernameValidation(it: UserValidationDataModel): Observable<CompleteProfileUsernameModel> {
+    fun handleUsernameValidation(it: UserValidationDataModel): Observable<CompleteProfileUsernameModel> {
         // Length must be 6 to 20 characters inclusive. This is checked first, so the size error
         // takes priority over the pattern errors.
         if (it.userName!!.length < 6 || it.userName!!.length > 20) {
@@ -307,7 +307,7 @@ class CompleteProfilePresenter @Inject constructor(private val getCountryByCount
     }
 
     //check if phoneNumber valid
-    private fun validatePhoneNumber(data: Pair<CountryModel, UserValidationDataModel>): Observable<CompleteProfilePhoneChangedViewState> {
+    fun validatePhoneNumber(data: Pair<CountryModel, UserValidationDataModel>): Observable<CompleteProfilePhoneChangedViewState> {
         return Observable.just(data)
                 .flatMap {
                     // Swaps the previously entered dial code for the selected country's code. For
@@ -347,7 +347,7 @@ class CompleteProfilePresenter @Inject constructor(private val getCountryByCount
                 }
     }
 
-    private fun saveProfileData(model: CompleteProfileContinueClickedModel): Observable<Any> {
+    fun saveProfileData(model: CompleteProfileContinueClickedModel): Observable<Any> {
         // After a successful save, pressing Continue again skips the update request and just
         // passes the model on.
         if (this@CompleteProfilePresenter.isProfileCompleted)
@@ -372,7 +372,7 @@ class CompleteProfilePresenter @Inject constructor(private val getCountryByCount
                 }
     }
 
-    private fun updateSession(userSession: UserSession, model: CompleteProfileContinueClickedModel) {
+    fun updateSession(userSession: UserSession, model: CompleteProfileContinueClickedModel) {
         with(userSession) {
             first_name = model.firstName
             last_name = model.lastName
@@ -383,7 +383,7 @@ class CompleteProfilePresenter @Inject constructor(private val getCountryByCount
         }
     }
 
-    private fun getPhoneCountryObservable(userProfileInfo: UserProfileInfoEntity): Observable<CountryModel> {
+    fun getPhoneCountryObservable(userProfileInfo: UserProfileInfoEntity): Observable<CountryModel> {
         return this.session.getAsync().toObservable()
                 .flatMap { userSession ->
                     if (userProfileInfo.phone_number.isNullOrEmpty())

@@ -11,7 +11,7 @@ import io.reactivex.ObservableSource
  * Maps a user session to the view state that follows a Continue click. It either asks for a
  * verification type or saves the profile.
  */
-private class ContinueClickedUserSessionHandler(private val presenter: CompleteProfilePresenter, private val model: CompleteProfileContinueClickedModel) : (UserSession) -> ObservableSource<out CompleteProfileViewState>
+internal class ContinueClickedUserSessionHandler(private val presenter: CompleteProfilePresenter, private val model: CompleteProfileContinueClickedModel) : (UserSession) -> ObservableSource<out CompleteProfileViewState>
 {
     /*
     * handles the user session

@@ -8,7 +8,7 @@ import io.reactivex.ObservableSource
  * Builds the fetched-info view state and updates the presenter's stored username and validity
  * flags as a side effect.
  */
-private class FetchUserInfoProfileHandler(private val presenter: CompleteProfilePresenter): (UserProfileInfoEntity) -> ObservableSource<out CompleteProfileUserInfoFetchedViewState>
+internal class FetchUserInfoProfileHandler(private val presenter: CompleteProfilePresenter): (UserProfileInfoEntity) -> ObservableSource<out CompleteProfileUserInfoFetchedViewState>
 {
     override fun invoke(profile: UserProfileInfoEntity) =
         presenter.getPhoneCountryObservable(profile).map { phoneCountry ->

@@ -31,18 +31,18 @@ import javax.inject.Inject
  * Presenter for the code verification screen. It sends, resends and checks codes sent by phone or
  * email, then picks the next screen once a code is accepted.
  */
-class CodeVerificationPresenter @Inject constructor(private val sendSmsDataRepository: SendSmsDataRepository,
-                                                    private val sendEmailDataRepository: SendEmailDataRepository,
-                                                    private val verifyAndSaveCodeDataRepository: VerifyAndSaveCodeDataRepository,
-                                                    private val verifyAndSaveEmailCodeDataRepository: VerifyAndSaveEmailCodeDataRepository,
+class CodeVerificationPresenter @Inject constructor(val sendSmsDataRepository: SendSmsDataRepository,
+                                                    val sendEmailDataRepository: SendEmailDataRepository,
+                                                    val verifyAndSaveCodeDataRepository: VerifyAndSaveCodeDataRepository,
+                                                    val verifyAndSaveEmailCodeDataRepository: VerifyAndSaveEmailCodeDataRepository,
                                                     val appConfiguration: AppConfiguration,
                                                     val segment: Segment,
                                                     val analyticsWrapper: AnalyticsWrapper,
                                                     val session: Session,
                                                     val deviceUuidFactory: DeviceUuidFactory,
-                                                    private val navigator: Navigator,
-                                                    private val captchaUtil: GeetestCaptchaUtil,
-                                                    private val activity: Activity) :
+                                                    val navigator: Navigator,
+                                                    val captchaUtil: GeetestCaptchaUtil,
+                                                    val activity: Activity) :
         BasePresenter<CodeVerificationView, CodeVerificationViewState, CodeVerificationFullViewState>(false) {
 
 
@@ -110,7 +110,7 @@ class CodeVerificationPresenter @Inject constructor(private val sendSmsDataRepos
         val onContinueClicked = intent(CodeVerificationView::continueCLick)
                 .switchMapToViewState { verificationCodeModel ->
                     val verifyObservable = if (verificationCodeModel.type == CodeVerificationType.EMAIL) {
-                        verifyAndSaveEmailCodeDataRepository.fetch(VerifyAndSaveEmailCodeDataRepository.VerifyEmailCodePayload(verificationCodeModel.email, verificationCodeModel.code))
+                        verifyAndSaveEmailCodeDataRepository.fetch(VerifyAndSaveEmailCodeDataRepository.VerifyAndSaveEmailCodePayload(email = verificationCodeModel.email, verificationCode = verificationCodeModel.code))
                     } else {
                         verifyAndSaveCodeDataRepository.fetch(VerifyAndSaveCodeDataRepository.VerifyCodePayload(verificationCodeModel.phone, verificationCodeModel.code))
                     }
@@ -197,7 +197,7 @@ class CodeVerificationPresenter @Inject constructor(private val sendSmsDataRepos
      * code needs a Geetest captcha first, and its result is sent as the token. If the captcha is
      * cancelled, the error reaches getErrorViewState, which closes the screen.
      */
-    private fun getSendCodeObservable(codeVerificationModel: CodeVerificationModel): Observable<VerificationEntity> {
+    fun getSendCodeObservable(codeVerificationModel: CodeVerificationModel): Observable<VerificationEntity> {
         return if (codeVerificationModel.type == CodeVerificationType.PHONE) {
             sendSmsDataRepository.fetch(SendSmsDataRepository.SendVerificationCodePayload(phone = codeVerificationModel.phone, verificationType = codeVerificationModel.phoneVerificationType))
         } else {

@@ -26,12 +26,12 @@ import io.reactivex.exceptions.CompositeException
 import javax.inject.Inject
 
 class RegistrationPresenter @Inject constructor(
-    private val navigator: Navigator,
-    private val context: Context,
-    private val session: Session,
-    private val supportChat: SupportChatImpl,
-    private val authUtils: AuthUtils,
-    private val deviceUuidFactory: DeviceUuidFactory
+    val navigator: Navigator,
+    val context: Context,
+    val session: Session,
+    val supportChat: SupportChatImpl,
+    val authUtils: AuthUtils,
+    val deviceUuidFactory: DeviceUuidFactory
 
 ) : BasePresenter<RegistrationView, RegistrationViewState, RegistrationFullViewState>(false) {
 
@@ -55,7 +55,7 @@ class RegistrationPresenter @Inject constructor(
         // Validation runs on every email change. The follow-up state recomputes canRegister with
         // the stored password result.
         val emailValidation: Observable<RegistrationViewState> =
-            intent(RegistrationView::onEmailTextChanges)
+            intent(RegistrationView::emailTextChanges)
                 .switchMapToViewState { email ->
                     val emailModel = authUtils.validateEmail(email)
                     // The flag is set before emitting, so reducer branches for other intents see
@@ -76,10 +76,10 @@ class RegistrationPresenter @Inject constructor(
                 }
 
         val passwordValidation: Observable<RegistrationViewState> =
-            intent(RegistrationView::onPasswordInput)
+            intent(RegistrationView::passwordTextChanges)
                 .switchMapToViewState { passwordModel ->
                     Observable.just<RegistrationViewState>(
-                        RegistrationPasswordInputViewState(passwordModel)
+                        RegistrationPasswordInputViewState(PasswordModelMapper(passwordModel))
                     )
                 }
                 .emmitAfter<RegistrationPasswordInputViewState> { RegistrationEmptyViewState }
@@ -114,11 +114,9 @@ class RegistrationPresenter @Inject constructor(
         // the country state, the not-US-citizen checkbox is set to match whether it is required,
         // and phone focus is cleared.
         val fetchIpInfo: Observable<RegistrationViewState> =
-            intent(RegistrationView::onFetchIpInfo)
+            intent(RegistrationView::fetchIpInfo)
                 .switchMapToViewState { ipCountry ->
-                    Observable.just<RegistrationViewState>(
-                        getCountrySelectedViewState(ipCountry, ipCountry)
-                    )
+                    Observable.wrap(SwitchMap5Country(this)(ipCountry)).cast(RegistrationViewState::class.java)
                 }
                 .emmitAfter<RegistrationCountryViewState> {
                     RegistrationSetNotUsCitizenAcceptedViewState(it.notUsCitizenAcceptRequired)
@@ -173,7 +171,7 @@ class RegistrationPresenter @Inject constructor(
         val onPhoneCountrySelected: Observable<RegistrationViewState> =
             Observable.merge(
                 intent(RegistrationView::onPhoneCountrySelected),
-                intent(RegistrationView::onPhoneNumberChanged)
+                intent(RegistrationView::onPhoneTextChanged)
             )
                 .switchMapToViewState { (countryModel, phone) ->
                     val errorMessage = authUtils.validatePhoneNumber(countryModel, phone)
@@ -194,7 +192,7 @@ class RegistrationPresenter @Inject constructor(
                 .emmitAfter<RegistrationPhoneCodeReturnedViewState> { RegistrationEmptyViewState }
 
         val onConsentChanged: Observable<RegistrationViewState> =
-            intent(RegistrationView::onConsentChanged)
+            intent(ConsentChanged)
                 .switchMapToViewState { consentChecked ->
                     Observable.just<RegistrationViewState>(
                         RegistrationConsentChangedViewState(consentChecked)
@@ -235,7 +233,7 @@ class RegistrationPresenter @Inject constructor(
 
         // The chat opens as a side effect, and the reducer only clears loading for this state.
         val onContactSupportClicked: Observable<RegistrationViewState> =
-            intent(RegistrationView::contactSupportClicked)
+            intent(RegistrationView::onContactSupportClicked)
                 .switchMapToViewState {
                     Observable.just<RegistrationViewState>(RegistrationContactSupportClickedViewState)
                 }
@@ -598,7 +596,7 @@ class RegistrationPresenter @Inject constructor(
      * wrapped in a CompositeException. Captcha cancellation only clears the spinner and shows no
      * error.
      */
-    private fun getErrorViewState(
+    fun getErrorViewState(
         throwable: Throwable,
         googleLoginModel: GoogleLoginModel? = null,
         facebookLoginModel: FacebookLoginModel? = null
@@ -636,7 +634,7 @@ class RegistrationPresenter @Inject constructor(
         else -> RegistrationErrorViewState(error = throwable)
     }
 
-    private fun getLinkAccountModel(
+    fun getLinkAccountModel(
         throwable: SocialAccountNotLinkedException,
         googleLoginModel: GoogleLoginModel?,
         facebookLoginModel: FacebookLoginModel?
@@ -678,7 +676,7 @@ class RegistrationPresenter @Inject constructor(
      * unchanged and defaults to the stored value, so re-selecting a country never changes the IP
      * country.
      */
-    private fun getCountrySelectedViewState(
+    fun getCountrySelectedViewState(
         selectedCountry: CountryModel?,
         ipCountry: CountryModel? = lastFullViewState?.ipCountry,
     ): RegistrationCountryViewState {
@@ -715,7 +713,7 @@ class RegistrationPresenter @Inject constructor(
 
 
     //Helper method
-    private fun showUsCitizenWarning(
+    fun showUsCitizenWarning(
         notUsCitizenAcceptRequired: Boolean,
         notUsCitizenAccepted: Boolean
     ): Boolean {
@@ -728,7 +726,7 @@ class RegistrationPresenter @Inject constructor(
      * This uses the main controller because the action is defined in the EntryFragment directions.
      * The other destinations use the fragment controller.
      */
-    private fun navigateToTerminals(it: RegistrationNavigateToTerminalsFragmentViewState) {
+    fun navigateToTerminals(it: RegistrationNavigateToTerminalsFragmentViewState) {
         val controller = navigator.mainNavController()
         controller.navigate(
             EntryFragmentDirections.actionEntryFragmentToTerminalsMainFragment()
@@ -736,7 +734,7 @@ class RegistrationPresenter @Inject constructor(
         )
     }
 
-    private fun navigateToSocialRegistration(viewState: RegistrationNavigateToSocialRegistrationViewState) {
+    fun navigateToSocialRegistration(viewState: RegistrationNavigateToSocialRegistrationViewState) {
         val controller = navigator.fragmentNavController()
         controller.navigate(
             RegistrationFragmentDirections.actionRegistrationFragmentToSocialRegistrationFragment()
@@ -751,7 +749,7 @@ class RegistrationPresenter @Inject constructor(
     /**
      * The KYC flag comes from the payload that the view state carries.
      */
-    private fun navigateToCompleteProfile(it: RegistrationNavigateToCompleteProfileViewState) {
+    fun navigateToCompleteProfile(it: RegistrationNavigateToCompleteProfileViewState) {
         val controller = navigator.fragmentNavController()
         controller.navigate(
             RegistrationFragmentDirections.actionRegistrationFragmentToCompleteProfileFragment()
@@ -763,7 +761,7 @@ class RegistrationPresenter @Inject constructor(
     /**
      * This is a global action from the entry graph, not a registration-fragment action.
      */
-    private fun navigateToMultiFactorAuthForce() {
+    fun navigateToMultiFactorAuthForce() {
         val controller = navigator.fragmentNavController()
         controller.navigate(
             EntryGraphDirections.actionGlobalMultiFactorAuthForceFragment()
@@ -771,14 +769,14 @@ class RegistrationPresenter @Inject constructor(
 
     }
 
-    private fun navigateToMultiFactorAuthLogin() {
+    fun navigateToMultiFactorAuthLogin() {
         val controller = navigator.fragmentNavController()
         controller.navigate(
             RegistrationFragmentDirections.actionRegistrationFragmentToMultiFactorAuthLoginFragment()
         )
     }
 
-    private fun navigateToLinkAccount(model: LinkAccountModel) {
+    fun navigateToLinkAccount(model: LinkAccountModel) {
         val controller = navigator.fragmentNavController()
         controller.navigate(
             RegistrationFragmentDirections.actionRegistrationFragmentToLinkAccountFragment(model)
@@ -786,7 +784,7 @@ class RegistrationPresenter @Inject constructor(
         )
     }
 
-    private fun navigateToSignIn() {
+    fun navigateToSignIn() {
         val controller = navigator.fragmentNavController()
         controller.navigate(
             RegistrationFragmentDirections.actionRegistrationFragmentToLoginFragment()
