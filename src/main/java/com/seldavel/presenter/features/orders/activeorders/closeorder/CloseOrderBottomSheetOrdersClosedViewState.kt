@@ -6,4 +6,4 @@ import com.seldavel.presenter.features.orders.activeorders.model.OrderClosedUiMo
  * Partial state carrying the result model of closing the orders.
  */
 class CloseOrderBottomSheetOrdersClosedViewState(
-  val closedOrderModel: OrderClosedUiModel) : CloseOrderBottomSheetViewState()
+  val closedOrderModel: OrderClosedUiModel?) : CloseOrderBottomSheetViewState()

@@ -1,0 +1,9 @@
+package com.seldavel.presenter.features.symboldetails
+
+import com.seldavel.presenter.common.BasePresenterSamFunction
+
+/**
+ * The Kotlin function given to an Rx operator of this presenter as an RxJava Function (the SAM
+ * wrapper of the presenter's pipeline).
+ */
+typealias SymbolDetailsTabPresenterSamFunction<T, R> = BasePresenterSamFunction<T, R>
