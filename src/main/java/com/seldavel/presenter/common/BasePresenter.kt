@@ -168,40 +168,40 @@ abstract class BasePresenter<V : BaseView<FVS>, VS, FVS>(
     /**
      * Passes every state on unchanged.
      */
-    fun Observable<VS>.emmitAfter(): Observable<VS> = this
+    fun Observable<out VS>.emmitAfter(): Observable<VS> = asStates()
 
     /**
      * Each state is followed by next(state), e.g. a reset of a one-shot flag.
      */
-    infix fun Observable<VS>.emmitAfter(next: (VS) -> VS): Observable<VS> =
+    infix fun Observable<out VS>.emmitAfter(next: (VS) -> VS): Observable<VS> =
         emmitAfterWhere({ true }, next)
 
     /**
      * A state of type S is followed by next(state); other states pass unchanged.
      */
     @JvmName("emmitAfterOfType")
-    inline fun <reified S : VS> Observable<VS>.emmitAfter(noinline next: (S) -> VS): Observable<VS> =
+    inline fun <reified S : VS> Observable<out VS>.emmitAfter(noinline next: (S) -> VS): Observable<VS> =
         emmitAfterWhere({ it is S }) { next(it as S) }
 
-    fun Observable<VS>.emmitAfterWhere(matches: (VS) -> Boolean, next: (VS) -> VS): Observable<VS> =
-        concatMap { if (matches(it)) Observable.just(it, next(it)!!) else Observable.just(it) }
+    fun Observable<out VS>.emmitAfterWhere(matches: (VS) -> Boolean, next: (VS) -> VS): Observable<VS> =
+        asStates().concatMap { if (matches(it)) Observable.just(it, next(it)!!) else Observable.just(it) }
 
     /**
      * Runs the action with every state, on the main thread, as a side effect of the attached
      * view; the states pass unchanged.
      */
-    fun Observable<VS>.executeActionOn(action: (VS) -> Unit = {}): Observable<VS> =
+    fun Observable<out VS>.executeActionOn(action: (VS) -> Unit = {}): Observable<VS> =
         executeActionWhere(this@BasePresenter, { true }, action)
 
     /**
      * Runs the action with every state of type S.
      */
     @JvmName("executeActionOnType")
-    inline fun <reified S : VS> Observable<VS>.executeActionOn(noinline action: (S) -> Unit): Observable<VS> =
+    inline fun <reified S : VS> Observable<out VS>.executeActionOn(noinline action: (S) -> Unit): Observable<VS> =
         executeActionWhere(this@BasePresenter, { it is S }) { action(it as S) }
 
     @JvmName("executeActionOnTypeIn")
-    inline fun <reified S : VS> Observable<VS>.executeActionOn(
+    inline fun <reified S : VS> Observable<out VS>.executeActionOn(
         presenter: BasePresenter<*, *, *>,
         noinline action: (S) -> Unit
     ): Observable<VS> = executeActionWhere(presenter, { it is S }) { action(it as S) }
@@ -209,7 +209,7 @@ abstract class BasePresenter<V : BaseView<FVS>, VS, FVS>(
     /**
      * Calls action(argument) on every state.
      */
-    fun <T> Observable<VS>.executeActionOn(argument: T, action: (T) -> Unit = {}): Observable<VS> =
+    fun <T> Observable<out VS>.executeActionOn(argument: T, action: (T) -> Unit = {}): Observable<VS> =
         executeActionWhere(this@BasePresenter, { true }) { action(argument) }
 
     /**
@@ -217,18 +217,24 @@ abstract class BasePresenter<V : BaseView<FVS>, VS, FVS>(
      * from the state.
      */
     @JvmName("executeActionOnView")
-    inline fun <reified S : VS, A> Observable<VS>.executeActionOn(
+    inline fun <reified S : VS, A> Observable<out VS>.executeActionOn(
         noinline viewAction: (V, A) -> Unit,
         noinline argument: (S) -> A
     ): Observable<VS> = executeActionWhere(this@BasePresenter, { it is S }) { state ->
         runOnView(viewAction, argument(state as S))
     }
 
-    fun Observable<VS>.executeActionWhere(
+    fun Observable<out VS>.executeActionWhere(
         presenter: BasePresenter<*, *, *>,
         matches: (VS) -> Boolean,
         action: (VS) -> Unit
-    ): Observable<VS> = doOnNext { state -> if (matches(state)) presenter.runAction(state, action) }
+    ): Observable<VS> = asStates().doOnNext { state -> if (matches(state)) presenter.runAction(state, action) }
+
+    /**
+     * A stream of some partial states as a stream of partial states.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun Observable<out VS>.asStates(): Observable<VS> = this as Observable<VS>
 
     @PublishedApi
     internal fun <A> runOnView(viewAction: (V, A) -> Unit, value: A) {
