@@ -75,7 +75,7 @@ class ProfitAndLossManager @Inject constructor(
         }
     }
 
-    fun getPnlUpdates(): Observable<PnLEntity> {
+    val pnlUpdates: Observable<PnLEntity> get() {
         // BehaviorSubject replays the latest entity to each new subscriber.
         return pnlSubject
     }

@@ -287,7 +287,6 @@ open class OrderEntity() : RealmObject(), Entity<String>, Parcelable {
      */
     @Ignore
     var orderType: Calculator.TradingType? = null
-
     // The id exposed to callers is the ticket, not the stored id value
     override var id: String = ""
         get() = ticket

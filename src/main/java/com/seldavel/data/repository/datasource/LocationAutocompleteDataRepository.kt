@@ -43,8 +43,8 @@ constructor(
                             // A null style asks for plain text, so titles and bodies carry no
                             // match highlighting.
                             LocationAutocompleteInfo(
-                                id = it.placeId, title = it.getPrimaryText(null).toString(),
-                                body = it.getSecondaryText(null).toString()
+                                placeId = it.placeId, primaryText = it.getPrimaryText(null).toString(),
+                                secondaryText = it.getSecondaryText(null).toString()
                             )
                         }.toList()
                     }

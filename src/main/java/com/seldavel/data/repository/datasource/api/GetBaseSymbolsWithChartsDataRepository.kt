@@ -19,7 +19,7 @@ class GetBaseSymbolsWithChartsDataRepository @Inject constructor(
     private var getBaseSymbolStaticDataListDataRepository: GetBaseSymbolStaticDataListDataRepository,
     private var symbolChartDataRepository: SymbolChartDataRepository,
     private var priceUpdateDataRepository: MqttPriceUpdateDataRepository,
-) : AbstractDataRepository() {
+) : AbstractDataRepository<Set<String>, List<SymbolEntity>>() {
     private val disposable: CompositeDisposable by lazy {
         CompositeDisposable()
     }
@@ -32,7 +32,7 @@ class GetBaseSymbolsWithChartsDataRepository @Inject constructor(
      * Subscribes at once and returns the shared subject, which replays its latest list. Updates
      * reach it at most once per 800 ms.
      */
-    protected fun fetchData(symbols: Set<String>): Observable<List<SymbolEntity>> {
+    override fun fetchData(symbols: Set<String>): Observable<List<SymbolEntity>> {
         return Observable.just(symbols.map { SymbolEntity(it) })
             .switchMap { baseSymbols ->
                 getBaseSymbolStaticDataListDataRepository.fetch(baseSymbols.map { entity -> entity.symbol })
@@ -98,10 +98,6 @@ class GetBaseSymbolsWithChartsDataRepository @Inject constructor(
             }
     }
 
-    /**
-     * Throws ClassCastException unless o is a Set; element types are not checked.
-     */
-    override fun fetchData(o: Any?) = fetchData(o as Set<String>)
 
     /**
      * Nothing runs until the returned Observable is subscribed. clear() leaves the

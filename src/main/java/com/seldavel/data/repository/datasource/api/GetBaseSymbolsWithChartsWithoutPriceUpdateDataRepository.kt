@@ -14,10 +14,10 @@ class GetBaseSymbolsWithChartsWithoutPriceUpdateDataRepository
     @Inject constructor(
         private val getBaseSymbolStaticDataListDataRepository: GetBaseSymbolStaticDataListDataRepository,
         private val symbolChartDataRepository: SymbolChartSingeObservableDataRepository
-): AbstractDataRepository() {
+): AbstractDataRepository<Set<String>, List<SymbolEntity>>() {
 
     // Work is subscribed on the io scheduler and results are delivered on the Android main thread.
-    protected fun fetchData(symbols: Set<String>): Observable<List<SymbolEntity>> {
+    override fun fetchData(symbols: Set<String>): Observable<List<SymbolEntity>> {
         return Observable.just(symbols.map { SymbolEntity(it) }).switchMap { baseSymbols ->
             getBaseSymbolStaticDataListDataRepository.fetch(baseSymbols.map { it.symbol })
                 .map { symbolStaticDataList ->
@@ -36,7 +36,7 @@ class GetBaseSymbolsWithChartsWithoutPriceUpdateDataRepository
                 }
                 .flatMap {symbolsMap ->
                     symbolChartDataRepository.fetch(
-                            SymbolChartsPayload(countOfItems = 20, symbols = symbolsMap.keys.toList())
+                            SymbolChartsPayload(bars = 20, symbols = symbolsMap.keys.toList())
                     )
                         .map { list ->
                             list.forEach {
@@ -68,8 +68,4 @@ class GetBaseSymbolsWithChartsWithoutPriceUpdateDataRepository
             .observeOn(AndroidSchedulers.mainThread())
     }
 
-    // A non-Set argument throws ClassCastException; element types are not checked.
-    override fun fetchData(arg: Any): Observable<Any> {
-        return fetchData(arg as Set<String>) as Observable<Any>
-    }
 }

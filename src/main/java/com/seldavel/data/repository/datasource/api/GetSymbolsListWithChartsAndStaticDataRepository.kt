@@ -51,8 +51,8 @@ class GetSymbolsListWithChartsAndStaticDataRepository @Inject constructor(
                                 payload.map { it.symbol }
                             )
                         ).map { symbolChartDataEntity ->
-                            map[symbolChartDataEntity.symbol]?.setSymbolChartDataEntity(symbolChartDataEntity)
-                            map[symbolChartDataEntity.symbol]?.setChartFetched(true)
+                            map[symbolChartDataEntity.symbol]?.symbolChartDataEntity = symbolChartDataEntity
+                            map[symbolChartDataEntity.symbol]?.chartFetched = true
                             // A symbol missing from the map yields a blank SymbolEntity, so the
                             // trend step below runs on a throwaway object.
                             map[symbolChartDataEntity.symbol] ?: SymbolEntity()
@@ -60,9 +60,9 @@ class GetSymbolsListWithChartsAndStaticDataRepository @Inject constructor(
                         Observable.merge(
                             map.keys.map { symbolName ->
                                 priceUpdateDataRepository.fetch(symbolName!!).map { symbolEntity ->
-                                    map[symbolEntity.symbol]?.setAsk(symbolEntity.getAsk())
-                                    map[symbolEntity.symbol]?.setBid(symbolEntity.getBid())
-                                    map[symbolEntity.symbol]?.setPriceUpdateFetched(true)
+                                    map[symbolEntity.symbol]?.ask = symbolEntity.ask
+                                    map[symbolEntity.symbol]?.bid = symbolEntity.bid
+                                    map[symbolEntity.symbol]?.priceUpdateFetched = true
                                     map[symbolEntity.symbol] ?: SymbolEntity()
                                 }
                             }
@@ -70,15 +70,15 @@ class GetSymbolsListWithChartsAndStaticDataRepository @Inject constructor(
                     )
                     res.doOnNext {
                         // Until chart data arrives, the open price defaults to 1.0.
-                        it.setTrend(
+                        it.trend = 
                             SymbolsUtils.calculateTrend(
                                 it.symbolChartDataEntity?.last_bar?.open ?: 1.0,
-                                it.getBid()
+                                it.bid
                             )
-                        )
+                        
                         // Becomes true only once both a chart and a price update have reached this
                         // entity.
-                        it.setAllDataFetched(it.getChartFetched() && it.getPriceUpdateFetched())
+                        it.allDataFetched = it.chartFetched && it.priceUpdateFetched
                     }.map {
                         // Each chart or price event mutates one entity in place, then emits the
                         // whole map in payload order; throttleLatest caps this at one list per 300

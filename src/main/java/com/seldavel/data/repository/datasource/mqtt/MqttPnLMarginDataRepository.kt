@@ -90,7 +90,7 @@ class MqttPnLMarginDataRepository @Inject constructor(
         return mqttAggregateObservable
             .map {
                 ProfitAndLossWrapperEntity(
-                    login = payload.login,
+                    id = payload.login,
                     pnl = it
                 )
             }

@@ -19,8 +19,8 @@ class MqttServiceUserActiveDataRepository @Inject constructor() : AbstractDataRe
                         UserActivePayload(
                             userId = userSession.userId,
                             accountId = userSession.accountId,
-                            broker_server_id = userSession.broker_server_id,
-                            terminal_id = userSession.terminal_id
+                            brokerServerId = userSession.broker_server_id,
+                            terminalId = userSession.terminal_id
                         )
                     )
                 }

@@ -24,7 +24,7 @@ class GetVideoCategoriesDataRepository @Inject constructor(): AbstractDataReposi
                             // An empty list is swapped for a new mutable one before add, so add
                             // never writes into the parsed empty list.
                             if (it.subCategories.isEmpty()) it.subCategories = mutableListOf()
-                            it.subCategories.add(it.copy(it))
+                            (it.subCategories as MutableList<VideoCategory>).add(it.copy(it))
                         }
 
                         // Categories are changed in place and returned in their original order.

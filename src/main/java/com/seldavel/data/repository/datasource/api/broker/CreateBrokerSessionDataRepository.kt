@@ -42,7 +42,7 @@ class CreateBrokerSessionDataRepository @Inject constructor(
             .doOnNext {
                 // A different terminal makes the cached symbols stale, so they must be refreshed.
                 if (previousTerminalId != payload) {
-                    symbolRefreshTimestampHelper.symbolsCached = false
+                    symbolRefreshTimestampHelper.setSymbolsCached(false)
                 }
                 session.create(it)
                 crashLogger.log()

@@ -59,7 +59,7 @@ class GetKycFormDataRepository @Inject constructor(
                 getCountryByCountryCodeDataRepository.fetch(GetCountryByCountryCodeDataRepository.Payload(payload.countryCode!!))
                     .flatMap { countryList ->
                         session.async.toObservable().map { userSession ->
-                            response.kycForm.brokerId = payload.brokerId
+                            response.kycForm.brokerId = payload.brokerId.toLong()
                             // False when no country comes back or its flag is null; every field
                             // gets this same value.
                             val enabled = countryList.firstOrNull()?.kycOtpEnabled == true
@@ -118,7 +118,7 @@ class GetKycFormDataRepository @Inject constructor(
                                         entity == userSession.nagaEntity &&
                                                 fieldId == field.id &&
                                                 field.field_options?.any { fieldOption ->
-                                                    fieldOption.value == value
+                                                    fieldOption?.value == value
                                                 } == true
                                     }?.let { (_, _, value) ->
                                         field.value = value
@@ -132,7 +132,7 @@ class GetKycFormDataRepository @Inject constructor(
                                             field.type = "CHECKBOX_SINGLE"
 
                                     } else if (field.type?.uppercase(Locale.getDefault()) == "SELECT" &&
-                                        KYCIdEnum.countryFields.contains(field.id)){
+                                        KYCIdEnum.getCountryFields().contains(field.id)){
                                         field.type = "SELECT_COUNTRY"
                                         if(field.value?.length == 0){
                                             field.value = payload.countryCode

@@ -26,7 +26,7 @@ class MultiFactorAuthDisableDataRepository @Inject constructor() :
                     userSession = session.get(),
                     baseResponse = it,
                     isMultiFactorAuthEnabled = false,
-                    isRecoveryCodesAccessed = false
+                    isLoggedInWithMultiFactorAuth = false
                 )
             }
             .doOnNext(session::create)

@@ -33,7 +33,7 @@ class MultiFactorAuthEnableDataRepository @Inject constructor() :
                     userSession = session.get(),
                     baseResponse = it,
                     isMultiFactorAuthEnabled = true,
-                    isRecoveryCodesAccessed = true
+                    isLoggedInWithMultiFactorAuth = true
                 ))
             }
             .map { it.data }

@@ -34,7 +34,7 @@ class DisableNagaEarnDataRepository @Inject constructor(
                 if (nagaEarnPromotion != null) {
                     unsubscribePromotionDataRepository.fetch(
                         UnsubscribePromotionDataRepository.UnsubscribePromotionPayload(
-                            userPromotionId = nagaEarnPromotion.userPromotionId
+                            promotionId = nagaEarnPromotion.userPromotionId
                         )
                     )
                 } else {

@@ -28,7 +28,7 @@ class SignalDetailsDataRepository @Inject constructor() :
                 // the retry, that error is not retried.
                 TradingSignalWrapper(
                     activityId = it.data.activity_id,
-                    signal = signal!!,
+                    tradingSignalEntity = signal!!,
                 )
             }
             .subscribeOn(Schedulers.io())

@@ -36,17 +36,17 @@ class GetCompleteProfileFlowModelDataRepository @Inject constructor(
                     else tradeExperience
 
                 CompleteProfileFlowModel(
-                    state = it.state,
-                    isFinancialQuestionsRequired = it.financialQuestionsRequired,
-                    isPoiApproved = t1,
-                    hasRequestedPoi = t2.requestedPoiCount > 0,
-                    hasRequestedPor = t2.requestedPorCount > 0,
+                    userStatus = it.state,
+                    financialQuestionsRequired = it.financialQuestionsRequired,
+                    poiApproved = t1,
+                    hasRequestedPoiDocuments = t2.requestedPoiCount > 0,
+                    hasRequestedPorDocuments = t2.requestedPorCount > 0,
                     lastKycDate = it.lastKycDate,
                     accountSpecificationType = type,
-                    false,
-                    nagaEntity = it.nagaEntity,
+                    hasPersonalAccountManager = false,
+                    entity = it.nagaEntity,
                     isFirstDepositCompleted = t3,
-                    isReAssessmentAvailable = it.isReAssessmentAvailable
+                    isReassessmentAvailable = it.isReAssessmentAvailable
                 )
             }
         }

@@ -48,8 +48,8 @@ class BaseSymbolDetailsDataRepository @Inject constructor(
                     },
                     priceUpdateDataRepository.fetch(payload).doOnNext {
                         symbolDetailsEntity.assetType = symbolStaticData.assetType
-                        symbolDetailsEntity.ask = it.ask
-                        symbolDetailsEntity.bid = it.bid
+                        symbolDetailsEntity.ask = it.ask.toDouble()
+                        symbolDetailsEntity.bid = it.bid.toDouble()
                     }
                 ).map { symbolDetailsEntity }
             }

@@ -31,7 +31,7 @@ class AddToAutoCopyDataRepository @Inject constructor() :
                                 .equalTo("userId", payload.userId)
                                 .findAll()
                         entities.forEach { entity ->
-                            entity.autocopy = true
+                            entity.isAutocopy = true
                         }
                         it.copyToRealmOrUpdate(entities)
                     }

@@ -67,7 +67,7 @@ class ActiveOrdersPollingDataRepository @Inject constructor(
                 OrderEntity(order).apply {
                     format(currencyParser)
                     // Zero bid and ask means no quote has arrived yet
-                    dataPending = this.tradeHolderPrice?.bid == 0.0 && this.tradeHolderPrice?.ask == 0.0
+                    isDataPending = this.tradeHolderPrice?.bid == 0.0 && this.tradeHolderPrice?.ask == 0.0
                 }
             }.let { orderList ->
                 ActiveOrdersEntity().apply {

@@ -13,8 +13,7 @@ class ClosedOrdersDataRepositoryNew @Inject constructor(private val getBaseSymbo
     override fun fetchData(payload: Payload): Observable<List<ClosedOrderEntity>> {
         // Only the getClosedOrders request is retried; the static-data lookup added in flatMap
         // runs after withExponentialRetry and is not retried.
-        return withExponentialRetry(
-            api.client.getClosedOrders(
+        return api.client.getClosedOrders(
                 payload.pageNum,
                 payload.pageSize,
                 payload.from,
@@ -26,7 +25,7 @@ class ClosedOrdersDataRepositoryNew @Inject constructor(private val getBaseSymbo
                 payload.signalUserId,
                 "2.0.0"
             )
-        )
+            .withExponentialRetry()
             .map { it.data.map { it.apply {
                 /*id takes the value of orderId*/
                 this.id = it.orderId

@@ -12,15 +12,14 @@ class ClosedOrdersSummaryDataRepository @Inject constructor(): AbstractDataRepos
     override fun fetchData(payload: Payload): Observable<OrderSummaryEntity> {
         // Here the map to data sits inside withExponentialRetry, so a retry runs the request and
         // the unwrapping again. There is no observeOn, so callers must switch threads themselves.
-        return withExponentialRetry(
-            api.client.getClosedOrdersSummary(
+        return api.client.getClosedOrdersSummary(
                 payload.from,
                 payload.to,
                 payload.orderSource,
                 payload.isProfitable,
                 "2.0.0"
             ).map { it.data }
-        )
+            .withExponentialRetry()
             .subscribeOn(Schedulers.io())
     }
 

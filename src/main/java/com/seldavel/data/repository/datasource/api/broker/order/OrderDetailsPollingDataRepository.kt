@@ -58,7 +58,7 @@ class OrderDetailsPollingDataRepository @Inject constructor(
      * one request is retried with exponential backoff.
      */
     private fun getOrderDetailsDataPollingObservable(payload: String, enablePolling: Boolean): Observable<OrderEntity> =
-        (if (enablePolling) api.client.getTpOrderDetails(payload).pollWithRetry(pollingIntervalMs = 1_000, repeatAfterSuccess = true)
+        (if (enablePolling) api.client.getTpOrderDetails(payload).pollWithRetry(pollingInterval = 1_000)
         else api.client.getTpOrderDetails(payload).withExponentialRetry())
             .map {
                 it.data

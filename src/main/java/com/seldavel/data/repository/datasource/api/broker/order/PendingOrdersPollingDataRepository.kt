@@ -119,7 +119,7 @@ class PendingOrdersPollingDataRepository @Inject constructor(
     private fun mapOrders(it: List<OrderDetailsEntity>): ActiveOrdersEntity {
         // An order counts as pending data while neither bid nor ask price has arrived
         val orders = it
-                .map { OrderEntity(it).apply { format(currencyParser); dataPending = tradeHolderPrice?.bid == 0.0 && tradeHolderPrice?.ask == 0.0 } }
+                .map { OrderEntity(it).apply { format(currencyParser); isDataPending = tradeHolderPrice?.bid == 0.0 && tradeHolderPrice?.ask == 0.0 } }
         return ActiveOrdersEntity().apply {
             numberOfOrders = orders.size
             // Only orders with generated equal to "Y" go into filteredOrders and filteredSum.

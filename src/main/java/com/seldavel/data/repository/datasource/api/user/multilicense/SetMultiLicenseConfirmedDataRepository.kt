@@ -19,8 +19,8 @@ class SetMultiLicenseConfirmedDataRepository @Inject constructor(
         // This always saves the popup as viewed and never clears it. The key must match the one
         // GetIsMultiLicenseConfirmedDataRepository reads.
         return savePopupConfirmationDataRepository.fetch(SavePopupConfirmationDataRepository.SavePopupConfirmationPayload(
-                key = USER_DEPARTMENT_CHANGED,
-                isViewed = true
+                code = USER_DEPARTMENT_CHANGED,
+                value = true
         ))
     }
 }

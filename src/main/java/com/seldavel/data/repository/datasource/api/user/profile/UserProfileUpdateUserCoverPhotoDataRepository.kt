@@ -17,7 +17,7 @@ class UserProfileUpdateUserCoverPhotoDataRepository @Inject constructor()
 	 * payload is emitted back and the response body is ignored.
 	 */
 	override fun fetchData(payload: DownloadUrlEntity): Observable<DownloadUrlEntity> = api.client
-			.updateUserMediaProfile(UserProfileMediaPayload(key = "image", value = payload.sourceShort))
+			.updateUserMediaProfile(UserProfileMediaPayload("image", payload.sourceShort))
 			.withExponentialRetry()
 			.subscribeOn(Schedulers.io())
 			.observeOn(AndroidSchedulers.mainThread())
