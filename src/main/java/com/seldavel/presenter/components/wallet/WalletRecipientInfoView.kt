@@ -27,7 +27,7 @@ class WalletRecipientInfoView @JvmOverloads constructor(
     init {
         setBackgroundResource(R.drawable.card_background_rad_8dp)
         // Elevation is in pixels, so the 3dp value is converted for the screen density.
-        elevation = DisplayMetricsConverter.dpToPx(3f, context)
+        elevation = DisplayMetricsConverter.dpToPx(3f, context).toFloat()
         updateView()
     }
 
