@@ -11,12 +11,12 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 class ExternalNewsPresenter @Inject constructor(
-      private val navigator: Navigator,
-      private val session: Session,
-      private val getSingleThomsonNewsDataRepository: GetSingleThomsonNewsDataRepository,
-      private val getSingleTradingCentralIndicatorDataRepository: GetSingleTradingCentralIndicatorDataRepository,
-      private val getBaseSymbolsWithChartsDataRepository: GetBaseSymbolsWithChartsDataRepository,
-      private val likeDislikeDataRepository: LikeDislikeDataRepository
+      internal val navigator: Navigator,
+      internal val session: Session,
+      internal val getSingleThomsonNewsDataRepository: GetSingleThomsonNewsDataRepository,
+      internal val getSingleTradingCentralIndicatorDataRepository: GetSingleTradingCentralIndicatorDataRepository,
+      internal val getBaseSymbolsWithChartsDataRepository: GetBaseSymbolsWithChartsDataRepository,
+      internal val likeDislikeDataRepository: LikeDislikeDataRepository
 ) : BasePresenter<ExternalNewsView, ExternalNewsViewState, ExternalNewsFullViewState>() {
 
     override fun bindIntents() {

@@ -13,9 +13,9 @@ import javax.inject.Inject
  * Presenter class for GalleryView
  */
 class GalleryViewPresenter @Inject constructor(
-    private val navigator: Navigator,
-    private val context: Context,
-    private val uploadToS3DataRepository: UploadToS3DataRepository
+    internal val navigator: Navigator,
+    internal val context: Context,
+    internal val uploadToS3DataRepository: UploadToS3DataRepository
 ) :
     BasePresenter<GalleryViewView, GalleryViewViewState, GalleryViewFullViewState>(false) {
 
@@ -192,7 +192,7 @@ class GalleryViewPresenter @Inject constructor(
     /**
      * Anything whose uri is not recognised as video is uploaded as IMAGE_TYPE.
      */
-    private fun getUploadType(mediaPickerEntity: MediaPickerEntity, context: Context): String {
+    internal fun getUploadType(mediaPickerEntity: MediaPickerEntity, context: Context): String {
         return if (mediaPickerEntity.uri.isVideo(context)) VIDEO_TYPE else IMAGE_TYPE
     }
 
