@@ -1,7 +1,6 @@
 package com.seldavel.presenter.features.autocopy.yourautocopies.list
 
 /**
- * The base type of every view state the autocopy list presenter emits; the action steps take
- * and pass on states of this type.
+ * The partial states of the autocopy list, as its navigation actions take them.
  */
 typealias BaseViewState = AutocopyViewState
