@@ -133,6 +133,7 @@ class ReferFriendsPresenter @Inject constructor(
                                     executeActionOnError(it)
                                 })
                     )
+                    else -> {}
                 }
                 // The click still reaches the reducer, which clears any pending invite code.
                 Observable.just(it)

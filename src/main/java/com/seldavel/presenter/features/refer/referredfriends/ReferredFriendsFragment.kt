@@ -74,7 +74,7 @@ class ReferredFriendsFragment
 
     private fun handleData(referEntity: ReferEntity?) {
         referEntity?.let {
-            adapter.setItems(referEntity.list)
+            adapter.items = referEntity.list
             // Without totals the list still updates and the invited count keeps its old text.
             if (referEntity.totals != null)
                 binding.tvFriendsInvited.text = referEntity.totals.friends_invited.toString()

@@ -76,6 +76,7 @@ class ReferFriendsTabPresenter @Inject constructor(
 													{ error -> error.printStackTrace() })
 									it.add(disposable)
 						}
+						else -> {}
 					}
 					Observable.just(state)
 				}

@@ -3,4 +3,4 @@ package com.seldavel.presenter.features.wallet.transactionsuccess
 /**
  * An object rather than a class, because "done" carries no data and one shared instance suffices.
  */
-internal object WalletTransactionSuccessDoneSelectedViewState : WalletTransactionSuccessViewState()
+object WalletTransactionSuccessDoneSelectedViewState : WalletTransactionSuccessViewState()

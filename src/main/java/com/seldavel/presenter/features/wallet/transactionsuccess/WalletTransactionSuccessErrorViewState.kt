@@ -3,4 +3,4 @@ package com.seldavel.presenter.features.wallet.transactionsuccess
 /**
  * The cause is nullable, so consumers must cope with an error state that has no throwable.
  */
-internal class WalletTransactionSuccessErrorViewState(val error: Throwable?) : WalletTransactionSuccessViewState()
+class WalletTransactionSuccessErrorViewState(val error: Throwable?) : WalletTransactionSuccessViewState()

@@ -15,7 +15,7 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 
-internal class WalletTransactionSuccessFragment :
+class WalletTransactionSuccessFragment :
     BaseFragment<WalletTransactionSuccessFragmentBinding>(WalletTransactionSuccessFragmentBinding::inflate),
     WalletTransactionSuccessView {
 

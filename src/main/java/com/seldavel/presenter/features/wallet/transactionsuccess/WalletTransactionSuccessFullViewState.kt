@@ -5,7 +5,7 @@ import com.seldavel.presenter.features.wallet.transactionsuccess.model.Transacti
 /**
  * Null defaults let a state carry only an error or only a transaction.
  */
-internal data class WalletTransactionSuccessFullViewState(
+data class WalletTransactionSuccessFullViewState(
     val error: Throwable? = null,
     val transaction: TransactionModel? = null
 )

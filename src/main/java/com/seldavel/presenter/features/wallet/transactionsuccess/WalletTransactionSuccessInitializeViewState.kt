@@ -5,4 +5,4 @@ import com.seldavel.presenter.features.wallet.transactionsuccess.model.Transacti
 /**
  * Unlike the view-transaction state, the transaction here may be null.
  */
-internal class WalletTransactionSuccessInitializeViewState(val transaction: TransactionModel?) : WalletTransactionSuccessViewState()
+class WalletTransactionSuccessInitializeViewState(val transaction: TransactionModel?) : WalletTransactionSuccessViewState()

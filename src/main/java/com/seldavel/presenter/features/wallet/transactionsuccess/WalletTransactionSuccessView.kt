@@ -7,7 +7,7 @@ import io.reactivex.Observable
 /**
  * The view renders the full view state, not the sealed partial states.
  */
-internal interface WalletTransactionSuccessView : BaseView<WalletTransactionSuccessFullViewState> {
+interface WalletTransactionSuccessView : BaseView<WalletTransactionSuccessFullViewState> {
 
     fun onInitialize(): Observable<TransactionModel>
 

@@ -3,4 +3,4 @@ package com.seldavel.presenter.features.wallet.transactionsuccess
 /**
  * Sealed, so a when over the partial states can be exhaustive without an else branch.
  */
-internal sealed class WalletTransactionSuccessViewState
+sealed class WalletTransactionSuccessViewState

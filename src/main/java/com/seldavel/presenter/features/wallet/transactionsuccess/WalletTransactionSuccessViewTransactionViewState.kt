@@ -5,4 +5,4 @@ import com.seldavel.presenter.features.wallet.transactionsuccess.model.Transacti
 /**
  * The transaction is non-null here, unlike in the initialize state.
  */
-internal class WalletTransactionSuccessViewTransactionViewState(val transaction: TransactionModel) : WalletTransactionSuccessViewState()
+class WalletTransactionSuccessViewTransactionViewState(val transaction: TransactionModel) : WalletTransactionSuccessViewState()
