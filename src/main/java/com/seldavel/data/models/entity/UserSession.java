@@ -149,11 +149,11 @@ public class UserSession extends RealmObject {
         acceptedRisks = createSessionEntity.hasAcceptedRisks();
         lastKycDate = createSessionEntity.getLastKycDate();
         reassessmentRequired = createSessionEntity.getReassessmentRequired();
-        hasAutocopy = createSessionEntity.realmGet$hasAutocopy();
+        hasAutocopy = createSessionEntity.getHasAutocopy();
         suitabilityScore = createSessionEntity.getSuitabilityScore();
-        nagaEntity = createSessionEntity.realmGet$nagaEntity();
-        financialQuestionsRequired = createSessionEntity.realmGet$financialQuestionsRequired();
-        tradeExperience = createSessionEntity.realmGet$tradeExperience();
+        nagaEntity = createSessionEntity.getNagaEntity();
+        financialQuestionsRequired = createSessionEntity.financialQuestionsRequired;
+        tradeExperience = createSessionEntity.tradeExperience;
         terminalGroupName = createSessionEntity.getGroupName();
         return this;
     }

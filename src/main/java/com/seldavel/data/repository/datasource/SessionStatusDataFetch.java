@@ -28,7 +28,7 @@ public class SessionStatusDataFetch extends AbstractProxyDataFetch<Base<SessionS
             // completes, and filter drops all earlier ones, so at most one item is emitted.
             // getActive() must not be null, or equals throws.
             return rxBuilder.getApiObservableForCompleteBackOff(api.getPollingClient().getSessionStatus(), "Creating session timed out, please try again")
-                .takeUntil(response -> response.getData().getActive().equals("Y")).filter(response -> response.getData().getActive().equals("Y")).subscribeOn(Schedulers.io())
+                .takeUntil((Base<SessionStatusEntity> response) -> response.getData().getActive().equals("Y")).filter(response -> response.getData().getActive().equals("Y")).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 }
