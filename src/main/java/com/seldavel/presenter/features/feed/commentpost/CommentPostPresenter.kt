@@ -65,32 +65,32 @@ import javax.inject.Inject
  * before the item reaches the reducer.
  */
 class CommentPostPresenter @Inject constructor(
-        private val context: Context,
-        private val navigator: Navigator,
-        private val session: Session,
-        private val likeDislikeDataRepository: LikeDislikeDataRepository,
-        private val textTranslationDataRepository: TextTranslationDataRepository,
-        private val getSingleActivityDataRepository: GetSingleActivityDataRepository,
-        private val getSingleNewsDataRepository: GetSingleNewsDataRepository,
-        private val pollVoteDataRepository: PollVoteDataRepository,
-        private val pollUnvoteDataRepository: PollUnvoteDataRepository,
-        private val getBaseSymbolsWithChartsDataRepository: GetBaseSymbolsWithChartsDataRepository,
-        private val getSingleTradingCentralIndicatorDataRepository: GetSingleTradingCentralIndicatorDataRepository,
-        private val getActivitiesDataRepository: GetActivitiesDataRepository,
-        private val deletePostDataRepository: DeletePostDataRepository,
-        private val pinActivityDataRepository: PinActivityDataRepository,
-        private val publishActivityDataRepository: PublishActivityDataRepository,
-        private val unPublishActivityDataRepository: UnPublishActivityDataRepository,
-        private val banUserDataRepository: BanUserDataRepository,
-        private val blockUserDataRepository: BlockUserDataRepository,
-        private val markAsBannedDataRepository: MarkAsBannedDataRepository,
-        private val markAsUnbannedDataRepository: MarkAsUnbannedDataRepository,
-        private val deleteUserContentDataRepository: DeleteUserContentDataRepository,
-        private val audienceDataRepository: AudienceDataRepository,
-        private val reportActivityDataRepository: ReportActivityDataRepository,
-        private val blacklistActivityDataRepository: BlacklistActivityDataRepository,
-        private val userProfileInfoDataRepository: UserProfileInfoDataRepository,
-        private val getBaseSymbolsWithChartsWithoutPriceUpdateDataRepository: GetBaseSymbolsWithChartsWithoutPriceUpdateDataRepository
+        internal val context: Context,
+        internal val navigator: Navigator,
+        internal val session: Session,
+        internal val likeDislikeDataRepository: LikeDislikeDataRepository,
+        internal val textTranslationDataRepository: TextTranslationDataRepository,
+        internal val getSingleActivityDataRepository: GetSingleActivityDataRepository,
+        internal val getSingleNewsDataRepository: GetSingleNewsDataRepository,
+        internal val pollVoteDataRepository: PollVoteDataRepository,
+        internal val pollUnvoteDataRepository: PollUnvoteDataRepository,
+        internal val getBaseSymbolsWithChartsDataRepository: GetBaseSymbolsWithChartsDataRepository,
+        internal val getSingleTradingCentralIndicatorDataRepository: GetSingleTradingCentralIndicatorDataRepository,
+        internal val getActivitiesDataRepository: GetActivitiesDataRepository,
+        internal val deletePostDataRepository: DeletePostDataRepository,
+        internal val pinActivityDataRepository: PinActivityDataRepository,
+        internal val publishActivityDataRepository: PublishActivityDataRepository,
+        internal val unPublishActivityDataRepository: UnPublishActivityDataRepository,
+        internal val banUserDataRepository: BanUserDataRepository,
+        internal val blockUserDataRepository: BlockUserDataRepository,
+        internal val markAsBannedDataRepository: MarkAsBannedDataRepository,
+        internal val markAsUnbannedDataRepository: MarkAsUnbannedDataRepository,
+        internal val deleteUserContentDataRepository: DeleteUserContentDataRepository,
+        internal val audienceDataRepository: AudienceDataRepository,
+        internal val reportActivityDataRepository: ReportActivityDataRepository,
+        internal val blacklistActivityDataRepository: BlacklistActivityDataRepository,
+        internal val userProfileInfoDataRepository: UserProfileInfoDataRepository,
+        internal val getBaseSymbolsWithChartsWithoutPriceUpdateDataRepository: GetBaseSymbolsWithChartsWithoutPriceUpdateDataRepository
 ) : BasePresenter<CommentPostView, CommentPostViewState, CommentPostFullViewState>() {
 
     // Read by the menu builder, the pin badge rule, the options-menu rule and the navigate-to-feed
@@ -2345,7 +2345,7 @@ class CommentPostPresenter @Inject constructor(
     // Example: an admin on NEWS opens someone else's post that has no audience, is not pinned, is
     // not published, and has isPostBanned false. The admin gets ten items: delete, ban, block,
     // delete content, mark as banned, set_ng, set_nm, pin to global feed, publish, report.
-    private fun getMenuItems(
+    internal fun getMenuItems(
         postMenuItem: PostMenuClickedModel
     ): List<Pair<Int, Int>> {
         val menuItems = mutableListOf<Pair<Int, Int>>()
@@ -2459,7 +2459,7 @@ class CommentPostPresenter @Inject constructor(
 
     // Both flags are set on the entity itself rather than on a copy. The caller must therefore run
     // this before the entity is stored in the state.
-    private fun mapShowPin(feedPostItem: FeedBaseEntity, userSession: UserSession) {
+    internal fun mapShowPin(feedPostItem: FeedBaseEntity, userSession: UserSession) {
         if (feedPostItem is NewsFeedBaseEntity) {
             feedPostItem.showPin = shouldShowPin(
                 isPinnedToNewsFeed = feedPostItem.isPinnedToUserFeed,
@@ -2610,7 +2610,7 @@ class CommentPostPresenter @Inject constructor(
     // Resolves the reshared posts the items refer to. When there are none, the input list is
     // returned with no request. Otherwise one request fetches them all, and FeedUtils merges the
     // results into the items. A failed request reaches the caller as an error.
-    private fun mapResharedPostsForFeedItems(
+    internal fun mapResharedPostsForFeedItems(
             feedItems: List<FeedBaseEntity>
     ): Observable<List<FeedBaseEntity>> {
         val resharedPosts: List<GetActivitiesDataRepository.GetActivitiesModel> = FeedUtils.getResharedPosts(feedItems)
@@ -2634,7 +2634,7 @@ class CommentPostPresenter @Inject constructor(
 
     // Fetches symbol data without price updates for the given names, with duplicates removed by
     // toSet. The result is filled into the posts by FeedUtils.
-    private fun setSymbolDataForPosts(
+    internal fun setSymbolDataForPosts(
             symbolNames: List<String>,
             feedList: List<FeedBaseEntity>
     ): Observable<List<FeedBaseEntity>> {

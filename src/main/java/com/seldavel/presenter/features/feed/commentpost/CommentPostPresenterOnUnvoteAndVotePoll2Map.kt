@@ -1,0 +1,7 @@
+package com.seldavel.presenter.features.feed.commentpost
+
+import com.seldavel.presenter.features.feed.adapter.poll.model.PollVoteModel
+
+class CommentPostPresenterOnUnvoteAndVotePoll2Map(private val pollModel: PollVoteModel) : (Unit) -> Any {
+    override fun invoke(it: Unit): Any = CommentPostPresenterUnvoteAndVoteResharedPollPostModel(pollModel)(it)
+}

@@ -1,0 +1,10 @@
+package com.seldavel.presenter.features.feed.commentpost
+
+import com.seldavel.data.models.entity.newsfeed.user_events.TranslatedPostEntity
+
+/**
+ * The pair holds the post id first and the original text second.
+ */
+class PostTranslateClicked(private val pair: Pair<*, *>) : (TranslatedPostEntity) -> Pair<Long, String> {
+    override fun invoke(it: TranslatedPostEntity): Pair<Long, String> = Pair((pair.first as Number).toLong(), it.translatedText)
+}
