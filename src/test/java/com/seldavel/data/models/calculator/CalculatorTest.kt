@@ -153,35 +153,37 @@ class CalculatorTest {
 
     @Test
     fun openOrderDetailsUseTheClosingSideOfTheQuote() {
+        // prices on binary fractions, so the progress percentage is exact
         val order = OrderEntity().apply {
             type = "BUY"
             status = "A"
             lots = 0.5
-            digits = 5
-            point = 0.00001
+            digits = 2
+            point = 0.25
             profit = 10.0
             margin = Money(200.0, 2)
             tradeHolderPrice = TradeHolderPrice().apply {
-                bid = 1.10100
-                ask = 1.10120
+                bid = 101.25
+                ask = 101.5
                 tickValue = 1.0
             }
         }
         val calculator = OrderDetailsCalculator(parser).apply {
             data = order
-            entryPrice = 1.10000
-            takeProfit = 1.10200
-            stopLoss = 1.09900
+            entryPrice = 101.0
+            takeProfit = 101.5
+            stopLoss = 100.5
         }
         val result = calculator.result
 
         // a placed BUY is valued at bid
-        assertEquals(1.10100, result.entryPrice, 1e-9)
+        assertEquals(101.25, result.entryPrice, 1e-9)
         assertEquals(0.5, result.selectedLot, 1e-9)
         assertEquals(200.0, result.selectedDeposit, 1e-9)
-        assertEquals(100.0, result.gain, 1e-6)
-        assertEquals(-50.0, result.risk, 1e-6)
-        // 0.001 of the 0.002 way to the take profit
+        // (101.5 - 101.0) / 0.25 points * 0.5 lots * 1.0 per point
+        assertEquals(1.0, result.gain, 1e-9)
+        assertEquals(-1.0, result.risk, 1e-9)
+        // 0.25 of the 0.5 way to the take profit
         assertEquals(50, result.progress)
         assertEquals(5.0, result.roi, 1e-9)
     }
