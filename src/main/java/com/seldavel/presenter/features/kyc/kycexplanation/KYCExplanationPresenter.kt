@@ -113,6 +113,7 @@ class KYCExplanationPresenter @Inject constructor(
                             )
                     )
                 }
+                else -> null
             }
             return@flatMap Observable.just(it)
         }
@@ -159,6 +160,7 @@ class KYCExplanationPresenter @Inject constructor(
                             )
                     )
                 }
+                else -> null
             }
             return@flatMap Observable.just(it)
         }

@@ -283,9 +283,9 @@ class KycPresenter @Inject constructor(
                     ),
                     originalKycScreen = changes.kycScreenUIModel,
                     updateScreen = changes.updateScreen,
-                    updateScreenFieldConstraints = changes.updateScreen,
+                    shouldHandleContinueButton = changes.updateScreen,
                     showContinueButton = showContinueButton(changes.kycScreenUIModel),
-                    validateScreen = validate(changes.kycScreenUIModel!!.toKycScreenKotlin())
+                    continueButtonEnabled = validate(changes.kycScreenUIModel!!.toKycScreenKotlin())
                 )
             }
             is KycScreenFieldOptionSavedViewState -> {
@@ -295,11 +295,11 @@ class KycPresenter @Inject constructor(
                         changes.updateFields
                     ),
                     originalKycScreen = changes.kycUpdatedScreenModel.kycScreenUIModel,
-                    validateScreen = validate(changes.kycUpdatedScreenModel.kycScreenUIModel.toKycScreenKotlin()),
-                    updateScreenFieldConstraints = true,
+                    continueButtonEnabled = validate(changes.kycUpdatedScreenModel.kycScreenUIModel.toKycScreenKotlin()),
+                    shouldHandleContinueButton = true,
                     updateScreen = changes.updateScreen,
                     scrollRecyclerView = changes.scrollRecyclerView,
-                    fieldIndex = changes.kycUpdatedScreenModel.fieldIndex,
+                    updatedFieldIndex = changes.kycUpdatedScreenModel.fieldIndex,
                     showUSCitizenNotAllowedSnackbar = changes.showUSCitizenNotAllowedSnackbar,
                     navigateToNextScreen = changes.navigateToNextScreen
                 )
@@ -309,8 +309,8 @@ class KycPresenter @Inject constructor(
             }
             is KycScreenValidateViewState -> {
                 previousState.copy(
-                    validateScreen = changes.continueButtonEnabled,
-                    updateScreenFieldConstraints = changes.shouldHandleContinueButton
+                    continueButtonEnabled = changes.continueButtonEnabled,
+                    shouldHandleContinueButton = changes.shouldHandleContinueButton
                 )
             }
             is KycScreenPageChangedViewState -> {
