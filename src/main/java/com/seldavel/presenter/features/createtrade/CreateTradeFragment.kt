@@ -364,7 +364,7 @@ class CreateTradeFragment :
         } else {
             binding.buySellButton.isEnabled = !viewState.buttonLoading
         }
-        binding.buySellButton.setInProgress(viewState.buttonLoading)
+        binding.buySellButton.inProgress = viewState.buttonLoading
         viewState.showCostWarningModel?.let {
             costWarningBottomSheetFragment.setCostWarningInitialModel(
                 CostWarningInitialModel(

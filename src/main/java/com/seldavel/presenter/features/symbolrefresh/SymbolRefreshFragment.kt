@@ -32,7 +32,7 @@ class SymbolRefreshFragment :
     override fun render(viewState: SymbolRefreshFullViewState) {
         // The error is shown on every render that still carries one.
         viewState.error?.let { showError(it) }
-        binding.refreshSymbolsButton.setInProgress(viewState.buttonInProgress)
+        binding.refreshSymbolsButton.inProgress = viewState.buttonInProgress
         if (viewState.shouldDismiss) {
             // The snackbar goes to the parent fragment because this sheet is dismissed right
             // after. requireParentFragment throws if the sheet has no parent fragment.

@@ -858,7 +858,7 @@ class UserProfileTabFragment :
             positiveTextLabel = getString(R.string.unfollow),
             negativeTextLabel = getString(R.string.cancel),
             onPositiveBtnClickAction = {
-                binding.followButton.setInProgress(true)
+                binding.followButton.inProgress = true
                 unfollowConfirmedSubject.onNext(userId)
             },
             buttonsOrientation = 1,
@@ -876,7 +876,7 @@ class UserProfileTabFragment :
         if (!showFollowButton) {
             return
         }
-        binding.followButton.setInProgress(false)
+        binding.followButton.inProgress = false
         binding.followButton.setPrimaryMode(!isFollowed)
         binding.followButton.setText(
             if (isFollowed) {
@@ -889,7 +889,7 @@ class UserProfileTabFragment :
             if (isFollowed) {
                 unfollowUserClicksSubject.onNext(userId)
             } else {
-                binding.followButton.setInProgress(true)
+                binding.followButton.inProgress = true
                 followUserClicksSubject.onNext(userId)
             }
         }

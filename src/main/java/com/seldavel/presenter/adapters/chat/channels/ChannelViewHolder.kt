@@ -36,7 +36,7 @@ class ChannelViewHolder(
         super.bind(data)
         val joined = data.joined
         binding.readOnlyLabel.visibility = if (data.readonly) View.VISIBLE else View.GONE
-        binding.join.setInProgress(data.joinInProgress)
+        binding.join.inProgress = data.joinInProgress
         binding.title.text = data.title
         binding.lastMessage.text = data.last_message
         binding.timeAgo.text = TimeUtil.getTimeAgoForChat(data.updated_time.toDate(), binding.timeAgo.context)

@@ -139,7 +139,7 @@ class KYCExplanationFragment :
 
     private fun setupContinueButton(isNewContentAvailable: Boolean, inProgress: Boolean) {
         binding.continueButton.setText(if (isNewContentAvailable) R.string.start_setup_text else R.string.continue_text)
-        binding.continueButton.setInProgress(inProgress)
+        binding.continueButton.inProgress = inProgress
     }
 
     private fun setupBackButton(isNewContentAvailable: Boolean) {

@@ -154,7 +154,7 @@ class OrderDetailsFragment :
                 Pair(ticketId, true)
             },
         ).doOnNext {
-            binding.refreshButton.setInProgress(true)
+            binding.refreshButton.inProgress = true
         }
     }
 
@@ -261,7 +261,7 @@ class OrderDetailsFragment :
     override fun render(viewState: OrderDetailsFullViewState) {
         showLoaderNew(viewState.showLoader)
         showError(viewState.error)
-        binding.refreshButton.setInProgress(viewState.refreshButtonLoading)
+        binding.refreshButton.inProgress = viewState.refreshButtonLoading
         setupWarningErrorMessages(viewState)
         // Polling is started at most once per resume. Render runs on every state emission, so
         // without the flag each new state with startPolling set would push the order again and

@@ -34,7 +34,7 @@ class UserSocialListViewHolder(
             .setOnClickListener {
                 adapterView.onFollow.onNext(data)
                 // The spinner shows at once and stays until the next bind clears it.
-                binding.button.setInProgress(true)
+                binding.button.inProgress = true
             }
     }
 
@@ -54,7 +54,7 @@ class UserSocialListViewHolder(
             binding.button.text = if (data.isFollowed) unfollow else follow
             // Users not yet followed get the primary style.
             binding.button.setPrimaryMode(!data.isFollowed)
-            binding.button.setInProgress(false)
+            binding.button.inProgress = false
         }
     }
 }

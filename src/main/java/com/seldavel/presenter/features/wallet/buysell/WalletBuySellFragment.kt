@@ -116,7 +116,7 @@ class WalletBuySellFragment : BaseFragment<WalletBuySellFragmentBinding>(WalletB
     override fun onTransferAmountChanged(): Observable<String> =
         onTransferAmountChangedSubject
             .doOnNext {
-                binding.buySellConfirmationButton.setInProgress(true)
+                binding.buySellConfirmationButton.inProgress = true
             }.debounceOnKeyType()
 
     override fun onTransferActionConfirmed(): Observable<Unit> =
@@ -265,7 +265,7 @@ class WalletBuySellFragment : BaseFragment<WalletBuySellFragmentBinding>(WalletB
         isBuying: Boolean
     ) {
         binding.buySellConfirmationButton.isVisible = showButton
-        binding.buySellConfirmationButton.setInProgress(isRetrievingExchangeRate)
+        binding.buySellConfirmationButton.inProgress = isRetrievingExchangeRate
 
         if (topWallet != null && bottomWallet != null) {
             val buyFormatRedId = if (isBuying) R.string.wallet_buy_x_with_y else R.string.wallet_sell_x_to_y

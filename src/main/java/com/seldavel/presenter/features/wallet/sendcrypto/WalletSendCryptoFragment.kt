@@ -258,7 +258,7 @@ class WalletSendCryptoFragment :
         showLoading: Boolean
     ) {
         binding.sendCryptoButton.isEnabled = enableSend
-        binding.sendCryptoButton.setInProgress(showLoading)
+        binding.sendCryptoButton.inProgress = showLoading
     }
 
     private fun handleSetMaxTransferAmount(maxTransferAmount: String?) {

@@ -191,7 +191,7 @@ class WalletTransferWithTradingAccountFragment :
     }
 
     private fun Boolean.handleShowLoading() {
-        binding.sendToTradingAccountButton.setInProgress(this)
+        binding.sendToTradingAccountButton.inProgress = this
     }
 
     private fun Boolean.handleInsufficientFundsErrorMessage() {

@@ -99,7 +99,7 @@ class WalletVerifyTransactionFragment :
     }
     
     private fun handleConfirmationButtonLoading(confirmButtonLoading: Boolean) {
-        binding.verifyButton.setInProgress(confirmButtonLoading)
+        binding.verifyButton.inProgress = confirmButtonLoading
     }
     
     private fun handleVerificationSuccessful(showVerificationSuccessfulState: Boolean) {

@@ -121,7 +121,7 @@ class WebinarsDetailsBottomSheetFragment() : BaseBottomSheetDialogFragment<Strin
     override fun render(viewState: WebinarsDetailsFullViewState) {
         showError(viewState.error)
 
-        binding.registerButton.setInProgress(viewState.isLoading)
+        binding.registerButton.inProgress = viewState.isLoading
 
         // The flags are handled independently, so one state can both dismiss the sheet and open
         // another sheet.

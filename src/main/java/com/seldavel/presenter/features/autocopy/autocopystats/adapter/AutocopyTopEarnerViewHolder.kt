@@ -31,7 +31,7 @@ class AutocopyTopEarnerViewHolder(
                 // emits (userId, false).
                 autocopyTopEarnersAdapterView.followUnfollowClickedSubject.onNext(data.userId to data.isFollowed.not())
                 // The spinner shows at once on tap. The next bind resets it from followInProgress.
-                followButton.setInProgress(true)
+                followButton.inProgress = true
             }
             profileIcon.setOnClickListener {
                 autocopyTopEarnersAdapterView.profileUsernameClicked.onNext(data.userId)
@@ -50,7 +50,7 @@ class AutocopyTopEarnerViewHolder(
             // the row layout.
             followButton.visibility = if (data.showButtons) View.VISIBLE else View.INVISIBLE
             autocopyButton.visibility = if (data.showButtons.not()) View.INVISIBLE else View.VISIBLE
-            followButton.setInProgress(data.followInProgress)
+            followButton.inProgress = data.followInProgress
             followButton.setPrimaryMode(data.isFollowed.not())
             followButton.setText(if (data.isFollowed) R.string.unfollow else R.string.follow_text)
             autocopyButton.setPrimaryMode(data.isAutocopied.not())

@@ -88,7 +88,7 @@ class CloseOrderBottomSheetFragment : BaseBottomSheetDialogFragment<OrderClosedU
 
     // Blocks repeat taps while the state reports loading.
     binding.closeOrderButton.isEnabled = !viewState.isLoading
-    binding.closeOrderButton.setInProgress(viewState.isLoading)
+    binding.closeOrderButton.inProgress = viewState.isLoading
 
     // The listener receives the result before the sheet is dismissed.
     viewState.closedOrderModel?.let { orderClosedUiModel ->

@@ -62,7 +62,7 @@ class CancelWebinarBottomSheetFragment :
 
     override fun render(viewState: CancelWebinarFullViewState) {
         showError(viewState.error)
-        binding.confirmCancelBtn.setInProgress(viewState.loading)
+        binding.confirmCancelBtn.inProgress = viewState.loading
         if (viewState.shouldCloseBottomSheet) {
             dismiss()
         }

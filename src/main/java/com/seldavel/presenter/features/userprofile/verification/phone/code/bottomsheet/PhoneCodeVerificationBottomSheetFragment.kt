@@ -195,7 +195,7 @@ class PhoneCodeVerificationBottomSheetFragment :
     }
 
     private fun handleButtonLoading(buttonLoading: Boolean) {
-        binding.continueBtn.setInProgress(buttonLoading)
+        binding.continueBtn.inProgress = buttonLoading
     }
 
     private fun handleShowPhoneVerificationTypeDialog(show: Boolean) {
