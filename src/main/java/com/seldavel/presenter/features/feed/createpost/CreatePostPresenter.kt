@@ -43,20 +43,20 @@ import javax.inject.Inject
  * target, audience) live outside the view state. getPostPayload reads them when the post is sent.
  */
 class CreatePostPresenter @Inject constructor(
-        private val navigator: Navigator,
-        private val uploadToS3DataRepository: UploadToS3DataRepository,
-        private val embedUrlDataRepository: EmbedUrlDataRepository,
-        private val postStatusDataRepository: PostStatusDataRepository,
-        private val editStatusDataRepository: EditStatusDataRepository,
-        private val pollVoteDataRepository: PollVoteDataRepository,
-        private val pollUnvoteDataRepository: PollUnvoteDataRepository,
-        private val context: Context,
-        private val session: Session,
-        private val appConfiguration: AppConfiguration,
-        private val tagsProcessor: TagsProcessor,
-        private val trackEventsDataRepository: TrackEventsDataRepository,
-        private val deviceUuidFactory: DeviceUuidFactory,
-        private val textTranslationDataRepository: TextTranslationDataRepository
+        internal val navigator: Navigator,
+        internal val uploadToS3DataRepository: UploadToS3DataRepository,
+        internal val embedUrlDataRepository: EmbedUrlDataRepository,
+        internal val postStatusDataRepository: PostStatusDataRepository,
+        internal val editStatusDataRepository: EditStatusDataRepository,
+        internal val pollVoteDataRepository: PollVoteDataRepository,
+        internal val pollUnvoteDataRepository: PollUnvoteDataRepository,
+        internal val context: Context,
+        internal val session: Session,
+        internal val appConfiguration: AppConfiguration,
+        internal val tagsProcessor: TagsProcessor,
+        internal val trackEventsDataRepository: TrackEventsDataRepository,
+        internal val deviceUuidFactory: DeviceUuidFactory,
+        internal val textTranslationDataRepository: TextTranslationDataRepository
 ) : BasePresenter<CreatePostView, CreatePostViewState, CreatePostFullViewState>(false) {
 
     companion object {
@@ -502,7 +502,7 @@ class CreatePostPresenter @Inject constructor(
         return (postText.isNotBlank() || images.isNotEmpty()) || videos.isNotEmpty() || mood != null || resharedActivityId != 0L
     }
 
-    private fun getPostPayload(postText: String): NewsFeedPostStatusPayload {
+    internal fun getPostPayload(postText: String): NewsFeedPostStatusPayload {
         val newsFeedPostStatusPayload = NewsFeedPostStatusPayload()
         // Link urls come from tagsProcessor, not from the picked media.
         newsFeedPostStatusPayload.medias = MediasEntity(images, videos, tagsProcessor.urls)
@@ -548,7 +548,7 @@ class CreatePostPresenter @Inject constructor(
      * The type depends only on whether the uri is a video. Everything else is uploaded as an
      * image.
      */
-    private fun getUploadType(mediaPickerEntity: MediaPickerEntity,context : Context):String
+    internal fun getUploadType(mediaPickerEntity: MediaPickerEntity,context : Context):String
     {
         val uri = mediaPickerEntity.uri
         return if(uri.isVideo(context)) VIDEO_TYPE else IMAGE_TYPE

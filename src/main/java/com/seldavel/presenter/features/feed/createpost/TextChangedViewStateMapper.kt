@@ -24,7 +24,7 @@ class TextChangedViewStateMapper(
             // A link preview is only fetched when there is a URL and no media items are attached.
             url != null && !postTextHasMediaItemsPair.second -> {
                 presenter.embedUrlDataRepository.fetch(EmbededPayload(url))
-                    .map { CreatePostEmbedUrlViewState(it) }
+                    .map { CreatePostLoadUrlViewState(it) }
             }
             else -> {
                 // The Boolean is true only when the text holds no URL outside the tags.

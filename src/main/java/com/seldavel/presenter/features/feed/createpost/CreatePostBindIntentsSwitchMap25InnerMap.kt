@@ -1,0 +1,5 @@
+package com.seldavel.presenter.features.feed.createpost
+
+class CreatePostBindIntentsSwitchMap25InnerMap : (Any) -> CreatePostViewState {
+    override fun invoke(it: Any): CreatePostViewState = CreatePostEmptyViewState
+}
