@@ -8,7 +8,7 @@ import com.seldavel.data.models.internal.ss.response.Info
  */
 data class ErrorResponse(
     val info: Info?,
-    val errors: List<Error> = emptyList(),
+    val errors: List<Any> = emptyList(),
     @SerializedName("req_id")
     val requestId: String,
     val message: String?,
