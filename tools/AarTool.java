@@ -12,7 +12,7 @@
 //       copy SRC_DIR to OUT_DIR, less the files that EXCLUDES_FILE lists (paths relative to ROOT; # comments)
 //
 //   aapt --manifest F --res DIR --aars DIR --work DIR --gen DIR --apk FILE --framework APK
-//        [--max-res-api 29] [--aapt aapt] [--newer-attrs lStar,...] [--extra-packages a.b:c.d]
+//        [--max-res-api 29] [--aapt aapt] [--newer-attrs lStar,...] [--extra-packages a.b:c.d] [--assets DIR]
 //       unpack res/ and AndroidManifest.xml of every AAR, rewrite what aapt 1 (v10) can't read,
 //       then run `aapt package` on the app res + every library res, giving R.java for the app package
 //       and for every library package (--extra-packages), and the binary resource apk.
@@ -249,6 +249,8 @@ public class AarTool {
                 "-M", manifest.toString(), "-S", appRes.toString()));
         for (Path r : libRes) { cmd.add("-S"); cmd.add(r.toString()); }
         cmd.addAll(List.of("-I", framework, "-J", gen.toString(), "-F", apk.toString()));
+        String assets = o.get("--assets");
+        if (assets != null && Files.isDirectory(Paths.get(assets))) { cmd.add("-A"); cmd.add(assets); }
         for (String x : o.getOrDefault("--extra-packages", "-").split(":")) if (!x.equals("-")) packages.add(x);
         if (!packages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", packages)); }
         System.out.println("AarTool: " + libRes.size() + " library res folders of " + aars(aarDir).size()
