@@ -87,43 +87,43 @@ import javax.inject.Inject
  * into the next full view state, covering the feed list updates, post actions and dialogs.
  */
 class FeedPresenter @Inject constructor(
-    private val navigator: Navigator,
+    internal val navigator: Navigator,
     private val newsFeedDataRepository: NewsFeedDataRepository,
     private val userProfileFeedDataRepository: UserProfileFeedDataRepository,
-    private val mqttServiceSubscribeNewAndRemovedSignals: MqttServiceSubscribeNewAndRemovedSignals,
-    private val mqttServiceUnubscribeNewAndRemovedSignals: MqttServiceUnubscribeNewAndRemovedSignals,
-    private val adClickDataRepository: AdClickDataRepository,
-    private val likeDislikeDataRepository: LikeDislikeDataRepository,
-    private val textTranslationDataRepository: TextTranslationDataRepository,
-    private val pollVoteDataRepository: PollVoteDataRepository,
-    private val pollUnvoteDataRepository: PollUnvoteDataRepository,
-    private val getActivitiesDataRepository: GetActivitiesDataRepository,
-    private val deletePostDataRepository: DeletePostDataRepository,
-    private val pinActivityDataRepository: PinActivityDataRepository,
-    private val userServiceProvider: UserServiceProvider,
-    private val session: Session,
-    private val context: Context,
+    internal val mqttServiceSubscribeNewAndRemovedSignals: MqttServiceSubscribeNewAndRemovedSignals,
+    internal val mqttServiceUnubscribeNewAndRemovedSignals: MqttServiceUnubscribeNewAndRemovedSignals,
+    internal val adClickDataRepository: AdClickDataRepository,
+    internal val likeDislikeDataRepository: LikeDislikeDataRepository,
+    internal val textTranslationDataRepository: TextTranslationDataRepository,
+    internal val pollVoteDataRepository: PollVoteDataRepository,
+    internal val pollUnvoteDataRepository: PollUnvoteDataRepository,
+    internal val getActivitiesDataRepository: GetActivitiesDataRepository,
+    internal val deletePostDataRepository: DeletePostDataRepository,
+    internal val pinActivityDataRepository: PinActivityDataRepository,
+    internal val userServiceProvider: UserServiceProvider,
+    internal val session: Session,
+    internal val context: Context,
     val appConfiguration: AppConfiguration,
     private val symbolFeedDataRepository: SymbolFeedDataRepository,
     private val getBaseSymbolsWithChartsWithoutPriceUpdateDataRepository: GetBaseSymbolsWithChartsWithoutPriceUpdateDataRepository,
-    private val getBaseSymbolsWithChartsDataRepository: GetBaseSymbolsWithChartsDataRepository,
+    internal val getBaseSymbolsWithChartsDataRepository: GetBaseSymbolsWithChartsDataRepository,
     private val getSymbolStaticInfoDataRepository: GetSymbolStaticInfoDataRepository,
-    private val hidePostOnUserProfileDataRepository: HidePostOnUserProfileDataRepository,
-    private val publishActivityDataRepository: PublishActivityDataRepository,
-    private val unPublishActivityDataRepository: UnPublishActivityDataRepository,
-    private val banUserDataRepository: BanUserDataRepository,
-    private val blockUserDataRepository: BlockUserDataRepository,
-    private val markAsBannedDataRepository: MarkAsBannedDataRepository,
-    private val markAsUnbannedDataRepository: MarkAsUnbannedDataRepository,
-    private val deleteUserContentDataRepository: DeleteUserContentDataRepository,
-    private val mqttNewFeedPostsDataRepository: MqttNewFeedPostsDataRepository,
-    private val mqttUnsubscribeNewFeedPostsDataRepository: MqttUnsubscribeNewFeedPostsDataRepository,
-    private val audienceDataRepository: AudienceDataRepository,
-    private val reportActivityDataRepository: ReportActivityDataRepository,
-    private val userProfileInfoDataRepository: UserProfileInfoDataRepository,
-    private val blacklistActivityDataRepository: BlacklistActivityDataRepository,
-    private val getCompleteProfileFlowModelDataRepository: GetCompleteProfileFlowModelDataRepository,
-    private val userChangesManager: UserChangesManager
+    internal val hidePostOnUserProfileDataRepository: HidePostOnUserProfileDataRepository,
+    internal val publishActivityDataRepository: PublishActivityDataRepository,
+    internal val unPublishActivityDataRepository: UnPublishActivityDataRepository,
+    internal val banUserDataRepository: BanUserDataRepository,
+    internal val blockUserDataRepository: BlockUserDataRepository,
+    internal val markAsBannedDataRepository: MarkAsBannedDataRepository,
+    internal val markAsUnbannedDataRepository: MarkAsUnbannedDataRepository,
+    internal val deleteUserContentDataRepository: DeleteUserContentDataRepository,
+    internal val mqttNewFeedPostsDataRepository: MqttNewFeedPostsDataRepository,
+    internal val mqttUnsubscribeNewFeedPostsDataRepository: MqttUnsubscribeNewFeedPostsDataRepository,
+    internal val audienceDataRepository: AudienceDataRepository,
+    internal val reportActivityDataRepository: ReportActivityDataRepository,
+    internal val userProfileInfoDataRepository: UserProfileInfoDataRepository,
+    internal val blacklistActivityDataRepository: BlacklistActivityDataRepository,
+    internal val getCompleteProfileFlowModelDataRepository: GetCompleteProfileFlowModelDataRepository,
+    internal val userChangesManager: UserChangesManager
 ) : BasePresenter<FeedView, FeedViewState, FeedFullViewState>(false) {
 
     companion object {
@@ -151,7 +151,7 @@ class FeedPresenter @Inject constructor(
 
     // Private, unlike the other configuration fields, so only code inside this class can change
     // it. It starts empty rather than null, so reads need no null check.
-    private var symbol: String = ""
+    internal var symbol: String = ""
 
     // Defaults to the ALL filter; callers may replace it at any time because it is a public var.
     var feedFilter: FeedFilterEnum = FeedFilterEnum.ALL
@@ -164,7 +164,7 @@ class FeedPresenter @Inject constructor(
     /**
      * Every feed type currently uses 40, so the default window for `to` is 40 items from `from`.
      */
-    private val pageSize: Int
+    internal val pageSize: Int
         get() {
             return when (feedType) {
                 FeedFragment.FeedType.NEWS -> 40
@@ -1081,7 +1081,7 @@ class FeedPresenter @Inject constructor(
      * repository emits lists.
      */
     @Suppress("UNCHECKED_CAST")
-    private fun getNewsDataRepository(
+    internal fun getNewsDataRepository(
         from: Int = 0,
         to: Int = pageSize,
         symbol: String? = null,
@@ -1808,7 +1808,7 @@ class FeedPresenter @Inject constructor(
         }
     }
 
-    private fun mapResharedPostsForFeedItems(feedItems: List<FeedBaseEntity>) = FeedUtils
+    internal fun mapResharedPostsForFeedItems(feedItems: List<FeedBaseEntity>) = FeedUtils
             .getResharedPosts(feedItems).let { resharedPosts ->
                 if (resharedPosts.isEmpty()) {
                     // With no reshared posts, the list is emitted unchanged and no network fetch
@@ -1828,7 +1828,7 @@ class FeedPresenter @Inject constructor(
                 }
             }
 
-    private fun showCompleteProfileBannerObservable(): Observable<FeedViewState> {
+    internal fun showCompleteProfileBannerObservable(): Observable<FeedViewState> {
         val showCompleteProfileBannerInThisSession = appConfiguration.getBoolean(
                 "complete_profile_widget_dismissed", false
         )
@@ -1850,7 +1850,7 @@ class FeedPresenter @Inject constructor(
     }
 
     // Reuses the flow model from the last full view state when present, otherwise fetches it
-    private fun getCompleteProfileFlowModelObservable(): Observable<CompleteProfileFlowModel> =
+    internal fun getCompleteProfileFlowModelObservable(): Observable<CompleteProfileFlowModel> =
             getLastFullViewState()?.completeProfileFlowModel?.let {
                 Observable.just(getLastFullViewState()!!.completeProfileFlowModel!!)
             } ?: getCompleteProfileFlowModelDataRepository.fetch(Unit)

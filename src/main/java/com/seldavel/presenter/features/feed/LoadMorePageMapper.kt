@@ -15,7 +15,7 @@ class LoadMorePageMapper(private val start: Int, private val presenter: FeedPres
     override fun invoke(userSession: UserSession): ObservableSource<out FeedLoadingMoreFinished> {
         val pageFrom = start
         // For example, start 20 with a page size of 10 gives pageTo 30.
-        val pageTo = start + presenter.getPageSize()
+        val pageTo = start + presenter.pageSize
         // Steps run in order: cast, map reshared posts, attach symbol data, then apply mapShowPin;
         // pageTo is carried into the result.
         return presenter.getNewsDataRepository(

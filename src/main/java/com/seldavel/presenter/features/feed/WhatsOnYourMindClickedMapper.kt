@@ -12,7 +12,7 @@ internal class WhatsOnYourMindClickedMapper(
         // Demo users without a live account are asked to complete their profile first
         return if (userSession.isDemoWithoutLive()) {
             // Emits one dialog state per flow model value, so this branch can emit more than once.
-            presenter.completeProfileFlowModelObservable.map { CompleteProfileDialogStateMapper.invoke(it) }
+            presenter.getCompleteProfileFlowModelObservable().map { CompleteProfileDialogStateMapper.invoke(it) }
         } else {
             // Emits exactly one state carrying the text given at construction, then completes.
             Observable.just(FeedWhatsOnYourMindClicked(text))

@@ -1,0 +1,12 @@
+package com.seldavel.presenter.features.feed
+
+import com.seldavel.data.models.entity.newsfeed.user_events.TranslatedPostEntity
+import io.reactivex.functions.Function
+
+/**
+ * The pair holds the post id first and the original text second.
+ */
+class FeedTranslateTextMapper(private val pair: Pair<*, *>) : Function<TranslatedPostEntity, Pair<Long, String>> {
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(it: TranslatedPostEntity): Pair<Long, String> = TranslateTextToPair(pair as Pair<Long, String>)(it)
+}

@@ -1,0 +1,8 @@
+package com.seldavel.presenter.features.feed
+
+import com.seldavel.presenter.features.feed.adapter.poll.model.PollVoteModel
+import io.reactivex.functions.Function
+
+class FeedVotePollMapper(private val model: PollVoteModel) : Function<Unit, PollVoteModel> {
+    override fun apply(it: Unit): PollVoteModel = VotePollValue(model)(it)
+}
