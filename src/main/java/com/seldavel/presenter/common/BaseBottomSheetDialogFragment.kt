@@ -203,7 +203,6 @@ abstract class BaseBottomSheetDialogFragment<RETURN_VALUE, VB : ViewBinding>(
 
     protected open fun showError(error: Throwable) {
         handleShowingError(
-            this,
             navigator,
             logoutHelper,
             error
@@ -240,8 +239,7 @@ abstract class BaseBottomSheetDialogFragment<RETURN_VALUE, VB : ViewBinding>(
     }
 
     internal fun showSnackError(error: Throwable) {
-        val errorResId = getErrorMessageString(
-            error.toErrorMessage(),
+        val errorResId = error.toErrorMessage().getErrorMessageString(
             resources
         )
         snackbar = CustomSnackbar.make(

@@ -3,6 +3,7 @@ package com.seldavel.presenter.common
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
+import android.view.View
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
@@ -182,7 +183,7 @@ class InAppUpdate(activity: Activity, private val applicationVersion: Applicatio
     private fun popupSnackbarForCompleteUpdate() {
         // The activity layout must contain a view with id R.id.parent to anchor the snackbar.
         val snackbar = Snackbar.make(
-                parentActivity.findViewById(R.id.parent),
+                parentActivity.findViewById<View>(R.id.parent)!!,
                 parentActivity.getString(R.string.in_app_update_completed_text),
                 Snackbar.LENGTH_INDEFINITE)
         // completeUpdate installs the downloaded update and restarts the app.

@@ -42,7 +42,7 @@ class NagaMainActivity : BaseActivity(R.layout.main_activity_layout)  {
             // This local shadows the property. this.session is the holder, and session is the
             // snapshot read from it.
             var session = session.get()
-            this.session.language = LanguageSetting.getLanguage(this)
+            this.session.setLanguage(LanguageSetting.getLanguage(this))
             this.session.setupInterceptor()
             if (session.isBrokerSession && session.isUserLoggedIn){
                 // Throws if nagaEntity is null. The catch below then starts the app on the entry
@@ -50,7 +50,7 @@ class NagaMainActivity : BaseActivity(R.layout.main_activity_layout)  {
                 val entity = session.nagaEntity!!
                 ZendeskHelper.initialise(this, NagaEntityHelper.getZendeskChannel(entity), null)
                 ZendeskHelper.loginUser(session.supportChatHash, this)
-                Money.setCurrentTerminalCurrencySymbol(session.currency_symbol)
+                Money.currentTerminalCurrencySymbol = session.currency_symbol
             }
 
             when {
