@@ -9,7 +9,7 @@ fun <T : BaseFragmentDialog<R, *, *>, R> T.positiveClicks(): Observable<R> {
     // The click listener is set only when this Observable is subscribed, and the stream never
     // completes, so the subscriber must dispose it.
     return Observable.create { emitter ->
-        setPositiveButtonClickListener { data -> emitter.onNext(data) }
+        positiveButtonClickListener = { data -> emitter.onNext(data) }
     }
 }
 
@@ -19,24 +19,24 @@ fun <T : BaseFragmentDialog<R, *, *>, R> T.positiveClicks(): Observable<R> {
  */
 fun <T : BaseFragmentDialog<*, R, *>, R> T.negativeClicks(): Observable<R> {
     return Observable.create { emitter ->
-        setNegativeOnClickListener { data -> emitter.onNext(data) }
+        negativeOnClickListener = { data -> emitter.onNext(data) }
     }
 }
 
 fun <T : BaseBottomSheetDialogFragment<R, *>, R> T.dismissListenerWithResultObservable(): Observable<R> {
     return Observable.create { emitter ->
-        setDismissListenerWithArgument { value -> emitter.onNext(value) }
+        dismissListenerWithArgument = { value -> emitter.onNext(value) }
     }
 }
 
 fun <T : BaseBottomSheetDialogFragment<Unit, *>> T.dismissListenerObservable(): Observable<Unit> {
     return Observable.create { emitter ->
-        setDismissListener { emitter.onNext(Unit) }
+        dismissListener = { emitter.onNext(Unit) }
     }
 }
 
 fun <T : BaseFullScreenFragmentDialog<Unit, Unit, *>> T.dismissListenerObservable(): Observable<Unit> {
     return Observable.create { emitter ->
-        setDismissListener { emitter.onNext(Unit) }
+        dismissListener = { emitter.onNext(Unit) }
     }
 }

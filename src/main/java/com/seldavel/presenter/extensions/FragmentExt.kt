@@ -153,7 +153,7 @@ fun Fragment.handleShowingError(
                 .build()
             // The listener is attached after build() and before show(), so the button already has
             // its action when the dialog appears.
-            dialog.setPositiveButtonClickListener {
+            dialog.positiveButtonClickListener = {
                 navigator.mainNavController()
                     .navigate(MainFragmentDirections.actionMainFragmentToTerminalsMainFragment())
             }

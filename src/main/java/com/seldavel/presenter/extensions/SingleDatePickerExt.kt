@@ -9,7 +9,7 @@ import java.util.Date
 
 fun SingleDatePickerDialog.onDateSelected(): Observable<Date> {
     return Observable.create<Date> { emmiter ->
-        setPositiveButtonClickListener {
+        positiveButtonClickListener = {
             // Only date fields are set, so the current time of day carries over; month must be
             // zero-based.
             val date = Calendar.getInstance().apply {

@@ -50,7 +50,7 @@ class DatePicker : TextInputLayout {
                     // With cancel disabled, back press or an outside tap cannot close the dialog
                     // while showingCalendar is still true.
                     isCancelable = false
-                    setPositiveButtonClickListener {
+                    positiveButtonClickListener = {
                         this@DatePicker.calendar.set(it.year, it.month, it.day)
                         this@DatePicker.date = Date(this@DatePicker.calendar.timeInMillis)
                         // Reformats the field text and notifies datePickerListener with the new
@@ -59,7 +59,7 @@ class DatePicker : TextInputLayout {
                         showingCalendar = false
                     }
 
-                    setNegativeOnClickListener {
+                    negativeOnClickListener = {
                         showingCalendar = false
                     }
                 }

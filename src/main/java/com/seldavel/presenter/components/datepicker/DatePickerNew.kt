@@ -101,7 +101,7 @@ class DatePickerNew @JvmOverloads constructor(
                     // With cancel disabled, showingCalendar is reset only by the two buttons or by
                     // detaching.
                     isCancelable = false
-                    setPositiveButtonClickListener {
+                    positiveButtonClickListener = {
                         this@DatePickerNew.calendar.set(it.year, it.month, it.day)
                         this@DatePickerNew.date =
                             Date(this@DatePickerNew.calendar.timeInMillis)
@@ -109,7 +109,7 @@ class DatePickerNew @JvmOverloads constructor(
                         showingCalendar = false
                     }
 
-                    setNegativeOnClickListener {
+                    negativeOnClickListener = {
                         showingCalendar = false
                     }
                 }

@@ -1008,7 +1008,7 @@ class FeedFragment : BaseFragment<FeedParallaxFragmentBinding>(FeedParallaxFragm
         ReportReasonBottomSheetFragment
             .newInstance(title, description)
             .apply {
-                setDismissListenerWithArgument {
+                dismissListenerWithArgument = {
                     reportActivityConfirmedSubject.onNext(reportActivityModel.copy(reportReason = it))
                 }
             }

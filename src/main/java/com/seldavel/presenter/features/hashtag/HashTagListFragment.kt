@@ -281,7 +281,7 @@ class HashTagListFragment :
 
         // Confirmation is emitted only on dismiss, with the reason passed to the listener copied
         // into the model.
-        fragment.setDismissListenerWithArgument {
+        fragment.dismissListenerWithArgument = {
             reportActivityConfirmedSubject.onNext(reportActivityModel.copy(reason = it))
         }
 

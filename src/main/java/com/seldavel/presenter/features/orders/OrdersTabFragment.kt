@@ -371,7 +371,7 @@ class OrdersTabFragment :
         // A new dialog is built per request. Its dismiss value is forwarded as the confirmed limit
         // change.
         val dialog = ChangeLimitsBottomSheetFragment.newInstance(orderToEdit)
-        dialog.setDismissListenerWithArgument {
+        dialog.dismissListenerWithArgument = {
             onChangeOrderLimitsConfirmedSubject.onNext(it)
         }
         dialog.setFundNowClickListener {

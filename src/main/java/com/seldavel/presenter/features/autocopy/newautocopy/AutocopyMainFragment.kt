@@ -461,7 +461,7 @@ class AutocopyMainFragment :
             username ?: "",
             timeFrame
         ).also {
-            it.setDismissListenerWithArgument { ctaClicked ->
+            it.dismissListenerWithArgument = { ctaClicked ->
                 autocopyStatsDialogDismissedSubject.onNext(ctaClicked)
             }
         }.show(

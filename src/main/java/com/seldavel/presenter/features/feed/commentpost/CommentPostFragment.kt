@@ -623,7 +623,7 @@ class CommentPostFragment : BaseFragment<CommentPostFragmentBinding>(CommentPost
         )).apply {
             // The confirmed report is a copy of the shown model with the reason the user picked in
             // the sheet.
-            setDismissListenerWithArgument { selectedOption ->
+            dismissListenerWithArgument = { selectedOption ->
                 reportActivityConfirmedSubject.onNext(
                     reportActivityModel.copy(reportReason = selectedOption)
                 )

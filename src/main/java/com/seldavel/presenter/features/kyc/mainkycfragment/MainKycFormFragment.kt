@@ -380,7 +380,7 @@ class MainKycFormFragment :
         // This re-arms back handling that was disabled when the cancel request was emitted. If
         // this were missing, back would fall through to the default behaviour after the sheet is
         // dismissed.
-        pauseKycBottomSheetFragment.setDismissListener { onBackPressedCallback.isEnabled = true }
+        pauseKycBottomSheetFragment.dismissListener = { onBackPressedCallback.isEnabled = true }
 
         pauseKycBottomSheetFragment.show(
             parentFragmentManager,

@@ -33,7 +33,7 @@ class ForexPairInfoBottomSheetFragment :
             ForexPairInfoBottomSheetFragment().apply {
                 // Both actions run the matching callback and then dismiss the sheet, so every
                 // argument closes it.
-                setDismissListenerWithArgument { arg ->
+                dismissListenerWithArgument = { arg ->
                     when (arg) {
                         ActionEnum.SHOW_FOREX_PAIRS -> showMarketWatchWithForex(Unit)
                         ActionEnum.SHOW_BADGES_INFO -> showBadgesInfo(Unit)

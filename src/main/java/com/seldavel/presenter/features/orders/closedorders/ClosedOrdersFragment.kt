@@ -251,7 +251,7 @@ class ClosedOrdersFragment :
 
     private fun showClosedOrdersFilterDialog() {
         ClosedOrdersFilterFragment().apply {
-            setPositiveButtonClickListener {
+            positiveButtonClickListener = {
                 // Drives both onFilterChanged and getSummary, so confirming the dialog also
                 // refreshes the summary.
                 filterChangedSubject.onNext(Unit)

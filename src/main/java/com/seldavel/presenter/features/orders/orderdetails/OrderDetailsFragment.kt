@@ -605,7 +605,7 @@ class OrderDetailsFragment :
         return ChangeLimitsBottomSheetFragment.newInstance(order).apply {
             // The dismiss result goes into onChangeLimitsDoneSubject, which the presenter reads as
             // a confirmed limit change.
-            setDismissListenerWithArgument {
+            dismissListenerWithArgument = {
                 onChangeLimitsDoneSubject.onNext(it)
             }
             setFundNowClickListener {

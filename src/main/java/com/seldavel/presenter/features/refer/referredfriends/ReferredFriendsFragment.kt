@@ -95,7 +95,7 @@ class ReferredFriendsFragment
         val dialog = DatePickerDialog.Builder().build()
         // Not cancelable, so the dialog closes only through its own buttons.
         dialog.setCancelable(false)
-        dialog.setPositiveButtonClickListener { dateModel ->
+        dialog.positiveButtonClickListener = { dateModel ->
             if (dateModel.dateRange.contains("-")) {
                 val s: Array<String> = dateModel.dateRange.split("-").toTypedArray()
                 binding.tvFrom.text = s[0]

@@ -307,7 +307,7 @@ class WalletDetailsFragment : BaseFragment<WalletDetailsFragmentBinding>(WalletD
                     wallet.walletNetworkName
                 )
             ).apply {
-                setDismissListener { walletReceiveCryptoBottomSheetFragment = null }
+                dismissListener = { walletReceiveCryptoBottomSheetFragment = null }
             }
             walletReceiveCryptoBottomSheetFragment?.show(childFragmentManager, "ReceiveCrypto")
         }

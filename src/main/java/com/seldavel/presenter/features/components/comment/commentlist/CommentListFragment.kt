@@ -302,7 +302,7 @@ class CommentListFragment :
                 )
         // The chosen reason arrives when the bottom sheet is dismissed. It is copied into the
         // model and sent on as the confirmed report.
-        reportReasonBottomSheetFragment.setDismissListenerWithArgument {
+        reportReasonBottomSheetFragment.dismissListenerWithArgument = {
             reportCommentConfirmedSubject.onNext(reportCommentModel.copy(reason = it))
         }
         reportReasonBottomSheetFragment.show(

@@ -75,7 +75,7 @@ class SettingsDeleteAccountFragment
         )
             .apply {
                 // Dismissing the sheet confirms the account deletion
-                setDismissListener {
+                dismissListener = {
                     // Sends on every dismissal, so closing the sheet by any means counts as a
                     // confirmation.
                     confirmationSheetDismissedPublishSubject.onNext(Unit)
