@@ -24,12 +24,12 @@ import javax.inject.Inject
  * the single BonusWalletFullViewState the view renders.
  */
 class BonusWalletPresenter @Inject constructor(
-    private val navigator: Navigator,
-    private val session: Session,
-    private val appConfig: AppConfiguration,
-    private val getBonusWalletStatsDataRepository: GetBonusWalletStatsDataRepository,
-    private val getBonusWalletCopiersStatsDataRepository: GetBonusWalletCopiersStatsDataRepository,
-    private val transferBonusToAccountDataRepository: TransferBonusToAccountDataRepository
+    val navigator: Navigator,
+    val session: Session,
+    val appConfig: AppConfiguration,
+    val getBonusWalletStatsDataRepository: GetBonusWalletStatsDataRepository,
+    val getBonusWalletCopiersStatsDataRepository: GetBonusWalletCopiersStatsDataRepository,
+    val transferBonusToAccountDataRepository: TransferBonusToAccountDataRepository
 ) : BasePresenter<BonusWalletView, BonusWalletViewState, BonusWalletFullViewState>() {
 
     companion object {
@@ -211,7 +211,7 @@ class BonusWalletPresenter @Inject constructor(
         }
 
     // Placeholder stats items without values, shown until the real stats are loaded.
-    private fun getInitialBonusWalletStatsModel(): BonusWalletStatsModel {
+    fun getInitialBonusWalletStatsModel(): BonusWalletStatsModel {
         // statsType is the enum ordinal, so reordering BonusWalletStatsEnum changes these values.
         // The list order matches getBonusWalletStatsModel so that each loaded item replaces the
         // placeholder in the same position.
@@ -248,7 +248,7 @@ class BonusWalletPresenter @Inject constructor(
         )
     }
 
-    private fun getBonusWalletStatsModel(stats: BonusWalletStatsEntity): BonusWalletStatsModel {
+    fun getBonusWalletStatsModel(stats: BonusWalletStatsEntity): BonusWalletStatsModel {
         val statsItems = listOf(
             BonusWalletStatsItemModel(
                 type = BonusWalletStatsEnum.TOTAL_COPIERS,
@@ -294,7 +294,7 @@ class BonusWalletPresenter @Inject constructor(
      * An empty entity list gives an empty model list. Null amounts are formatted as zero and a
      * null copiedTrades becomes 0.
      */
-    private fun getBonusWalletCopiersStatsModel(items: List<BonusWalletCopiersStatsEntity>): List<BonusWalletCopiersModel> {
+    fun getBonusWalletCopiersStatsModel(items: List<BonusWalletCopiersStatsEntity>): List<BonusWalletCopiersModel> {
         return items.map {
             BonusWalletCopiersModel(
                 id = it.userId,
@@ -310,7 +310,7 @@ class BonusWalletPresenter @Inject constructor(
      * The amount is availableBonus as loaded, not the formatted text. It falls back to "0" when no
      * stats have been loaded into the view state yet.
      */
-    private fun getTransferBonusToAccountPayload(terminalId: Long) =
+    fun getTransferBonusToAccountPayload(terminalId: Long) =
         TransferBonusToAccountDataRepository.TransferBonusToAccountPayload(
             bonusAmount = getLastFullViewState()?.stats?.availableBonus ?: "0",
             terminalId = terminalId

@@ -17,14 +17,14 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 class ChangeLimitsBottomSheetPresenter @Inject constructor(
-        private val tradeServiceProvider: TradeServiceProvider,
-        private val calculator: OrderDetailsCalculator,
-        private val currencyParser: CurrencyParser): BasePresenter<ChangeLimitsBottomSheetView, ChangeLimitsBottomSheetViewState, ChangeLimitsBottomSheetFullViewState>(false) {
+        val tradeServiceProvider: TradeServiceProvider,
+        val calculator: OrderDetailsCalculator,
+        val currencyParser: CurrencyParser): BasePresenter<ChangeLimitsBottomSheetView, ChangeLimitsBottomSheetViewState, ChangeLimitsBottomSheetFullViewState>(false) {
 
     /**
      * Becomes true once setupCalculator has loaded an order into the calculator.
      */
-    private var isCalculatorInitialDataSet = false
+    var isCalculatorInitialDataSet = false
 
     override fun getInitialState() = ChangeLimitsBottomSheetFullViewState()
 
@@ -32,7 +32,7 @@ class ChangeLimitsBottomSheetPresenter @Inject constructor(
         val initializeStates: Observable<ChangeLimitsBottomSheetViewState> = intent(ChangeLimitsBottomSheetView::onInitialize)
                 .switchMap { data ->
                     return@switchMap Observable.just(data)
-                            .switchMapToViewState(this)
+                            .flatMap(ChangeLimitsSwitchMap1(data, this)).cast(ChangeLimitsBottomSheetViewState::class.java)
                 }
                 .flatMap {
                     if(it is ChangeLimitsBottomSheetErrorViewState) {
@@ -48,7 +48,7 @@ class ChangeLimitsBottomSheetPresenter @Inject constructor(
         val unsubscribeStates: Observable<ChangeLimitsBottomSheetViewState> = intent(ChangeLimitsBottomSheetView::unsubscribeFromUpdates)
                 .switchMap { data ->
                     return@switchMap Observable.just(data)
-                            .switchMapToViewState(this)
+                            .flatMap(ChangeLimitsSwitchMap2(data, this)).cast(ChangeLimitsBottomSheetViewState::class.java)
                 }
                 .flatMap {
                     if(it is ChangeLimitsBottomSheetErrorViewState) {
@@ -61,38 +61,38 @@ class ChangeLimitsBottomSheetPresenter @Inject constructor(
         val nagaInputStates = intent(ChangeLimitsBottomSheetView::nagaProtectorInputChanged)
                 .switchMap { data ->
                     return@switchMap Observable.just(data)
-                            .switchMapToViewState(this)
+                            .flatMap(ChangeLimitsSwitchMap3(data, this)).cast(ChangeLimitsBottomSheetViewState::class.java)
                 }
                 .emmitAfter()
 
         val keyboardStateStates: Observable<ChangeLimitsBottomSheetViewState> = intent(ChangeLimitsBottomSheetView::keyboardStateChanged)
-                .switchMapToViewState()
+                .switchMap(KeyboardStateSwitch())
                 .emmitAfter()
 
         val stopLossChangesStates = intent(ChangeLimitsBottomSheetView::stopLossChanges)
                 .switchMap { data ->
                     return@switchMap Observable.just(data)
-                            .switchMapToViewState(this)
+                            .flatMap(StopLossInner(data, this))
                 }
                 .emmitAfter()
 
         val takeProfitChangesStates = intent(ChangeLimitsBottomSheetView::takeProfitChanges)
                 .switchMap { data ->
                     return@switchMap Observable.just(data)
-                            .switchMapToViewState(this)
+                            .flatMap(TakeProfitInner(data, this))
                 }
                 .emmitAfter()
 
         val entryPriceChangesStates = intent(ChangeLimitsBottomSheetView::entryPriceChanges)
                 .switchMap { data ->
                     return@switchMap Observable.just(data)
-                            .switchMapToViewState(this)
+                            .flatMap(EntryPriceInner(data, this))
                 }.emmitAfter()
 
         val changeLimitsStates = intent(ChangeLimitsBottomSheetView::changeLimitsClicked)
                 .switchMap { data ->
                     return@switchMap Observable.just(data)
-                            .switchMapToViewState(this)
+                            .flatMap(ChangeLimitsBottomSheetPresenterBindIntentsSwitchMapFunction(data, this)).cast(ChangeLimitsBottomSheetViewState::class.java)
                 }
                 .emmitAfter()
                 .emmitAfter()
@@ -184,7 +184,7 @@ class ChangeLimitsBottomSheetPresenter @Inject constructor(
         }
     }
 
-    private fun setupCalculator(order: OrderEntity, symbolDetailsEntity: SymbolDetailsEntity) {
+    fun setupCalculator(order: OrderEntity, symbolDetailsEntity: SymbolDetailsEntity) {
         calculator.setData(order)
         calculator.stopLoss = order.sl.toDouble()
         calculator.takeProfit = order.tp.toDouble()
@@ -236,7 +236,7 @@ class ChangeLimitsBottomSheetPresenter @Inject constructor(
      * Snapshot of the calculator's formatted results. It must be rebuilt after each calculator
      * change to stay current.
      */
-    private fun getTradingModel(): TradingModel {
+    val tradingModel: TradingModel get() {
         return TradingModel(calculator.result.selectedDepositFormatted,
                 calculator.result.entryPriceFormatted,
                 calculator.result.selectedLotFormatted,
@@ -255,7 +255,7 @@ class ChangeLimitsBottomSheetPresenter @Inject constructor(
      * Stop loss and take profit are set only when their toggles are enabled. Otherwise the payload
      * keeps its own defaults for them.
      */
-    private fun getModifyOrderPayload(model: ModifyOrderFromUiModel): ModifyOrderPayload {
+    fun getModifyOrderPayload(model: ModifyOrderFromUiModel): ModifyOrderPayload {
         val order = ModifyOrderPayload()
         order.ticket = model.orderEntity.ticket
         if(model.isRiskEnabled) {

@@ -95,7 +95,7 @@ class CompleteProfileActionListBottomSheetFragment :
 
     override fun render(viewState: CompleteProfileActionListFullViewState) {
         showError(viewState.error)
-        adapter.setItems(viewState.list)
+        adapter.items = viewState.list
         // A non-null clickedItem calls the listener and dismisses. A null one means no click
         // happened in this state.
         handleClickedItem(viewState.clickedItem)

@@ -123,7 +123,7 @@ class KycFormFragment : BaseFragment<KycFormFragmentBinding>(KycFormFragmentBind
         binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back)
         // Back goes through the activity's dispatcher, so registered back callbacks run as they do
         // for a system back press.
-        binding.toolbar.setNavigationOnClickListener {
+        binding.toolbar.navigationOnClickListener = {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 

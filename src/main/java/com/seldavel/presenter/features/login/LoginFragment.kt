@@ -254,12 +254,12 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(LoginFragmentBinding::i
     ) {
         InfoBottomSheetFragment.show(
             title = title,
-            message = message,
-            onPositiveClick = { forgotPasswordClickedSubject.onNext(Unit) },
-            onNegativeClick = { contactSupportClickedSubject.onNext(Unit) },
+            description = message,
+            positiveButtonActionListener = { forgotPasswordClickedSubject.onNext(Unit) },
+            negativeButtonActionListener = { contactSupportClickedSubject.onNext(Unit) },
             positiveButtonText = validPositiveButton,
             negativeButtonText = validNegativeButton,
-            orientation = 1,
+            buttonsOrientation = 1,
             fragmentManager = childFragmentManager
         )
     }

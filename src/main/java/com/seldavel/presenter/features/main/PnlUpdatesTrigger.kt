@@ -5,6 +5,6 @@ import io.reactivex.ObservableSource
 class PnlUpdatesTrigger(private val current: MainPresenter) : ((Any) -> ObservableSource<*>) {
     override fun invoke(it: Any): ObservableSource<*> {
         // Input must be Unit; any other value throws ClassCastException.
-        return (it as Unit).run { current.profitAndLossManager.getPnlUpdates() }
+        return (it as Unit).run { current.profitAndLossManager.pnlUpdates }
     }
 }

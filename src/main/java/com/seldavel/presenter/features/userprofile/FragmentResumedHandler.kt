@@ -15,7 +15,7 @@ class FragmentResumedHandler(private val inner: Pair<*, *>, private val presente
         val userId = (inner.first as Number).toLong()
         return if (inner.second == true) {
             presenter.userProfileInfoDataRepository.fetch(userId)
-                .map<UserProfileTabViewState> { UserProfileTabOnUserDataDownloadedViewState(it) }
+                .map<UserProfileTabViewState> { UserProfileTabOnUserDataDownloadedViewState(it, null) }
         } else {
             Observable.just(UserProfileTabEmptyViewState)
         }

@@ -1,6 +1,7 @@
 package com.seldavel.presenter.features.userprofile
 
 import com.seldavel.data.models.entity.UserSession
+import com.seldavel.data.repository.datasource.api.user.report.ReportUserDataRepository
 import com.seldavel.presenter.features.userprofile.model.ReportUserModel
 import io.reactivex.Observable
 
@@ -10,6 +11,6 @@ import io.reactivex.Observable
 class UserProfileTabOnReportUserConfirmed(private val presenter: UserProfileTabPresenter, private val model: ReportUserModel) :
     (UserSession) -> Observable<UserProfileTabViewState> {
     override fun invoke(session: UserSession): Observable<UserProfileTabViewState> =
-        presenter.reportUserDataRepository.fetch(model)
+        presenter.reportUserDataRepository.fetch(ReportUserDataRepository.ReportUserPayload(session.userId, model.userId, model.reason))
             .map<UserProfileTabViewState> { UserProfileTabReportUserConfirmedViewState }
 }

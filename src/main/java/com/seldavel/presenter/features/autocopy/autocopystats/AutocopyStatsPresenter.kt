@@ -149,7 +149,7 @@ class AutocopyStatsPresenter @Inject constructor(
                             // shows once and the flag is back to false afterwards.
                             Observable.fromIterable(listOf<AutocopyStatsViewState>(
                                     AutocopyStatsShowVerifyToAutocopyDialogViewState(true),
-                                    AutocopyStatsAutocopyNotAvailableViewState(),
+                                    AutocopyStatsAutocopyNotAvailableViewState,
                                     AutocopyStatsShowVerifyToAutocopyDialogViewState(false)))
                         }
                         AutocopyStatus.LIVE_WITH_AUTOCOPY -> {
@@ -158,16 +158,16 @@ class AutocopyStatsPresenter @Inject constructor(
                             // unchanged.
                             Observable.fromIterable(listOf<AutocopyStatsViewState>(
                                     AutocopyClickedViewState(session.currentAutocopyUserDatum),
-                                    AutocopyStatsEmptyViewState()))
+                                    AutocopyStatsEmptyViewState))
                         }
                         AutocopyStatus.LIVE_WITHOUT_AUTOCOPY -> {
                             Observable.fromIterable(listOf<AutocopyStatsViewState>(
-                                    AutocopyStatsAutocopyNotAvailableViewState(),
-                                    AutocopyStatsEmptyViewState()))
+                                    AutocopyStatsAutocopyNotAvailableViewState,
+                                    AutocopyStatsEmptyViewState))
                         }
                         AutocopyStatus.NOT_LIVE -> {
                             // This is the only branch that emits a single state with no follow-up.
-                            Observable.just<AutocopyStatsViewState>(AutocopyStatsShowGoLiveDialogViewState())
+                            Observable.just<AutocopyStatsViewState>(AutocopyStatsShowGoLiveDialogViewState)
                         }
                     }
                 }
@@ -180,7 +180,7 @@ class AutocopyStatsPresenter @Inject constructor(
                 }
                 .flatMap {
                     if (it is AutocopyStatsUserClickedViewState)
-                        Observable.fromIterable(listOf(it, AutocopyStatsEmptyViewState()))
+                        Observable.fromIterable(listOf(it, AutocopyStatsEmptyViewState))
                     else
                         Observable.just(it)
                 }
@@ -216,7 +216,7 @@ class AutocopyStatsPresenter @Inject constructor(
 
         val onFundNowClicked = (intent { it.onFundNowClicked() })
                 .switchMapToViewState {
-                    Observable.just<AutocopyStatsViewState>(AutocopyStatsFundNowClickedViewState())
+                    Observable.just<AutocopyStatsViewState>(AutocopyStatsFundNowClickedViewState)
                 }
                 .flatMap {
                     if (it is AutocopyStatsErrorViewState)
@@ -282,6 +282,9 @@ class AutocopyStatsPresenter @Inject constructor(
             previousState
         }
         is AutocopyStatsOnAutoCopySuccessViewState -> {
+            previousState.copy(autocopySuccessDialogModel = changes.autocopySuccessDialogModel)
+        }
+        is AutocopyStatsShowSuccessDialogViewState -> {
             previousState.copy(autocopySuccessDialogModel = changes.autocopySuccessDialogModel)
         }
         is AutocopyStatsFundNowClickedViewState -> {

@@ -179,7 +179,7 @@ class AutocopyTimelinePresenter @Inject constructor(
      * A null symbolName becomes an empty string; the relative day computed here is the key that
      * groups entries into sections.
      */
-    private fun getAutocopyLogModel(autocopyLogEntity: AutocopyLogEntity): AutocopyLogModel {
+    internal fun getAutocopyLogModel(autocopyLogEntity: AutocopyLogEntity): AutocopyLogModel {
         val relativeTime = DateUtils.getDateFromUTC(autocopyLogEntity.eventTime).getRelativeStringResFromToday()
         val type = AutocopyLogInfoType.convertType(autocopyLogEntity.eventName)
         return AutocopyLogModel(

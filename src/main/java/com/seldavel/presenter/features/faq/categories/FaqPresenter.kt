@@ -69,7 +69,7 @@ class FaqPresenter @Inject constructor(
                     // downstream so the stream continues. If actionDisposable is null, the
                     // argument is never evaluated and no navigation happens.
                     actionDisposable?.add(Observable.just(it).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe({ navigator.popBackStack() }, onExecuteActionError))
+                        .subscribe({ navigator.popBackStack() }, onActionError))
                 }
                 Observable.just(it)
             }
@@ -113,7 +113,7 @@ class FaqPresenter @Inject constructor(
                                     .setCategoryId(it.categoryId)
                                     .setCategoryName(it.categoryName)
                             )
-                        }, onExecuteActionError))
+                        }, onActionError))
                 }
                 Observable.just(it)
             }

@@ -10,5 +10,5 @@ import io.reactivex.functions.Function
  */
 class BlockUserFlatMap(private val presenter: CommentPostPresenter) : Function<Long, ObservableSource<Long>> {
     override fun apply(id: Long): ObservableSource<Long> =
-        presenter.blockUserDataRepository.fetch(BlockUserDataRepository.BlockUserPayload(id, ReasonPayload(""))).map(BlockUserIdFunction(id))
+        presenter.blockUserDataRepository.fetch(BlockUserDataRepository.BlockUserPayload(id, ReasonPayload(""))).map { id }
 }

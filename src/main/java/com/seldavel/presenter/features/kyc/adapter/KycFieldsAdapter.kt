@@ -137,7 +137,7 @@ class KycFieldsAdapter @Inject constructor() : BaseAdapter<KycFieldUIModel, KycF
         // a radio layout even if its id is LEGAL_DOCUMENTS or STREET_ID, because those checks come
         // later.
         return when {
-            KYCIdEnum.countryFields.contains(id) -> KYCFieldTypeEnum.SELECT_COUNTRY.value
+            KYCIdEnum.getCountryFields().contains(id) -> KYCFieldTypeEnum.SELECT_COUNTRY.value
 
             // Radio fields choose their layout by field id and number of options
             KYCFieldTypeEnum.valueOf(type.uppercase(Locale.getDefault())) == KYCFieldTypeEnum.RADIO -> {

@@ -50,7 +50,7 @@ class KycAccountTypesFragment : BaseFragment<KycAccountTypesFragmentBinding>(Kyc
     override fun onInitialize(): Observable<Unit> = RxLifecycleHelper().getOnResumeOnce(this)
 
     override fun render(viewState: KycAccountTypesFullViewState) {
-        adapter.setItems(viewState.items)
+        adapter.items = viewState.items
         // descriptionText is a string resource id; the default 0 is no valid id, so getString
         // would throw.
         binding.description.text = getString(viewState.descriptionText)

@@ -287,8 +287,8 @@ class KycFragment : BaseFragment<KycFragmentBinding>(KycFragmentBinding::inflate
         return kycFieldsAdapter.infoIconClicked.doOnNext {
             InfoBottomSheetFragment.show(
                 title = getString(R.string.menu_help),
-                message = getString(it),
-                childFragmentManager = childFragmentManager
+                description = getString(it),
+                fragmentManager = childFragmentManager
             )
         }
     }
@@ -413,7 +413,7 @@ class KycFragment : BaseFragment<KycFragmentBinding>(KycFragmentBinding::inflate
     private fun renderKycScreen(kycScreen: KycScreenUIModel?, updateScreen: Boolean, continueButtonEnabled: Boolean) {
         kycScreen?.let {
             if (updateScreen) {
-                kycFieldsAdapter.setItems(it.fields)
+                kycFieldsAdapter.items = it.fields
                 screenLoaded = true
                 setScreenName(true)
 

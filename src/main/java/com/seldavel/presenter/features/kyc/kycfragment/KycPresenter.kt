@@ -759,7 +759,7 @@ class KycPresenter @Inject constructor(
             when {
                 // Country fields are checked first and take the selected country's code. Without a
                 // selected country they fall through to the remaining branches.
-                KYCIdEnum.countryFields.contains(it.id) && selectedCountry != null -> {
+                KYCIdEnum.getCountryFields().contains(it.id) && selectedCountry != null -> {
                     model = it.copy(
                         value = selectedCountry.code,
                         selectedCountry = selectedCountry

@@ -23,7 +23,7 @@ internal class KycScreenCountryLoader(
         // field, a default Country() with an empty phone is emitted at once, so the zip below
         // still gets a value.
         val countryCountryCodePhoneObservable: Observable<CountryCodePhoneModel> =
-            ((kycScreen.fields.firstOrNull { KYCIdEnum.countryFields.contains(it.id) })?.let { countryField: KycFieldUIModel ->
+            ((kycScreen.fields.firstOrNull { KYCIdEnum.getCountryFields().contains(it.id) })?.let { countryField: KycFieldUIModel ->
                 presenter.getCountryByCountryCodeDataRepository.fetch(
                     payload = GetCountryByCountryCodeDataRepository.Payload(
                         countryCode = countryField.value.takeIf { it.isNotEmpty() }

@@ -5,12 +5,14 @@ import com.seldavel.data.repository.datasource.api.SetNagaHybridAcceptedDataRepo
 import com.seldavel.presenter.common.BasePresenter
 import com.seldavel.presenter.common.navigation.Navigator
 
+import io.reactivex.Observable
+
 import javax.inject.Inject
 
 class NagaHybridConfirmationPresenter @Inject constructor(
-    private val navigator: Navigator,
-    private val supportChat: SupportChat,
-    private val setNagaHybridAcceptedDataRepository: SetNagaHybridAcceptedDataRepository,
+    val navigator: Navigator,
+    val supportChat: SupportChat,
+    val setNagaHybridAcceptedDataRepository: SetNagaHybridAcceptedDataRepository,
 ) : BasePresenter<NagaHybridConfirmationView, NagaHybridConfirmationViewState, NagaGlobalConfirmationFullViewState>() {
 
 
@@ -20,9 +22,8 @@ class NagaHybridConfirmationPresenter @Inject constructor(
 
         // One-shot states are followed by a reset state so they are not re-applied
         val initializeChanges = intent(NagaHybridConfirmationView::onInitialize)
-            .switchMapToViewState {
-                NagaHybridConfirmationInitializeViewState().asObservable()
-            }
+            .switchMap(InitializeSwitchMapper())
+            .cast(NagaHybridConfirmationViewState::class.java)
             .emmitAfter<NagaHybridConfirmationErrorViewState> { NagaHybridConfirmationErrorViewState(null) }
             .emmitAfter<NagaHybridConfirmationInitializeViewState> {
                 // The follow-up clears only the initialize flag and carries showScrollToBottom
@@ -33,71 +34,32 @@ class NagaHybridConfirmationPresenter @Inject constructor(
                 )
             }
 
+        // Acceptance is recorded first; the screen closes once the request succeeded.
         val onUserChoiceChanges = intent(NagaHybridConfirmationView::onUserChoice)
-            .switchMapToViewState { isPositive ->
-                when {
-                    isPositive -> {
-                        // The repository call is made before the dismiss state is built, so
-                        // closing the screen follows the request to record acceptance.
-                        setNagaHybridAcceptedDataRepository.execute()
-                        NagaHybridConfirmationDismissViewState.asObservable()
-                    }
-                    else -> NagaHybridConfirmationErrorViewState(SomethingWentWrongError()).asObservable()
-                }
-            }
+            .switchMap { isPositive -> Observable.just(isPositive).flatMap(DismissValueStream(isPositive, this)) }
+            .cast(NagaHybridConfirmationViewState::class.java)
             .emmitAfter<NagaHybridConfirmationErrorViewState> { NagaHybridConfirmationErrorViewState(null) }
-            .executeActionOn<NagaHybridConfirmationDismissViewState> { navigator.closeScreen() }
+            .flatMap(DismissActionTransformer(this, this))
+            .cast(NagaHybridConfirmationViewState::class.java)
 
         val onCheckBoxClickedChanges = intent(NagaHybridConfirmationView::onCheckBoxClicked)
-            .switchMapToViewState { isChecked ->
-                NagaHybridConfirmationSubmitEnabledViewState(
-                    submitButtonEnabled = isChecked
-                ).asObservable()
-            }
+            .switchMap(NagaHybridConfirmationPresenterSwitchMapToViewState3())
             .emmitAfter<NagaHybridConfirmationErrorViewState> { NagaHybridConfirmationErrorViewState(null) }
 
         val onUrlClickedChanges = intent(NagaHybridConfirmationView::onUrlClicked)
-            .switchMapToViewState { urlTypes ->
-                when {
-                    // An empty list is treated as an error instead of producing no navigation.
-                    urlTypes.isEmpty() -> NagaHybridConfirmationErrorViewState(SomethingWentWrongError()).asObservable()
-                    else ->  urlTypes
-                        .map {
-                            when (it) {
-                                UrlType.REGULATION_AND_LICENSE -> NagaHybridConfirmationNavigateToWebViewState(
-                                    NagaHybridConfirmationView.WebContentType.LICENSE_AND_REGULATION
-                                )
-                                UrlType.COOKIE_POLICY -> NagaHybridConfirmationNavigateToWebViewState(
-                                    NagaHybridConfirmationView.WebContentType.COOKIE_POLICY
-                                )
-                            }
-                        }
-                        .toSet()
-                        .asObservable()
-                }
-            }
+            .switchMap(NagaHybridConfirmationPresenterSwitchMapToViewState4())
             .emmitAfter<NagaHybridConfirmationErrorViewState> { NagaHybridConfirmationErrorViewState(null) }
-            .executeActionOn<NagaHybridConfirmationNavigateToWebViewState> {
-                navigator.navigateToWebContent(it.webContentType)
-            }
+            .flatMap(NavigateToWebViewActionTransformer(this, this))
+            .cast(NagaHybridConfirmationViewState::class.java)
 
         val onContactSupportChanges = intent(NagaHybridConfirmationView::onContactSupportClicked)
-            .switchMapToViewState {
-                NagaHybridConfirmationSupportViewState.asObservable()
-            }
+            .switchMap(NagaHybridConfirmationPresenterSwitchMapToViewState5())
             .emmitAfter<NagaHybridConfirmationErrorViewState> { NagaHybridConfirmationErrorViewState(null) }
-            .executeActionOn<NagaHybridConfirmationSupportViewState> { supportChat.open() }
+            .flatMap(SupportChatActionTransformer(this, this))
+            .cast(NagaHybridConfirmationViewState::class.java)
 
         val onScrollToBottomChanges = intent(NagaHybridConfirmationView::onScrollToBottomClicked)
-            .switchMapToViewState {
-                // The two states go to separate fields in the reducer, so together they set
-                // showScrollToBottom and trigger the scroll.
-                setOf(
-                    NagaHybridConfirmationShowScrollToBottomViewState(showScrollToBottom = true),
-                    NagaHybridConfirmationScrollToBottomViewState(scrollToBottom = true),
-                )
-                    .asObservable()
-            }
+            .switchMap(NagaHybridConfirmationPresenterSwitchMapToViewState6())
             .emmitAfter<NagaHybridConfirmationErrorViewState> { NagaHybridConfirmationErrorViewState(null) }
             .emmitAfter<NagaHybridConfirmationScrollToBottomViewState> {
                 // Resetting scrollToBottom to false lets the next click trigger the scroll again.
@@ -105,10 +67,7 @@ class NagaHybridConfirmationPresenter @Inject constructor(
             }
 
         val onScrollChanges = intent(NagaHybridConfirmationView::onScroll)
-            .switchMapToViewState { isScrollingDown ->
-                NagaHybridConfirmationShowScrollToBottomViewState(showScrollToBottom = isScrollingDown)
-                    .asObservable()
-            }
+            .switchMap(NagaHybridConfirmationPresenterSwitchMapToViewState7())
             .emmitAfter<NagaHybridConfirmationErrorViewState> { NagaHybridConfirmationErrorViewState(null) }
 
         subscribeForViewStateChanges(

@@ -15,7 +15,7 @@ class NagaHybridConfirmationPresenterSwitchMapToViewState6 constructor(): (Any) 
 								   .just( v as Unit )
 								   .flatMap { Observable
 											  .just( it as Unit ) }
-								   .map { NagaHybridConfirmationScrollToBottomViewState( scrolling = true ) as NagaHybridConfirmationViewState }
+								   .map { NagaHybridConfirmationScrollToBottomViewState( scrollToBottom = true ) as NagaHybridConfirmationViewState }
 								   .onErrorReturn { NagaHybridConfirmationErrorViewState( it ) as NagaHybridConfirmationViewState } }
 	}
 }

@@ -15,7 +15,7 @@ class NagaHybridConfirmationPresenterSwitchMapToViewState7 constructor(): (Any) 
 								   .just( v as Boolean )
 								   .flatMap { Observable
 											  .just( it as Boolean ) }
-								   .map { NagaHybridConfirmationShowScrollToBottomViewState( show = !it ) as NagaHybridConfirmationViewState }
+								   .map { NagaHybridConfirmationShowScrollToBottomViewState( showScrollToBottom = !it ) as NagaHybridConfirmationViewState }
 								   .onErrorReturn { NagaHybridConfirmationErrorViewState( it ) as NagaHybridConfirmationViewState } }
 	}
 }

@@ -1,7 +1,9 @@
 package com.seldavel.presenter.features.search.globalsearch
 
-class GlobalSearchPresenterSwitchMap2Step1Step2 : Function1<List<GlobalSearchRecentSearchItemModel>, GlobalSearchViewState> {
-    override fun invoke(it: List<GlobalSearchRecentSearchItemModel>): GlobalSearchViewState {
+import com.seldavel.presenter.features.search.globalsearch.model.GlobalSearchBaseModel
+
+class GlobalSearchPresenterSwitchMap2Step1Step2 : Function1<List<GlobalSearchBaseModel>, GlobalSearchViewState> {
+    override fun invoke(it: List<GlobalSearchBaseModel>): GlobalSearchViewState {
         // Wraps the loaded list, possibly empty, as the updated-recents view state.
         return GlobalSearchRecentSearchItemsUpdated(it)
     }

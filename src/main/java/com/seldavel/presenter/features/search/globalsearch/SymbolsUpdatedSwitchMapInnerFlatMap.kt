@@ -6,7 +6,7 @@ internal class SymbolsUpdatedSwitchMapInnerFlatMap(private val presenter: Global
     override fun invoke(it: Any?): ObservableSource<out Any?> {
            // Only the List type is checked here. A non-list input throws, which ends as an error
            // state.
-           val unsafeSymbols = it as List<SymbolQuote>
+           val unsafeSymbols = it as List<String>
 
            // The repository unsubscribes first. Only results that pass the filter start the
            // update.

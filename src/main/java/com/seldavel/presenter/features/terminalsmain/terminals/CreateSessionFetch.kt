@@ -9,7 +9,7 @@ class CreateSessionFetch(private val presenter: TerminalsPresenter) :
     override fun invoke(it: Any): Observable<Any> {
         it as Pair<*, *>
         // Only first is sent to fetch; the whole pair goes to CreateSessionFunction.
-        return presenter.createBrokerSessionDataRepository.fetch(it.first).map(
+        return presenter.createBrokerSessionDataRepository.fetch(it.first as Long).map(
             CreateSessionFunction(
                 it
             )

@@ -1,5 +1,6 @@
 package com.seldavel.presenter.features.terminalsmain.terminals
 
+import com.seldavel.R
 import com.seldavel.data.internal.realm.session.Session
 import com.seldavel.data.models.Entity
 import com.seldavel.data.models.entity.TerminalEntity
@@ -33,93 +34,96 @@ class TerminalsPresenter
     }
 
     override fun bindIntents() {
-        val load = intent(TerminalsView::load)
-                .switchMapToViewState {
-                    getAccountsWithSections()
-                            .map<TerminalsViewState> { SuccessTerminalsViewState(it.first, it.second) }
-                }
-                .emmitAfter { LoadingTerminalsViewState(false, null) }
-                .emmitAfter { TerminalsEmptyViewState() }
-
-        val createSession = intent(TerminalsView::createSession)
-                .switchMapToViewState { terminal ->
-                    createBrokerSessionDataRepository.fetch(terminal)
-                            .map<TerminalsViewState> { SessionCreatedTerminalsViewState() }
-                }
-                .emmitAfter { LoadingTerminalsViewState(false, null) }
-                .executeActionOn<SessionCreatedTerminalsViewState> { navigator.navigateToTerminal() }
-
-        val createLiveAccount = intent(TerminalsView::createLiveAccount)
-                .switchMapToViewState {
-                    // Any session value leads to account creation. The follow-up limit and
-                    // disabled-demo states reduce those messages to hidden, with zero counts.
+        // Every fragment start reloads the accounts. With auto-login on and accounts present, the
+        // terminal to log in to comes back instead of the list; the follow-up null id keeps the
+        // auto-login from repeating on later renders.
+        val load = intent(TerminalsView::onFragmentStarted)
+                .switchMap { (shouldAutoLogin, terminalId) ->
                     session.getAsync().toObservable()
-                            .map<TerminalsViewState> { NavigateToCreateAccountViewState() }
+                            .flatMap { LoadUserSessionMapper(this, shouldAutoLogin, terminalId).invoke(it) }
+                            .onErrorReturn { ErrorTerminalsViewState(it) }
                 }
-                .emmitAfter { ShowMaximumAccountsLimitReachedMessage(false, 0, 0) }
-                .emmitAfter { ShowCreatingDemoAccountDisabledViewState(false, 0) }
-                .emmitAfter { TerminalsEmptyViewState() }
-                .executeActionOn<NavigateToCreateAccountViewState> { navigator.navigateToAccountCreation() }
-                .executeActionOn<NavigateToEditAccountViewState> { navigator.navigateToAccountEdit() }
+                .emmitAfter<ErrorTerminalsViewState> { ErrorTerminalsViewState(null) }
+                .emmitAfter<SessionAutologinTerminalsViewState> { SessionAutologinTerminalsViewState(null) }
 
-        val editAccount = intent(TerminalsView::editAccount)
-                .switchMapToViewState { Observable.just<TerminalsViewState>(NavigateToEditAccountViewState) }
-                .emmitAfter { TerminalsEmptyViewState() }
-                .executeActionOn<NavigateToEditAccountViewState> { navigator.navigateToAccountEdit() }
+        // A broker session is opened for the chosen terminal; on success the app goes to the main
+        // screen, with the initial market when one was passed in.
+        val createSession = intent(TerminalsView::onCreateSession)
+                .switchMap { terminalIdInitialMarket ->
+                    createBrokerSessionDataRepository.fetch(terminalIdInitialMarket.first)
+                            .map<TerminalsViewState> { SessionCreatedTerminalsViewState(terminalIdInitialMarket.second) }
+                            .onErrorReturn { ErrorTerminalsViewState(it) }
+                            .startWith(LoadingTerminalsViewState(true, R.string.terminal_creating_session))
+                }
+                .emmitAfter<ErrorTerminalsViewState> { ErrorTerminalsViewState(null) }
+                .executeActionOn<SessionCreatedTerminalsViewState>(ExecuteActionOn1Navigate(this))
 
-        val showPassword = intent(TerminalsView::showPassword)
-                .switchMapToViewState { Observable.just<TerminalsViewState>(ShowPasswordTerminalsViewState(it)) }
-                .emmitAfter { TerminalsEmptyViewState() }
-                .executeActionOn<ShowPasswordTerminalsViewState> { navigator.navigateToShowPassword(it.terminalEntity) }
+        // A demo user at the demo limit, or a user who may not open more accounts, gets a message
+        // (hidden again right after); anyone else goes to account creation.
+        val createLiveAccount = intent(TerminalsView::onCreateNewTradingAccount)
+                .switchMap { accountsInfo ->
+                    session.getAsync().toObservable()
+                            .map { CreateLiveAccountStateMapper(accountsInfo).invoke(it) }
+                            .onErrorReturn { ErrorTerminalsViewState(it) }
+                }
+                .emmitAfter<ShowCreatingDemoAccountDisabledViewState> { ShowCreatingDemoAccountDisabledViewState(false, it.maxAllowedDemoAccounts) }
+                .emmitAfter<ShowMaximumAccountsLimitReachedMessage> { ShowMaximumAccountsLimitReachedMessage(false, 3, 2) }
+                .emmitAfter<ErrorTerminalsViewState> { ErrorTerminalsViewState(null) }
+                .executeActionOn<NavigateToCreateAccountViewState>(ExecuteActionOn3Navigate(this))
 
-        val changePassword = intent(TerminalsView::changePassword)
-                .switchMapToViewState { Observable.just<TerminalsViewState>(ChangePasswordTerminalsViewState(it)) }
-                .emmitAfter { TerminalsEmptyViewState() }
-                .executeActionOn<ChangePasswordTerminalsViewState> { navigator.navigateToChangePassword(it.terminalEntity) }
+        val editAccount = intent(TerminalsView::onEditName)
+                .map<TerminalsViewState> { NavigateToEditAccountViewState(it.first, it.second) }
+                .executeActionOn<NavigateToEditAccountViewState>(EditAccountNavigation(this))
 
-        // The null-message state sets showSuccessMessage back to null, so the message is not kept
-        // in the full state.
+        val showPassword = intent(TerminalsView::onShowPassword)
+                .map<TerminalsViewState> { ShowPasswordTerminalsViewState(it) }
+                .executeActionOn<ShowPasswordTerminalsViewState>(ShowPasswordNavigation(this))
+
+        val changePassword = intent(TerminalsView::onChangePassword)
+                .map<TerminalsViewState> { ChangePasswordTerminalsViewState(it) }
+                .executeActionOn<ChangePasswordTerminalsViewState>(ChangePasswordNavigation(this))
+
+        // The null-message state sets successMessageModel back to null, so the message is shown
+        // once.
         val successMessage = intent(TerminalsView::getSuccessMessage)
-                .switchMapToViewState { Observable.just<TerminalsViewState>(TerminalsShowSuccessMessageViewState(it)) }
-                .emmitAfter { TerminalsShowSuccessMessageViewState(null) }
-                .emmitAfter { TerminalsEmptyViewState() }
+                .map<TerminalsViewState> { TerminalsShowSuccessMessageViewState(it) }
+                .emmitAfter<TerminalsShowSuccessMessageViewState> { TerminalsShowSuccessMessageViewState(null) }
 
         subscribeForViewStateChanges(
                 load, createSession, createLiveAccount, editAccount, showPassword, changePassword, successMessage)
     }
 
     // Navigation-only and empty states return an unchanged copy; their effect lives in the
-    // executeActionOn handlers. Success always hides loading and the create/edit prompt, and shows
-    // the list only when it is non-empty. Errors also hide loading.
+    // executeActionOn handlers. A loaded list ends every loader and lets the empty view show.
+    // Errors also end the loaders.
     override fun viewStateReducer(previousState: TerminalsFullViewState, changes: TerminalsViewState): TerminalsFullViewState {
         return when (changes) {
             is TerminalsEmptyViewState -> previousState.copy()
-            is LoadingTerminalsViewState -> previousState.copy(loadingVisible = changes.loading, loadingMessageId = changes.loadingMessage)
+            is LoadingTerminalsViewState -> previousState.copy(loading = changes.loading, loadingMessage = changes.loadingMessage)
             is SuccessTerminalsViewState -> previousState.copy(
-                    terminals = changes.list,
-                    accounts = changes.accountsInfo,
-                    loadingVisible = false,
-                    createOrEditAccountVisible = false,
-                    showList = !changes.list.isEmpty(),
-                    shouldFetchAccounts = true)
+                    list = changes.list,
+                    accountsInfo = changes.accountsInfo,
+                    loading = false,
+                    loadingList = false,
+                    apiDataFetched = true)
             is ShowMaximumAccountsLimitReachedMessage -> previousState.copy(
-                    showMessageAboutMaxAccounts = changes.showMessage,
+                    showMaxAccountsLimitReachedMessage = changes.showMessage,
                     maxAllowedDemoAccounts = changes.maxAllowedDemoAccounts,
                     maxAllowedLiveAccounts = changes.maxAllowedLiveAccounts)
             is ShowCreatingDemoAccountDisabledViewState -> previousState.copy(
-                    showDemoAccountDisabled = changes.show,
+                    showCreatingDemoAccountDisabled = changes.show,
                     maxAllowedDemoAccounts = changes.maxAllowedDemoAccounts)
-            is ShowPasswordTerminalsViewState -> previousState.copy(terminalToAct = changes.terminalEntity)
-            is ChangePasswordTerminalsViewState -> previousState.copy(terminalToAct = changes.terminalEntity)
+            is ShowPasswordTerminalsViewState -> previousState.copy(terminalEntity = changes.terminalEntity)
+            is ChangePasswordTerminalsViewState -> previousState.copy(terminalEntity = changes.terminalEntity)
             is NavigateToCreateAccountViewState -> previousState.copy()
             is NavigateToEditAccountViewState -> previousState.copy()
             is SessionCreatedTerminalsViewState -> previousState.copy()
-            is SessionAutologinTerminalsViewState -> previousState.copy(
-                    autologinToTerminalId = changes.terminalId)
+            is SessionAutologinTerminalsViewState -> previousState.copy(terminalId = changes.terminalId)
             is ErrorTerminalsViewState -> previousState.copy(
                     error = changes.error,
-                    loadingVisible = false)
-            is TerminalsShowSuccessMessageViewState -> previousState.copy(showSuccessMessage = changes.successMessageModel)
+                    loading = false,
+                    loadingList = false)
+            is TerminalsShowSuccessMessageViewState -> previousState.copy(successMessageModel = changes.successMessageModel)
         }
     }
 
@@ -166,8 +170,8 @@ class TerminalsPresenter
 
                     // Without a current session terminal, prefer the first live account, else the first account
                     if (autologinToTerminalId == null && it.first.isNotEmpty()) {
-                        autologinToTerminalId = if (it.first.any { terminal -> terminal.isLiveAccount() }) {
-                            it.first.first { terminal -> terminal.isLiveAccount() }.terminal_id
+                        autologinToTerminalId = if (it.first.any { terminal -> terminal.isLiveAccount }) {
+                            it.first.first { terminal -> terminal.isLiveAccount }.terminal_id
                         } else {
                             it.first.first().terminal_id
                         }

@@ -6,5 +6,5 @@ import com.seldavel.presenter.common.SuccessMessageModel
  * Must stay in this package and module, because TerminalsViewState is sealed.
  */
 class TerminalsShowSuccessMessageViewState(
-        val successMessageModel: SuccessMessageModel
+        val successMessageModel: SuccessMessageModel?
 ) : TerminalsViewState()

@@ -12,7 +12,7 @@ import io.reactivex.Observable
  */
 interface TerminalsView : BaseView<TerminalsFullViewState> {
     fun onFragmentStarted(): Observable<Pair<Boolean, Long>>
-    fun onCreateSession(): Observable<Pair<Long, String>>
+    fun onCreateSession(): Observable<Pair<Long, String?>>
     fun onChangePassword(): Observable<TerminalEntity>
     fun onEditName(): Observable<Pair<TerminalEntity, AccountsInfoModel>>
     fun onShowPassword(): Observable<TerminalEntity>

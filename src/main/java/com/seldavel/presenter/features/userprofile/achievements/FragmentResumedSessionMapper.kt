@@ -14,8 +14,8 @@ import io.reactivex.functions.Function
 class FragmentResumedSessionMapper(private val presenter: AchievementsPresenter) : Function<UserSession, ObservableSource<Any>> {
     override fun apply(session: UserSession): ObservableSource<Any> =
         Observable.zip(
-            presenter.getUserLevelsDataRepository.getUserLevels(),
-            presenter.getUserNetDepositsDataRepository.getNetDeposits(),
+            presenter.getUserLevelsDataRepository.fetch(session.userId),
+            presenter.getUserNetDepositsDataRepository.fetch(Unit),
             BiFunction<UserLevelsEntity, NetDepositsEntity, Any> { levels, netDeposits ->
                 presenter.createAchievementsModel(session, levels, netDeposits)
             })

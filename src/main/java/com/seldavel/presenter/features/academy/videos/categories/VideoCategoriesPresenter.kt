@@ -73,7 +73,7 @@ class VideoCategoriesPresenter @Inject constructor(
                                     VideoCategoriesFragmentDirections.actionVideoCategoriesFragmentToVideoSubCategoriesFragment(it.item)
                                 )},
                                 { error ->
-                                    onExecuteActionError(error)
+                                    onActionError(error)
                                 }
                             ))
                     }

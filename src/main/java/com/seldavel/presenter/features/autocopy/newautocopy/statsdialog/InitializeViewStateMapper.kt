@@ -52,9 +52,9 @@ class InitializeViewStateMapper() : Function1<Any, AutocopyStatsBottomSheetViewS
         // frequentlyTraded stays null when the entity has no topTradedSymbols; timeFrame comes
         // from the request, not the entity.
         return AutocopyStatsBottomSheetInitializeViewState(
-            advisor = it,
-            chartData = chartData,
-            frequentlyTraded = frequentlyTradedItems,
+            data = it,
+            stats = chartData,
+            frequentlyTradedSymbols = frequentlyTradedItems,
             timeFrame = payload.second
         )
     }

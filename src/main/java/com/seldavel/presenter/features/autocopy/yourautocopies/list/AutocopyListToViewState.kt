@@ -1,5 +1,7 @@
 package com.seldavel.presenter.features.autocopy.yourautocopies.list
 
+import com.seldavel.presenter.features.autocopy.yourautocopies.list.model.AutocopyModel
+
 /**
  * Any list, even an empty one, becomes a success state.
  */

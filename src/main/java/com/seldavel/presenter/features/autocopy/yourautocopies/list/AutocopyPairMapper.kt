@@ -1,5 +1,7 @@
 package com.seldavel.presenter.features.autocopy.yourautocopies.list
 
+import com.seldavel.presenter.features.autocopy.yourautocopies.list.model.AutocopyModel
+
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.functions.Function

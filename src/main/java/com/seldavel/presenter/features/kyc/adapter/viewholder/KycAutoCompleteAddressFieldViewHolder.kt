@@ -18,15 +18,15 @@ class KycAutoCompleteAddressFieldViewHolder(
     init {
         // The listeners read data and layoutPosition when an event fires, not at construction, so
         // a recycled holder reports the item it is currently bound to.
-        binding.kycAutoCompleteTextView.setTextChangeListener {
-            kycFieldsAdapterView.kycEditTextChanged.onNext(KycFieldAnswer(data = data, value = it, position = layoutPosition))
+        binding.kycAutoCompleteTextView.textChangeListener = {
+            kycFieldsAdapterView.kycEditTextChanged.onNext(KycFieldAnswer(kycFieldUIModel = data, value = it, fieldIndex = layoutPosition))
         }
 
-        binding.kycAutoCompleteTextView.setInfoIconClickListener {
+        binding.kycAutoCompleteTextView.infoIconClickListener = {
             kycFieldsAdapterView.infoIconClicked.onNext(data.infoText)
         }
 
-        binding.kycAutoCompleteTextView.setAddressSelectedListener {
+        binding.kycAutoCompleteTextView.addressSelectedListener = {
             kycFieldsAdapterView.addressSelected.onNext(it)
         }
     }

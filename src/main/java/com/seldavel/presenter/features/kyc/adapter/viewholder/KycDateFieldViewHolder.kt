@@ -1,5 +1,6 @@
 package com.seldavel.presenter.features.kyc.adapter.viewholder
 
+import com.seldavel.presenter.components.datepicker.DatePickerListener
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.seldavel.data.models.enumerations.KYCIdEnum
@@ -17,18 +18,18 @@ class KycDateFieldViewHolder(parent: ViewGroup,
 
     init {
         // The picked date is formatted by DateUtils.getDateForKYC before it is emitted.
-        binding.datePicker.setDatePickerListener {
+        binding.datePicker.datePickerListener = DatePickerListener {
             kycFieldsAdapterView.kycDateFieldChanged
                 .onNext(
                     KycFieldAnswer(
-                        data = data,
+                        kycFieldUIModel = data,
                         value = DateUtils.getDateForKYC(it),
-                        position = layoutPosition
+                        fieldIndex = layoutPosition
                     )
                 )
         }
 
-        binding.datePicker.setInfoIconClickListener {
+        binding.datePicker.infoIconClickListener = {
             kycFieldsAdapterView.infoIconClicked.onNext(data.infoText)
         }
     }

@@ -26,11 +26,11 @@ class KycEditTextFieldViewHolder(
      */
     init {
         with(binding.kycEditText) {
-            setTextChangeListener {
-                kycFieldsAdapterView.kycEditTextChanged.onNext(KycFieldAnswer(data, value = it, uiPosition = layoutPosition))
+            textChangeListener = {
+                kycFieldsAdapterView.kycEditTextChanged.onNext(KycFieldAnswer(data, value = it, fieldIndex = layoutPosition))
             }
 
-            setInfoIconClickListener {
+            infoIconClickListener = {
                 kycFieldsAdapterView.infoIconClicked.onNext(data.infoText)
             }
 

@@ -23,7 +23,7 @@ class KycMultipleCheckboxViewHolder(
      * the answer. The position is read at click time.
      */
     private val kycMultipleCheckboxAdapter = KycMultipleCheckboxAdapter {
-        kycFieldsAdapterView.kycCheckboxChecked.onNext(KycFieldAnswer(data, it.first, uiPosition = layoutPosition) to it.second)
+        kycFieldsAdapterView.kycCheckboxChecked.onNext(KycFieldAnswer(data, it.first, fieldIndex = layoutPosition) to it.second)
     }
 
     init {
@@ -34,7 +34,7 @@ class KycMultipleCheckboxViewHolder(
     override fun bind(data: KycFieldUIModel) {
         super.bind(data)
         setLabel()
-        kycMultipleCheckboxAdapter.setItems(data.fieldOptions)
+        kycMultipleCheckboxAdapter.items = data.fieldOptions
     }
 
     private fun setLabel() = with(binding.label) {

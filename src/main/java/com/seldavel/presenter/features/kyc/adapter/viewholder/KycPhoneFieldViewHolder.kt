@@ -27,17 +27,17 @@ class KycPhoneFieldViewHolder(
                 if (data.selectedCountry != null) {
                     kycFieldsAdapterView.kycPhoneCountryClicked.onNext(
                         KycFieldAnswer(
-                            data, uiPosition = layoutPosition) to binding.phoneNumberView.getCountryPhoneCode()
+                            data, fieldIndex = layoutPosition) to binding.phoneNumberView.getCountryPhoneCode()
                     )
                 }
             }
 
-            setInfoIconClickListener {
+            infoIconClickListener = {
                 kycFieldsAdapterView.infoIconClicked.onNext(data.infoText)
             }
 
-            setTextChangeListener {
-                kycFieldsAdapterView.kycPhoneChanged.onNext(KycFieldAnswer(data, value = it, uiPosition = layoutPosition))
+            textChangeListener = {
+                kycFieldsAdapterView.kycPhoneChanged.onNext(KycFieldAnswer(data, value = it, fieldIndex = layoutPosition))
             }
             // Focus is requested once, when the holder is created, not on every bind.
             focus()

@@ -22,8 +22,8 @@ class KycRadioFieldViewHolder(parent: ViewGroup, private val kycFieldsAdapterVie
 
     override fun bind(data: KycFieldUIModel) {
         super.bind(data)
-        getKycRadioField().setItems(data.fieldOptions)
-        getKycRadioField().setTextExtractor {
+        getKycRadioField().items = data.fieldOptions
+        getKycRadioField().textExtractor = {
             KycStringUtils.getKycString(
                 it.translations,
                 it.translation_key,
@@ -48,16 +48,16 @@ class KycRadioFieldViewHolder(parent: ViewGroup, private val kycFieldsAdapterVie
     init {
         // Registered once per holder. data and layoutPosition are read when an option is picked,
         // so the answer names whichever field is bound at that moment.
-        getKycRadioField().setOnItemSelectedListener {
+        getKycRadioField().onItemSelectedListener = {
             kycFieldsAdapterView.kycFieldOptionSelected.onNext(
                 KycFieldAnswer(
                     data,
                     it,
-                    layoutPosition = layoutPosition
+                    fieldIndex = layoutPosition
                 )
             )
         }
-        getKycRadioField().setInfoIconClickListener {
+        getKycRadioField().infoIconClickListener = {
             kycFieldsAdapterView.infoIconClicked.onNext(data.infoText)
         }
 

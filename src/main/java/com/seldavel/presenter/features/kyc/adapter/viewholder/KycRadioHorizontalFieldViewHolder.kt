@@ -29,9 +29,9 @@ class KycRadioHorizontalFieldViewHolder(
 
     override fun bind(data: KycFieldUIModel) {
         super.bind(data)
-        getKycRadioField().setItems(data.fieldOptions)
+        getKycRadioField().items = data.fieldOptions
         // Falls back to the option's raw text when no translated string is found.
-        getKycRadioField().setTextExtractor {
+        getKycRadioField().textExtractor = {
             KycStringUtils.getKycString(
                 it.translations,
                 it.translation_key,
@@ -60,16 +60,16 @@ class KycRadioHorizontalFieldViewHolder(
     init {
         // Registered once. data and layoutPosition are read when an option is picked, so a
         // recycled holder reports its current field.
-        getKycRadioField().setOnItemSelectedListener {
+        getKycRadioField().onItemSelectedListener = {
             kycFieldsAdapterView.kycFieldOptionSelected.onNext(
                 KycFieldAnswer(
                     data,
                     it,
-                    layoutPosition = layoutPosition
+                    fieldIndex = layoutPosition
                 )
             )
         }
-        getKycRadioField().setInfoIconClickListener {
+        getKycRadioField().infoIconClickListener = {
             kycFieldsAdapterView.infoIconClicked.onNext(data.infoText)
         }
 

@@ -36,8 +36,8 @@ class KycRadioVerticalFieldViewHolder(
         setLabel()
         // Only options flagged visible reach the widget, so hidden options can never be selected
         // here.
-        getKycRadioField().setItems(data.fieldOptions.filter { it.visible })
-        getKycRadioField().setTextExtractor {
+        getKycRadioField().items = data.fieldOptions.filter { it.visible }
+        getKycRadioField().textExtractor = {
             KycStringUtils.getKycString(
                 it.translations,
                 it.translation_key,
@@ -125,19 +125,19 @@ class KycRadioVerticalFieldViewHolder(
     }
 
     init {
-        getKycRadioField().setOnItemSelectedListener {
+        getKycRadioField().onItemSelectedListener = {
             kycFieldsAdapterView.kycFieldOptionSelected.onNext(
                 KycFieldAnswer(
                     data,
                     it,
-                    layoutPosition = layoutPosition
+                    fieldIndex = layoutPosition
                 )
             )
         }
         with(binding.searchEditText) {
             // Each text change is emitted with the currently bound field and the root view's
             // context, so a recycled holder reports its current field.
-            this.setTextChangeListener {
+            this.textChangeListener = {
                 kycFieldsAdapterView.kycSearchTextChanged.onNext(
                     KycSearchModel(
                         data,

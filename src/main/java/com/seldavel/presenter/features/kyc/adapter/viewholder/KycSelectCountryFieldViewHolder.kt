@@ -31,7 +31,7 @@ class KycSelectCountryFieldViewHolder(
                     KycFieldAnswer(
                         kycFieldUIModel = data,
                         value = selectedCountry.code,
-                        indexInParent = layoutPosition
+                        fieldIndex = layoutPosition
                     )
                 )
             }

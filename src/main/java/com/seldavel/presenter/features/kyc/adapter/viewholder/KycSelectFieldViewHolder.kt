@@ -26,24 +26,24 @@ class KycSelectFieldViewHolder(
      * always answer for the item bound at that moment.
      */
     init {
-        descriptivePopupList.setOnItemSelectedListener {
+        descriptivePopupList.onItemSelectedListener = {
             kycFieldsAdapterView.kycFieldOptionSelected.onNext(
                 KycFieldAnswer(
                     kycFieldUIModel = data,
-                    kycFieldOptionsUiModel = it,
-                    indexInParent = layoutPosition
+                    kycFieldOptionsKotlin = it,
+                    fieldIndex = layoutPosition
                 )
             )
         }
-        descriptivePopupList.setInfoIconClickListener {
+        descriptivePopupList.infoIconClickListener = {
             kycFieldsAdapterView.infoIconClicked.onNext(data.infoText)
         }
     }
 
     override fun bind(data: KycFieldUIModel) {
         super.bind(data)
-        descriptivePopupList.setItems(data.fieldOptions)
-        descriptivePopupList.setTextExtractor {
+        descriptivePopupList.items = data.fieldOptions
+        descriptivePopupList.textExtractor = {
             // If no translated string is found, the option's raw text is used.
             KycStringUtils.getKycString(it.translations, it.translation_key, binding.kycSelectField, it.text) ?: it.text
         }

@@ -24,7 +24,7 @@ class KycSingleCheckboxViewHolder(
                 KycFieldAnswer(
                     kycFieldUIModel = data,
                     value = if (isChecked) "true" else "false",
-                    indexInParent = layoutPosition
+                    fieldIndex = layoutPosition
                 ) to isChecked)
         }
 

@@ -51,6 +51,6 @@ class TerminalViewHolder(parent: ViewGroup, terminalAdapterView: TerminalAdapter
 
   override fun bind(data: TerminalModel) {
     super.bind(data)
-    binding.terminalItem.data = data
+    binding.terminalItem.setData(data)
   }
 }
