@@ -40,7 +40,7 @@ class CustomRadioButton @JvmOverloads constructor(
         setupView()
     }
 
-    fun getRadioButtonTextView(): TextView = binding.radioButtonTextView
+    val radioButtonTextView: TextView get() = binding.radioButtonTextView
 
     private fun parseAttributes(attrs: AttributeSet?) {
         // Index lookups below must stay in step with the attribute order of

@@ -7,7 +7,7 @@ import com.seldavel.data.models.entity.Country
 import com.seldavel.data.utils.CountryUtil
 
 class CountryModel(
-    private var id: Int = 0,
+    override var id: Int = 0,
     val name: String,
     val nativeName: String = "",
     val code: String,
@@ -23,23 +23,9 @@ class CountryModel(
     val flag: String = "",
     val nationality: String = "",
     val entity: String = ""
-) : Entity, Parcelable {
+) : Entity<Int>, Parcelable {
 
 
-    /**
-     * Only a Number is accepted: null or any other type throws. A Long is truncated by toInt().
-     */
-    override fun setId(id: Any?) {
-        setId((id as Number).toInt())
-    }
-
-    override fun getId(): Int {
-        return id
-    }
-
-    fun setId(id: Int) {
-        this.id = id
-    }
 
 
     /**
@@ -56,11 +42,11 @@ class CountryModel(
         languageCode = country.languageCode,
         isEuCountry = country.isEuCountry,
         checked = isChecked,
-        flagDrawableId = country.flagUrl,
+        flagDrawableId = country.getFlagUrl(),
         isBlocked = country.isBlockedForDemo,
         registrationOtpEnabled = country.registrationOtpEnabled,
         kycOtpEnabled = country.kycOtpEnabled,
-        flag = country.countryFlag,
+        flag = country.getCountryFlag(),
         nationality = country.nationality,
         entity = country.defaultEntity
     )
