@@ -106,7 +106,7 @@ class ChangeLimitsBottomSheetPresenter @Inject constructor(
             is ChangeLimitsBottomSheetErrorViewState -> {
                 return previousState.copy(
                         error = changes.error,
-                        isLoading = false
+                        buttonLoading = false
                 )
             }
             is ChangeLimitsBottomSheetInitializeViewState -> {
@@ -118,7 +118,7 @@ class ChangeLimitsBottomSheetPresenter @Inject constructor(
                         changeLimitsBasicDataModel = data,
                         selectedInvestmentType = investmentType,
                         tradingModel = tradingModel,
-                        isLoading = false
+                        buttonLoading = false
                 )
             }
             is ChangeLimitsBottomSheetNagaInputTypeChangedViewState -> {
@@ -127,7 +127,7 @@ class ChangeLimitsBottomSheetPresenter @Inject constructor(
                 val isSpecificRate = changes.selectedNagaInputType === NagaProtectorInputType.SpecificRate
                 return previousState.copy(
                         tradingModel = changes.tradingModel,
-                        isSpecificRate = isSpecificRate,
+                        slTpCalculatedPerUnit = isSpecificRate,
                         stopLossError = 0,
                         takeProfitError = 0,
                         showStopLossError = false,
@@ -185,11 +185,11 @@ class ChangeLimitsBottomSheetPresenter @Inject constructor(
     }
 
     fun setupCalculator(order: OrderEntity, symbolDetailsEntity: SymbolDetailsEntity) {
-        calculator.setData(order)
+        calculator.data = order
         calculator.stopLoss = order.sl.toDouble()
         calculator.takeProfit = order.tp.toDouble()
-        calculator.setEntryPrice(order.openPrice?.value)
-        calculator.result.setMaxLot(symbolDetailsEntity.lotMax)
+        calculator.entryPrice = order.openPrice?.value
+        calculator.result.maxLot = symbolDetailsEntity.lotMax
         // The deposit and current profit are read only after the order, limits and entry price
         // have been set on the calculator.
         val deposit = calculator.result.selectedDeposit
@@ -209,7 +209,7 @@ class ChangeLimitsBottomSheetPresenter @Inject constructor(
                 risk = deposit
             }
             // The risk is passed to the calculator as a negative amount.
-            calculator.result.setRisk(-risk)
+            calculator.result.risk = -risk
         }
         // Limits are treated as amounts (risk and gain), not prices, after setup. The reducer
         // relies on this when it compares against riskLimit and gainLimit.
@@ -226,7 +226,7 @@ class ChangeLimitsBottomSheetPresenter @Inject constructor(
             } else {
                 risk
             }
-            calculator.result.setGain(gain)
+            calculator.result.gain = gain
         }
         calculator.perTakeProfit = false
         isCalculatorInitialDataSet = true
@@ -240,15 +240,15 @@ class ChangeLimitsBottomSheetPresenter @Inject constructor(
         return TradingModel(calculator.result.selectedDepositFormatted,
                 calculator.result.entryPriceFormatted,
                 calculator.result.selectedLotFormatted,
-                minDeposit = calculator.result.minDepositFormatted,
-                risk = calculator.result.riskFormatted,
-                gain = calculator.result.gainFormatted,
+                minInvestmentFormatted = calculator.result.minDepositFormatted,
+                stopLossInCurrency = calculator.result.riskFormatted,
+                takeProfitInCurrency = calculator.result.gainFormatted,
                 stopLoss = calculator.result.stopLossFormatted,
                 takeProfit = calculator.result.takeProfitFormatted,
-                stopLossLimit = calculator.result.stopLossLimitFormatted,
-                takeProfitLimit = calculator.result.takeProfitLimitFormatted,
-                riskLimit = calculator.result.riskLimitFormattedWithCurrency,
-                gainLimit = calculator.result.gainLimitFormattedWithCurrency)
+                stopLossLimitFormatted = calculator.result.stopLossLimitFormatted,
+                takeProfitLimitFormatted = calculator.result.takeProfitLimitFormatted,
+                stopLossLimitFormattedWithCurrency = calculator.result.riskLimitFormattedWithCurrency,
+                takeProfitLimitFormattedWithCurrency = calculator.result.gainLimitFormattedWithCurrency)
     }
 
     /**

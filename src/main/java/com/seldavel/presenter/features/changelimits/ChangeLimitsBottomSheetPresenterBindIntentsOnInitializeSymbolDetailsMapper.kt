@@ -32,10 +32,10 @@ internal class ChangeLimitsBottomSheetPresenterBindIntentsOnInitializeSymbolDeta
                 order.symbol,
                 order.baseSymbol,
                 order.assetType ?: "",
-                symbolDetailsEntity.isRealStocks,
-                Money.getCurrentTerminalCurrencySymbol(),
+                symbolDetailsEntity.isRealStocks(),
+                Money.currentTerminalCurrencySymbol,
                 trading.isBuy,
-                if (!order.isPending()) InvestmentType.CurrentPrice else InvestmentType.SpecificRate,
+                if (!order.isPending) InvestmentType.CurrentPrice else InvestmentType.SpecificRate,
                 presenter.currencyParser.format(
                     TradeHolderPrice
                         .fromSymbolDetailsEntity(symbolDetailsEntity)

@@ -182,11 +182,11 @@ class NagaHybridConfirmationFragment :
             // Tapping the text outside the link toggles the matching box.
             setAndHandleUrlSpan(
                 R.string.naga_mode_global_condition_2,
-                onAdditionalUrlClick = {
+                onSpanClickListener = {
                     urlClickedSubject.onNext(NagaHybridConfirmationPresenter.Companion.UrlType.REGULATION_AND_LICENSE)
                 },
                 {},
-                onAdditionalTextClick = {
+                onClickListener = {
                     binding.checkBox2.isChecked = !binding.checkBox2.isChecked
                     checkBoxClickedSubject.onNext(Unit)
                 },
@@ -195,11 +195,11 @@ class NagaHybridConfirmationFragment :
         binding.condition3.run {
             setAndHandleUrlSpan(
                 R.string.naga_mode_global_condition_3,
-                onAdditionalUrlClick = {
+                onSpanClickListener = {
                     urlClickedSubject.onNext(NagaHybridConfirmationPresenter.Companion.UrlType.REGULATION_AND_LICENSE)
                 },
                 {},
-                onAdditionalTextClick = {
+                onClickListener = {
                     binding.checkBox3.isChecked = !binding.checkBox3.isChecked
                     checkBoxClickedSubject.onNext(Unit)
                 },
@@ -208,11 +208,11 @@ class NagaHybridConfirmationFragment :
         binding.condition4.run {
             setAndHandleUrlSpan(
                 R.string.naga_mode_global_condition_4,
-                onAdditionalUrlClick = {
+                onSpanClickListener = {
                     urlClickedSubject.onNext(NagaHybridConfirmationPresenter.Companion.UrlType.REGULATION_AND_LICENSE)
                 },
                 {},
-                onAdditionalTextClick = {
+                onClickListener = {
                     binding.checkBox4.isChecked = !binding.checkBox4.isChecked
                     checkBoxClickedSubject.onNext(Unit)
                 },
@@ -221,11 +221,11 @@ class NagaHybridConfirmationFragment :
         binding.condition5.run {
             setAndHandleUrlSpan(
                 R.string.naga_mode_global_condition_5,
-                onAdditionalUrlClick = {
+                onSpanClickListener = {
                     urlClickedSubject.onNext(NagaHybridConfirmationPresenter.Companion.UrlType.COOKIE_POLICY)
                 },
                 {},
-                onAdditionalTextClick = {
+                onClickListener = {
                     binding.checkBox5.isChecked = !binding.checkBox5.isChecked
                     checkBoxClickedSubject.onNext(Unit)
                 },

@@ -113,7 +113,7 @@ class ReferredFriendsPresenter @Inject constructor(
                                             // When totals or the code are missing, the URL
                                             // defaults to an empty string rather than null, and
                                             // the code stays null.
-                                            var invite_url: String? = ""
+                                            var invite_url: String = ""
                                             // The URL is copied only when the code exists, and it
                                             // may still be null from totals.
                                             if (it.totals != null && it.totals.invite_code != null) {
