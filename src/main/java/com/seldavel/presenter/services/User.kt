@@ -10,8 +10,8 @@ import io.reactivex.Observable
  * Only observation is exposed; no member accepts values, so updates come from implementations.
  */
 interface User {
-    val userChanges: Observable<VerificationV2DataEntity>
-    val userLevels: Observable<UserLevelsEntity>
-    val inAppMessages: Observable<InAppMessageEntity>
-    val notificationCount: Observable<Int>
+    fun getUserChanges(): Observable<VerificationV2DataEntity>
+    fun getUserLevels(): Observable<UserLevelsEntity>
+    fun getInAppMessages(): Observable<InAppMessageEntity>
+    fun getNotificationCount(): Observable<Int>
 }

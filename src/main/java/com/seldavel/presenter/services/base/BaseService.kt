@@ -23,6 +23,19 @@ abstract class BaseService : Service() {
         disposables.add(subscribe({ onNext(it) }, { onError(it) }, { onComplete() }))
     }
 
+    /**
+     * subscribeActually with the stream as the first argument.
+     */
+    @JvmName("subscribeActuallyOf")
+    protected fun <T> subscribeActually(observable: Observable<T>, onNext: (T) -> Unit, onError: (Throwable) -> Unit = {}, onComplete: () -> Unit = {}) =
+        observable.subscribeActually(onNext, onError, onComplete)
+
+    /**
+     * executeAndUnsubscribe with the stream as the argument.
+     */
+    @JvmName("executeAndUnsubscribeOf")
+    protected fun <T : Any> executeAndUnsubscribe(observable: Observable<T>) = observable.executeAndUnsubscribe()
+
     protected fun <T : Any> Observable<T>.executeAndUnsubscribe() {
         val disposable = CompositeDisposable()
         // The first item, error or completion clears the composite, so at most one item is

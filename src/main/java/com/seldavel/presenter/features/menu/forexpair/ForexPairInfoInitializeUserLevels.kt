@@ -10,7 +10,7 @@ import io.reactivex.ObservableSource
 private class ForexPairInfoInitializeUserLevels(private val presenter: ForexPairInfoPresenter) :
     (UserSession) -> ObservableSource<Pair<UserLevelsEntity, Boolean>> {
     override fun invoke(it: UserSession): ObservableSource<Pair<UserLevelsEntity, Boolean>> =
-        presenter.userServiceProvider.userLevels.map { userLevelsEntity ->
+        presenter.userServiceProvider.getUserLevels().map { userLevelsEntity ->
             userLevelsEntity.levels.toMutableList().apply {
                 sortBy { it.position }
             }
