@@ -84,7 +84,7 @@ class ChangeTerminalPasswordFragment
     private fun handleApiError(viewState: ChangePasswordFullViewState) {
         if (viewState.apiError != null) {
             binding.passwordTextInputLayout.error =
-                getErrorMessageString(viewState.apiError.toErrorMessage(), resources)
+                viewState.apiError.toErrorMessage().getErrorMessageString(resources)
         } else {
             // Turning the error off removes the old message and its reserved space once apiError
             // is null.

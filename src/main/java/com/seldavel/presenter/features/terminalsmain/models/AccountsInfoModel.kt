@@ -76,10 +76,10 @@ data class AccountsInfoModel(
                         account.terminalData.isDemoAccount -> demoAccountsCount += 1
                         else -> {
                             // The MT4 and MT5 checks are separate, not either-or.
-                            if (account.terminalData.isMt4Server) {
+                            if (account.terminalData.isMt4Server()) {
                                 mt4LiveAccountsCount += 1
                             }
-                            if (account.terminalData.isMt5Server) {
+                            if (account.terminalData.isMt5Server()) {
                                 mt5LiveAccountsCount += 1
                             }
                             // Stock and CFD counts are only gathered for NA; for any other entity
