@@ -38,24 +38,24 @@ import javax.inject.Inject
 
 class KycPresenter @Inject constructor(
     private val getCountryByPhoneCodeDataRepository: GetCountryByPhoneCodeDataRepository,
-    private val getCountryByCountryCodeDataRepository: GetCountryByCountryCodeDataRepository,
+    val getCountryByCountryCodeDataRepository: GetCountryByCountryCodeDataRepository,
     private val locationAutocompleteDataRepository: LocationAutocompleteDataRepository,
-    private val locationDetailsDataRepository: LocationDetailsDataRepository,
-    private val session: Session,
-    private val kycFormHelper: KycFormHelper,
-    private val navigator: Navigator,
+    val locationDetailsDataRepository: LocationDetailsDataRepository,
+    val session: Session,
+    val kycFormHelper: KycFormHelper,
+    val navigator: Navigator,
     private val context: Context
 ) : KycBasePresenter<KycView, KycViewState, KycFullViewState>() {
 
     /**
      * Stays null until the view reports a verified phone; applyRules receives it as is.
      */
-    private var isPhoneVerified: Boolean? = null
-    private var kycType: KYCType = KYCType.UPGRADE
+    var isPhoneVerified: Boolean? = null
+    var kycType: KYCType = KYCType.UPGRADE
     /**
      * Its order is the screen order used when saving fields; 0 is used while it is null.
      */
-    private var kycScreen: KycScreenUIModel? = null
+    var kycScreen: KycScreenUIModel? = null
 
     override fun getInitialState() = KycFullViewState()
 

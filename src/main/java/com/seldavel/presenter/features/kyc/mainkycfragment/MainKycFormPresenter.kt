@@ -40,11 +40,11 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 class MainKycFormPresenter @Inject constructor(
-    private val session: Session,
-    private val navigator: Navigator,
+    val session: Session,
+    val navigator: Navigator,
     private val createTradeCoreAccountDataRepository: CreateTradeCoreAccountDataRepository,
     private val deviceUuidFactory: DeviceUuidFactory,
-    private val kycFormHelper: KycFormHelper,
+    val kycFormHelper: KycFormHelper,
     private val segment: Segment,
     private val context: Context,
     private val appConfiguration: AppConfiguration,
@@ -60,7 +60,7 @@ class MainKycFormPresenter @Inject constructor(
      */
     private val screensToSkip = mutableSetOf<Int>()
     
-    private var kycFormType = KYCType.UPGRADE
+    var kycFormType = KYCType.UPGRADE
 
     companion object {
         const val BLOCKED_COUNTRY_ERROR_CODE = "1055"
@@ -182,7 +182,7 @@ class MainKycFormPresenter @Inject constructor(
         )
     }
 
-    private fun navigateOnUpgradeCompleted(
+    fun navigateOnUpgradeCompleted(
         it: MainKycFormCompleteViewState
     ) {
         val nagaEntityEnum = NagaEntityHelper.getNagaEntityEnum(it.userSession.nagaEntity)
@@ -376,7 +376,7 @@ class MainKycFormPresenter @Inject constructor(
         else KYCAccountSpecificationType.getTypeFromScore(Math.floor(kycScore.suitabilityScore),
             userSession.lastKycDate)
 
-    private fun getContinuePressedObservable(
+    fun getContinuePressedObservable(
         saveFormModel: SaveFormModel
     ): Observable<MainKycFormViewState> {
         return session
@@ -413,7 +413,7 @@ class MainKycFormPresenter @Inject constructor(
             }
     }
 
-    private fun getSkipClickedObservable(
+    fun getSkipClickedObservable(
         saveFormModel: SaveFormModel
     ): Observable<MainKycFormViewState> {
         // The national ID step is skipped in the helper first. The skipped flag is then stored in

@@ -178,7 +178,7 @@ class CodeVerificationPresenter @Inject constructor(val sendSmsDataRepository: S
      * during registration goes to complete profile. Any other success goes to KYC or terminals,
      * depending on shouldNavigateToKycAfterRegistration.
      */
-    private fun getSuccessfulVerificationViewState(verifyCodeEntity: VerifyCodeEntity, verificationCodeModel: VerificationCodeModel): CodeVerificationViewState {
+    fun getSuccessfulVerificationViewState(verifyCodeEntity: VerifyCodeEntity, verificationCodeModel: VerificationCodeModel): CodeVerificationViewState {
         return if (verifyCodeEntity.isSuccess) {
             if (verificationCodeModel.type == CodeVerificationType.EMAIL && verificationCodeModel.callingFeatureType == CallingFeatureType.REGISTRATION) {
                 CodeVerificationNavigateToCompleteProfileViewState
@@ -212,7 +212,7 @@ class CodeVerificationPresenter @Inject constructor(val sendSmsDataRepository: S
      * A cancelled captcha is not shown as an error. It turns into a close state, which presses
      * back. Any other throwable is stored in the error field.
      */
-    private fun getErrorViewState(throwable: Throwable): CodeVerificationViewState {
+    fun getErrorViewState(throwable: Throwable): CodeVerificationViewState {
         return when (throwable) {
             is CanceledCaptchaException -> {
                 val fff = CodeVerificationLoadingViewState(false)

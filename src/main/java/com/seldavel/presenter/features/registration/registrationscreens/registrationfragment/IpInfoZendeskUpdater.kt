@@ -12,7 +12,7 @@ internal class IpInfoZendeskUpdater(private val presenter: RegistrationPresenter
     override fun invoke(viewState: RegistrationCountryViewState) {
         ZendeskHelper.initialise(
                 presenter.context.applicationContext,
-                NagaEntityHelper.getZendeskChannel(viewState.selectedCountry!!.entity),
+                NagaEntityHelper.getZendeskChannel(viewState.getSelectedCountry()!!.entity),
                 null
         )
     }

@@ -20,7 +20,7 @@ class NavigateToLinkAccountAltActionFunction(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
               { model ->
-                registrationPresenter.navigateToLinkAccount(model.model)
+                registrationPresenter.navigateToLinkAccount(model.getModel())
               },
               { error -> basePresenter.onActionError(error) },
             ),

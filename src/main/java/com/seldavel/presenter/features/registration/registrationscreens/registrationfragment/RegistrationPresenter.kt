@@ -70,7 +70,7 @@ class RegistrationPresenter @Inject constructor(
                     // snapshotted when the email state was built, so the reducer updates
                     // isValidPassword too.
                     RegistrationPasswordValidationViewState(
-                        it.registrationEmailModel.isEmailCorrect,
+                        it.getRegistrationEmailModel().isEmailCorrect,
                         it.isPasswordValid
                     )
                 }
@@ -119,7 +119,7 @@ class RegistrationPresenter @Inject constructor(
                     Observable.wrap(SwitchMap5Country(this)(ipCountry)).cast(RegistrationViewState::class.java)
                 }
                 .emmitAfter<RegistrationCountryViewState> {
-                    RegistrationSetNotUsCitizenAcceptedViewState(it.notUsCitizenAcceptRequired)
+                    RegistrationSetNotUsCitizenAcceptedViewState(it.getNotUsCitizenAcceptRequired())
                 }
                 .emmitAfter<RegistrationCountryViewState> { RegistrationFocusPhoneFieldViewState(false) }
 
@@ -148,7 +148,7 @@ class RegistrationPresenter @Inject constructor(
                     )
                 }
                 .emmitAfter<RegistrationCountryViewState> {
-                    RegistrationSetNotUsCitizenAcceptedViewState(it.notUsCitizenAcceptRequired)
+                    RegistrationSetNotUsCitizenAcceptedViewState(it.getNotUsCitizenAcceptRequired())
                 }
                 .emmitAfter<RegistrationCountryViewState> { RegistrationFocusPhoneFieldViewState(false) }
 
@@ -370,18 +370,18 @@ class RegistrationPresenter @Inject constructor(
 
         /* -------Error view state */
         is RegistrationErrorViewState -> previousState.copy(
-            error = changes.error,
+            error = changes.getError(),
             canRegister = false,
             loading = false
         )
 
         /* Email Email View State*/
         is RegistrationEmailInputViewState -> previousState.copy(
-            emailErrorMessage = changes.registrationEmailModel.errorMessage,
-            email = changes.registrationEmailModel.email,
+            emailErrorMessage = changes.getRegistrationEmailModel().errorMessage,
+            email = changes.getRegistrationEmailModel().email,
             canRegister = authUtils.enableRegistration(
                 previousState.selectedCountry?.isBlocked,
-                changes.registrationEmailModel.isEmailCorrect,
+                changes.getRegistrationEmailModel().isEmailCorrect,
                 changes.isPasswordValid,
                 isPhoneNumberValid,
                 previousState.privacyPolicyAcceptRequired,
@@ -396,13 +396,13 @@ class RegistrationPresenter @Inject constructor(
         )
 
         is RegistrationPasswordErrorViewState -> previousState.copy(
-            error = changes.error,
+            error = changes.getError(),
             canRegister = false
         )
 
         is RegistrationPasswordInputViewState -> previousState.copy(
-            passwordChanged = changes.registrationPasswordModel.passwordChanged,
-            password = changes.registrationPasswordModel.password
+            passwordChanged = changes.getRegistrationPasswordModel().passwordChanged,
+            password = changes.getRegistrationPasswordModel().password
         )
 
 
@@ -437,35 +437,35 @@ class RegistrationPresenter @Inject constructor(
         /* Country Picked */
         is RegistrationCountryViewState -> previousState.copy(
             canRegister = authUtils.enableRegistration(
-                changes.selectedCountry?.isBlocked,
+                changes.getSelectedCountry()?.isBlocked,
                 isEmailValid,
                 isPasswordValid,
                 isPhoneNumberValid,
-                changes.privacyPolicyAcceptRequired,
+                changes.getPrivacyPolicyAcceptRequired(),
                 false,
-                changes.notUsCitizenAcceptRequired,
-                changes.notUsCitizenAcceptRequired,
-                changes.ipCountry,
-                changes.selectedCountry,
+                changes.getNotUsCitizenAcceptRequired(),
+                changes.getNotUsCitizenAcceptRequired(),
+                changes.getIpCountry(),
+                changes.getSelectedCountry(),
                 false,
-                changes.isConsentAcceptRequired
+                changes.isConsentAcceptRequired()
             ),
-            selectedCountry = changes.selectedCountry,
-            ipCountry = changes.ipCountry,
-            showConsent = changes.showConsent,
+            selectedCountry = changes.getSelectedCountry(),
+            ipCountry = changes.getIpCountry(),
+            showConsent = changes.getShowConsent(),
             isConsentChecked = false,
             isPrivacyPolicyAccepted = false,
-            privacyPolicyAcceptRequired = changes.privacyPolicyAcceptRequired,
-            notUsCitizenAccepted = changes.notUsCitizenAcceptRequired,
-            notUsCitizenAcceptRequired = changes.notUsCitizenAcceptRequired,
+            privacyPolicyAcceptRequired = changes.getPrivacyPolicyAcceptRequired(),
+            notUsCitizenAccepted = changes.getNotUsCitizenAcceptRequired(),
+            notUsCitizenAcceptRequired = changes.getNotUsCitizenAcceptRequired(),
             showUsCitizenWarning = false,
-            setNotUsCitizenAccepted = changes.notUsCitizenAcceptRequired,
+            setNotUsCitizenAccepted = changes.getNotUsCitizenAcceptRequired(),
             privacyPolicyUrl = changes.privacyPolicyUrl,
             legalDocumentsUrl = changes.legalDocumentsUrl,
             showRegistrationRiskWarning = changes.showRegistrationRiskWarning,
-            selectedPhoneCountry = changes.selectedCountry,
+            selectedPhoneCountry = changes.getSelectedCountry(),
             shouldShowNagaAxonMessage = changes.shouldShowNagaAxonMessage,
-            isConsentAcceptRequired = changes.isConsentAcceptRequired,
+            isConsentAcceptRequired = changes.isConsentAcceptRequired(),
             showRegistrationDisclaimer = changes.showRegistrationDisclaimer
         )
 
@@ -580,8 +580,8 @@ class RegistrationPresenter @Inject constructor(
 
 
         is RegistrationNavigateToLinkAccountViewState -> previousState.copy(
-            googleLoginModel = changes.googleLoginModel,
-            facebookLoginModel = changes.facebookLoginModel
+            googleLoginModel = changes.getGoogleLoginModel(),
+            facebookLoginModel = changes.getFacebookLoginModel()
         )
 
         is RegistrationNavigateToSocialRegistrationViewState -> previousState.copy(loading = false)
@@ -738,9 +738,9 @@ class RegistrationPresenter @Inject constructor(
         val controller = navigator.fragmentNavController()
         controller.navigate(
             RegistrationFragmentDirections.actionRegistrationFragmentToSocialRegistrationFragment()
-                .setEmail(viewState.email)
-                .setGoogleLoginModel(viewState.googleLoginModel)
-                .setFacebookLoginModel(viewState.facebookLoginModel)
+                .setEmail(viewState.getEmail())
+                .setGoogleLoginModel(viewState.getGoogleLoginModel())
+                .setFacebookLoginModel(viewState.getFacebookLoginModel())
                 .setIpCountry(lastFullViewState?.selectedCountry)
                 .setNavigatedFromRegistration(true)
         )

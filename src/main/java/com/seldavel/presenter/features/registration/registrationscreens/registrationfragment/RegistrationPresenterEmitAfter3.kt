@@ -19,7 +19,7 @@ class RegistrationPresenterEmitAfter3 : (Any) -> ObservableSource<*> {
                     it,
                     RegistrationPasswordInputViewState(
                         RegistrationPasswordModel(
-                            it.registrationPasswordModel.password,
+                            it.getRegistrationPasswordModel().password,
                             false
                         )
                     )

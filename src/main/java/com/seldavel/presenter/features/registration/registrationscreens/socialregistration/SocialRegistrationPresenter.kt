@@ -25,10 +25,10 @@ import javax.inject.Inject
  * states.
  */
 class SocialRegistrationPresenter @Inject constructor(
-        private val navigator: Navigator,
-        private val context: Context,
+        val navigator: Navigator,
+        val context: Context,
         private val session: Session,
-        private val authUtils: AuthUtils
+        val authUtils: AuthUtils
 ) : BasePresenter<SocialRegistrationView, SocialRegistrationViewState, SocialRegistrationFullViewState>(false) {
 
     override fun getInitialState() = SocialRegistrationFullViewState()
@@ -197,7 +197,7 @@ class SocialRegistrationPresenter @Inject constructor(
                 onBackClicked)
     }
 
-    private fun getErrorViewState(throwable: Throwable): SocialRegistrationViewState {
+    fun getErrorViewState(throwable: Throwable): SocialRegistrationViewState {
         // A cancelled captcha only stops loading. No error is shown, and registrationEnabled is
         // left as it was.
         return if (throwable is CanceledCaptchaException) {
@@ -211,7 +211,7 @@ class SocialRegistrationPresenter @Inject constructor(
      * The IP country defaults to the one already in the last full state, so picking a country by
      * hand keeps the detected one. onFetchIpInfo passes the fetched country for both arguments.
      */
-    private fun getCountrySelectedViewState(selectedCountry: CountryModel, ipCountry: CountryModel? = getLastFullViewState()?.ipCountry): SocialRegistrationCountryViewState {
+    fun getCountrySelectedViewState(selectedCountry: CountryModel, ipCountry: CountryModel? = getLastFullViewState()?.ipCountry): SocialRegistrationCountryViewState {
         val showConsent: Boolean = NagaEntityHelper.shouldShowRegistrationCheckBox(selectedCountry)
         val isConsentAcceptRequired: Boolean = NagaEntityHelper.isRegistrationConsentRequired(selectedCountry)
         val privacyPolicyAcceptRequired: Boolean = NagaEntityHelper.shouldShowPrivacyPolicyAcceptCheckBox(selectedCountry)
@@ -232,7 +232,7 @@ class SocialRegistrationPresenter @Inject constructor(
                 shouldShowRegistrationDisclaimer)
     }
 
-    private fun navigateToTerminals(state: SocialRegistrationNavigateToTerminalsFragmentViewState) {
+    fun navigateToTerminals(state: SocialRegistrationNavigateToTerminalsFragmentViewState) {
         // Terminals is reached through the main nav controller. The other destinations here use
         // the fragment nav controller.
         navigator.mainNavController()
@@ -240,13 +240,13 @@ class SocialRegistrationPresenter @Inject constructor(
                         .setShouldAutoLogin(state.shouldAutoLogin))
     }
 
-    private fun navigateToCompleteProfile(state: SocialRegistrationNavigateToCompleteProfileViewState) {
+    fun navigateToCompleteProfile(state: SocialRegistrationNavigateToCompleteProfileViewState) {
         navigator.fragmentNavController()
                 .navigate(SocialRegistrationFragmentDirections.actionSocialRegistrationFragmentToCompleteProfileFragment()
                         .setShouldNavigateToKycAfterRegistration(state.registrationPayload.shouldNavigateToKycAfterRegistration))
     }
 
-    private fun navigateToMultiFactorAuthForce() {
+    fun navigateToMultiFactorAuthForce() {
         navigator.fragmentNavController()
                 .navigate(EntryGraphDirections.actionGlobalMultiFactorAuthForceFragment())
     }
@@ -255,7 +255,7 @@ class SocialRegistrationPresenter @Inject constructor(
      * The order of checks sets priority. Forced MFA beats profile completion, which beats going to
      * terminals with auto-login on. One destination follows for each session value emitted.
      */
-    private fun getDestinationObservable(loginEntity: LoginEntity): Observable<SocialRegistrationViewState> {
+    fun getDestinationObservable(loginEntity: LoginEntity): Observable<SocialRegistrationViewState> {
         return session.async.toObservable().map { userSession: UserSession ->
             when {
                 loginEntity.forceMfa -> SocialRegistrationNavigateToMultiFactorAuthForceViewState
