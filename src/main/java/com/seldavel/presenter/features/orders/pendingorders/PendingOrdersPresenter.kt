@@ -260,17 +260,16 @@ class PendingOrdersPresenter @Inject constructor(
             is PendingOrdersErrorViewState ->
                 previousState.copy(
                     error = changes.error,
-                    showLoading = false
+                    showInitialListLoader = false
                 )
 
             is PendingOrdersFetchSuccessViewState -> {
                 // hasAnyOrders also checks the previous list. For example, 3 orders followed by a
                 // fetch with 0 gives true, and a second fetch with 0 gives false.
                 previousState.copy(
-                    showLoading = false,
+                    showInitialListLoader = false,
                     pendingOrdersList = changes.pendingOrdersList,
-                    pendingOrdersUiList = createUiList(changes.pendingOrdersList, changes.marketOpeningTimes),
-                    hasAnyOrders = previousState.pendingOrdersList.isNotEmpty() || changes.pendingOrdersList.isNotEmpty(),
+                    fullUiModelList = createUiList(changes.pendingOrdersList, changes.marketOpeningTimes),
                     isRefreshing = false
                 )
             }
@@ -291,7 +290,7 @@ class PendingOrdersPresenter @Inject constructor(
         pendingOrders.map {
             // The same calculator instance is reused for every order, so all its inputs are set
             // for the current order before result is read.
-            orderDetailsCalculator.setData(it)
+            orderDetailsCalculator.data = it
             orderDetailsCalculator.takeProfit = it.tp.toDouble()
             orderDetailsCalculator.stopLoss = it.sl.toDouble()
             orderDetailsCalculator.entryPrice = it.openPrice?.value
@@ -302,29 +301,29 @@ class PendingOrdersPresenter @Inject constructor(
             // text. A tp or sl of 0 counts as not set. A symbol with no opening-time entry falls
             // back to an entity built with both flags false.
             PendingOrderUiModel(
-                ticket = it.ticket.toLongOrNull() ?: 0L,
-                displayTicket = it.ticket,
+                id = it.ticket.toLongOrNull() ?: 0L,
+                ticketId = it.ticket,
                 symbol = it.symbol,
                 symbolName = it.symbolName,
                 assetType = it.assetType ?: "",
-                type = tradingType,
-                isGenerated = it.generated == "Y",
-                signalId = it.signalUserId ?: 0L,
+                tradingType = tradingType,
+                isUserGenerated = it.generated == "Y",
+                autoCopyUserId = it.signalUserId ?: 0L,
                 openTime = it.openTime ?: "",
-                lot = it.lotsFormatted,
-                entryPrice = it.openPriceFormatted,
-                currentPrice = currencyParser.format(currentPrice ?: 0.0, it.digits),
-                takeProfitPips = result.takeProfitFormatted,
-                takeProfitGain = result.gainFormattedWithCurrency,
-                isTakeProfitSet = it.tp != 0.0f,
-                stopLossPips = result.stopLossFormatted,
-                stopLossRisk = result.riskFormattedWithCurrency,
-                isStopLossSet = it.sl != 0.0f,
+                volumeFormatted = it.lotsFormatted,
+                openPriceFormatted = it.openPriceFormatted,
+                currentPriceFormatted = currencyParser.format(currentPrice ?: 0.0, it.digits),
+                takeProfitSetPriceFormatted = result.takeProfitFormatted,
+                takeProfitCurrentGainFormatted = result.gainFormattedWithCurrency,
+                showTakeProfit = it.tp != 0.0f,
+                stopLossSetPriceFormatted = result.stopLossFormatted,
+                stopLossCurrentGainFormatted = result.riskFormattedWithCurrency,
+                showStopLoss = it.sl != 0.0f,
                 isMarketOpen = (marketOpeningTimes
                     .firstOrNull { marketOpeningTime -> marketOpeningTime.symbol == it.symbol }
                     ?.toMarketTimeEntity()
                     ?: MarketTimeEntity("", false, false)).isOpen,
-                originEntity = it
+                orderEntity = it
             )
         }
             .groupBy { OrdersSectionModel(DateUtils.getDateFromUTC(it.openTime).getRelativeStringResFromToday()) }

@@ -42,7 +42,7 @@ data class ActiveOrderUiModel(
     var uiState: ActiveOrderUiState,
     var priceUpdatesFetched: Boolean = false,
     var loading: Boolean = true
-) : Entity, Parcelable {
+) : Entity<Long>, Parcelable {
 
     /**
      * Zero means the parcel holds no file descriptors.

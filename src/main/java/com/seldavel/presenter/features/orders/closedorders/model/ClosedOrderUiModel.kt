@@ -20,7 +20,7 @@ data class ClosedOrderUiModel(
     var profitFormatted: String,
     var roiFormatted: String,
     val closeTime: String,
-) : Entity, Parcelable {
+) : Entity<Long>, Parcelable {
     /**
      * Reads fields in exactly the order writeToParcel writes them, so adding, removing or
      * reordering a field must change both places.

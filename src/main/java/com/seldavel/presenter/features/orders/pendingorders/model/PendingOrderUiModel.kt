@@ -30,7 +30,7 @@ data class PendingOrderUiModel(
     val isMarketOpen: Boolean,
 
     val orderEntity: OrderEntity
-) : Entity, Parcelable {
+) : Entity<Long>, Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeLong(id)

@@ -15,7 +15,7 @@ data class TradeProfitTypeFilterModel(
     val filter: TradeProfitTypeFilter,
     val text: String,
     override var id: Int = filter.ordinal
-) : Entity, Parcelable {
+) : Entity<Int>, Parcelable {
 
     companion object {
 

@@ -15,7 +15,7 @@ data class TradeSourceTypeFilterModel(
     val filter: TradeSourceTypeFilter,
     val text: String,
     override var id: Int = filter.ordinal
-) : Entity, Parcelable {
+) : Entity<Int>, Parcelable {
 
     companion object {
 
