@@ -40,12 +40,12 @@ interface Trade {
      * The element type is nullable, so a caller must null-check each emitted value before using
      * it.
      */
-    fun symbolStaticData(symbol: String): Observable<SymbolStaticDataEntity?>
+    fun symbolStaticData(symbol: String): Observable<SymbolStaticDataEntity>
 
     /**
      * Nullable like symbolStaticData, so each emitted value needs a null check.
      */
-    fun baseSymbolStaticData(baseSymbol: String): Observable<SymbolStaticDataEntity?>
+    fun baseSymbolStaticData(baseSymbol: String): Observable<SymbolStaticDataEntity>
 
     fun symbolListStaticData(symbols: List<String>): Observable<List<SymbolStaticDataEntity>>
 
@@ -112,7 +112,7 @@ interface Trade {
      * The element type is nullable, so a caller must handle an emitted null before reading
      * details.
      */
-    fun baseSymbolDetails(baseSymbol: String): Observable<SymbolDetailsEntity?>
+    fun baseSymbolDetails(baseSymbol: String): Observable<SymbolDetailsEntity>
 
     fun symbolDetailsWithDispose(symbol: String, isCreateTrade: Boolean): Observable<Any>
 
