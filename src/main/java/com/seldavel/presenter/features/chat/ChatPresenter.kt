@@ -644,7 +644,7 @@ class ChatPresenter @Inject constructor(
     /**
      * Join is offered only in a public chat the user has not joined. A null conversation hides it.
      */
-    private fun getJoinMenuItemVisibility(conversation: Conversation?) = conversation?.run {
+    internal fun getJoinMenuItemVisibility(conversation: Conversation?) = conversation?.run {
         type == ChatType.PUBLIC && !joined
     } ?: false
 
@@ -652,7 +652,7 @@ class ChatPresenter @Inject constructor(
      * && binds tighter than ||. Leave shows in every group chat, and in a public chat only once
      * joined.
      */
-    private fun getLeaveMenuItemVisibility(conversation: Conversation?) = conversation?.run {
+    internal fun getLeaveMenuItemVisibility(conversation: Conversation?) = conversation?.run {
         type == ChatType.GROUP || type == ChatType.PUBLIC && joined
     } ?: false
 
@@ -674,14 +674,14 @@ class ChatPresenter @Inject constructor(
      * require the whole string to match. The scheme and www prefix are optional. At least one
      * character must follow "/open-trade/".
      */
-    private fun containsOpenTradeUrl(url: String): Boolean {
+    internal fun containsOpenTradeUrl(url: String): Boolean {
         return if (url.containsUrl().not()) false
         else Pattern.compile("((https://www.)|(https://)|(www.))?" +
                 "((alpha.example)|(beta.example)|(gamma.example)|(delta.example)|(epsilon.example))/open-trade/[\\s\\S]+?")
                 .matcher(url).find()
     }
 
-    private fun getOpenTradeSymbol(url: String): String = Uri.parse(url).lastPathSegment ?: ""
+    internal fun getOpenTradeSymbol(url: String): String = Uri.parse(url).lastPathSegment ?: ""
 
     /**
      * Pairs each picked item with a new random file name, in input order. The extension is .mp4

@@ -8,7 +8,7 @@ class ChatPresenterEmmitAfter22 : Function1<Any, ObservableSource<*>> {
         return if (it is ChatMessagesFetchedViewState) {
             // Emits the fetched messages, then the same messages with isLoading false as the final
             // item.
-            Observable.fromIterable(listOf(it, ChatMessagesFetchedViewState(messages = it.messages, isLoading = false)))
+            Observable.fromIterable(listOf(it, ChatMessagesFetchedViewState(messages = it.messages, loadMessages = false)))
         } else {
             Observable.just(it)
         }

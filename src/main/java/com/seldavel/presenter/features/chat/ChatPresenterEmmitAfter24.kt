@@ -8,7 +8,7 @@ class ChatPresenterEmmitAfter24 : Function1<Any, ObservableSource<*>> {
         return if (it is ChatShowDisclaimerViewState) {
             // Emits the disclaimer state, then showDialog false, so showDialog is always left
             // false.
-            Observable.fromIterable(listOf(it, ChatShowDisclaimerViewState(showDialog = false)))
+            Observable.fromIterable(listOf(it, ChatShowDisclaimerViewState(showDisclaimer = false)))
         } else {
             Observable.just(it)
         }

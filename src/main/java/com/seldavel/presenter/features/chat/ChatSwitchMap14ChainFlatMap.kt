@@ -9,7 +9,7 @@ internal class ChatSwitchMap14ChainFlatMap(private val presenter: ChatPresenter)
 		// Pair("c1", m) requests chatId "c1" and messageId m.id; the result then passes through
 		// ChatPresenterLoadMore.
 		return presenter.chatHistoryDataRepository.fetch(
-				data = ChatPagingPayload(
+				payload = ChatPagingPayload(
 						chatId = (it as Pair<*, *>).first as String,
 						messageId = (it.second as MessageEntity).id
 				)

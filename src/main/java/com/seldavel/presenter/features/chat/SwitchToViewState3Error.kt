@@ -7,5 +7,5 @@ internal class SwitchToViewState3Error(
      * Turns a failure into a state so the stream keeps going instead of erroring.
      */
     override fun invoke(it: Throwable): ChatViewState =
-        ChatErrorViewState(throwable = it)
+        ChatErrorViewState(error = it)
 }

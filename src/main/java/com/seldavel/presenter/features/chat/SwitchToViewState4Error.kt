@@ -7,5 +7,5 @@ internal class SwitchToViewState4Error(
      * Converts any fetch or cast failure into an error state for the view.
      */
     override fun invoke(it: Throwable): ChatViewState =
-        ChatErrorViewState(throwable = it)
+        ChatErrorViewState(error = it)
 }

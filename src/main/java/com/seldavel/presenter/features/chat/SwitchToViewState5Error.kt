@@ -7,5 +7,5 @@ internal class SwitchToViewState5Error(
      * Unsubscribe failures surface as an error state instead of ending the stream.
      */
     override fun invoke(it: Throwable): ChatViewState =
-        ChatErrorViewState(throwable = it)
+        ChatErrorViewState(error = it)
 }

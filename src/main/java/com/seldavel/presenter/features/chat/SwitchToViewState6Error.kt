@@ -7,5 +7,5 @@ internal class SwitchToViewState6Error(
      * Lookup failures become an error state so the view stream continues.
      */
     override fun invoke(it: Throwable): ChatViewState =
-        ChatErrorViewState(throwable = it)
+        ChatErrorViewState(error = it)
 }

@@ -7,5 +7,5 @@ internal class SwitchToViewState6Map : (Any) -> ChatViewState {
      * Each fetched banned-user entity yields one banned-user state carrying that entity.
      */
     override fun invoke(it: Any): ChatViewState =
-        ChatBannedUserViewState(bannedUser = it as BannedUserEntity)
+        ChatBannedUserViewState(bannedUserEntity = it as BannedUserEntity)
 }

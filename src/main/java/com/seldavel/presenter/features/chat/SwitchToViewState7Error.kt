@@ -7,5 +7,5 @@ internal class SwitchToViewState7Error(
      * A failed lookup yields an error state, not the user-banned state.
      */
     override fun invoke(it: Throwable): ChatViewState =
-        ChatErrorViewState(throwable = it)
+        ChatErrorViewState(error = it)
 }

@@ -11,5 +11,5 @@ internal class SwitchToViewState7Fetch(
      */
     override fun invoke(value: Any): ObservableSource<out BannedUserEntity> =
         presenter.getBannedUserDataRepository
-            .fetch(value = Unit)
+            .fetch(payload = Unit)
 }

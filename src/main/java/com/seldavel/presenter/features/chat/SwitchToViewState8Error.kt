@@ -7,5 +7,5 @@ internal class SwitchToViewState8Error(
      * Join failures surface as an error state rather than ending the stream.
      */
     override fun invoke(it: Throwable): ChatViewState =
-        ChatErrorViewState(throwable = it)
+        ChatErrorViewState(error = it)
 }

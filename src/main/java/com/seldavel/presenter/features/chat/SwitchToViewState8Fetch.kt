@@ -10,5 +10,5 @@ internal class SwitchToViewState8Fetch(
      */
     override fun invoke(value: Any): ObservableSource<out Unit> =
         presenter.joinReadOnlyChannelDataRepository
-            .fetch(symbol = value as String)
+            .fetch(payload = value as String)
 }

@@ -16,7 +16,7 @@ internal class SwitchToViewState9Fetch(
         // UpdateLastSeenMessage2 without a fetch.
         return if (it.joined) {
             presenter.updateLastSeenDataRepository
-                .fetch(value = LastSeenPayload(it.id, it.type, it.language, it.readonly))
+                .fetch(payload = LastSeenPayload(it.id, it.type, it.language, it.readonly))
 
         } else {
             Observable.just(it)

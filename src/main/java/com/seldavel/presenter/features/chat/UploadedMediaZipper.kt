@@ -18,7 +18,7 @@ internal object UploadedMediaZipper : Function1<List<Observable<MediaUploadEntit
             GalleryMediaModel(
                 url = it.url,
                 localUri = it.localUri,
-                type = if (it.isVideo) NewsFeedMediaTypeEnum.VIDEO else NewsFeedMediaTypeEnum.IMAGE
+                mediaType = if (it.isVideo) NewsFeedMediaTypeEnum.VIDEO else NewsFeedMediaTypeEnum.IMAGE
             )
         }
     }

@@ -13,12 +13,12 @@ class  FeedCommentsNavigationConsumer(
         val feedCommentsClickedViewState = viewState as FeedCommentsClickedViewState
         feedPresenter.navigator.fragmentNavController().navigate(
                 MainGraphDirections.actionGlobalCommentPostFragment(feedCommentsClickedViewState.activityId)
-                        .setIsNews(feedCommentsClickedViewState.activityType.isNews)
+                        .setIsNews(feedCommentsClickedViewState.activityType.isNews())
                         .setTYPE(feedCommentsClickedViewState.activityType.value.toString())
                         .setHasNavigatedFromDeepLink(false)
                         .setFocusOnAddComment(!(feedCommentsClickedViewState.isCommentCountClicked))
                         .setREQUESTID(100)
-                        .setIsTradingCentralIndicator(feedCommentsClickedViewState.activityType.isTradingCentralIndicator)
+                        .setIsTradingCentralIndicator(feedCommentsClickedViewState.activityType.isTradingCentralIndicator())
         )
 
     }

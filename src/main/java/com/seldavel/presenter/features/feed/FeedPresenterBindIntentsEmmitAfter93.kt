@@ -12,7 +12,7 @@ class FeedPresenterBindIntentsEmmitAfter93 : (Any) -> ObservableSource<out Any> 
                 listOf(
                     it,
                     FeedShowRefreshDialog(
-                        showRefreshDialog = false
+                        shouldShowRefreshDialog = false
                     )
                 )
             )

@@ -12,7 +12,7 @@ class FeedPresenterBindIntentsEmmitAfter95 : (Any) -> ObservableSource<out Any> 
                 listOf(
                     it,
                     FeedFilterChangedViewState(
-                        filterId = null
+                        feedFilter = null
                     )
                 )
             )

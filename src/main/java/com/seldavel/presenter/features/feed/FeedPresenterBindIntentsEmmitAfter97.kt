@@ -12,7 +12,7 @@ class FeedPresenterBindIntentsEmmitAfter97 : (Any) -> ObservableSource<out Any> 
                 listOf(
                     it,
                     FeedStartSymbolUpdateViewState(
-                        start = true
+                        startSymbolUpdate = true
                     )
                 )
             )

@@ -12,7 +12,7 @@ class FeedPresenterBindIntentsEmmitAfter98 : (Any) -> ObservableSource<out Any> 
                 listOf(
                     it,
                     FeedStartSymbolUpdateViewState(
-                        start = false
+                        startSymbolUpdate = false
                     )
                 )
             )

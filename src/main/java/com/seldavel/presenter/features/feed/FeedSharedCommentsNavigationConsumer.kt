@@ -13,7 +13,7 @@ class  FeedSharedCommentsNavigationConsumer(
         val feedCommentsClickedViewState = viewState as FeedCommentsClickedViewState
         feedPresenter.navigator.fragmentNavController().navigate(
                 MainGraphDirections.actionGlobalCommentPostFragment(feedCommentsClickedViewState.activityId)
-                        .setIsNews(feedCommentsClickedViewState.activityType.isNews)
+                        .setIsNews(feedCommentsClickedViewState.activityType.isNews())
                         .setIsSharedPost(true)
                         .setHasNavigatedFromDeepLink(false)
                         .setREQUESTID(5648)

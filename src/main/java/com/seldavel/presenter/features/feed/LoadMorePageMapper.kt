@@ -30,7 +30,7 @@ class LoadMorePageMapper(private val start: Int, private val presenter: FeedPres
                 NagaEntityHelper.Companion.NagaFunctionality.COPY_TRADING,
                 userSession
             ),
-            !userSession.isFromSpain
+            !userSession.isFromSpain()
         )
             .map(FeedEntitiesCaster)
             .flatMap(MapResharedPostsForFeedItems(presenter))

@@ -12,8 +12,8 @@ class PollUnvoteAndVoteRequest(private val presenter: FeedPresenter) : (Any) -> 
         value as PollVoteModel
         // unvoteChoiceId is the choice withdrawn and voteChoiceId is the choice newly selected.
         // Both payloads target the same poll, activityId.
-        val unvotePollVotePayload = PollVotePayload(choiceId = value.unvoteChoiceId)
-        val votePollVotePayload = PollVotePayload(choiceId = value.voteChoiceId)
+        val unvotePollVotePayload = PollVotePayload(choice = value.unvoteChoiceId)
+        val votePollVotePayload = PollVotePayload(choice = value.voteChoiceId)
         val unvotePollVotePayloadWrapper = PollVotePayloadWrapper(payload = unvotePollVotePayload,
                 pollId = value.activityId)
         val votePollVotePayloadWrapper = PollVotePayloadWrapper(payload = votePollVotePayload,

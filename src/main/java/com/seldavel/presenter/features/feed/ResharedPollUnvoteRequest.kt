@@ -11,7 +11,7 @@ class ResharedPollUnvoteRequest(private val presenter: FeedPresenter) : (Any) ->
     override fun invoke(value: Any): ObservableSource<out Any> {
         value as PollVoteModel
         // The choice to withdraw is taken from voteChoiceId, and activityId becomes the pollId.
-        val pollVotePayload = PollVotePayload(choiceId = value.voteChoiceId)
+        val pollVotePayload = PollVotePayload(choice = value.voteChoiceId)
         val pollVotePayloadWrapper = PollVotePayloadWrapper(payload = pollVotePayload,
                 pollId = value.activityId)
         // Goes through the unvote repository, as PollUnvoteRequest does. Its result is cast to

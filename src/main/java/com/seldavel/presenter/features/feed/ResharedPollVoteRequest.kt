@@ -11,7 +11,7 @@ class ResharedPollVoteRequest(private val presenter: FeedPresenter) : (Any) -> O
     override fun invoke(value: Any): ObservableSource<out Any> {
         value as PollVoteModel
         // The poll is addressed by activityId, and only voteChoiceId goes into the payload.
-        val pollVotePayload = PollVotePayload(choiceId = value.voteChoiceId)
+        val pollVotePayload = PollVotePayload(choice = value.voteChoiceId)
         val pollVotePayloadWrapper = PollVotePayloadWrapper(payload = pollVotePayload,
                 pollId = value.activityId)
         // Whatever VoteResharedPollMapper emits is cast to PollVoteModel by

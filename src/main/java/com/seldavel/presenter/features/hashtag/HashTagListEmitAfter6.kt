@@ -8,6 +8,6 @@ class HashTagListEmitAfter6 : Function1<Any, ObservableSource<*>> {
     // After more posts load, a shouldUpdate false state follows the loaded-posts state.
     return if (it is HashTagListMorePostsLoadedViewState) Observable.fromIterable(listOf(it,
             HashTagListShouldUpdateSymbolsViewState(
-                    shouldUpdate = false))) else Observable.just(it)
+                    shouldStartSymbolUpdate = false))) else Observable.just(it)
   }
 }

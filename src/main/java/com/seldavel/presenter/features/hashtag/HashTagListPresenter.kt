@@ -321,7 +321,7 @@ class HashTagListPresenter @Inject constructor(
                             activityId = it.activityId,
                             showFullScreen = it.showFullScreen,
                             playFullScreen = it.playFullScreen,
-                            videoUrl = it.videoUrl
+                            postVideoInfoModel = it.videoUrl
                         )
                     )
                 }
@@ -459,7 +459,7 @@ class HashTagListPresenter @Inject constructor(
             intent(HashTagListView::sharedPostClicked)//
                 .switchMapToViewState {
                     Observable.just<HashTagListViewState>(
-                        HashTagListNewsClicked(activityId = it.activityId)
+                        HashTagListNewsClicked(url = it.activityId)
                     )
                 }
                 .emmitAfter { HashTagListEmptyViewState }

@@ -32,18 +32,18 @@ class UserProfileTabPresenter @Inject constructor(
     internal val userProfileInfoDataRepository: UserProfileInfoDataRepository,
     internal val navigator: Navigator,
     internal val localUserInfoDataRepository: LocalUserInfoDataRepository,
-    private val userSocialFollowDataRepository: UserSocialFollowDataRepository,
-    private val userSocialUnFollowDataRepository: UserSocialUnFollowDataRepository,
-    private val getCountryByCountryCodeDataRepository: GetCountryByCountryCodeDataRepository,
-    private val translationDataRepository: TextTranslationDataRepository,
-    private val createConversationDataRepository: CreateConversationDataRepository,
+    internal val userSocialFollowDataRepository: UserSocialFollowDataRepository,
+    internal val userSocialUnFollowDataRepository: UserSocialUnFollowDataRepository,
+    internal val getCountryByCountryCodeDataRepository: GetCountryByCountryCodeDataRepository,
+    internal val translationDataRepository: TextTranslationDataRepository,
+    internal val createConversationDataRepository: CreateConversationDataRepository,
     internal val context: Context,
     internal val session: Session,
-    private val banUserDataRepository: BanUserDataRepository,
-    private val unbanUserDataRepository: UnbanUserDataRepository,
-    private val blockUserDataRepository: BlockUserDataRepository,
-    private val unblockUserDataRepository: UnblockUserDataRepository,
-    private val blacklistUserDataRepository: BlacklistUserDataRepository,
+    internal val banUserDataRepository: BanUserDataRepository,
+    internal val unbanUserDataRepository: UnbanUserDataRepository,
+    internal val blockUserDataRepository: BlockUserDataRepository,
+    internal val unblockUserDataRepository: UnblockUserDataRepository,
+    internal val blacklistUserDataRepository: BlacklistUserDataRepository,
     internal val reportUserDataRepository: ReportUserDataRepository
 ) : BasePresenter<UserProfileTabView, UserProfileTabViewState, UserProfileTabFullViewState>() {
 
@@ -181,7 +181,7 @@ class UserProfileTabPresenter @Inject constructor(
             Observable.just(userProfileInfoEntity)
                 .flatMap {
                     Observable.just<UserProfileTabViewState>(
-                        UserProfileTabOnAutoCopiersClickedViewState(userProfileInfoEntity = userProfileInfoEntity)
+                        UserProfileTabOnAutoCopiersClickedViewState(userId = userProfileInfoEntity)
                     )
                 }
         }.flatMap {
@@ -218,7 +218,7 @@ class UserProfileTabPresenter @Inject constructor(
             Observable.just(userProfileInfoEntity)
                 .flatMap {
                     Observable.just<UserProfileTabViewState>(
-                        UserProfileTabOnCopyingUsersClickedViewState(userProfileInfoEntity = userProfileInfoEntity)
+                        UserProfileTabOnCopyingUsersClickedViewState(userId = userProfileInfoEntity)
                     )
                 }
         }.flatMap {
@@ -238,7 +238,7 @@ class UserProfileTabPresenter @Inject constructor(
             Observable.just(userProfileInfoEntity)
                 .flatMap {
                     Observable.just<UserProfileTabViewState>(
-                        UserProfileTabOnFollowersClickedViewState(userProfileInfoEntity = userProfileInfoEntity)
+                        UserProfileTabOnFollowersClickedViewState(userId = userProfileInfoEntity)
                     )
                 }
         }.flatMap {
@@ -258,7 +258,7 @@ class UserProfileTabPresenter @Inject constructor(
             Observable.just(userProfileInfoEntity)
                 .flatMap {
                     Observable.just<UserProfileTabViewState>(
-                        UserProfileTabOnFollowingClickedViewState(userProfileInfoEntity = userProfileInfoEntity)
+                        UserProfileTabOnFollowingClickedViewState(userId = userProfileInfoEntity)
                     )
                 }
         }.flatMap {
@@ -278,7 +278,7 @@ class UserProfileTabPresenter @Inject constructor(
             Observable.just(userProfileInfoEntity)
                 .flatMap {
                     Observable.just<UserProfileTabViewState>(
-                        UserProfileTabOnVisitorsClickedViewState(userProfileInfoEntity = userProfileInfoEntity)
+                        UserProfileTabOnVisitorsClickedViewState(userId = userProfileInfoEntity)
                     )
                 }
         }.flatMap {
@@ -317,7 +317,7 @@ class UserProfileTabPresenter @Inject constructor(
             Observable.just(userProfileInfoEntity)
                 .flatMap {
                     Observable.just<UserProfileTabViewState>(
-                        UserProfileTabOnEditUserProfileClickedViewState(userProfileInfoEntity = userProfileInfoEntity)
+                        UserProfileTabOnEditUserProfileClickedViewState(userId = userProfileInfoEntity)
                     )
                 }
         }.flatMap {
@@ -342,7 +342,7 @@ class UserProfileTabPresenter @Inject constructor(
                         if (userProfileInfoEntity.isPrivateAccount || userProfileInfoEntity.user_id == userSession.userId) {
                             UserProfileTabAutocopyNotAvailableViewState
                         } else {
-                            UserProfileTabNavigateToAutocopyViewState(userProfileInfoEntity = userProfileInfoEntity)
+                            UserProfileTabNavigateToAutocopyViewState(userId = userProfileInfoEntity)
                         }
                     }
                         .startWith(UserProfileTabOnLevelsLoadingViewState(showLoader = true))
@@ -579,7 +579,7 @@ class UserProfileTabPresenter @Inject constructor(
                                 conversationId = conversation.firebaseConversationId ?: "",
                                 targetUserId = userProfileInfoEntity.user_id,
                                 targetUserAvatarUrl = userProfileInfoEntity.avatar_url,
-                                targetUserName = userProfileInfoEntity.full_name ?: userProfileInfoEntity.username
+                                conversationEntity = userProfileInfoEntity.full_name ?: userProfileInfoEntity.username
                             )
                         }
                         .startWith(UserProfileTabLoadingViewState(showLoader = true))
@@ -617,7 +617,7 @@ class UserProfileTabPresenter @Inject constructor(
                         UserProfileTabOnShareClickedViewState(
                             shareUsername = fullName ?: username,
                             userId = userSession.userId.toString(),
-                            uuid = uuid
+                            profileUrl = uuid
                         )
                     }
                 }

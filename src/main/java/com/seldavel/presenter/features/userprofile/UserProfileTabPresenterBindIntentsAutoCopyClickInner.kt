@@ -10,7 +10,7 @@ internal class UserProfileTabPresenterBindIntentsAutoCopyClickInner(private val 
    * verification is also needed. Only navigation uses value.
    */
   override fun invoke(userSession: UserSession) =
-    if (!userSession.isAutocopyAllowed) UserProfileTabShowGoLiveDialogViewState
+    if (!userSession.isAutocopyAllowed()) UserProfileTabShowGoLiveDialogViewState
     else {
       if (userSession.shouldShowVerifyToAutocopyDialog()) UserProfileTabShowVerifyToAutocopyDialogViewState(true)
       else UserProfileTabNavigateToAutocopyViewState(value)

@@ -190,7 +190,7 @@ class ScanQRCodeFragment :
     private fun scanGalleryImageQRCode(mediaPickerEntity: MediaPickerEntity) {
 
         QRCodeImageAnalyzer(
-            qrCodeListener = object : QRCodeListener() {
+            listener = object : QRCodeListener() {
 
                 override fun onQRCodeFound(qrCode: String) {
                     qrCodeFoundSubject.onNext(qrCode)

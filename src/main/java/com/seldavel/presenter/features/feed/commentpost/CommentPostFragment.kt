@@ -382,7 +382,7 @@ class CommentPostFragment : BaseFragment<CommentPostFragmentBinding>(CommentPost
      */
     override fun onPostItemLikeClicked() =
         socialLayoutLikeClickedSubject
-            .filter { binding.feedSocialLayout.isLikeEnabled }
+            .filter { binding.feedSocialLayout.isLikeEnabled() }
             .map {
                 CommentPostModel(
                     activityId,

@@ -96,7 +96,7 @@ class CommentPostPresenter @Inject constructor(
     // Read by the menu builder, the pin badge rule, the options-menu rule and the navigate-to-feed
     // handler. It starts as NEWS. With NEWS, the menu has no hide-from-profile, user-feed pin or
     // symbol-feed pin items, and the pin badge follows the global-feed flag.
-    private var feedType: FeedType = FeedType.NEWS
+    internal var feedType: FeedType = FeedType.NEWS
 
     // The reducer starts from a default CommentPostFullViewState. Until the fetch lands, feedPost
     // is null, and every branch below that edits the post leaves it null, because its type checks
@@ -340,7 +340,7 @@ class CommentPostPresenter @Inject constructor(
                 .switchMap {
                     val viewState: CommentPostViewState =
                         CommentPostItemLikeCountClickedViewState(
-                            activityId = it.activityId
+                            post = it.activityId
                         )
                     Observable.just(viewState)
                 }
@@ -400,7 +400,7 @@ class CommentPostPresenter @Inject constructor(
                 .switchMap {
                     val viewState: CommentPostViewState =
                         CommentPostShareToNagaClickedViewState(
-                            feedPost = it.feedPost
+                            resharePostModel = it.feedPost
                         )
                     Observable.just(viewState)
                 }
@@ -426,7 +426,7 @@ class CommentPostPresenter @Inject constructor(
                             .flatMap {
                                 val viewState: CommentPostViewState =
                                     CommentPostShareExternalClickedViewState(
-                                        feedPost = it.feedPost
+                                        shareExternalClickedModel = it.feedPost
                                     )
                                 Observable.just(viewState)
                             }
@@ -510,7 +510,7 @@ class CommentPostPresenter @Inject constructor(
                 .switchMap {
                     val viewState: CommentPostViewState =
                         CommentPostPostVideoClickedViewState(
-                            videoInfo = it.videoInfo
+                            postVideoInfoModel = it.videoInfo
                         )
                     Observable.just(viewState)
                 }
@@ -562,7 +562,7 @@ class CommentPostPresenter @Inject constructor(
                 .switchMap {
                     val viewState: CommentPostViewState =
                         CommentPostPostMediaClickedViewState(
-                            mediaUrls = it.mediaUrls
+                            newsFeedUserMessageEntity = it.mediaUrls
                         )
                     Observable.just(viewState)
                 }
@@ -650,7 +650,7 @@ class CommentPostPresenter @Inject constructor(
                     val viewState: CommentPostViewState =
                         CommentPostPostCreateTradeClickedViewState(
                             symbolId = it.symbolId,
-                            symbolName = it.symbolName
+                            createTradeModel = it.symbolName
                         )
                     Observable.just(viewState)
                 }
@@ -701,7 +701,7 @@ class CommentPostPresenter @Inject constructor(
                     val viewState: CommentPostViewState =
                         CommentPostPostSymbolClickedViewState(
                             symbolId = it.symbolId,
-                            symbolName = it.symbolName
+                            symbol = it.symbolName
                         )
                     Observable.just(viewState)
                 }
@@ -1038,7 +1038,7 @@ class CommentPostPresenter @Inject constructor(
                 .switchMap {
                     val viewState: CommentPostViewState =
                         CommentPostHashtagClickedViewState(
-                            hashtag = it
+                            hashTag = it
                         )
                     Observable.just(viewState)
                 }
@@ -1094,7 +1094,7 @@ class CommentPostPresenter @Inject constructor(
                 .switchMap {
                     val viewState: CommentPostViewState =
                         CommentPostCommentCountChangedForResultViewState(
-                            commentsCount = it
+                            commentCountChangedModel = it
                         )
                     Observable.just(viewState)
                 }
@@ -1125,7 +1125,7 @@ class CommentPostPresenter @Inject constructor(
                 .switchMap {
                     val viewState: CommentPostViewState =
                         CommentPostUserClickedViewState(
-                            userName = it.userName
+                            userId = it.userName
                         )
                     Observable.just(viewState)
                 }
@@ -1239,7 +1239,7 @@ class CommentPostPresenter @Inject constructor(
                 .switchMap {
                     val viewState: CommentPostViewState =
                         CommentPostEditClickedViewState(
-                            postMenuClickedModel = it
+                            editPostModel = it
                         )
                     Observable.just(viewState)
                 }
@@ -1316,7 +1316,7 @@ class CommentPostPresenter @Inject constructor(
                                             CommentPostPinPostClickedViewState(
                                                 activityId = pinModel.activityId,
                                                 pinPostType = pinModel.pinPostType,
-                                                isPinnedToGlobalFeed = pinModel.pin
+                                                isPinned = pinModel.pin
                                             )
                                         }
                                         .startWith(CommentPostLoadingViewState(loading = true))
@@ -1350,7 +1350,7 @@ class CommentPostPresenter @Inject constructor(
                 .switchMap {
                     val viewState: CommentPostViewState =
                         CommentPostPinPostGlobalViewState(
-                            activityId = it
+                            model = it
                         )
                     Observable.just(viewState)
                 }
@@ -1651,7 +1651,7 @@ class CommentPostPresenter @Inject constructor(
                                 deleteUserContentDataRepository
                                         .fetch(
                                             DeleteUserContentDataRepository.DeleteUserContentPayload(
-                                                userToRemoveId = it
+                                                userId = it
                                             )
                                         )
                                         .map<CommentPostViewState> {

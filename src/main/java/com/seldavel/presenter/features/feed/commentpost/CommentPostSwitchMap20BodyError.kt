@@ -6,6 +6,6 @@ package com.seldavel.presenter.features.feed.commentpost
 class CommentPostSwitchMap20BodyError(private val value: Any): Function1<Throwable, CommentPostViewState> {
     override fun invoke(it: Throwable): CommentPostViewState {
         val symbol = value as String
-        return CommentPostErrorViewState(throwable = it)
+        return CommentPostErrorViewState(error = it)
     }
 }

@@ -9,6 +9,6 @@ import com.seldavel.presenter.features.feed.adapter.poll.model.PollVoteModel
 class CommentPostSwitchMap21BodyError(private val value: Any): Function1<Throwable, CommentPostViewState> {
     override fun invoke(it: Throwable): CommentPostViewState {
         val pollVoteModel = value as PollVoteModel
-        return CommentPostErrorViewState(throwable = it)
+        return CommentPostErrorViewState(error = it)
     }
 }

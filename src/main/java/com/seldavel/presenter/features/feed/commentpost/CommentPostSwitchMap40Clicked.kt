@@ -7,6 +7,6 @@ internal class CommentPostSwitchMap40Clicked : Function1<Any, CommentPostViewSta
   override fun invoke(it: Any): CommentPostViewState {
     val activityId = it as Long
     // Only reached after publishing emitted, so the post is marked as on the global feed.
-    return CommentPostStateClickedViewState(activityId = activityId, state = UserPostState.PUBLISHED_TO_GLOBAL_FEED)
+    return CommentPostStateClickedViewState(activityId = activityId, postState = UserPostState.PUBLISHED_TO_GLOBAL_FEED)
   }
 }

@@ -8,7 +8,7 @@ internal class CommentPostSwitchMap41Clicked : Function1<Any, CommentPostViewSta
     // The input is the id passed through by the unpublish step, marked as removed from the global
     // feed.
     val activityId = it as Long
-    return CommentPostStateClickedViewState(activityId = activityId, state =
+    return CommentPostStateClickedViewState(activityId = activityId, postState =
     UserPostState.UNPUBLISHED_FROM_GLOBAL_FEED)
   }
 }

@@ -7,6 +7,6 @@ internal class CommentPostSwitchMap42Clicked : Function1<Any, CommentPostViewSta
   override fun invoke(it: Any): CommentPostViewState {
     val activityId = it as Long
     // Emitted once per ban response, marking the post whose id passed through as banned.
-    return CommentPostStateClickedViewState(activityId = activityId, state = UserPostState.BANNED)
+    return CommentPostStateClickedViewState(activityId = activityId, postState = UserPostState.BANNED)
   }
 }

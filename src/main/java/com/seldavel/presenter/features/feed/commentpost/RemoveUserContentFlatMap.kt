@@ -10,7 +10,7 @@ class RemoveUserContentFlatMap(val presenter: CommentPostPresenter) : Function1<
      * goes to the result mapper.
      */
     override fun invoke(value: Any) = presenter.deleteUserContentDataRepository
-            .fetch(DeleteUserContentDataRepository.DeleteUserContentPayload(commentId = ((value as Pair<*, *>).first as Number).toLong()))
+            .fetch(DeleteUserContentDataRepository.DeleteUserContentPayload(userId = ((value as Pair<*, *>).first as Number).toLong()))
             .map(RemoveUserContentResultMapper(value))
 
 }

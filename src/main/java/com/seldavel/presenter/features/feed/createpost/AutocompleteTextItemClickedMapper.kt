@@ -18,26 +18,26 @@ internal class AutocompleteTextItemClickedMapper(private val presenter: CreatePo
             is TaggedUserModel -> {
                 CreatePostUserTaggedViewState(
                     taggedUser = taggedModel,
-                    usersInText = presenter.tagsProcessor.users,
-                    stocksInText = presenter.tagsProcessor.symbols,
-                    hashTagsInText = presenter.tagsProcessor.hashTags
+                    usersInText = presenter.tagsProcessor.getUsers(),
+                    stocksInText = presenter.tagsProcessor.getSymbols(),
+                    hashTagsInText = presenter.tagsProcessor.getHashTags()
                 )
             }
             is TaggedSymbolModel -> {
                 CreatePostSymbolTaggedViewState(
                     taggedSymbol = taggedModel,
-                    usersInText = presenter.tagsProcessor.users,
-                    stocksInText = presenter.tagsProcessor.symbols,
-                    hashTagsInText = presenter.tagsProcessor.hashTags,
+                    usersInText = presenter.tagsProcessor.getUsers(),
+                    stocksInText = presenter.tagsProcessor.getSymbols(),
+                    hashTagsInText = presenter.tagsProcessor.getHashTags(),
                     null
                 )
             }
             is TaggedHashTagModel -> {
                 CreatePostHashTagTaggedViewState(
                     taggedHashTag = taggedModel,
-                    usersInText = presenter.tagsProcessor.users,
-                    stocksInText = presenter.tagsProcessor.symbols,
-                    hashTagsInText = presenter.tagsProcessor.hashTags
+                    usersInText = presenter.tagsProcessor.getUsers(),
+                    stocksInText = presenter.tagsProcessor.getSymbols(),
+                    hashTagsInText = presenter.tagsProcessor.getHashTags()
                 )
             }
             else -> CreatePostEmptyViewState

@@ -374,7 +374,7 @@ class CreatePostFragment :
 
         viewState.embededEntity?.let { entity ->
             if (viewState.showUrl && createPostMediaAdapter.items.isNullOrEmpty()) {
-                binding.additionalItemsRecyclerView.setGridLayoutSpans(spanCount = 1)
+                binding.additionalItemsRecyclerView.setGridLayoutSpans(numOfItems = 1)
                 createPostMediaAdapter.items = listOf(entity)
             }
         }
@@ -388,7 +388,7 @@ class CreatePostFragment :
                 min(viewState.mediaList.size, 5)
             )
             createPostMediaAdapter.setAdditionalItems(viewState.mediaList.size - 5)
-            binding.additionalItemsRecyclerView.setGridLayoutSpans(spanCount = numberOfItemsToDisplay.size)
+            binding.additionalItemsRecyclerView.setGridLayoutSpans(numOfItems = numberOfItemsToDisplay.size)
             createPostMediaAdapter.items = numberOfItemsToDisplay
         }
 
@@ -484,7 +484,7 @@ class CreatePostFragment :
                 min(viewState.mediaList.size, 5)
             )
             createPostMediaAdapter.setAdditionalItems(viewState.mediaList.size - 5)
-            binding.additionalItemsRecyclerView.setGridLayoutSpans(spanCount = numberOfItemsToDisplay.size)
+            binding.additionalItemsRecyclerView.setGridLayoutSpans(numOfItems = numberOfItemsToDisplay.size)
             createPostMediaAdapter.items = numberOfItemsToDisplay
             feedAdapter.setReshare(true)
             // Each non-null entity replaces the adapter items. When several are set, the last one

@@ -505,16 +505,16 @@ class CreatePostPresenter @Inject constructor(
     internal fun getPostPayload(postText: String): NewsFeedPostStatusPayload {
         val newsFeedPostStatusPayload = NewsFeedPostStatusPayload()
         // Link urls come from tagsProcessor, not from the picked media.
-        newsFeedPostStatusPayload.medias = MediasEntity(images, videos, tagsProcessor.urls)
+        newsFeedPostStatusPayload.medias = MediasEntity(images, videos, tagsProcessor.getUrls())
         // An empty text leaves message unset. Whitespace-only text is not empty, so it is still
         // sent.
         if(postText.isNotEmpty())
             newsFeedPostStatusPayload.message = postText
         // A post without a mood sends mood id 0.
         newsFeedPostStatusPayload.mood = mood?.id?.toInt() ?: 0
-        newsFeedPostStatusPayload.taggedUsers = tagsProcessor.users.map { it.userId }
-        newsFeedPostStatusPayload.taggedSymbols = tagsProcessor.symbols.map { it.base_symbol }
-        newsFeedPostStatusPayload.hashTags = tagsProcessor.hashTags.map { it.id }
+        newsFeedPostStatusPayload.taggedUsers = tagsProcessor.getUsers().map { it.userId }
+        newsFeedPostStatusPayload.taggedSymbols = tagsProcessor.getSymbols().map { it.base_symbol }
+        newsFeedPostStatusPayload.hashTags = tagsProcessor.getHashTags().map { it.id }
         newsFeedPostStatusPayload.sharedActivityId = resharedActivityId
         newsFeedPostStatusPayload.sharedActivityType = resharedActivityType
         newsFeedPostStatusPayload.audience = audience
@@ -526,7 +526,7 @@ class CreatePostPresenter @Inject constructor(
      * and sends the inverted demo flag. The time is the current time in ISO format. A null symbol
      * is sent as an empty string. The language is the device locale code, for example "en".
      */
-    private fun getTrackEventPayload(symbol: String?): TrackEventsDataRepository.Payload {
+    internal fun getTrackEventPayload(symbol: String?): TrackEventsDataRepository.Payload {
         val userSession = session.get()
         val eventPayload = EventPayload(
                 userSession.terminal_id,

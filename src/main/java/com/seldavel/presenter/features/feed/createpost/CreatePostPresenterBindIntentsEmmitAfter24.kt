@@ -9,6 +9,6 @@ class CreatePostPresenterBindIntentsEmmitAfter24 : Function1<Any, ObservableSour
    * Initial message states emit the original, then one with a null message; others emit once.
    */
   override fun invoke(it: Any): ObservableSource<out Any> = if (it is CreatePostInitialMessageViewState)
-    Observable.fromIterable(listOf(it, CreatePostInitialMessageViewState(message = null))) else
+    Observable.fromIterable(listOf(it, CreatePostInitialMessageViewState(initialMessage = null))) else
       Observable.just(it)
 }

@@ -10,5 +10,5 @@ class CreatePostPresenterBindIntentsEmmitAfter27 : Function1<Any, ObservableSour
    */
   override fun invoke(it: Any): ObservableSource<out Any> = if (it is CreatePostResharedPollVoteSuccessViewState)
     Observable.fromIterable(listOf(it, CreatePostResharedPollVoteSuccessViewState(
-      multiVote = false))) else Observable.just(it)
+      setResharedPost = false))) else Observable.just(it)
 }

@@ -10,5 +10,5 @@ class CreatePostPresenterBindIntentsEmmitAfter29 : Function1<Any, ObservableSour
    */
   override fun invoke(it: Any): ObservableSource<out Any> = if (it is CreatePostResharedPollUnvoteSuccessViewState)
     Observable.fromIterable(listOf(it, CreatePostResharedPollUnvoteSuccessViewState(
-      multiVote = false))) else Observable.just(it)
+      setResharedPost = false))) else Observable.just(it)
 }

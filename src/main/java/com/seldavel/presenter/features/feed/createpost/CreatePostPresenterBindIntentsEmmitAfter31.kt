@@ -9,7 +9,7 @@ class CreatePostPresenterBindIntentsEmmitAfter31
   // Only CreatePostResharedPollUnvoteAndVoteSuccessViewState is doubled, the follow-up carrying
   // isSuccess = false; other values pass through unchanged.
   override fun invoke(it: Any): ObservableSource<*> {
-        return if(it is CreatePostResharedPollUnvoteAndVoteSuccessViewState) Observable.fromIterable(listOf(it,CreatePostResharedPollUnvoteAndVoteSuccessViewState(isSuccess = false)))
+        return if(it is CreatePostResharedPollUnvoteAndVoteSuccessViewState) Observable.fromIterable(listOf(it,CreatePostResharedPollUnvoteAndVoteSuccessViewState(setResharedPost = false)))
         else Observable.just(it)
         }
 }

@@ -13,7 +13,7 @@ class CreatePostPresenterBindIntentsExecuteActionOn1Navigate(presenter: CreatePo
           presenter.navigator.fragmentNavController()
         .navigate(
             MainGraphDirections.actionGlobalVideoActivity(
-                PostVideoInfoModel(videoInfo = VideoInfoModel((it as
+                PostVideoInfoModel(videoInfoModel = VideoInfoModel((it as
                     CreatePostNavigateToVideoViewState).videoUrl, 0f, it.videoUri))
                 )
             )

@@ -18,6 +18,6 @@ class MoodPickedViewStateMapper(
      */
     override fun invoke(it: UserSession): CreatePostMoodPickedViewState {
         presenter.mood = emoticonEntity
-        return CreatePostMoodPickedViewState(user_name = it.user_name, emoticonEntity = emoticonEntity)
+        return CreatePostMoodPickedViewState(username = it.user_name, emoticonEntity = emoticonEntity)
     }
 }

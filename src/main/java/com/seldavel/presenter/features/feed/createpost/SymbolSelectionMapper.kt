@@ -21,8 +21,8 @@ class SymbolSelectionMapper(
             )
         )
         return CreatePostSymbolTaggedViewState(
-            symbolModel, presenter.tagsProcessor.users, presenter.tagsProcessor.symbols,
-            presenter.tagsProcessor.hashTags, symbolLastTextPair.first
+            symbolModel, presenter.tagsProcessor.getUsers(), presenter.tagsProcessor.getSymbols(),
+            presenter.tagsProcessor.getHashTags(), symbolLastTextPair.first
         )
     }
 }

@@ -11,8 +11,8 @@ internal class NavigateToCommentPostAction(
     // the screen is never flagged as opened from a deep link.
     presenter.navigator.fragmentNavController()
         .navigate(MainGraphDirections.actionGlobalCommentPostFragment(it.commentClickedModel.activityId)
-            .setIsNews(it.commentClickedModel.activityType.isNews)
-            .setIsTradingCentralIndicator(it.commentClickedModel.activityType.isTradingCentralIndicator)
+            .setIsNews(it.commentClickedModel.activityType.isNews())
+            .setIsTradingCentralIndicator(it.commentClickedModel.activityType.isTradingCentralIndicator())
             .setFocusOnAddComment(it.commentClickedModel.isCommentsCountClicked.not())
             .setHasNavigatedFromDeepLink(false)
             .setREQUESTID(1))

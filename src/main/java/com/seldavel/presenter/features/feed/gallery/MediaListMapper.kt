@@ -13,10 +13,10 @@ object MediaListMapper : Function1<Pair<NewsFeedUserMessageEntity?, List<Gallery
     // Videos are added before images, so all videos come first in the result.
     pair.first?.let {
       val videoMedia =
-          it.medias.videos.map { GalleryMediaModel(url = it.url, type = NewsFeedMediaTypeEnum.VIDEO) }
+          it.medias.videos.map { GalleryMediaModel(url = it.url, mediaType = NewsFeedMediaTypeEnum.VIDEO) }
       mediaList.addAll(videoMedia)
       val imageMedia =
-          it.medias.images.map { GalleryMediaModel(url = it.url, type = NewsFeedMediaTypeEnum.IMAGE) }
+          it.medias.images.map { GalleryMediaModel(url = it.url, mediaType = NewsFeedMediaTypeEnum.IMAGE) }
       mediaList.addAll(imageMedia)
     }
     // An explicit media list takes precedence over the message's own media

@@ -12,7 +12,7 @@ object MediaUploadsToMedia : Function1<Array<out Any>, List<GalleryMediaModel>> 
       list.filterIsInstance<MediaUploadEntity>().map {
         // Output keeps the input array's order.
         GalleryMediaModel(
-            url = it.url, localUri = it.localUri, type = if (it.isVideo) NewsFeedMediaTypeEnum.VIDEO
+            url = it.url, localUri = it.localUri, mediaType = if (it.isVideo) NewsFeedMediaTypeEnum.VIDEO
         else NewsFeedMediaTypeEnum.IMAGE)
       }
 }

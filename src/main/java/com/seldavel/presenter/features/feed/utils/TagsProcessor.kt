@@ -235,7 +235,7 @@ class TagsProcessor @Inject constructor(
                     }
 
     // Updates which tag search is active based on the last typed character and word.
-    private fun processText(text: String) {
+    internal fun processText(text: String) {
         // A trigger typed while its search is active is first cleared here and then set again by
         // the when below, so "@jo@" keeps user search on. Words split only on spaces, so a newline
         // does not end the last word. Empty text resets every search and asks for the adapter to

@@ -141,7 +141,7 @@ class PinnedPostCreateFragment : BaseFragment<PinnedPostCreateFragmentBinding>(P
     private fun handleButton(data: List<PinnedPostTranslationModel>?, buttonInProgress: Boolean, isPinned: Boolean) {
         // The button is enabled once at least one translation is complete. A null list disables
         // it.
-        binding.pinPostButton.isEnabled = data?.any { it.isComplete } ?: false
+        binding.pinPostButton.isEnabled = data?.any { it.isComplete() } ?: false
         binding.pinPostButton.inProgress = buttonInProgress
         binding.pinPostButton.setText(getTitleAndButtonText(isPinned))
     }

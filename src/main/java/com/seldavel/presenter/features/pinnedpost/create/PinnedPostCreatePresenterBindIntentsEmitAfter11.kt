@@ -15,7 +15,7 @@ class PinnedPostCreatePresenterBindIntentsEmitAfter11 :
     Observable.fromIterable(
       listOf(
         it,
-        PinnedPostCreateShowMenuViewState(showMenu = null)
+        PinnedPostCreateShowMenuViewState(showMenuModel = null)
       )
     )
   } else {

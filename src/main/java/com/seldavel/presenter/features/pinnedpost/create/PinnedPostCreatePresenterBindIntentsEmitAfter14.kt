@@ -15,7 +15,7 @@ class PinnedPostCreatePresenterBindIntentsEmitAfter14 :
     Observable.fromIterable(
       listOf(
         it,
-        PinnedPostCreateButtonProgressViewState(buttonProgress = false)
+        PinnedPostCreateButtonProgressViewState(buttonInProgress = false)
       )
     )
   } else {

@@ -16,7 +16,7 @@ class PinnedPostCreatePresenterBindIntentsEmitAfter3 :
       Observable.fromIterable(
         listOf(
           it,
-          PinnedPostCreateScrollViewState(focused = false)
+          PinnedPostCreateScrollViewState(scrollToBottom = false)
         )
       )
     } else {

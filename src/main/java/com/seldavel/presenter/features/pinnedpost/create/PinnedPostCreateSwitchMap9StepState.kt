@@ -6,7 +6,7 @@ class PinnedPostCreateSwitchMap9StepState<T : Any> : (T) -> PinnedPostCreateView
     override fun invoke(it: T): PinnedPostCreateViewState {
         // Wraps the menu model so the view receives it as a show-menu state.
         return PinnedPostCreateShowMenuViewState(
-            pinnedPostTranslationShowMenuModel = it as PinnedPostTranslationShowMenuModel
+            showMenuModel = it as PinnedPostTranslationShowMenuModel
         )
     }
 }

@@ -26,8 +26,8 @@ class AchievementsPresenter @Inject constructor(
         internal val session: Session,
         internal val navigator: Navigator,
         internal val getUserLevelsDataRepository: GetUserLevelsDataRepository,
-        private val rewards: Rewards,
-        private val fragment: Fragment,
+        internal val rewards: Rewards,
+        internal val fragment: Fragment,
         internal val getUserNetDepositsDataRepository: GetUserNetDepositsDataRepository) :
         BasePresenter<AchievementsView, AchievementsViewState, AchievementsFullViewState>(reuseViewState = false) {
 

@@ -121,7 +121,7 @@ class FollowersPresenter @Inject constructor(
                                             // intent serves as a toggle.
                                             if (userConnection.isFollowed) {
                                                 result = userSocialUnFollowDataRepository.fetch(UnFollowUserPayload(
-                                                        userId = userConnection.id)
+                                                        parent_user_id = userConnection.id)
                                                 ).map {
                                                     // The new state is built from the tapped model with
                                                     // the flag flipped. The repository's response value

@@ -142,7 +142,7 @@ class FollowingsPresenter @Inject constructor(
                             if (it.isFollowed)
                                 userSocialUnFollowDataRepository.fetch(
                                     UnFollowUserPayload(
-                                        userId = userConnectionModel.id
+                                        parent_user_id = userConnectionModel.id
                                     )
                                 ).map { return@map false }
                             else

@@ -100,12 +100,12 @@ class UserProfileVisitorsPresenter @Inject constructor(
                 Observable.just(it)
                     .flatMap { model ->
                         if (model.isFollowed) {
-                            userSocialUnFollowDataRepository.fetch(UnFollowUserPayload(id = model.id))
+                            userSocialUnFollowDataRepository.fetch(UnFollowUserPayload(parent_user_id = model.id))
                                 .map { model.copy(isFollowed = false) }
                         } else {
                             // A null id throws inside flatMap; onErrorReturn turns that into an
                             // error state.
-                            userSocialFollowDataRepository.fetch(FollowUserPayload(id = model.id!!))
+                            userSocialFollowDataRepository.fetch(FollowUserPayload(userId = model.id!!))
                                 .map { model.copy(isFollowed = true) }
                         }
                     }

@@ -39,7 +39,7 @@ class SearchUsersForChatFragment :
     private val multiSelect: Boolean by BundleBinder(MULTISELECT, false)
     private val selectedUsersForChat: Array<UserConnectionEntity> by BundleBinder(
         key = SELECTED_USERS_FOR_CHAT,
-        value = emptyArray<UserConnectionEntity>()
+        default = emptyArray<UserConnectionEntity>()
     )
 
     override fun initDependencies() {

@@ -14,13 +14,13 @@ class AutocompleteTextItemClickedHandler(private val presenter: AddCommentPresen
 
         return when(taggedModel) {
             is TaggedUserModel -> {
-                AddCommentUserTaggedViewState(taggedModel, presenter.tagsProcessor.users, presenter.tagsProcessor.symbols, presenter.tagsProcessor.hashTags)
+                AddCommentUserTaggedViewState(taggedModel, presenter.tagsProcessor.getUsers(), presenter.tagsProcessor.getSymbols(), presenter.tagsProcessor.getHashTags())
             }
             is TaggedSymbolModel -> {
-                AddCommentSymbolTaggedViewState(taggedModel, presenter.tagsProcessor.users, presenter.tagsProcessor.symbols, presenter.tagsProcessor.hashTags)
+                AddCommentSymbolTaggedViewState(taggedModel, presenter.tagsProcessor.getUsers(), presenter.tagsProcessor.getSymbols(), presenter.tagsProcessor.getHashTags())
             }
             is TaggedHashTagModel -> {
-                AddCommentHashTagTaggedViewState(taggedModel, presenter.tagsProcessor.users, presenter.tagsProcessor.symbols, presenter.tagsProcessor.hashTags)
+                AddCommentHashTagTaggedViewState(taggedModel, presenter.tagsProcessor.getUsers(), presenter.tagsProcessor.getSymbols(), presenter.tagsProcessor.getHashTags())
             }
             else -> AddCommentEmptyViewState()
         }

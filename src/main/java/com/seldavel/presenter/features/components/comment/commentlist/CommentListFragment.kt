@@ -400,7 +400,7 @@ class CommentListFragment :
             StfalconImageViewer.Builder(requireContext(), listOf(
                 GalleryMediaModel(
                     url = media.url,
-                    type = NewsFeedMediaTypeEnum.IMAGE
+                    mediaType = NewsFeedMediaTypeEnum.IMAGE
                 )
             )) { view, image ->
                 if (image.localUri != Uri.EMPTY) {

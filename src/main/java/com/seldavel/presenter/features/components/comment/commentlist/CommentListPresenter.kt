@@ -678,7 +678,7 @@ class CommentListPresenter @Inject constructor(
         // Items are copied first because the add helpers change positions and repliesCount on the
         // items in place.
         val copiedItems = getCopiedItems(items)
-        return if (addedComment.isReplyComment) processItemsOnReplyCommentAdded(
+        return if (addedComment.isReplyComment()) processItemsOnReplyCommentAdded(
             copiedItems,
             addedComment
         ) else processItemsOnCommentAdded(copiedItems, addedComment)

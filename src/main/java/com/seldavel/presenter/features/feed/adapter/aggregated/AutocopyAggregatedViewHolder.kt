@@ -81,7 +81,7 @@ class AutocopyAggregatedViewHolder(
         showHeaderPinnedItemContainer(orderData.showPin)
         // The eye icon shows only when the holder allows it and the post is visible to everyone.
         setHeaderVisibilityIcon(
-            visibilityStatus = shouldShowEyeIcon && orderData.visibleToEveryone
+            isVisible = shouldShowEyeIcon && orderData.visibleToEveryone
         )
         setHeaderIcon(userId = orderData.data.user.userId)
         setHeaderSourceText(orderData.data.user.userName)
@@ -119,7 +119,7 @@ class AutocopyAggregatedViewHolder(
                     id = item.userId.toString(),
                     name = item.username,
                     count = it.value.size,
-                    type = GrupItemType.USER
+                    itemType = GrupItemType.USER
                 )
             }?.sortedByDescending {
                 it.count
@@ -127,7 +127,7 @@ class AutocopyAggregatedViewHolder(
         }
 
         binding.countriesView.setData(
-            items = grouped
+            itemsList = grouped
         )
 
     }

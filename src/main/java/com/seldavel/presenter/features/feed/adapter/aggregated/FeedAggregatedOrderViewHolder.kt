@@ -82,12 +82,12 @@ class FeedAggregatedOrderViewHolder(
         orderData = data as NewsFeedBaseEntity<AggregatedOrderEntity>
         showHeaderPinnedItemContainer(show = orderData.showPin)
         // The eye icon needs both the constructor flag and an item that is visible to everyone.
-        setHeaderVisibilityIcon(visibleToEveryone = shouldShowEyeIcon && orderData.visibleToEveryone)
+        setHeaderVisibilityIcon(isVisible = shouldShowEyeIcon && orderData.visibleToEveryone)
 
         orderData.data.user.run {
             setHeaderIcon(userId = userId)
-            setHeaderSourceText(userName = userName)
-            setHeaderSourceBold(userName = userName)
+            setHeaderSourceText(source = userName)
+            setHeaderSourceBold(source = userName)
 
             setHeaderTypeTimeAgoCountryFlag(
                 timeAgoText = getSocialHeaderTime(),
@@ -128,7 +128,7 @@ class FeedAggregatedOrderViewHolder(
                     symbolDisplayName = it.value.symbolName,
                     count = it.value.count,
                     type = GrupItemType.SYMBOL,
-                    borderColor = getChartBorderColor(orderData.group)
+                    itemType = getChartBorderColor(orderData.group)
                 )
             }?.sortedByDescending { it.count }
     }

@@ -27,7 +27,7 @@ class TradingCentralIndicatorViewHolder constructor(
     private val showHeaderMenu: Boolean
 ) : FeedBaseViewHolder<TradingCentralIndicatorViewHolderBinding>(
     binding = inflate(parent),
-    feedAdapterView = feedAdapterView
+    adapterView = feedAdapterView
 ) {
     lateinit var tradingCentralIndicatorData: NewsFeedTradingCentralIndicatorEntity
     /**

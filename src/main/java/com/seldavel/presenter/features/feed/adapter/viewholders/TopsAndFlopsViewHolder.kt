@@ -19,7 +19,7 @@ import com.seldavel.presenter.features.feed.adapter.FeedBaseViewHolder
 class TopsAndFlopsViewHolder constructor(parent: ViewGroup, feedAdapterView: FeedAdapterView) :
     FeedBaseViewHolder<TopsFlopsListItemBinding>(
         binding = inflate(parent),
-        feedAdapterView = feedAdapterView
+        adapterView = feedAdapterView
     ) {
 
     companion object {

@@ -49,7 +49,7 @@ class GalleryAdapter @Inject constructor() : BaseAdapter<GalleryMediaModel, Gall
                 ),
                 galleryAdapterView = galleryAdapterView,
                 isPostCreation = isPostCreation,
-                galleryItemType = galleryItemType
+                imageType = galleryItemType
             )
             // Fixed size and fixed height share one layout binding; only the passed
             // galleryItemType differs.
@@ -62,7 +62,7 @@ class GalleryAdapter @Inject constructor() : BaseAdapter<GalleryMediaModel, Gall
                 ),
                 galleryAdapterView = galleryAdapterView,
                 isPostCreation = isPostCreation,
-                galleryItemType = galleryItemType
+                imageType = galleryItemType
             )
         }
     }

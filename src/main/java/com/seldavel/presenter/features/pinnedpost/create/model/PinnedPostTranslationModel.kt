@@ -3,7 +3,7 @@ package com.seldavel.presenter.features.pinnedpost.create.model
 import com.seldavel.data.models.Entity
 
 data class PinnedPostTranslationModel(
-    private var id: Int = 0,
+    internal var id: Int = 0,
     val countryCode: String? = null,
     val languageCode: String? = null,
     val languageName: String? = null,

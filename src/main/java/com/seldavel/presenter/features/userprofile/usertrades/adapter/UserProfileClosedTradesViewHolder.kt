@@ -40,7 +40,7 @@ class UserProfileClosedTradesViewHolder(parent: ViewGroup, adapterView: UserProf
             with(itemClosedTradeSymbolInfo) {
                 symbolImage.setSymbol(data.baseSymbol)
                 symbolName.text = data.symbolName
-                orderType.setBuyOrSellTextView(data.isBuy)
+                orderType.setBuyOrSellTextView(data.isBuy())
                 // A null close time writes an empty string, so a recycled row never keeps the
                 // previous date.
                 dateClosed.text = if (data.closeTime != null) DateUtils.getTimeForHighlightedNews(data.closeTime) else ""
@@ -58,7 +58,7 @@ class UserProfileClosedTradesViewHolder(parent: ViewGroup, adapterView: UserProf
                 openPrice.text = data.openPrice?.format(data.symbolDigits)
 
                 // This one flag colours the closed price, profit/loss and ROI together.
-                val isProfitable = data.isTradeProfitable
+                val isProfitable = data.isTradeProfitable()
 
                 closedPrice.setAndColorWithBackgroundByPositivity(Price(data.closePrice).format(data.symbolDigits), isProfitable)
                 profitOrLoss.setAndColorWithBackgroundByPositivity(data.profitFormatted, isProfitable)

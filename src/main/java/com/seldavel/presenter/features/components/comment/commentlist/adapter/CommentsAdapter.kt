@@ -74,7 +74,7 @@ class CommentsAdapter @Inject constructor(session: Session) :
         return when {
             // Replies and top-level comments share CommentModel, so isReplyComment alone picks the
             // layout.
-            currItem is CommentModel -> if (currItem.isReplyComment) ViewType.REPLY.ordinal else ViewType.COMMENT.ordinal
+            currItem is CommentModel -> if (currItem.isReplyComment()) ViewType.REPLY.ordinal else ViewType.COMMENT.ordinal
             currItem is ShowMoreRepliesModel -> ViewType.SHOW_MORE_REPLIES.ordinal
             currItem is WriteAReplyModel -> ViewType.WRITE_A_REPLY.ordinal
             else -> throw Exception("Unsupported item type for : " + currItem::class.java)

@@ -126,11 +126,11 @@ class PollViewHolder(
             if (!showMoreSet.contains(pollData.activityId)) {
                 binding.feedBodyTextContent.postText.text = pollEntity.description
                 binding.feedBodyTextContent.showMore.text = strShowLess
-                feedAdapterView.updateShowMoreSet(pollData.activityId, add = true)
+                feedAdapterView.updateShowMoreSet(pollData.activityId, showMore = true)
             } else {
                 binding.feedBodyTextContent.postText.ellipsizeAndSetText(MAX_TEXT_LENGTH, pollEntity.description)
                 binding.feedBodyTextContent.showMore.text = strShowMore
-                feedAdapterView.updateShowMoreSet(pollData.activityId, add = false)
+                feedAdapterView.updateShowMoreSet(pollData.activityId, showMore = false)
             }
             // Replacing the text drops the tag and mention spans, so they are applied again.
             setTagsAndMentions()

@@ -107,7 +107,7 @@ abstract class PostBaseViewHolder<out VB : ViewBinding>(binding: VB,
                             hasTaggedUsers = postData.data.taggedUsers.isNotEmpty(),
                             tagged = postData.data.taggedUsers.contains(UserConnectionEntity(feedAdapterView.userId)),
                             isMyProfile = isMyProfile,
-                            isBanned = postData.isPostBanned,
+                            isBanned = postData.isPostBanned(),
                             postUserName = postData.data.user.userName,
                             audience = postData.audience))
         }
