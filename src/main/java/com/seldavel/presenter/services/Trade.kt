@@ -37,13 +37,12 @@ interface Trade {
     fun favouriteSymbolsWithSentiments(): Observable<List<SymbolEntity>>
 
     /**
-     * The element type is nullable, so a caller must null-check each emitted value before using
-     * it.
+     * The static data of the symbol, as the trade service emits it.
      */
     fun symbolStaticData(symbol: String): Observable<SymbolStaticDataEntity>
 
     /**
-     * Nullable like symbolStaticData, so each emitted value needs a null check.
+     * Like symbolStaticData, for a base symbol.
      */
     fun baseSymbolStaticData(baseSymbol: String): Observable<SymbolStaticDataEntity>
 
@@ -109,8 +108,7 @@ interface Trade {
     fun subscribeToBaseSymbolsWithCharts(symbols: List<SymbolEntity>): Observable<Any>
 
     /**
-     * The element type is nullable, so a caller must handle an emitted null before reading
-     * details.
+     * The details of the base symbol, as the trade service emits them.
      */
     fun baseSymbolDetails(baseSymbol: String): Observable<SymbolDetailsEntity>
 
