@@ -1,5 +1,6 @@
 package com.seldavel.presenter.features.registration.registrationscreens.registrationfragment
 
+import com.seldavel.presenter.components.countrypicker.CountryPickerType
 import android.content.Context
 import com.seldavel.EntryGraphDirections
 import com.seldavel.data.exceptions.CanceledCaptchaException
@@ -128,12 +129,13 @@ class RegistrationPresenter @Inject constructor(
         val onCountryClicked: Observable<RegistrationViewState> =
             intent(RegistrationView::onCountryClicked)
                 .switchMapToViewState {
-                    Observable.just<RegistrationViewState>(RegistrationCountryClickedViewState)
+                    Observable.just<RegistrationViewState>(RegistrationCountryClickedViewState(it))
                 }
                 .emmitAfter<RegistrationCountryClickedViewState> { RegistrationEmptyViewState }
                 .executeActionOn<RegistrationCountryClickedViewState> {
                     navigator.fragmentNavController().navigate(
-                        RegistrationFragmentDirections.actionRegistrationFragmentToCountryPickerFragment()
+                        RegistrationFragmentDirections.actionRegistrationFragmentToCountryPickerFragment(CountryPickerType.COUNTRY)
+                            .setSelectedCountryCode(it.selectedCountryCode)
                     )
                 }
 
@@ -156,13 +158,13 @@ class RegistrationPresenter @Inject constructor(
         val onPhoneCountryClicked: Observable<RegistrationViewState> =
             intent(RegistrationView::onPhoneCountryClicked)
                 .switchMapToViewState {
-                    Observable.just<RegistrationViewState>(RegistrationCountryClickedViewState)
+                    Observable.just<RegistrationViewState>(RegistrationCountryClickedViewState(it))
                 }
                 .emmitAfter<RegistrationCountryClickedViewState> { RegistrationEmptyViewState }
                 .executeActionOn<RegistrationCountryClickedViewState> {
                     navigator.fragmentNavController().navigate(
-                        RegistrationFragmentDirections.actionRegistrationFragmentToCountryPickerFragment()
-                            .setShowPhoneCodes(true)
+                        RegistrationFragmentDirections.actionRegistrationFragmentToCountryPickerFragment(CountryPickerType.COUNTRY_WITH_PHONE_CODE)
+                            .setSelectedCountryCode(it.selectedCountryCode)
                     )
                 }
 
@@ -181,10 +183,10 @@ class RegistrationPresenter @Inject constructor(
                     isPhoneNumberValid = errorMessage == 0
                     Observable.just<RegistrationViewState>(
                         RegistrationPhoneCodeReturnedViewState(
-                            countryModel,
-                            phone,
-                            errorMessage,
-                            !isPhoneNumberValid
+                            countryModel = countryModel!!,
+                            phone = phone.phone.orEmpty(),
+                            errorMessage = errorMessage,
+                            showError = !isPhoneNumberValid
                         )
                     )
                 }
@@ -235,7 +237,7 @@ class RegistrationPresenter @Inject constructor(
         val onContactSupportClicked: Observable<RegistrationViewState> =
             intent(RegistrationView::onContactSupportClicked)
                 .switchMapToViewState {
-                    Observable.just<RegistrationViewState>(RegistrationContactSupportClickedViewState)
+                    Observable.just<RegistrationViewState>(RegistrationContactSupportClickedViewState(lastFullViewState?.selectedCountry))
                 }
                 .emmitAfter<RegistrationContactSupportClickedViewState> { RegistrationEmptyViewState }
                 .executeActionOn<RegistrationContactSupportClickedViewState> {
@@ -267,7 +269,7 @@ class RegistrationPresenter @Inject constructor(
                 }
                 .emmitAfter<RegistrationErrorViewState> { RegistrationEmptyViewState }
                 .executeActionOn<RegistrationNavigateToLinkAccountViewState> {
-                    navigateToLinkAccount(it.linkAccountModel)
+                    navigateToLinkAccount(it.getModel())
                 }
                 .baseEmmitAfter()
 
@@ -275,7 +277,8 @@ class RegistrationPresenter @Inject constructor(
         // SocialAccountNotLinkedException here only stores the social models in state.
         val onGoogleAccountLinked: Observable<RegistrationViewState> =
             intent(RegistrationView::onGoogleAccountLinked)
-                .switchMapToViewState { googleLoginModel ->
+                .switchMapToViewState { _ ->
+                    val googleLoginModel = lastFullViewState?.googleLoginModel!!
                     authUtils.loginWithGoogle(googleLoginModel)
                         .flatMap { getDestinationObservable(it) }
                         .onErrorReturn { getErrorViewState(it, googleLoginModel) }
@@ -296,7 +299,7 @@ class RegistrationPresenter @Inject constructor(
                 }
                 .emmitAfter<RegistrationErrorViewState> { RegistrationEmptyViewState }
                 .executeActionOn<RegistrationNavigateToLinkAccountViewState> {
-                    navigateToLinkAccount(it.linkAccountModel)
+                    navigateToLinkAccount(it.getModel())
                 }
                 .baseEmmitAfter()
 
@@ -304,7 +307,8 @@ class RegistrationPresenter @Inject constructor(
         // screen.
         val onFbAccountLinked: Observable<RegistrationViewState> =
             intent(RegistrationView::onFbAccountLinked)
-                .switchMapToViewState { facebookLoginModel ->
+                .switchMapToViewState { _ ->
+                    val facebookLoginModel = lastFullViewState?.facebookLoginModel!!
                     authUtils.loginWithFacebook(facebookLoginModel)
                         .flatMap { getDestinationObservable(it) }
                         .onErrorReturn { getErrorViewState(it, facebookLoginModel = facebookLoginModel) }
@@ -371,7 +375,7 @@ class RegistrationPresenter @Inject constructor(
         /* -------Error view state */
         is RegistrationErrorViewState -> previousState.copy(
             error = changes.getError(),
-            canRegister = false,
+            enableContinueButton = false,
             loading = false
         )
 
@@ -379,7 +383,7 @@ class RegistrationPresenter @Inject constructor(
         is RegistrationEmailInputViewState -> previousState.copy(
             emailErrorMessage = changes.getRegistrationEmailModel().errorMessage,
             email = changes.getRegistrationEmailModel().email,
-            canRegister = authUtils.enableRegistration(
+            enableContinueButton = authUtils.enableRegistration(
                 previousState.selectedCountry?.isBlocked,
                 changes.getRegistrationEmailModel().isEmailCorrect,
                 changes.isPasswordValid,
@@ -397,7 +401,7 @@ class RegistrationPresenter @Inject constructor(
 
         is RegistrationPasswordErrorViewState -> previousState.copy(
             error = changes.getError(),
-            canRegister = false
+            enableContinueButton = false
         )
 
         is RegistrationPasswordInputViewState -> previousState.copy(
@@ -409,7 +413,7 @@ class RegistrationPresenter @Inject constructor(
         /*PASSWORD validation */
 
         is RegistrationPasswordValidationViewState -> previousState.copy(
-            canRegister = authUtils.enableRegistration(
+            enableContinueButton = authUtils.enableRegistration(
                 previousState.selectedCountry?.isBlocked,
                 changes.emailValid,
                 changes.passwordValid,
@@ -423,7 +427,7 @@ class RegistrationPresenter @Inject constructor(
                 previousState.isConsentChecked,
                 previousState.isConsentAcceptRequired
             )
-            , isValidPassword = changes.passwordValid
+            , passwordValid = changes.passwordValid
         )
 
 
@@ -436,7 +440,7 @@ class RegistrationPresenter @Inject constructor(
 
         /* Country Picked */
         is RegistrationCountryViewState -> previousState.copy(
-            canRegister = authUtils.enableRegistration(
+            enableContinueButton = authUtils.enableRegistration(
                 changes.getSelectedCountry()?.isBlocked,
                 isEmailValid,
                 isPasswordValid,
@@ -475,7 +479,7 @@ class RegistrationPresenter @Inject constructor(
 
         is RegistrationConsentChangedViewState ->
             previousState.copy(
-                canRegister = authUtils.enableRegistration(
+                enableContinueButton = authUtils.enableRegistration(
                     previousState.selectedCountry?.isBlocked,
                     isEmailValid,
                     isPasswordValid,
@@ -493,7 +497,7 @@ class RegistrationPresenter @Inject constructor(
             )
 
         is RegistrationPrivacyPolicyAcceptChangedViewState -> previousState.copy(
-            canRegister = authUtils.enableRegistration(
+            enableContinueButton = authUtils.enableRegistration(
                 previousState.selectedCountry?.isBlocked,
                 isEmailValid,
                 isPasswordValid,
@@ -511,7 +515,7 @@ class RegistrationPresenter @Inject constructor(
         )
 
         is RegistrationNotUsCitizenAcceptChangedViewState -> previousState.copy(
-            canRegister = authUtils.enableRegistration(
+            enableContinueButton = authUtils.enableRegistration(
                 previousState.selectedCountry?.isBlocked,
                 isEmailValid,
                 isPasswordValid,
@@ -538,7 +542,7 @@ class RegistrationPresenter @Inject constructor(
         )
 
         is RegistrationPhoneCodeReturnedViewState -> previousState.copy(
-            canRegister = authUtils.enableRegistration(
+            enableContinueButton = authUtils.enableRegistration(
                 previousState.selectedCountry?.isBlocked,
                 isEmailValid,
                 isPasswordValid,
@@ -553,8 +557,8 @@ class RegistrationPresenter @Inject constructor(
                 previousState.isConsentAcceptRequired
             ),
             selectedPhoneCountry = changes.countryModel,
-            phoneNumberErrorMessage = changes.errorMessage,
-            showPhoneNumberError = changes.showError,
+            phoneFieldErrorMessage = changes.errorMessage,
+            showPhoneFieldError = changes.showError,
             phone = changes.phone,
             focusPhoneField =
             !(changes.countryModel == previousState.selectedPhoneCountry)
@@ -645,14 +649,14 @@ class RegistrationPresenter @Inject constructor(
         val data = if (googleLoginModel != null) {
             SiteData(
                 id = googleLoginModel.clientId,
-                accessToken = googleLoginModel.tokenId,
-                siteName = SocialSignInTypeEnum.GOOGLE
+                token = googleLoginModel.tokenId,
+                type = SocialSignInTypeEnum.GOOGLE
             )
         } else {
             SiteData(
                 id = facebookLoginModel!!.facebookUserId,
-                accessToken = facebookLoginModel.facebookToken,
-                siteName = SocialSignInTypeEnum.FACEBOOK
+                token = facebookLoginModel.facebookToken,
+                type = SocialSignInTypeEnum.FACEBOOK
             )
         }
 
@@ -677,7 +681,7 @@ class RegistrationPresenter @Inject constructor(
      * country.
      */
     fun getCountrySelectedViewState(
-        selectedCountry: CountryModel?,
+        selectedCountry: CountryModel,
         ipCountry: CountryModel? = lastFullViewState?.ipCountry,
     ): RegistrationCountryViewState {
         val showCheckBox = NagaEntityHelper.shouldShowRegistrationCheckBox(selectedCountry)
