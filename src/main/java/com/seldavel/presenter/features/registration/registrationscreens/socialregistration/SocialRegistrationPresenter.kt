@@ -51,7 +51,7 @@ class SocialRegistrationPresenter @Inject constructor(
                 }
                 .emmitAfter { SocialRegistrationEmptyViewState }
 
-        val onEmailTextChanges = intent { it.onEmailTextChanges() }
+        val onEmailTextChanges = intent { it.emailTextChanges() }
                 .switchMapToViewState { email ->
                     val emailInputViewState = SocialRegistrationEmailInputViewState(email, context)
                     // This must be set before the state is emitted. The consent, privacy, country
@@ -142,7 +142,7 @@ class SocialRegistrationPresenter @Inject constructor(
 
         // Consent interactions
 
-        val onConsentChanged = intent { it.onConsentChanged() }
+        val onConsentChanged = intent { it.onConsentChanges() }
                 .switchMapToViewState {
                     Observable.just<SocialRegistrationViewState>(SocialRegistrationConsentChangedViewState(it))
                 }
@@ -299,13 +299,13 @@ class SocialRegistrationPresenter @Inject constructor(
             is SocialRegistrationErrorViewState -> {
                 // Any other failure shows the error and disables registration until another input
                 // recomputes it.
-                previousState.copy(error = changes.error, registrationEnabled = false, loading = false)
+                previousState.copy(error = changes.error, enableContinueButton = false, loading = false)
             }
             is SocialRegistrationEmailInputViewState -> {
                 // This case uses the email check carried by the change. The other cases read
                 // isEmailValid, which was set from the same value.
-                previousState.copy(email = changes.registrationEmailModel.email, emailError = changes.registrationEmailModel.errorMessage,
-                        registrationEnabled = authUtils.enableRegistration(previousState.selectedCountry?.isBlocked, changes.registrationEmailModel.isEmailCorrect, true, isPhoneNumberValid, previousState.privacyPolicyAcceptRequired, previousState.isPrivacyPolicyAccepted, previousState.notUsCitizenAcceptRequired, previousState.notUsCitizenAccepted, previousState.ipCountry, previousState.selectedCountry, previousState.isConsentChecked, previousState.isConsentAcceptRequired))
+                previousState.copy(email = changes.registrationEmailModel.email, emailErrorMessage = changes.registrationEmailModel.errorMessage,
+                        enableContinueButton = authUtils.enableRegistration(previousState.selectedCountry?.isBlocked, changes.registrationEmailModel.isEmailCorrect, true, isPhoneNumberValid, previousState.privacyPolicyAcceptRequired, previousState.isPrivacyPolicyAccepted, previousState.notUsCitizenAcceptRequired, previousState.notUsCitizenAccepted, previousState.ipCountry, previousState.selectedCountry, previousState.isConsentChecked, previousState.isConsentAcceptRequired))
             }
 
             is SocialRegistrationCountryViewState -> {
@@ -322,14 +322,14 @@ class SocialRegistrationPresenter @Inject constructor(
                         notUsCitizenAcceptRequired = changes.notUsCitizenAcceptRequired,
                         notUsCitizenAccepted = changes.notUsCitizenAcceptRequired,
                         setNotUsCitizenAccepted = changes.notUsCitizenAcceptRequired,
-                        showNotUsCitizenWarning = false,
+                        showUsCitizenWarning = false,
                         privacyPolicyUrl = changes.privacyPolicyUrl,
                         legalDocumentsUrl = changes.legalDocumentsUrl,
                         selectedPhoneCountry = changes.selectedCountry,
-                        shouldShowRegistrationDisclaimer = changes.shouldShowRegistrationDisclaimer,
+                        showSocialRegistrationDisclaimer = changes.shouldShowRegistrationDisclaimer,
                         isConsentChecked = false,
                         isPrivacyPolicyAccepted = false,
-                        registrationEnabled = authUtils.enableRegistration(changes.selectedCountry?.isBlocked, isEmailValid, true, isPhoneNumberValid, changes.privacyPolicyAcceptRequired, false, changes.notUsCitizenAcceptRequired, changes.notUsCitizenAcceptRequired, changes.ipCountry, changes.selectedCountry, false, changes.isConsentAcceptRequired)
+                        enableContinueButton = authUtils.enableRegistration(changes.selectedCountry?.isBlocked, isEmailValid, true, isPhoneNumberValid, changes.privacyPolicyAcceptRequired, false, changes.notUsCitizenAcceptRequired, changes.notUsCitizenAcceptRequired, changes.ipCountry, changes.selectedCountry, false, changes.isConsentAcceptRequired)
                 )
             }
 
@@ -345,7 +345,7 @@ class SocialRegistrationPresenter @Inject constructor(
             is SocialRegistrationConsentChangedViewState -> {
                 previousState.copy(
                         isConsentChecked = changes.isConsentChecked,
-                        registrationEnabled = authUtils.enableRegistration(previousState.selectedCountry?.isBlocked, isEmailValid, true, isPhoneNumberValid, previousState.privacyPolicyAcceptRequired, previousState.isPrivacyPolicyAccepted, previousState.notUsCitizenAcceptRequired, previousState.notUsCitizenAccepted, previousState.ipCountry, previousState.selectedCountry, changes.isConsentChecked, previousState.isConsentAcceptRequired)
+                        enableContinueButton = authUtils.enableRegistration(previousState.selectedCountry?.isBlocked, isEmailValid, true, isPhoneNumberValid, previousState.privacyPolicyAcceptRequired, previousState.isPrivacyPolicyAccepted, previousState.notUsCitizenAcceptRequired, previousState.notUsCitizenAccepted, previousState.ipCountry, previousState.selectedCountry, changes.isConsentChecked, previousState.isConsentAcceptRequired)
                 )
             }
 
@@ -360,16 +360,16 @@ class SocialRegistrationPresenter @Inject constructor(
             is SocialRegistrationPrivacyPolicyAcceptChangedViewState -> {
                 previousState.copy(
                         isPrivacyPolicyAccepted = changes.isPrivacyPolicyAccepted,
-                        registrationEnabled = authUtils.enableRegistration(previousState.selectedCountry?.isBlocked, isEmailValid, true, isPhoneNumberValid, previousState.privacyPolicyAcceptRequired, changes.isPrivacyPolicyAccepted, previousState.notUsCitizenAcceptRequired, previousState.notUsCitizenAccepted, previousState.ipCountry, previousState.selectedCountry, previousState.isConsentChecked, previousState.isConsentAcceptRequired)
+                        enableContinueButton = authUtils.enableRegistration(previousState.selectedCountry?.isBlocked, isEmailValid, true, isPhoneNumberValid, previousState.privacyPolicyAcceptRequired, changes.isPrivacyPolicyAccepted, previousState.notUsCitizenAcceptRequired, previousState.notUsCitizenAccepted, previousState.ipCountry, previousState.selectedCountry, previousState.isConsentChecked, previousState.isConsentAcceptRequired)
                 )
             }
 
             is SocialRegistrationNotUsCitizenAcceptChangedViewState -> {
                 previousState.copy(
                         notUsCitizenAccepted = changes.notUsCitizenAccepted,
-                        showNotUsCitizenWarning = showUsCitizenWarning(previousState.notUsCitizenAcceptRequired, changes.notUsCitizenAccepted),
+                        showUsCitizenWarning = showUsCitizenWarning(previousState.notUsCitizenAcceptRequired, changes.notUsCitizenAccepted),
                         scrollToBottom = changes.scrollToBottom,
-                        registrationEnabled = authUtils.enableRegistration(previousState.selectedCountry?.isBlocked, isEmailValid, true, isPhoneNumberValid, previousState.privacyPolicyAcceptRequired, previousState.isPrivacyPolicyAccepted, previousState.notUsCitizenAcceptRequired, changes.notUsCitizenAccepted, previousState.ipCountry, previousState.selectedCountry, previousState.isConsentChecked, previousState.isConsentAcceptRequired)
+                        enableContinueButton = authUtils.enableRegistration(previousState.selectedCountry?.isBlocked, isEmailValid, true, isPhoneNumberValid, previousState.privacyPolicyAcceptRequired, previousState.isPrivacyPolicyAccepted, previousState.notUsCitizenAcceptRequired, changes.notUsCitizenAccepted, previousState.ipCountry, previousState.selectedCountry, previousState.isConsentChecked, previousState.isConsentAcceptRequired)
                 )
             }
 
@@ -382,9 +382,9 @@ class SocialRegistrationPresenter @Inject constructor(
                         selectedPhoneCountry = changes.countryModel,
                         focusPhoneField = changes.countryModel != previousState.selectedPhoneCountry,
                         phone = changes.phone,
-                        phoneError = changes.errorMessage,
-                        showPhoneError = changes.showError,
-                        registrationEnabled = authUtils.enableRegistration(previousState.selectedCountry?.isBlocked, isEmailValid, true, isPhoneNumberValid, previousState.privacyPolicyAcceptRequired, previousState.isPrivacyPolicyAccepted, previousState.notUsCitizenAcceptRequired, previousState.notUsCitizenAccepted, previousState.ipCountry, previousState.selectedCountry, previousState.isConsentChecked, previousState.isConsentAcceptRequired)
+                        phoneFieldErrorMessage = changes.errorMessage,
+                        showPhoneFieldError = changes.showError,
+                        enableContinueButton = authUtils.enableRegistration(previousState.selectedCountry?.isBlocked, isEmailValid, true, isPhoneNumberValid, previousState.privacyPolicyAcceptRequired, previousState.isPrivacyPolicyAccepted, previousState.notUsCitizenAcceptRequired, previousState.notUsCitizenAccepted, previousState.ipCountry, previousState.selectedCountry, previousState.isConsentChecked, previousState.isConsentAcceptRequired)
                 )
             }
         }
