@@ -87,7 +87,7 @@ class AlphabetIndexView @JvmOverloads constructor(
     }
 
     fun setItems(list: List<IndexLetterModel>) {
-        indexAdapter.setItems(list)
+        indexAdapter.items = list
     }
 
 }

@@ -47,7 +47,7 @@ class OptionsPickerBottomSheet : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.optionItemsRecyclerView.adapter = adapter
-        adapter.setItems(items)
+        adapter.items = items
     }
 
     override fun onResume() {

@@ -319,7 +319,7 @@ class PortfolioInfoBottomSheetView @JvmOverloads constructor(context: Context,
         // The header runs first, so the adapter receives the margin-level drag flag before its
         // items.
         setPortfolioItemsValues(items)
-        portfolioItemsListAdapter.setItems(items)
+        portfolioItemsListAdapter.items = items
     }
 
     /**

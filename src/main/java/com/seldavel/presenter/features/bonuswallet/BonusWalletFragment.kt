@@ -233,7 +233,7 @@ class BonusWalletFragment : BaseFragment<BonusWalletFragmentBinding>(
     private fun handleStats(stats: BonusWalletStatsModel?,
                             isStatsDataLoaded: Boolean) {
         stats?.let {
-            statsAdapter.setItems(stats.items)
+            statsAdapter.items = stats.items
 
             if (isStatsDataLoaded) {
                 binding.availableCopyBonusValue.text = stats.availableBonusFormatted
@@ -262,7 +262,7 @@ class BonusWalletFragment : BaseFragment<BonusWalletFragmentBinding>(
         if (isCopiersStatsDataLoaded) {
             // At most MAX_COPIERS_TO_SHOW rows are listed. With 7 copiers, 5 rows appear and the
             // see-all button is shown; with exactly 5, no button.
-            copiersAdapter.setItems(copiersStats.take(MAX_COPIERS_TO_SHOW))
+            copiersAdapter.items = copiersStats.take(MAX_COPIERS_TO_SHOW)
             binding.copiersStatsRecyclerView.showLoadingState(isCopiersStatsDataLoaded.not())
             if (copiersStats.size > MAX_COPIERS_TO_SHOW) {
                 binding.seeAllButton.showAnimated()

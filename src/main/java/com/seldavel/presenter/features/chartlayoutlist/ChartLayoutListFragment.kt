@@ -83,7 +83,7 @@ class ChartLayoutListFragment :
     }
 
     override fun render(viewState: ChartLayoutListFullViewState) {
-        chartLayoutAdapter.setItems(viewState.filteredList)
+        chartLayoutAdapter.items = viewState.filteredList
 
         // Zero means no pending deletion; any other id is emitted again on every render that still
         // carries it.

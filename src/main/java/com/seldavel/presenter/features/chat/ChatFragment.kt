@@ -568,7 +568,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(ChatFragmentBinding::infl
                     false
                 }
 
-            chatAdapter.setItems(messages)
+            chatAdapter.items = messages
 
             if (shouldScrollDown) {
                 // Posted so the scroll runs after the new items are laid out. The fragment may be
@@ -632,7 +632,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(ChatFragmentBinding::infl
     private fun handleParticipants(participants: List<Participant>?) {
         if (participants == null) return
 
-        participantsAdapter.setItems(participants)
+        participantsAdapter.items = participants
         binding.numberOfParticipants.text =
             getString(R.string.participants_number, participants.size)
     }

@@ -824,7 +824,7 @@ class FeedFragment : BaseFragment<FeedParallaxFragmentBinding>(FeedParallaxFragm
 
         feedAdapter.setMyProfile(viewState.isMyProfile)
 
-        feedAdapter.setItems(viewState.feedList)
+        feedAdapter.items = viewState.feedList
 
         // The pull-to-refresh spinner is only closed once the state says refreshing has ended. The
         // same rule applies to load-more below.

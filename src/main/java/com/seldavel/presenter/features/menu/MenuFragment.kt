@@ -297,7 +297,7 @@ class MenuFragment : BaseFragment<MenuFragmentBinding>(MenuFragmentBinding::infl
     }
 
     private fun handleItems(menuItems: List<BaseMenuItemModel>) {
-        adapter.setItems(menuItems)
+        adapter.items = menuItems
 
         // Scrolling runs after setItems so the highlighted item can be found in the new list.
         // isItemHighlighted is set only when the adapter reports that it scrolled.

@@ -90,7 +90,7 @@ class NotificationsFragment :
         // render.
         binding.notificationsRecyclerView.tag = viewState.lastCreatedDate
 
-        notificationsAdapter.setItems(viewState.items)
+        notificationsAdapter.items = viewState.items
 
         showLoaderNew(viewState.showInitialListLoader)
 

@@ -172,7 +172,7 @@ class WalletFragment : BaseFragment<WalletFragmentBinding>(WalletFragmentBinding
         showError(viewState.error)
 
         // Set items
-        adapter.setItems(viewState.items)
+        adapter.items = viewState.items
 
         // Initial skeleton container
         handleSkeletons(viewState.isInitialDataLoaded)

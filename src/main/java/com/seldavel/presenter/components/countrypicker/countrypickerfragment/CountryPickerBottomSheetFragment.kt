@@ -128,7 +128,7 @@ class CountryPickerBottomSheetFragment : BaseBottomSheetDialogFragment<Unit, Cou
 
     override fun render(viewState: CountryPickerFullViewState) {
         showError(viewState.error)
-        countryAdapter.setItems(viewState.countries)
+        countryAdapter.items = viewState.countries
         if (viewState.selectedCountry != null)
             binding.countryList.scrollToPosition(getIndexOfSelectedItem(viewState.countries))
 

@@ -64,7 +64,7 @@ class FullScreenPickerDialogFragment :
     }
 
     override fun render(viewState: FullScreenPickerDialogFullViewState) {
-        adapter.setItems(viewState.items)
+        adapter.items = viewState.items
         // Keeps the full list in the tag, so each search filters every item, not the last result.
         binding.itemList.tag = viewState.allItems
 

@@ -132,6 +132,6 @@ class KycRadioHorizontalField<T : Entity<*>> @JvmOverloads constructor(
      */
     fun bindItems() {
         binding.radioRecyclerView.adapter = adapter
-        adapter.setItems(items)
+        adapter.items = items
     }
 }

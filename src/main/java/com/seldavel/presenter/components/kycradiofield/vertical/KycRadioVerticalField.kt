@@ -77,6 +77,6 @@ class KycRadioVerticalField<T : Entity<*>> @JvmOverloads constructor(
      */
     fun bindItems() {
         binding.radioRecyclerView.adapter = adapter
-        adapter.setItems(items)
+        adapter.items = items
     }
 }

@@ -92,7 +92,7 @@ class KycRadioField<T : Entity<*>> @JvmOverloads constructor(
         binding.radioRecyclerView.adapter = adapter
         // Pushes the current items list. Assigning items later has no effect until this is called
         // again.
-        adapter.setItems(items)
+        adapter.items = items
     }
 
 }

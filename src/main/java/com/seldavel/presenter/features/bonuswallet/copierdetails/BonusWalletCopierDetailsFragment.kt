@@ -92,7 +92,7 @@ class BonusWalletCopierDetailsFragment :
     override fun render(viewState: BonusWalletCopierDetailsFullViewState) {
         showError(viewState.error)
 
-        adapter.setItems(viewState.trades)
+        adapter.items = viewState.trades
 
         handleCopierData(viewState.copierData)
         handleTrades(
@@ -119,7 +119,7 @@ class BonusWalletCopierDetailsFragment :
         statuses: List<BonusWalletCopierTradeStatusEnum>,
         isTradesDataLoaded: Boolean
     ) {
-        adapter.setItems(trades)
+        adapter.items = trades
         // Every render jumps back to the top, so a filter change shows the first matching trade.
         binding.recyclerView.scrollToPosition(0)
 

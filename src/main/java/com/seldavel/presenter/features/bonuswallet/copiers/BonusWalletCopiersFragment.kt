@@ -45,7 +45,7 @@ class BonusWalletCopiersFragment : BaseFragment<BonusWalletCopiersFragmentBindin
     override fun render(viewState: BonusWalletCopiersFullViewState) {
         showError(viewState.error)
 
-        adapter.setItems(viewState.data)
+        adapter.items = viewState.data
         // The skeleton stays until isDataLoaded is true, even if the list is already empty.
         binding.recyclerView.showLoadingState(!viewState.isDataLoaded)
     }

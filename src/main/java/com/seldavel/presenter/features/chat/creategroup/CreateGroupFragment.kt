@@ -105,7 +105,7 @@ class CreateGroupFragment :
         showError(viewState.error)
         handleChatTitle(viewState.setGroupName, viewState.groupName)
         handleEnableCreate(viewState.enableCreate)
-        adapter.setItems(viewState.participants)
+        adapter.items = viewState.participants
     }
 
     private fun handleEnableCreate(enableCreate: Boolean) {

@@ -71,7 +71,7 @@ class PrivateChatsFragment :
     override fun render(viewState: PrivateChatsFullViewState) {
         with(viewState) {
             showError(error)
-            adapter.setItems(privateChatsList)
+            adapter.items = privateChatsList
             handleShowMenu(showMenu)
             handleScrollToTop(scrollToTop)
         }

@@ -88,7 +88,7 @@ class PublicChannelsFragment :
      */
     override fun render(viewState: PublicChannelsFullViewState) {
         showError(viewState.error)
-        adapter.setItems(viewState.channels)
+        adapter.items = viewState.channels
         handleDisclaimer(viewState.showDisclaimer, viewState.clickedChannel)
     }
 

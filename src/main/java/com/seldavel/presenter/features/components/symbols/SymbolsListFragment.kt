@@ -61,6 +61,6 @@ class SymbolsListFragment :
     override fun render(viewState: SymbolsListFullViewState) {
         showError(viewState.error)
 
-        symbolsAdapter.setItems(viewState.symbols)
+        symbolsAdapter.items = viewState.symbols
     }
 }

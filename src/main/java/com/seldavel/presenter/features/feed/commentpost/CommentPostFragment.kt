@@ -687,7 +687,7 @@ class CommentPostFragment : BaseFragment<CommentPostFragmentBinding>(CommentPost
 
     private fun handleSharedPost(sharedPost: FeedBaseEntity) {
         // Each rendered post replaces the whole adapter list, so the list holds exactly one item.
-        postAdapter.setItems(listOf(sharedPost))
+        postAdapter.items = listOf(sharedPost)
     }
 
     private fun showAutoCopyBottomSheet(userToCopyId: Long) {

@@ -490,13 +490,13 @@ class CreatePostFragment :
             // Each non-null entity replaces the adapter items. When several are set, the last one
             // wins: auto copy over poll over user post.
             viewState.userPostEntity?.let { userPostEntity ->
-                feedAdapter.setItems(listOf(userPostEntity))
+                feedAdapter.items = listOf(userPostEntity)
             }
             viewState.pollEntity?.let { pollEntity ->
-                feedAdapter.setItems(listOf(pollEntity))
+                feedAdapter.items = listOf(pollEntity)
             }
             viewState.autoCopyStartEntity?.let { autoCopyStartEntity ->
-                feedAdapter.setItems(listOf(autoCopyStartEntity))
+                feedAdapter.items = listOf(autoCopyStartEntity)
             }
             validateTagsAndMentions(
                 viewState.mentionedUsers,
@@ -510,13 +510,13 @@ class CreatePostFragment :
             isReshare = viewState.setResharedPost
             feedAdapter.setReshare(true)
             viewState.userPostEntity?.let { userPostEntity ->
-                feedAdapter.setItems(listOf(userPostEntity))
+                feedAdapter.items = listOf(userPostEntity)
             }
             viewState.pollEntity?.let { pollEntity ->
-                feedAdapter.setItems(listOf(pollEntity))
+                feedAdapter.items = listOf(pollEntity)
             }
             viewState.autoCopyStartEntity?.let { autoCopyStartEntity ->
-                feedAdapter.setItems(listOf(autoCopyStartEntity))
+                feedAdapter.items = listOf(autoCopyStartEntity)
             }
             binding.gallery.isVisible = false
             binding.mood.isVisible = false
@@ -525,13 +525,13 @@ class CreatePostFragment :
         // Reloads the reshared item so its translated text is shown.
         if (viewState.isTranslated) {
             viewState.userPostEntity?.let { userPostEntity ->
-                feedAdapter.setItems(listOf(userPostEntity))
+                feedAdapter.items = listOf(userPostEntity)
             }
             viewState.pollEntity?.let { pollEntity ->
-                feedAdapter.setItems(listOf(pollEntity))
+                feedAdapter.items = listOf(pollEntity)
             }
             viewState.autoCopyStartEntity?.let { autoCopyStartEntity ->
-                feedAdapter.setItems(listOf(autoCopyStartEntity))
+                feedAdapter.items = listOf(autoCopyStartEntity)
             }
         }
 

@@ -267,7 +267,7 @@ class ExternalNewsFragment : BaseFragment<ExternalNewsFragmentBinding>(
 
     private fun handleSymbols(symbols: List<SymbolUpdateModel>) {
         binding.symbolsRecyclerView.isVisible = symbols.isNotEmpty()
-        symbolsAdapter.setItems(symbols)
+        symbolsAdapter.items = symbols
     }
 
     private fun handleComments(showCommentsRelatedViews: Boolean) {

@@ -179,7 +179,7 @@ class GalleryViewFragment : BaseFragment<GalleryViewFragmentBinding>(GalleryView
     override fun render(viewState: GalleryViewFullViewState) {
         showError(viewState.error)
         showLoader(viewState.loading)
-        galleryAdapter.setItems(viewState.mediaList)
+        galleryAdapter.items = viewState.mediaList
         // Kept so that Done sends exactly what the adapter is showing.
         mediaList = viewState.mediaList
 

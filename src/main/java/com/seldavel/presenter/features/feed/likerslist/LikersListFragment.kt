@@ -52,6 +52,6 @@ class LikersListFragment : BaseFragment<FragmentLikersListBinding>(
     override fun render(viewState: LikersListFullViewState) {
         // Every render passes the error on, even when it is null.
         showError(viewState.error)
-        adapter.setItems(viewState.likers)
+        adapter.items = viewState.likers
     }
 }

@@ -162,7 +162,7 @@ class FullScreenChartFragment :
                 menuInflater.inflate(R.menu.chart_range_menu, menu)
             }
         binding.chartTypesRecyclerView.adapter = drawerItemsAdapter
-        drawerItemsAdapter.setItems(ChartDrawerItemUtils.getSubcategories(ChartDrawerItemType.CHART_TYPES))
+        drawerItemsAdapter.items = ChartDrawerItemUtils.getSubcategories(ChartDrawerItemType.CHART_TYPES)
         binding.subcategoryItems.adapter = drawerSubcategoriesAdapter
 
         // Captured here so the portrait branch of an orientation change can reattach the bar with
@@ -391,7 +391,7 @@ class FullScreenChartFragment :
     override fun render(viewState: FullScreenChartFullViewState) {
         showError(viewState.error)
         showLoader(viewState.fragmentLoading)
-        drawerItemsAdapter.setItems(viewState.chartDrawerItems)
+        drawerItemsAdapter.items = viewState.chartDrawerItems
         // 0L means no layout deletion is pending.
         if (viewState.layoutIdToDelete != 0L) {
             tradingViewFragment.removeChartLayout(viewState.layoutIdToDelete.toString())
@@ -562,7 +562,7 @@ class FullScreenChartFragment :
             openDrawer()
         }
 
-        drawerSubcategoriesAdapter.setItems(viewState.subcategories)
+        drawerSubcategoriesAdapter.items = viewState.subcategories
         viewState.subcategoriesHeaderIcon?.let {
             binding.subcategoryHeaderIcon.setImageResource(it)
         }

@@ -76,7 +76,7 @@ class InAppMessageDialogFragment :
     // A null data state changes nothing, so items and button states from the previous render stay
     // as they were.
     data?.run {
-      adapter.setItems(items)
+      adapter.items = items
 
       if (additionalData.interactive) {
         binding.actionButton.apply {

@@ -74,7 +74,7 @@ class MarketWatchListFragment :
 
     override fun render(viewState: MarketWatchListFullViewState) {
         showError(viewState.error)
-        adapter.setItems(viewState.symbols)
+        adapter.items = viewState.symbols
 
         // Once symbols have loaded, price alerts are requested and the parent's skeleton is
         // hidden.

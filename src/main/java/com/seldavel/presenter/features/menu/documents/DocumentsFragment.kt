@@ -132,7 +132,7 @@ class DocumentsFragment : BaseFragment<RequestedDocumentsFragmentBinding>(Reques
     }
 
     private fun handleDocuments(viewState: DocumentsFullViewState) {
-        adapter.setItems(viewState.documents)
+        adapter.items = viewState.documents
         // The refresh indicator is stopped on every render, whichever trigger caused the load.
         binding.smartRefreshLayout.finishRefresh()
     }

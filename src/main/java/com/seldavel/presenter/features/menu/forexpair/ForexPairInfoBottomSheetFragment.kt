@@ -215,7 +215,7 @@ class ForexPairInfoBottomSheetFragment :
 
     private fun handleItems(viewState: ForexPairInfoFullViewState) {
         // Replaces the list with the items of each rendered state.
-        forexPairsBadgesAdapter.setItems(viewState.items)
+        forexPairsBadgesAdapter.items = viewState.items
     }
 
     enum class ActionEnum {

@@ -116,7 +116,7 @@ class SettingsFragment : BaseFragment<SettingsFragmentBinding>(SettingsFragmentB
 
     override fun render(viewState: SettingsFullViewState) = with(viewState) {
         handleError(error)
-        settingsItemsAdapter.setItems(settingsItems)
+        settingsItemsAdapter.items = settingsItems
         showLoader(showLoader)
         // Either flag rebuilds the activity; the config flag is written first, before recreate()
         // tears this fragment down.

@@ -62,7 +62,7 @@ class SubMenuFragment : BaseFragment<SubMenuFragmentBinding>(
     override fun render(viewState: SubMenuFullViewState) {
         showError(viewState.error)
         
-        menuItemsAdapter.setItems(viewState.items)
+        menuItemsAdapter.items = viewState.items
 
         handleTitle(viewState)
 

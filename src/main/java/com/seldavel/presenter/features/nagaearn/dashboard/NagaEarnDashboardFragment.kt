@@ -325,7 +325,7 @@ class NagaEarnDashboardFragment :
         // Null leaves the current list untouched. An empty list is set, and the adapter then shows
         // the empty state view.
         if (transactionItems == null) return
-        transactionsAdapter.setItems(transactionItems)
+        transactionsAdapter.items = transactionItems
         // "See all" appears only when the time frame is not WEEK and the list holds exactly
         // TRANSACTIONS_PAGE_SIZE items. A full page suggests there are more to load. For example,
         // 5 items in MONTH shows it, while 4 items, or 5 items in WEEK, hides it.
@@ -339,7 +339,7 @@ class NagaEarnDashboardFragment :
 
     private fun handleApyUserLevels(showApyLevels: Boolean, apyUserLevelItems: List<ApyUserLevelModel>?) {
         if (apyUserLevelItems == null) return
-        apyUserLevelAdapter.setItems(apyUserLevelItems)
+        apyUserLevelAdapter.items = apyUserLevelItems
         // Items are set even when the section is hidden, so showing it later needs no reload.
         binding.apyLayout.root.visibility = if (showApyLevels) View.VISIBLE else View.GONE
         binding.currentApyInfoIcon.visibility = if (showApyLevels) View.VISIBLE else View.GONE

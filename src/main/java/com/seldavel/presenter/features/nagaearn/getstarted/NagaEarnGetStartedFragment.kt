@@ -134,7 +134,7 @@ class NagaEarnGetStartedFragment :
      * visible.
      */
     private fun handleApyLevels(showApyLevels: Boolean, apyUserLevelItems: List<ApyUserLevelModel>) {
-        adapter.setItems(apyUserLevelItems)
+        adapter.items = apyUserLevelItems
         binding.apyLayout.root.visibility = if (showApyLevels) View.VISIBLE else View.GONE
     }
 }

@@ -104,7 +104,7 @@ class NagaEarnTransactionsFragment :
     }
 
     private fun handleTransactions(transactionItems: List<NagaEarnTransactionModel>) {
-        adapter.setItems(transactionItems)
+        adapter.items = transactionItems
     }
 
     /**

@@ -230,7 +230,7 @@ class ActiveOrdersFragment : BaseFragment<ActiveOrdersFragmentBinding>(ActiveOrd
 
         setupMenuItems(viewState.menuModel)
 
-        adapter.setItems(viewState.fullUiModelList)
+        adapter.items = viewState.fullUiModelList
 
         binding.activeOrdersRecyclerView.showLoadingState(viewState.showInitialListLoader)
 

@@ -203,7 +203,7 @@ class ClosedOrdersFragment :
              */
             filter = it
         }
-        adapter.setItems(viewState.fullUiModelList)
+        adapter.items = viewState.fullUiModelList
 
         binding.recyclerView.showLoadingState(viewState.showInitialListLoader)
         if (viewState.ordersPortfolioBottomSheetModel != null) {

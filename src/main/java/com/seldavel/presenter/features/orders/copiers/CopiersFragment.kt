@@ -60,7 +60,7 @@ class CopiersFragment : BaseFragment<CopiersFragmentBinding>(CopiersFragmentBind
 
     override fun render(viewState: CopiersFullViewState) {
         viewState.error.showError()
-        adapter.setItems(viewState.items)
+        adapter.items = viewState.items
         // The title shows the count of rendered items, so an empty list gives a count of zero.
         binding.toolbar.title = String.format(strCopiersNumber, viewState.items.size)
         binding.recyclerView.showLoader(viewState.showInitialListLoader)

@@ -100,7 +100,7 @@ class PendingOrdersFragment : BaseFragment<PendingOrdersFragmentBinding>(Pending
 
     override fun render(viewState: PendingOrdersFullViewState) {
         showError(viewState.error)
-        adapter.setItems(viewState.fullUiModelList)
+        adapter.items = viewState.fullUiModelList
         binding.recyclerView.showLoadingState(viewState.showInitialListLoader)
         // Only the selected page drives the shared bottom sheet, so a hidden tab cannot override
         // it.

@@ -149,7 +149,7 @@ class PinnedPostCreateFragment : BaseFragment<PinnedPostCreateFragmentBinding>(P
     private fun handleData(data: List<PinnedPostTranslationModel>?) {
         // A null list keeps whatever the adapter already shows.
         if (data == null) return
-        adapter.setItems(data)
+        adapter.items = data
     }
 
     private fun handleScroll(scrollToBottom: Boolean) {

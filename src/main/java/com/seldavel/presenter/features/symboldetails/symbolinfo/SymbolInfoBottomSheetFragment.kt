@@ -58,6 +58,6 @@ class SymbolInfoBottomSheetFragment :
     }
 
     private fun handleData(data: List<SymbolInfoItemModel>) {
-        adapter.setItems(data)
+        adapter.items = data
     }
 }

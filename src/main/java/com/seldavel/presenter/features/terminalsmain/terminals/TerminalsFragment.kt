@@ -179,7 +179,7 @@ class TerminalsFragment : BaseFragment<FragmentTerminalsBinding>(FragmentTermina
             // The empty placeholder is attached only after API data arrives, so it is not shown
             // before the first response.
             binding.terminalsList.setEmptyView(binding.terminalsEmptyViewGroup)
-            adapter.setItems(terminalsList)
+            adapter.items = terminalsList
         }
     }
 

@@ -60,7 +60,7 @@ class TopsFlopsFragment : BaseFragment<TopsAndFlopsFragmentBinding>(TopsAndFlops
     override fun render(viewState: TopsFlopsFullViewState) {
         // Runs on every render, including when the error is null.
         showError(viewState.error)
-        topsFlopsAdapter.setItems(viewState.list)
+        topsFlopsAdapter.items = viewState.list
     }
 
     companion object {

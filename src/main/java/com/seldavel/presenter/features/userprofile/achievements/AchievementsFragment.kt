@@ -85,7 +85,7 @@ class AchievementsFragment : BaseFragment<AchievementsFragmentBinding>(Achieveme
             viewState.achievementsModel?.let { model ->
                 userAvatar.set(model.userId)
                 username.text = model.username
-                adapter.setItems(model.levels)
+                adapter.items = model.levels
 
                 // A color of 0 means there is no level color, so the plain rounded background is
                 // used.

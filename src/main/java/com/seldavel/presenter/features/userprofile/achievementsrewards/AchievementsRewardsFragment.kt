@@ -42,7 +42,7 @@ class AchievementsRewardsFragment :
 	 */
 	override fun render(viewState: AchievementsRewardsFullViewState) {
 		showError(viewState.error)
-		adapter.setItems(viewState.levelsList)
+		adapter.items = viewState.levelsList
 	}
 
 }

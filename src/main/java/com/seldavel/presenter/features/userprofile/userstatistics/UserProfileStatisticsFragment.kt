@@ -189,7 +189,7 @@ class UserProfileStatisticsFragment :
         }
 
         // A null symbol list is shown as an empty list.
-        frequentlyTradedSymbolsAdapter.setItems(viewState.userProfileStatisticsEntity.most_traded_symbols.orEmpty())
+        frequentlyTradedSymbolsAdapter.items = viewState.userProfileStatisticsEntity.most_traded_symbols.orEmpty()
         binding.userProfileStatisticsFrequentlyTrades.winningTrades.text = NumberFormatUtil.format(entity.winning_trades)
         binding.userProfileStatisticsFrequentlyTrades.losingTrades.text = NumberFormatUtil.format(entity.losing_trades)
         binding.userProfileStatisticsFrequentlyTrades.avgProfitPerTrade.setAndColorByPositivity(entity.formattedAvgWinningTrade, entity.avg_winning_trade)

@@ -68,7 +68,7 @@ class UserProfileClosedTradesFragment : BaseFragment<UserProfileClosedTradesFrag
 
     override fun render(viewState: UserProfileClosedTradesFullViewState) {
         showError(viewState.error)
-        adapter.setItems(viewState.items)
+        adapter.items = viewState.items
         binding.recyclerView.showLoader(viewState.showInitialListLoader)
         with(viewState.uiModel) {
             binding.emptyViewGroup.setPlaceholderText(getString(noTradesStringRes))

@@ -76,7 +76,7 @@ class VerificationDetailsDialogFragment :
      */
     override fun render(viewState: VerificationDetailsDialogNewFullViewState) {
         binding.userImage.set(viewState.userId)
-        goalsAdapter.setItems(viewState.userGoalList)
+        goalsAdapter.items = viewState.userGoalList
 
         // Handle show phone verification type dialog
         handleShowPhoneVerificationTypeDialog(viewState.showPhoneVerificationTypeDialog)

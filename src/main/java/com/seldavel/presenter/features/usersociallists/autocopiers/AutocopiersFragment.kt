@@ -75,7 +75,7 @@ class AutocopiersFragment : BaseFragment<AutocopiersFragmentBinding>(Autocopiers
 
         showError(viewState.error)
         // Each render replaces the whole item list.
-        userSocialListAdapter.setItems(viewState.items)
+        userSocialListAdapter.items = viewState.items
         binding.autocopiersRecyclerView.showLoader(viewState.showInitialListLoader)
 
         // The refresh indicator stops once the state no longer marks a refresh in progress.

@@ -61,7 +61,7 @@ class AutoCopyingFragment : BaseFragment<AutoCopyingFragmentBinding>(AutoCopying
 
     override fun render(viewState: AutoCopyingFullViewState) {
         showError(viewState.error)
-        userSocialListAdapter.setItems(viewState.items)
+        userSocialListAdapter.items = viewState.items
 
         binding.autocopiersRecyclerView.showLoader(viewState.showInitialListLoader)
 

@@ -274,7 +274,7 @@ class WalletSendCryptoFragment :
         binding.feesRecyclerView.isVisible = showTransferFees
         // Items are replaced even while the fee list is hidden, so it is already filled when
         // shown.
-        feesAdapter.setItems(transferFees)
+        feesAdapter.items = transferFees
     }
 
     private fun handleShowRecipient(showSelectRecipient: Boolean) {

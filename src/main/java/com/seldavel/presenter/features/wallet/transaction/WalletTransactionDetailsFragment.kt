@@ -92,7 +92,7 @@ class WalletTransactionDetailsFragment : BaseFragment<WalletTransactionDetailsFr
         // Without a model nothing is bound, and earlier values stay on screen.
         if (model == null) return
 
-        adapter.setItems(items)
+        adapter.items = items
 
         val binding = binding
 

@@ -131,7 +131,7 @@ class SearchUsersForChatFragment :
 
         showError(viewState.error)
 
-        adapter.setItems(viewState.items)
+        adapter.items = viewState.items
     }
 
     private fun setupRecyclerView() {
@@ -145,6 +145,6 @@ class SearchUsersForChatFragment :
         binding.recyclerView.setAdapter(adapter)
 
         // Starts with no items until the first render supplies them.
-        adapter.setItems(emptyList())
+        adapter.items = emptyList()
     }
 }

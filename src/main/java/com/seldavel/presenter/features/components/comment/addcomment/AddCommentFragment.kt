@@ -365,7 +365,7 @@ class AddCommentFragment :
             hideKeyboard()
             binding.commentTextInput.setText("")
             binding.commentTextInput.clearFocus()
-            galleryAdapter.setItems(emptyList())
+            galleryAdapter.items = emptyList()
         }
         postedComment?.let { onCommentPostedSubject.onNext(it) }
     }
@@ -389,7 +389,7 @@ class AddCommentFragment :
     private fun handleSelectedFiles(mediaList: List<GalleryMediaModel>) {
         // setItems runs for empty lists too, which clears earlier media.
         binding.mediaItemsRecyclerView.isVisible = mediaList.isNotEmpty()
-        galleryAdapter.setItems(mediaList)
+        galleryAdapter.items = mediaList
 
         if (mediaList.isNotEmpty()) {
             // Grid span count is the item count capped at 5; for example, 3 items give 3 spans and

@@ -81,7 +81,7 @@ class ScrapedNewsViewHolder(parent: ViewGroup,
 
             // Hidden rather than left empty when the item has no symbol models.
             binding.symbolTrendRecyclerView.visibility = if (symbolModels.isEmpty()) View.GONE else View.VISIBLE
-            adapter.setItems(symbolModels.map { it.mapToSymbolEntity() })
+            adapter.items = symbolModels.map { it.mapToSymbolEntity() }
         }
     }
 

@@ -134,7 +134,7 @@ class ThomsonReutersViewHolder(
     ) {
         // An empty symbol list hides the list entirely.
         binding.symbolTrendRecyclerView.isVisible = thomsonNewsEntity.visibleSymbols.isNotEmpty()
-        adapter.setItems(thomsonNewsEntity.visibleSymbols.map { it.mapToSymbolEntity() } )
+        adapter.items = thomsonNewsEntity.visibleSymbols.map { it.mapToSymbolEntity() } 
         // Only one of load more and hide shows at a time, chosen by whether all symbols are
         // already displayed.
         binding.loadMoreSymbolsButton.isVisible = thomsonNewsEntity.allSymbolsDisplayed == false

@@ -144,6 +144,6 @@ class TradingCentralIndicatorViewHolder constructor(
         binding.symbolTrendRecyclerView.visibility =
             if (tradingCentralIndicatorEntity.symbolModels.isNotEmpty()) View.VISIBLE else View.GONE
         // Set even when the list is empty, so a recycled holder drops the previous card's symbols.
-        adapter.setItems(tradingCentralIndicatorEntity.symbolModels.map { it.mapToSymbolEntity() })
+        adapter.items = tradingCentralIndicatorEntity.symbolModels.map { it.mapToSymbolEntity() }
     }
 }

@@ -44,7 +44,7 @@ class ListRowMenuViewHolder(
       setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, data.titleIcon, 0)
       setCompoundDrawableClickListener(this, data)
     }
-    listMenuItemsAdapter.setItems(data.items)
+    listMenuItemsAdapter.items = data.items
   }
 
   private fun setCompoundDrawableClickListener(

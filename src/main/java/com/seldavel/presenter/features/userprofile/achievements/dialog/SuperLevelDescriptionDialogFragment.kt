@@ -47,7 +47,7 @@ class SuperLevelDescriptionDialogFragment : BaseBottomSheetDialogFragment<Unit,
         }
 
         // Null rewards give an empty list instead of leaving old rows in place.
-        rewardsAdapter.setItems(superLevel.rewards?.toList() ?: listOf())
+        rewardsAdapter.items = superLevel.rewards?.toList() ?: listOf()
     }
 
     override fun onFragmentResumed(): Observable<UserLevelEntity> {

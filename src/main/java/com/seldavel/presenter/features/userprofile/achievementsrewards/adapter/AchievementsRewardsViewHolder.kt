@@ -34,7 +34,7 @@ class AchievementsRewardsViewHolder(parent: ViewGroup, private val isLastItem: B
         binding.levelTitle.text = data.title
         binding.levelTitle.setTextColor(data.parsedColor)
         // Null rewards clear the nested list, so a recycled row shows no stale rewards.
-        rewardsAdapter.setItems(data.rewards ?: listOf())
+        rewardsAdapter.items = data.rewards ?: listOf()
     }
 
 }

@@ -144,7 +144,7 @@ class WalletTransactionsFragment : BaseFragment<WalletTransactionsFragmentBindin
     private fun List<BaseTransactionModel>?.handleTransactions() {
         if (this == null) return
 
-        adapter.setItems(this)
+        adapter.items = this
     }
 
     /**

@@ -108,7 +108,7 @@ class WalletRecipientSearchBottomSheetFragment :
      */
     override fun render(viewState: WalletRecipientSearchFullViewState) {
         showError(viewState.error)
-        adapter.setItems(viewState.items)
+        adapter.items = viewState.items
         handleHintText(viewState.hintText)
         handleSkeleton(viewState.initialDataLoaded)
     }

@@ -128,7 +128,7 @@ class WalletSearchBottomSheetFragment : BaseBottomSheetDialogFragment<Unit, Wall
 
     override fun render(viewState: WalletSearchFullViewState) {
         showError(viewState.error)
-        adapter.setItems(viewState.items)
+        adapter.items = viewState.items
 
         // The skeleton is hidden once initialDataLoaded is true, and nothing here shows it again.
         handleSkeleton(initialDataLoaded = viewState.initialDataLoaded)

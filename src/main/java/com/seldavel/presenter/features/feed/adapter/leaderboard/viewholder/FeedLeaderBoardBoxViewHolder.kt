@@ -41,7 +41,7 @@ class FeedLeaderBoardBoxViewHolder(
     override fun bind(data: FeedBaseEntity) {
         super.bind(data)
         val entity = data as NewsFeedLeaderBoardBoxEntity
-        adapter.setItems(entity.users)
+        adapter.items = entity.users
         // Only three main filters have a title. For any other filter the title keeps the text it
         // already had, which may come from a previous bind.
         getStringResIdForFilter(entity.filter.mainFilter)?.let { binding.title.setText(it) }

@@ -332,7 +332,7 @@ abstract class PostBaseViewHolder<out VB : ViewBinding>(binding: VB,
         symbolTrendRecyclerView.visibility =
                 if (newsFeedUserMessageEntity.visibleSymbols.isNotEmpty()) View.VISIBLE
                 else View.GONE
-        adapter.setItems(newsFeedUserMessageEntity.visibleSymbols.map { it.mapToSymbolEntity() })
+        adapter.items = newsFeedUserMessageEntity.visibleSymbols.map { it.mapToSymbolEntity() }
         // allSymbolsDisplayed is compared with false and true explicitly, so a null value hides
         // both the load-more and the hide buttons.
         loadMoreSymbolsButton.visibility = if (newsFeedUserMessageEntity.allSymbolsDisplayed == false) View.VISIBLE

@@ -42,7 +42,7 @@ class SignalsViewHolder(
 
     override fun bind(data: FeedBaseEntity) {
         super.bind(data)
-        adapter.setItems((data as TradingSignalsListEntity).trading_signals.toMutableList())
+        adapter.items = (data as TradingSignalsListEntity).trading_signals.toMutableList()
     }
 
     override fun subscribeForAdditionalData() {

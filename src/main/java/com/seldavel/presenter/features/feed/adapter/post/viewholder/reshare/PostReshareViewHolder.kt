@@ -92,7 +92,7 @@ class PostReshareViewHolder(
         // An empty list leaves the nested adapter untouched. The reshared post is requested
         // through subscribeForAdditionalData instead.
         if (newsFeedUserMessageEntity.resharedPost.isNotEmpty())
-            feedAdapter.setItems(newsFeedUserMessageEntity.resharedPost)
+            feedAdapter.items = newsFeedUserMessageEntity.resharedPost
     }
 
     override fun subscribeForAdditionalData() {
