@@ -205,7 +205,7 @@ class PollViewHolder(
             })
 
         // All choices get the same votedChoiceId, which is 0 when the user has voted for none.
-        choiceAdapter.setItems(
+        choiceAdapter.items = (
             getWithRoundedVotesCount(pollEntity.choices, pollEntity.votesCount).map {
                 ChoiceModel(
                     pollData.activityId,
