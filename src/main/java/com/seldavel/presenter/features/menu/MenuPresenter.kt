@@ -120,7 +120,7 @@ class MenuPresenter @Inject constructor(
         val openSearchViewState = intent(MenuView::onSearchClicked)
             .switchMap { Observable.just(MenuSearchViewState(true)) }
             .emmitAfter<MenuSearchViewState> { MenuSearchViewState(false) }
-            .emmitAfter<MenuSearchViewState> { MenuEmptyViewState() }
+            .emmitAfter<MenuSearchViewState> { MenuEmptyViewState }
 
         val menuItemClickViewState = intent(MenuView::onMenuItemClicked)
             .switchMap {
@@ -230,14 +230,14 @@ class MenuPresenter @Inject constructor(
         // The webinar banner only navigates. The empty state is needed so that loading can be
         // reset afterwards.
         val menuItemScheduleWebinarsClickViewState = intent(MenuView::onWebinarsBannerClicked)
-            .switchMap { Observable.just(MenuEmptyViewState()) }
+            .switchMap { Observable.just(MenuEmptyViewState) }
             .emmitAfter<MenuEmptyViewState> { MenuItemLoadingViewState(false) }
             .executeActionOn<MenuEmptyViewState> {
                 navigator.fragmentNavController().navigate(MenuFragmentDirections.actionMenuFragmentToAcademyHomeFragment())
             }
 
         val menuNotificationsClickViewState = intent(MenuView::onNotificationsClicked)
-            .switchMap { Observable.just(MenuNotificationsClickedViewState()) }
+            .switchMap { Observable.just(MenuNotificationsClickedViewState) }
             .emmitAfter<MenuNotificationsClickedViewState> { MenuNotificationCountViewState(0) }
             .executeActionOn<MenuNotificationsClickedViewState> {
                 navigator.fragmentNavController().navigate(MenuFragmentDirections.actionMenuFragmentToNotificationsFragment())
@@ -250,7 +250,7 @@ class MenuPresenter @Inject constructor(
                         .map { count -> MenuNotificationCountViewState(count) }
                 }
             }
-            .emmitAfter<MenuNotificationCountViewState> { MenuEmptyViewState() }
+            .emmitAfter<MenuNotificationCountViewState> { MenuEmptyViewState }
 
         // Starting the flow also closes the complete-profile dialog if it is open.
         val menuProfileStatusBannerClickedViewState = intent(MenuView::onCompleteProfileBannerClicked)
@@ -265,7 +265,7 @@ class MenuPresenter @Inject constructor(
                 }
             }
             .emmitAfter<MenuSetAppBarViewState> { MenuMessengerNotificationsCountViewState(0) }
-            .emmitAfter<MenuSetAppBarViewState> { MenuEmptyViewState() }
+            .emmitAfter<MenuSetAppBarViewState> { MenuEmptyViewState }
 
         val menuMessengerNotificationsCountViewState = intent(MenuView::onInitializeSetMessengerNotifications)
             .switchMap {
@@ -274,10 +274,10 @@ class MenuPresenter @Inject constructor(
                         .map { count -> MenuMessengerNotificationsCountViewState(count) }
                 }
             }
-            .emmitAfter<MenuMessengerNotificationsCountViewState> { MenuEmptyViewState() }
+            .emmitAfter<MenuMessengerNotificationsCountViewState> { MenuEmptyViewState }
 
         val menuMessengerClickedViewState = intent(MenuView::onMessengerClicked)
-            .switchMap { Observable.just(MenuMessengerClickedViewState()) }
+            .switchMap { Observable.just(MenuMessengerClickedViewState) }
             .emmitAfter<MenuMessengerClickedViewState> { MenuMessengerNotificationsCountViewState(0) }
             .executeActionOn<MenuMessengerClickedViewState> {
                 navigator.fragmentNavController().navigate(MenuFragmentDirections.actionMenuFragmentToMessenger())

@@ -280,7 +280,7 @@ class ForexPairInfoPresenter @Inject constructor(
                     ForexPairInfoShowFaqArticleViewState()
                 } else {
                     navigator.openDepositScreen(isFirstDeposit = false)
-                    return@map ForexPairInfoEmptyViewState()
+                    return@map ForexPairInfoEmptyViewState
                 }
             } as Observable<ForexPairInfoViewState>
 
@@ -295,7 +295,7 @@ class ForexPairInfoPresenter @Inject constructor(
     private fun Observable<ForexPairInfoViewState>.emmitAfter4(): Observable<ForexPairInfoViewState> =
             flatMap {
                 when (it) {
-                    is ForexPairInfoErrorViewState -> Observable.fromIterable(listOf(it, ForexPairInfoEmptyViewState()))
+                    is ForexPairInfoErrorViewState -> Observable.fromIterable(listOf(it, ForexPairInfoEmptyViewState))
                     else -> Observable.just(it)
                 }
             }
@@ -317,7 +317,7 @@ class ForexPairInfoPresenter @Inject constructor(
     private fun Observable<ForexPairInfoViewState>.emmitAfter6(): Observable<ForexPairInfoViewState> =
             flatMap {
                 when (it) {
-                    is ForexPairInfoErrorViewState -> Observable.fromIterable(listOf(it, ForexPairInfoEmptyViewState()))
+                    is ForexPairInfoErrorViewState -> Observable.fromIterable(listOf(it, ForexPairInfoEmptyViewState))
                     else -> Observable.just(it)
                 }
             }
@@ -335,13 +335,13 @@ class ForexPairInfoPresenter @Inject constructor(
                         } else {
                             navigator.openNagaAcademyUrl(fragment, NagaAcademyRoutingHelper.Article.FX_PAIR)
                         }
-                        ForexPairInfoEmptyViewState()
+                        ForexPairInfoEmptyViewState
                     } as Observable<ForexPairInfoViewState>
 
     private fun Observable<ForexPairInfoViewState>.emmitAfter7(): Observable<ForexPairInfoViewState> =
             flatMap {
                 when (it) {
-                    is ForexPairInfoErrorViewState -> Observable.fromIterable(listOf(it, ForexPairInfoEmptyViewState()))
+                    is ForexPairInfoErrorViewState -> Observable.fromIterable(listOf(it, ForexPairInfoEmptyViewState))
                     else -> Observable.just(it)
                 }
             }
