@@ -28,8 +28,8 @@ import javax.inject.Inject
  */
 class TopTradersPresenter @Inject constructor(
     private val leaderBoardUsersDataRepository: BaseLeaderBoardUsersDataRepository,
-    private val session: Session,
-    private val navigator: Navigator
+    internal val session: Session,
+    internal val navigator: Navigator
 ) : BasePresenter<TopTradersView, TopTradersViewState, TopTradersFullViewState>(false) {
 
     companion object {
@@ -198,7 +198,7 @@ class TopTradersPresenter @Inject constructor(
             }
         }
 
-    private fun getUpdatedItems(model: TopTradersFilterModel) = session.async
+    internal fun getUpdatedItems(model: TopTradersFilterModel) = session.async
         .toObservable()
         .flatMap { user ->
             getSectionObservable(model.mainFilter, model.timeFrame, user.userId, model.category)
@@ -351,7 +351,7 @@ class TopTradersPresenter @Inject constructor(
             else -> AutocopyTimeFrame.LAST_MONTH.ordinal
         }
 
-    private fun getTimeFrameMenuModel(model: TopTradersTimeFrameMenuClickedModel) =
+    internal fun getTimeFrameMenuModel(model: TopTradersTimeFrameMenuClickedModel) =
         Observable.just(TopTradersShowTimeFrameMenuModel(model.item.filter, model.item.selectedCategory, model.view))
 
     override fun viewStateReducer(previousState: TopTradersFullViewState, changes: TopTradersViewState) =

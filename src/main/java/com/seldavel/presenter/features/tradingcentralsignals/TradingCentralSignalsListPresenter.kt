@@ -20,9 +20,9 @@ import javax.inject.Inject
  */
 class TradingCentralSignalsListPresenter @Inject constructor(
         private val tradingCentralSignalsDataRepository: TradingCentralSignalsDataRepository,
-        private val navigator: Navigator,
-        private val session: Session,
-        private val context: Context
+        internal val navigator: Navigator,
+        internal val session: Session,
+        internal val context: Context
 ) : BasePresenter<TradingCentralSignalsListView, TradingCentralSignalsListViewState, TradingCentralSignalsFullViewState>(false) {
     override fun getInitialState() = TradingCentralSignalsFullViewState()
 

@@ -6,5 +6,5 @@ import com.seldavel.presenter.features.academy.webinars.model.WebinarUiModel
  * Carries the webinar the user tapped, for the view to act on.
  */
 class WebinarsClickedViewState(
-    val clickedWebinar: WebinarUiModel
+    val clickedWebinar: WebinarUiModel?
 ) : WebinarsViewState()

@@ -13,10 +13,10 @@ import javax.inject.Inject
  * full view state.
  */
 class AutocopyTraderPresenter @Inject constructor(
-        private val autocopyStatsDataRepository: AutocopyStatsDataRepository,
-        private val startStopAutocopyDataRepository: StartStopAutocopyDataRepository,
-        private val navigator: Navigator,
-        private val session: Session
+        internal val autocopyStatsDataRepository: AutocopyStatsDataRepository,
+        internal val startStopAutocopyDataRepository: StartStopAutocopyDataRepository,
+        internal val navigator: Navigator,
+        internal val session: Session
 ) : BasePresenter<AutocopyTraderView, AutocopyTraderViewState, AutocopyTraderFullViewState>()
 {
     /**

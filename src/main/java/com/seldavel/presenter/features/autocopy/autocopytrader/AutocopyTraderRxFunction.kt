@@ -9,6 +9,6 @@ internal class AutocopyTraderRxFunction<T, R>(
     /**
      * Lets a plain Kotlin lambda be passed where RxJava expects its Function type.
      */
-    override fun apply(value: T): R =
+    override fun apply(value: T & Any): R =
         function(value)
 }

@@ -7,7 +7,7 @@ import io.reactivex.functions.Function
  */
 internal class AutocopyTimelinePresenterSamFunction<T, R>(private val function: (T) -> R) :
     Function<T, R> {
-    override fun apply(p0: T): R {
+    override fun apply(p0: T & Any): R {
         return function.invoke(p0)
     }
 }

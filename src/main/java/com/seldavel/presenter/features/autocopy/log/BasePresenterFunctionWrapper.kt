@@ -7,5 +7,5 @@ internal class BasePresenterFunctionWrapper<I, R>(private val mapper: ((I) -> R)
     /**
      * Exceptions thrown by the mapper propagate, and RxJava turns them into onError.
      */
-    override fun apply(t: I): R = mapper.invoke(t)
+    override fun apply(t: I & Any): R = mapper.invoke(t)
 }

@@ -4,5 +4,5 @@ import io.reactivex.functions.Function
 
 // Adapts a Kotlin function to an RxJava Function.
 internal class AutocopyMainPresenterFunctionSam<T, R>(private val function: (T) -> R) : Function<T, R> {
-    override fun apply(value: T): R = function(value)
+    override fun apply(value: T & Any): R = function(value)
 }

@@ -23,16 +23,16 @@ import javax.inject.Inject
  * SignalDetailsFullViewState through viewStateReducer.
  */
 class SignalDetailsPresenter @Inject constructor(
-    private val viewSignalDataRepository: ViewSignalDataRepository,
-    private val signalCopyDataRepository: SignalCopyDataRepository,
-    private val marketOpeningTimeDataRepository: MarketOpeningTimeDataRepository,
-    private val signalDetailsDataRepository: SignalDetailsDataRepository,
+    internal val viewSignalDataRepository: ViewSignalDataRepository,
+    internal val signalCopyDataRepository: SignalCopyDataRepository,
+    internal val marketOpeningTimeDataRepository: MarketOpeningTimeDataRepository,
+    internal val signalDetailsDataRepository: SignalDetailsDataRepository,
     val calculator: CopySignalCalculator,
     val session: Session,
-    private val currencyParser: CurrencyParser,
-    private val navigatorV2: Navigator,
-    private val baseSymbolDetailsDataRepository: BaseSymbolDetailsDataRepository,
-    private val profitAndLossManager: ProfitAndLossManager
+    internal val currencyParser: CurrencyParser,
+    internal val navigatorV2: Navigator,
+    internal val baseSymbolDetailsDataRepository: BaseSymbolDetailsDataRepository,
+    internal val profitAndLossManager: ProfitAndLossManager
 ) : BasePresenter<SignalDetailsView, SignalDetailsViewState, SignalDetailsFullViewState>(false) {
 
     override fun getInitialState() = SignalDetailsFullViewState()

@@ -32,8 +32,8 @@ import javax.inject.Inject
  */
 class TopTradersLeaderboardPresenter @Inject constructor(
         private val leaderBoardUsersDataRepository: BaseLeaderBoardUsersDataRepository,
-        private val session: Session,
-        private val navigator: Navigator
+        internal val session: Session,
+        internal val navigator: Navigator
 ) : BasePresenter<TopTradersLeaderboardView, TopTradersLeaderboardViewState, TopTradersLeaderboardFullViewState>(false) {
     override fun bindIntents() {
 
@@ -237,7 +237,7 @@ class TopTradersLeaderboardPresenter @Inject constructor(
                 is TopTradersLeaderboardShowGoLiveDialogViewState -> previousState
             }
 
-    private fun getItems(mainFilter: MainFilter, timeFrame: TimeFrame, pageNumber: Int = 0): Observable<TopTradersLeaderboardInitializeViewState> {
+    internal fun getItems(mainFilter: MainFilter, timeFrame: TimeFrame, pageNumber: Int = 0): Observable<TopTradersLeaderboardInitializeViewState> {
         // The session is read again for each request, so user models are built with the current
         // userId.
         return session.async
@@ -267,7 +267,7 @@ class TopTradersLeaderboardPresenter @Inject constructor(
                 }
     }
 
-    private fun getAutocopyTimeFrame(leaderBoardTimeFrame: TimeFrame) = when(leaderBoardTimeFrame) {
+    internal fun getAutocopyTimeFrame(leaderBoardTimeFrame: TimeFrame) = when(leaderBoardTimeFrame) {
         TimeFrame.LAST_WEEK -> AutocopyTimeFrame.LAST_WEEK.ordinal
         else -> AutocopyTimeFrame.LAST_MONTH.ordinal
     }

@@ -45,15 +45,7 @@ data class TopTradersUserModel (
     val userLevel: String,
     val widthToMove: Int = 0,
     val isHighlighted: Boolean = false
-) : Entity {
-
-    /**
-     * Accepts any Number, and toLong truncates fractions, so 3.9 becomes 3. Null or a non-numeric
-     * value throws.
-     */
-    override fun setId(id: Any?) {
-        this.id = (id as Number).toLong()
-    }
+) : Entity<Long> {
 
     /**
      * Builds a row from a leaderboard entry. Filter type and current user come from the caller,

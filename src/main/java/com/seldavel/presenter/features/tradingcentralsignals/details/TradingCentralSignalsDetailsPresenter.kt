@@ -13,10 +13,10 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 class TradingCentralSignalsDetailsPresenter @Inject constructor(
-    private val navigator: Navigator,
-    private val getSingleTradingCentralIndicatorDataRepository: GetSingleTradingCentralIndicatorDataRepository,
-    private val getBaseSymbolsWithChartsDataRepository: GetBaseSymbolsWithChartsDataRepository,
-    private val likeDislikeDataRepository: LikeDislikeDataRepository
+    internal val navigator: Navigator,
+    internal val getSingleTradingCentralIndicatorDataRepository: GetSingleTradingCentralIndicatorDataRepository,
+    internal val getBaseSymbolsWithChartsDataRepository: GetBaseSymbolsWithChartsDataRepository,
+    internal val likeDislikeDataRepository: LikeDislikeDataRepository
 ) : BasePresenter<TradingCentralSignalsDetailsView, TradingCentralSignalsDetailsViewState, TradingCentralSignalsDetailsFullViewState>(false) {
 
     override fun getInitialState(): TradingCentralSignalsDetailsFullViewState {

@@ -3,4 +3,4 @@ package com.seldavel.presenter.features.academy.ebooks.read
 /**
  * Carries the failure behind this state; unlike the full state, never null.
  */
-class EBookReadErrorViewState(val error: Throwable) : EBookReadViewState()
+class EBookReadErrorViewState(val error: Throwable?) : EBookReadViewState()

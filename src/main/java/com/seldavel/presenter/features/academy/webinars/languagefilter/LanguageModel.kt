@@ -10,4 +10,4 @@ class LanguageModel(
     var name: String,
     var isSelected: Boolean = false,
     override var id: Long = 0
-) : Entity
+) : Entity<Long>

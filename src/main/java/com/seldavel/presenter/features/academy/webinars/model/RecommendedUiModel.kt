@@ -10,4 +10,4 @@ import kotlinx.parcelize.Parcelize
 data class RecommendedUiModel(
         override var id: Long = 0,
         val recommendedList: List<WebinarUiModel>
-) : Entity, Parcelable
+) : Entity<Long>, Parcelable

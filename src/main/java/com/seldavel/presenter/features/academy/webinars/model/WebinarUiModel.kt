@@ -6,7 +6,7 @@ import com.seldavel.data.models.Entity
 import com.seldavel.data.models.entity.academy.MaterialsAuthorEntity
 
 data class WebinarUiModel(
-    private var id: Long = 0,
+    override var id: Long = 0,
     var startDate: String = "",
     var title: String = "",
     var language: String = "",
@@ -25,19 +25,7 @@ data class WebinarUiModel(
     var webinarUrl: String? = null,
     var startDateTimeInMilis: Long = 0L,
     var endDateTimeInMilis: Long = 0L
-) : Parcelable, Entity {
-
-    override fun getId(): Long = id
-
-    override fun setId(id: Any) {
-        // Throws ClassCastException unless the id is a Number; for example, 7 and 7.0 both become
-        // 7L.
-        this.id = (id as Number).toLong()
-    }
-
-    fun setId(id: Long) {
-        this.id = id
-    }
+) : Parcelable, Entity<Long> {
 
     fun getParticipantsCounterText(): String {
         return "$totalParticipants/$maxParticipants"

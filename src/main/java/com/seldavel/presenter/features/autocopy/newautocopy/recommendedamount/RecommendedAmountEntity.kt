@@ -6,7 +6,7 @@ import com.seldavel.data.models.base.Money
 data class RecommendedAmountEntity(
   val amount: Money,
   val selected: Boolean
-) : Entity {
+) : Entity<Double> {
 
   /**
    * Id mirrors the amount value; assignments to it are ignored.

@@ -11,8 +11,8 @@ import javax.inject.Inject
  * dialogs, and turns clicks into navigation to the advisor screen.
  */
 class AutocopyStatsBottomSheetPresenter @Inject constructor(
-        private val autoCopyAdvisorInfoDataRepository: AutoCopyAdvisorInfoDataRepository,
-        private val navigator: Navigator
+        internal val autoCopyAdvisorInfoDataRepository: AutoCopyAdvisorInfoDataRepository,
+        internal val navigator: Navigator
 ) : BasePresenter<AutocopyStatsBottomSheetView, AutocopyStatsBottomSheetViewState, AutocopyStatsBottomSheetFullViewState>() {
 
     /**

@@ -31,21 +31,21 @@ class InitializeViewStateMapper() : Function1<Any, AutocopyStatsBottomSheetViewS
         // its list position.
         val chartData = it.chartData.mapIndexed { index, data ->
             AutocopyStatsChartBarItemModel(
-                amount = data.profit?.value ?: 0.0,
-                from = data.dateFrom,
-                to = data.dateTo,
+                value = data.profit?.value ?: 0.0,
+                dateFrom = data.dateFrom,
+                dateTo = data.dateTo,
                 currency = it.currency,
-                index = index
+                id = index
             )
         }
 
         // Share of each symbol in all generated trades, in whole percent
         val frequentlyTradedItems = it.topTradedSymbols?.mapIndexed { index, symbol ->
             FrequentlyTradedModel(
-                tradedAsset = symbol.symbol,
+                symbol = symbol.symbol,
                 numberOfTrades = symbol.trades,
-                tradePercentage = symbol.trades * 100 / it.tradesGenerated,
-                index = index
+                percentOfTotalTrades = symbol.trades * 100 / it.tradesGenerated,
+                id = index
             )
         }
 

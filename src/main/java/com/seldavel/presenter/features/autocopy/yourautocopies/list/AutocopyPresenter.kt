@@ -13,8 +13,8 @@ import javax.inject.Inject
  * kept in that state.
  */
 class AutocopyPresenter @Inject constructor(
-        private val navigator: Navigator,
-        private val session: Session
+        internal val navigator: Navigator,
+        internal val session: Session
 ) : BasePresenter<AutocopyView, AutocopyViewState, AutocopyFullViewState>(false) {
 
     override fun getInitialState() = AutocopyFullViewState()

@@ -11,4 +11,4 @@ data class FaqSearchModel(
     val image: String,
     val category: String,
     override var id: Long = articleId
-) : Entity
+) : Entity<Long>

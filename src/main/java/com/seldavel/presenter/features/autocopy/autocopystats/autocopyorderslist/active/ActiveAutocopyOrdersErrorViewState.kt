@@ -3,5 +3,5 @@ package com.seldavel.presenter.features.autocopy.autocopystats.autocopyorderslis
 /**
  * Holds the failure so the view can report it.
  */
-class ActiveAutocopyOrdersErrorViewState(val error: Throwable) :
+class ActiveAutocopyOrdersErrorViewState(val error: Throwable?) :
     ActiveAutocopyOrdersViewState()

@@ -11,4 +11,4 @@ data class AutocopyStatsChartBarItemModel(
     val dateTo: String? = null,
     val currency: String? = null,
     override var id: Int
-) : Entity
+) : Entity<Int>

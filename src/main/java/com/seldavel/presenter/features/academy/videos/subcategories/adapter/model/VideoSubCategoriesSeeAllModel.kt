@@ -9,4 +9,4 @@ import com.seldavel.data.models.entity.video.VideoCategory
 data class VideoSubCategoriesSeeAllModel(
     val videoCategory: VideoCategory,
     override var id: Long = videoCategory.id
-) : Entity
+) : Entity<Long>
