@@ -56,6 +56,31 @@ public class UserProfileTabFragmentDirections {
   }
 
   @NonNull
+  public static ActionUserProfileTabFragmentToAutoCopyingFragment actionUserProfileTabFragmentToAutoCopyingFragment(long userId) {
+    return new ActionUserProfileTabFragmentToAutoCopyingFragment(userId);
+  }
+
+  @NonNull
+  public static ActionUserProfileTabFragmentToFollowersFragment actionUserProfileTabFragmentToFollowersFragment(long userId) {
+    return new ActionUserProfileTabFragmentToFollowersFragment(userId);
+  }
+
+  @NonNull
+  public static ActionUserProfileTabFragmentToFollowingsFragment actionUserProfileTabFragmentToFollowingsFragment(long userId) {
+    return new ActionUserProfileTabFragmentToFollowingsFragment(userId);
+  }
+
+  @NonNull
+  public static ActionUserProfileTabFragmentToUserProfileVisitorsFragment actionUserProfileTabFragmentToUserProfileVisitorsFragment(long userId) {
+    return new ActionUserProfileTabFragmentToUserProfileVisitorsFragment(userId);
+  }
+
+  @NonNull
+  public static ActionUserProfileTabFragmentToSettingsEditUserProfileFragment actionUserProfileTabFragmentToSettingsEditUserProfileFragment() {
+    return new ActionUserProfileTabFragmentToSettingsEditUserProfileFragment();
+  }
+
+  @NonNull
   public static NavDirections actionUserProfileTabFragmentToMarketWatchTabFragment() {
     return new ActionOnlyNavDirections(R.id.action_userProfileTabFragment_to_marketWatchTabFragment);
   }
@@ -601,6 +626,371 @@ public class UserProfileTabFragmentDirections {
     @Override
     public int getActionId() {
       return R.id.action_userProfileTabFragment_to_autocopiersFragment;
+    }
+  }
+
+  /**
+   * Holds the one required argument of the users this user copies, "userId".
+   */
+  public static class ActionUserProfileTabFragmentToAutoCopyingFragment implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    private ActionUserProfileTabFragmentToAutoCopyingFragment(long userId) {
+        this.arguments.put("userId", userId);
+    }
+
+    @NonNull
+    public ActionUserProfileTabFragmentToAutoCopyingFragment setUserId(long userId) {
+        this.arguments.put("userId", userId);
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    @Override
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      if (arguments.containsKey("userId")) {
+        long userId = (long) arguments.get("userId");
+        __result.putLong("userId", userId);
+      }
+      return __result;
+    }
+
+    @SuppressWarnings("unchecked")
+    public long getUserId() {
+      return (long) arguments.get("userId");
+    }
+
+    @NonNull
+    @Override
+    public String toString() {
+      return "ActionUserProfileTabFragmentToAutoCopyingFragment(actionId=" + getActionId() + "){"
+          + "userId=" + getUserId()
+          + "}";
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionUserProfileTabFragmentToAutoCopyingFragment that = (ActionUserProfileTabFragmentToAutoCopyingFragment) object;
+      if (arguments.containsKey("userId") != that.arguments.containsKey("userId")) {
+        return false;
+      }
+      if (getUserId() != that.getUserId()) {
+        return false;
+      }
+      return getActionId() == that.getActionId();
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (int)(getUserId() ^ (getUserId() >>> 32));
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_userProfileTabFragment_to_autoCopyingFragment;
+    }
+  }
+  /**
+   * Holds the one required argument of the followers list, "userId".
+   */
+  public static class ActionUserProfileTabFragmentToFollowersFragment implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    private ActionUserProfileTabFragmentToFollowersFragment(long userId) {
+        this.arguments.put("userId", userId);
+    }
+
+    @NonNull
+    public ActionUserProfileTabFragmentToFollowersFragment setUserId(long userId) {
+        this.arguments.put("userId", userId);
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    @Override
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      if (arguments.containsKey("userId")) {
+        long userId = (long) arguments.get("userId");
+        __result.putLong("userId", userId);
+      }
+      return __result;
+    }
+
+    @SuppressWarnings("unchecked")
+    public long getUserId() {
+      return (long) arguments.get("userId");
+    }
+
+    @NonNull
+    @Override
+    public String toString() {
+      return "ActionUserProfileTabFragmentToFollowersFragment(actionId=" + getActionId() + "){"
+          + "userId=" + getUserId()
+          + "}";
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionUserProfileTabFragmentToFollowersFragment that = (ActionUserProfileTabFragmentToFollowersFragment) object;
+      if (arguments.containsKey("userId") != that.arguments.containsKey("userId")) {
+        return false;
+      }
+      if (getUserId() != that.getUserId()) {
+        return false;
+      }
+      return getActionId() == that.getActionId();
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (int)(getUserId() ^ (getUserId() >>> 32));
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_userProfileTabFragment_to_followersFragment;
+    }
+  }
+  /**
+   * Holds the one required argument of the followings list, "userId".
+   */
+  public static class ActionUserProfileTabFragmentToFollowingsFragment implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    private ActionUserProfileTabFragmentToFollowingsFragment(long userId) {
+        this.arguments.put("userId", userId);
+    }
+
+    @NonNull
+    public ActionUserProfileTabFragmentToFollowingsFragment setUserId(long userId) {
+        this.arguments.put("userId", userId);
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    @Override
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      if (arguments.containsKey("userId")) {
+        long userId = (long) arguments.get("userId");
+        __result.putLong("userId", userId);
+      }
+      return __result;
+    }
+
+    @SuppressWarnings("unchecked")
+    public long getUserId() {
+      return (long) arguments.get("userId");
+    }
+
+    @NonNull
+    @Override
+    public String toString() {
+      return "ActionUserProfileTabFragmentToFollowingsFragment(actionId=" + getActionId() + "){"
+          + "userId=" + getUserId()
+          + "}";
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionUserProfileTabFragmentToFollowingsFragment that = (ActionUserProfileTabFragmentToFollowingsFragment) object;
+      if (arguments.containsKey("userId") != that.arguments.containsKey("userId")) {
+        return false;
+      }
+      if (getUserId() != that.getUserId()) {
+        return false;
+      }
+      return getActionId() == that.getActionId();
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (int)(getUserId() ^ (getUserId() >>> 32));
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_userProfileTabFragment_to_followingsFragment;
+    }
+  }
+  /**
+   * Holds the one required argument of the profile visitors list, "userId".
+   */
+  public static class ActionUserProfileTabFragmentToUserProfileVisitorsFragment implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    private ActionUserProfileTabFragmentToUserProfileVisitorsFragment(long userId) {
+        this.arguments.put("userId", userId);
+    }
+
+    @NonNull
+    public ActionUserProfileTabFragmentToUserProfileVisitorsFragment setUserId(long userId) {
+        this.arguments.put("userId", userId);
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    @Override
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      if (arguments.containsKey("userId")) {
+        long userId = (long) arguments.get("userId");
+        __result.putLong("userId", userId);
+      }
+      return __result;
+    }
+
+    @SuppressWarnings("unchecked")
+    public long getUserId() {
+      return (long) arguments.get("userId");
+    }
+
+    @NonNull
+    @Override
+    public String toString() {
+      return "ActionUserProfileTabFragmentToUserProfileVisitorsFragment(actionId=" + getActionId() + "){"
+          + "userId=" + getUserId()
+          + "}";
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionUserProfileTabFragmentToUserProfileVisitorsFragment that = (ActionUserProfileTabFragmentToUserProfileVisitorsFragment) object;
+      if (arguments.containsKey("userId") != that.arguments.containsKey("userId")) {
+        return false;
+      }
+      if (getUserId() != that.getUserId()) {
+        return false;
+      }
+      return getActionId() == that.getActionId();
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (int)(getUserId() ^ (getUserId() >>> 32));
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_userProfileTabFragment_to_userProfileVisitorsFragment;
+    }
+  }
+
+  public static class ActionUserProfileTabFragmentToSettingsEditUserProfileFragment implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    private ActionUserProfileTabFragmentToSettingsEditUserProfileFragment() {
+    }
+
+    @NonNull
+    public ActionUserProfileTabFragmentToSettingsEditUserProfileFragment setREQUESTID(
+        int REQUESTID) {
+      // Stored boxed as an Integer and unboxed again in getArguments and getREQUESTID.
+      this.arguments.put("REQUEST_ID", REQUESTID);
+      return this;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      if (arguments.containsKey("REQUEST_ID")) {
+        int REQUESTID = (Integer) arguments.get("REQUEST_ID");
+        __result.putInt("REQUEST_ID", REQUESTID);
+      } else {
+        // Without setREQUESTID the destination always receives -1 under REQUEST_ID.
+        __result.putInt("REQUEST_ID", -1);
+      }
+      return __result;
+    }
+
+    public int getREQUESTID() {
+      return (int) arguments.get("REQUEST_ID");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionUserProfileTabFragmentToSettingsEditUserProfileFragment that = (ActionUserProfileTabFragmentToSettingsEditUserProfileFragment) object;
+      // Presence is compared before value, so an unset REQUEST_ID never equals one set to -1.
+      if (arguments.containsKey("REQUEST_ID") != that.arguments.containsKey("REQUEST_ID")) {
+        return false;
+      }
+      if (getREQUESTID() != that.getREQUESTID()) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+          return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + getREQUESTID();
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ActionUserProfileTabFragmentToSettingsEditUserProfileFragment(actionId=" + getActionId() + "){"
+          + "REQUESTID=" + getREQUESTID()
+          + "}";
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_userProfileTabFragment_to_settingsEditUserProfileFragment;
     }
   }
 }
