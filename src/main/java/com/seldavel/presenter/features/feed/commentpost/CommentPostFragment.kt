@@ -79,7 +79,7 @@ class CommentPostFragment : BaseFragment<CommentPostFragmentBinding>(CommentPost
 
     private val activityId by lazy { args.activityId }
 
-    private val postType by lazy { args.TYPE.orEmpty() }
+    private val postType by lazy { args.type.orEmpty() }
 
     private val isSharedPost by lazy { args.isSharedPost }
 
