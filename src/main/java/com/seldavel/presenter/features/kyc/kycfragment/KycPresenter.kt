@@ -62,7 +62,7 @@ class KycPresenter @Inject constructor(
     override fun bindIntents() {
         val loadScreenViewState: Observable<KycViewState> = intent(KycView::loadScreen)
             .switchMapToViewState { screenOrder ->
-                updateFormAndGetScreenObservable(screenOrder)
+                updateFormAndGetScreenObservable(screenOrder.first)
                     .map { KycScreenFetchedViewState(it, updateScreen = true) }
             }
             .emmitAfter { KycScreenEmptyViewState }
@@ -74,29 +74,29 @@ class KycPresenter @Inject constructor(
 
         val nationalityScreenChange: Observable<KycViewState> =
             intent(KycView::nationalitySelected)
-                .switchMapToViewState { (kycUpdateFieldModel, fieldIndex) ->
-                    updateFieldObservable(kycUpdateFieldModel, fieldIndex)
+                .switchMapToViewState { kycUpdateFieldModel ->
+                    updateFieldObservable(kycUpdateFieldModel, kycUpdateFieldModel.fieldIndex)
                 }
                 .baseEmmitAfter()
 
 
         val kycFieldChangeViewState: Observable<KycViewState> =
             intent(KycView::kycFieldOptionSelected)
-                .switchMapToViewState { (kycUpdateFieldModel, fieldIndex) ->
-                    updateFieldObservable(kycUpdateFieldModel, fieldIndex)
+                .switchMapToViewState { kycUpdateFieldModel ->
+                    updateFieldObservable(kycUpdateFieldModel, kycUpdateFieldModel.fieldIndex)
                 }
                 .baseEmmitAfter()
 
-        val kycDateChangeState: Observable<KycViewState> = intent(KycView::kycDateChanged)
-            .switchMapToViewState { (kycUpdateFieldModel, fieldIndex) ->
-                updateFieldObservable(kycUpdateFieldModel, fieldIndex)
+        val kycDateChangeState: Observable<KycViewState> = intent(KycView::kycDateFieldChanged)
+            .switchMapToViewState { kycUpdateFieldModel ->
+                updateFieldObservable(kycUpdateFieldModel, kycUpdateFieldModel.fieldIndex)
             }
             .baseEmmitAfter()
 
         val kycTextFieldChangeViewState: Observable<KycViewState> =
             intent(KycView::kycTextFieldChanged)
-                .switchMapToViewState { (kycUpdateFieldModel, fieldIndex) ->
-                    updateFieldObservable(kycUpdateFieldModel, fieldIndex)
+                .switchMapToViewState { kycUpdateFieldModel ->
+                    updateFieldObservable(kycUpdateFieldModel, kycUpdateFieldModel.fieldIndex)
                 }
                 .baseEmmitAfter()
 
@@ -123,8 +123,8 @@ class KycPresenter @Inject constructor(
 
         val acceptedTermsCheckBoxViewState: Observable<KycViewState> =
             intent(KycView::kycCheckboxChecked)
-                .switchMapToViewState { (kycUpdateFieldModel, isChecked, fieldIndex) ->
-                    updateMultipleCheckboxField(kycUpdateFieldModel, isChecked, fieldIndex)
+                .switchMapToViewState { (kycUpdateFieldModel, isChecked) ->
+                    updateMultipleCheckboxField(kycUpdateFieldModel, isChecked, kycUpdateFieldModel.fieldIndex)
                         .map {
                             KycScreenFieldOptionSavedViewState(
                                 it,
@@ -140,7 +140,7 @@ class KycPresenter @Inject constructor(
         val singleCheckboxChangeViewState: Observable<KycViewState> =
             intent(KycView::kycSingleCheckboxChecked)
                 .switchMapToViewState { (kycUpdateFieldModel, fieldIndex) ->
-                    updateFieldObservable(kycUpdateFieldModel, fieldIndex)
+                    updateFieldObservable(kycUpdateFieldModel, kycUpdateFieldModel.fieldIndex)
                 }
                 .baseEmmitAfter()
 
@@ -157,7 +157,7 @@ class KycPresenter @Inject constructor(
         val kycPhoneCountrySelectedViewState: Observable<KycViewState> =
             intent(KycView::kycPhoneCountrySelected)
                 .switchMapToViewState { (kycUpdateFieldModel, fieldIndex) ->
-                    updateFieldObservable(kycUpdateFieldModel, fieldIndex)
+                    updateFieldObservable(kycUpdateFieldModel, kycUpdateFieldModel.fieldIndex)
                 }
                 .baseEmmitAfter()
 
@@ -176,8 +176,8 @@ class KycPresenter @Inject constructor(
                 .emmitAfter { KycScreenEmptyViewState }
 
         val kycPhoneChangedViewState: Observable<KycViewState> = intent(KycView::kycPhoneChanged)
-            .switchMapToViewState { (kycUpdateFieldModel, fieldIndex) ->
-                updateFieldObservable(kycUpdateFieldModel, fieldIndex)
+            .switchMapToViewState { kycUpdateFieldModel ->
+                updateFieldObservable(kycUpdateFieldModel, kycUpdateFieldModel.fieldIndex)
             }
             .baseEmmitAfter()
 
@@ -350,7 +350,7 @@ class KycPresenter @Inject constructor(
                 fields = kycScreenUIModel.fields.map {
                     var model = it
                     if (it.id == KYCIdEnum.PHONE_ID.value) {
-                        model = it.copy(editable = false)
+                        model = it.copy(enabled = false)
                     }
                     model
                 }
@@ -389,7 +389,7 @@ class KycPresenter @Inject constructor(
 
         val kycScreen: KycScreenUIModel? = kycScreenUIModel?.copy(
             fields = kycScreenUIModel.fields.map {
-                it.copy(updateField = updateFields)
+                it.copy(updateValue = updateFields)
             }
         )
 
@@ -413,10 +413,10 @@ class KycPresenter @Inject constructor(
                 // an empty query.
                 if (searchModel.field.id == fieldUiModel.id) {
                     kycField = (fieldUiModel.copy(
-                        searchQuery = searchModel.query ?: "",
+                        query = searchModel.query ?: "",
                         fieldOptions = fieldUiModel.fieldOptions.map { fieldOption ->
                             fieldOption.copy(
-                                displayOption = KycStringUtils.getKycString(
+                                visible = KycStringUtils.getKycString(
                                     fieldOption.translations,
                                     fieldOption.translation_key,
                                     searchModel.context,
@@ -541,7 +541,7 @@ class KycPresenter @Inject constructor(
                 values
             }
             .flatMap { values: MutableList<String> ->
-                kycFormHelper.updateKycField(kycFieldUIModel = kycUpdateFieldModel.kycFieldAnswer.kycFieldUIModel.copy(
+                kycFormHelper.updateKycField(kycFieldKotlin = kycUpdateFieldModel.kycFieldAnswer.kycFieldUIModel.copy(
                     value = "[${values.joinToString(",")}]",
                     fieldOptions = getMultipleCheckboxFieldOptions(kycUpdateFieldModel, isChecked)
                 ),
@@ -565,7 +565,7 @@ class KycPresenter @Inject constructor(
             .flatMap { kycScreen ->
                 kycScreen.fields.first { it.id == KYCIdEnum.PHONE_ID.value }.let {
                     kycFormHelper.updateKycField(
-                        kycFieldUIModel = it.copy(hasError = true, error = phoneErrorResId),
+                        kycFieldKotlin = it.copy(hasError = true, errorText = phoneErrorResId),
                         screenOrder = kycScreen.order
                     ).flatMap {
                         updateFormAndGetScreenObservable(kycScreen.order).map { updatedScreen ->
@@ -592,7 +592,7 @@ class KycPresenter @Inject constructor(
             kycUpdateFieldModel.kycFieldAnswer.kycFieldUIModel.fieldOptions.map { kycFieldOptionsUiModel ->
                 var fieldOptionUIModel = kycFieldOptionsUiModel
                 if (kycFieldOptionsUiModel.id == kycUpdateFieldModel.kycFieldAnswer.kycFieldOptionsKotlin.id) {
-                    fieldOptionUIModel = kycFieldOptionsUiModel.copy(checked = checked)
+                    fieldOptionUIModel = kycFieldOptionsUiModel.copy(selected = checked)
                 }
                 fieldOptionUIModel
             }
@@ -629,7 +629,7 @@ class KycPresenter @Inject constructor(
                     value = value,
                     selectedCountry = kycUpdateFieldModel.kycFieldAnswer.kycFieldUIModel.selectedCountry,
                     hasError = hasError,
-                    autoCompleteItems = addressAutoCompleteItems,
+                    addressAutoCompleteItems = addressAutoCompleteItems,
                     fieldOptions = getUpdatedKycFieldOptions(kycUpdateFieldModel)
                 ),
                 kycScreen?.order ?: 0
@@ -667,10 +667,10 @@ class KycPresenter @Inject constructor(
                             it.id == (if (tinObservable) KYCIdEnum.TIN_ID else KYCIdEnum.SECOND_TIN).value
                         }.let {
                             kycFormHelper.updateKycField(
-                                kycFieldUIModel = it.copy(
+                                kycFieldKotlin = it.copy(
                                     regex = country.first().tinRegex,
                                     value = "",
-                                    updateField = true
+                                    updateValue = true
                                 ),
                                 screenOrder = kycScreen.order
                             )
@@ -690,7 +690,7 @@ class KycPresenter @Inject constructor(
         return Observable.zip(
             fields.map {
                 kycFormHelper.updateKycField(
-                    kycFieldUIModel = it.copy(value = "true"),
+                    kycFieldKotlin = it.copy(value = "true"),
                     screenOrder = kycScreen?.order ?: 0
                 )
             }
@@ -736,10 +736,10 @@ class KycPresenter @Inject constructor(
             kycUpdateFieldModel.kycFieldAnswer.kycFieldUIModel.fieldOptions.map { kycFieldOptionsUIModel ->
                 when (kycFieldOptionsUIModel.id) {
                     kycUpdateFieldModel.kycFieldAnswer.kycFieldOptionsKotlin.id -> {
-                        kycFieldOptionsUIModel.copy(checked = true)
+                        kycFieldOptionsUIModel.copy(selected = true)
                     }
                     else -> {
-                        kycFieldOptionsUIModel.copy(checked = false)
+                        kycFieldOptionsUIModel.copy(selected = false)
                     }
                 }
             }
@@ -882,13 +882,13 @@ class KycPresenter @Inject constructor(
                     var field = fieldUiModel
                     field = field.copy(
                         fieldOptions = fieldUiModel.fieldOptions.map {
-                            it.copy(showOptionIcon = showOptionIcon)
+                            it.copy(showIcon = showOptionIcon)
                         },
                         showInfographics = showInfographics,
-                        showFieldTitle = showFieldTitle,
-                        boldCountryAndPhoneLabels = boldCountryAndPhoneLabels,
-                        nagaEntityType = entity,
-                        legalDocumentsDescription = legalDocumentsDescription
+                        showTitle = showFieldTitle,
+                        boldLabel = boldCountryAndPhoneLabels,
+                        entity = entity,
+                        legalDocumentDescription = legalDocumentsDescription
                     )
                     field
                 }
