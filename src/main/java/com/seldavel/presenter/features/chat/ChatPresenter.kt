@@ -707,7 +707,7 @@ class ChatPresenter @Inject constructor(
     internal fun getObservableForMediaUpload(name: String, media: MediaPickerEntity): Observable<MediaUploadEntity> {
         return if (media.type != MediaPickerEntity.MEDIA_TYPE.GALLERY) {
             uploadToS3DataRepository.fetch(UploadToS3Payload(
-                    fileName = name,
+                    name = name,
                     type = getUploadType(media, context),
                     file = File(media.uri.path)))
                     .map {
@@ -715,7 +715,7 @@ class ChatPresenter @Inject constructor(
                         // instead checks the Uri.
                         MediaUploadEntity(
                                 url = it.source,
-                                fileName = name.removeActivityFeedFromFileName(),
+                                name = name.removeActivityFeedFromFileName(),
                                 isVideo = media.isVideo,
                                 uri = media.uri)
                     }
@@ -724,13 +724,13 @@ class ChatPresenter @Inject constructor(
                     .toV2()
                     .flatMap {
                         uploadToS3DataRepository.fetch(UploadToS3Payload(
-                                fileName = name,
+                                name = name,
                                 type = getUploadType(media, context),
                                 file = it
                         )).map {
                             MediaUploadEntity(
                                     url = it.source,
-                                    fileName = name.removeActivityFeedFromFileName(),
+                                    name = name.removeActivityFeedFromFileName(),
                                     isVideo = media.uri.isVideo(context),
                                     uri = media.uri)
                         }

@@ -8,7 +8,7 @@ class ChatPresenterEmmitAfter16 : Function1<Any, ObservableSource<*>> {
         return if (it is ChatReplyToMessageCloseClickedViewState) {
             // Emits the close click, then messageToReplyTo null and showReplyView false as the
             // last value.
-            Observable.fromIterable(listOf(it, ChatReplyToMessageCloseClickedViewState(messageToReplyTo = null, showReplyView = false)))
+            Observable.fromIterable(listOf(it, ChatReplyToMessageCloseClickedViewState(messageToReply = null, hideReplyToMessageView = false)))
         } else {
             Observable.just(it)
         }

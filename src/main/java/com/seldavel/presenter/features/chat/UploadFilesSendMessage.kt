@@ -26,7 +26,7 @@ internal class UploadFilesSendMessage(private val presenter: ChatPresenter, priv
             imageUrl = mediaList[0].url,
             conversationId = presenter.lastFullViewState?.conversation?.id ?: "",
             conversationType = presenter.lastFullViewState?.conversation?.type!!,
-            conversactionLanguage = presenter.lastFullViewState?.conversation?.language?.lowercase(Locale.getDefault())
+            language = presenter.lastFullViewState?.conversation?.language?.lowercase(Locale.getDefault())
                 ?: "",
             replyMessageId = if (presenter.lastFullViewState?.replyMessage == null) "" else presenter.lastFullViewState?.replyMessage!!.id
         )

@@ -1069,7 +1069,7 @@ class FeedFragment : BaseFragment<FeedParallaxFragmentBinding>(FeedParallaxFragm
         val negativeButton = getString(R.string.cancel)
 
         RxDialogUtil.show(context = requireContext(), title = title, message =  description,
-                positiveButton =  positiveButton, negativeButton = negativeButton, positiveClicked = {
+                positiveButtonText =  positiveButton, negativeButtonText = negativeButton, positiveClicked = {
             deleteUserContentSubject.onNext(Pair(viewState.userIdOfClickedPost, viewState.userName))
         })
     }
@@ -1087,7 +1087,7 @@ class FeedFragment : BaseFragment<FeedParallaxFragmentBinding>(FeedParallaxFragm
         val negativeButton = getString(R.string.cancel)
 
         RxDialogUtil.show(context = requireContext(), title = title, message =  description,
-                positiveButton =  positiveButton, negativeButton = negativeButton, positiveClicked = {
+                positiveButtonText =  positiveButton, negativeButtonText = negativeButton, positiveClicked = {
             initializeLoadingOfDataSubject.onNext(Unit)
         }, negativeClicked =  {
             initializeLoadingOfDataSubject.onNext(Unit)

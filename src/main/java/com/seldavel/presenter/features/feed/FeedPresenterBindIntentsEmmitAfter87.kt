@@ -12,8 +12,8 @@ class FeedPresenterBindIntentsEmmitAfter87 : (Any) -> ObservableSource<out Any> 
                 listOf(
                     it,
                     FeedPostStateClickedViewState(
-                        state = null,
-                        post = null
+                        postState = null,
+                        activityId = null
                     )
                 )
             )

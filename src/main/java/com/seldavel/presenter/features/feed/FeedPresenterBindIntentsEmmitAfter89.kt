@@ -12,8 +12,8 @@ class FeedPresenterBindIntentsEmmitAfter89 : (Any) -> ObservableSource<out Any> 
                 listOf(
                     it,
                     FeedShowConfirmationDialog(
-                        show = false,
-                        migrationTimeout = 0
+                        shouldShowConfirmationDialog = false,
+                        userIdOfClickedPost = 0
                     )
                 )
             )

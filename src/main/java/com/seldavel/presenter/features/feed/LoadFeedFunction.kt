@@ -28,9 +28,9 @@ internal class LoadFeedFunction (private val presenter: FeedPresenter): (UserSes
         return presenter.getNewsDataRepository(
                 symbol = s,
                 language = language,
-                limit = 50,
+                pinnedPostsLimit = 50,
                 feedFilter = presenter.feedFilter,
-                leadRestricted = leadRestricted,
+                isLeadRestricted = leadRestricted,
                 nagaProductsFiltersAreEnabled = nagaProductsFiltersAreEnabled,
                 isNotFromSpainCountry = isNotFromSpainCountry)
                 .map(CastToFeedBaseEntities)

@@ -14,9 +14,9 @@ class PollUnvoteAndVoteRequest(private val presenter: FeedPresenter) : (Any) -> 
         // Both payloads target the same poll, activityId.
         val unvotePollVotePayload = PollVotePayload(choice = value.unvoteChoiceId)
         val votePollVotePayload = PollVotePayload(choice = value.voteChoiceId)
-        val unvotePollVotePayloadWrapper = PollVotePayloadWrapper(payload = unvotePollVotePayload,
+        val unvotePollVotePayloadWrapper = PollVotePayloadWrapper(pollVotePayload = unvotePollVotePayload,
                 pollId = value.activityId)
-        val votePollVotePayloadWrapper = PollVotePayloadWrapper(payload = votePollVotePayload,
+        val votePollVotePayloadWrapper = PollVotePayloadWrapper(pollVotePayload = votePollVotePayload,
                 pollId = value.activityId)
         // UnvoteAndVotePollMapper, which holds the vote payload, runs only after the unvote emits.
         // If the unvote fails, it is skipped and the error passes downstream.

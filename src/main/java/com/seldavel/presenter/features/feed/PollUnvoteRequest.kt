@@ -12,7 +12,7 @@ class PollUnvoteRequest(private val presenter: FeedPresenter) : (Any) -> Observa
         value as PollVoteModel
         // The choice to withdraw is taken from voteChoiceId, and activityId becomes the pollId.
         val pollVotePayload = PollVotePayload(choice = value.voteChoiceId)
-        val pollVotePayloadWrapper = PollVotePayloadWrapper(payload = pollVotePayload,
+        val pollVotePayloadWrapper = PollVotePayloadWrapper(pollVotePayload = pollVotePayload,
                 pollId = value.activityId)
         // Whatever UnvotePollMapper emits is cast to PollVoteModel by PollUnvoteSuccessMapper.
         return presenter.pollUnvoteDataRepository

@@ -12,7 +12,7 @@ class ResharedPollUnvoteRequest(private val presenter: FeedPresenter) : (Any) ->
         value as PollVoteModel
         // The choice to withdraw is taken from voteChoiceId, and activityId becomes the pollId.
         val pollVotePayload = PollVotePayload(choice = value.voteChoiceId)
-        val pollVotePayloadWrapper = PollVotePayloadWrapper(payload = pollVotePayload,
+        val pollVotePayloadWrapper = PollVotePayloadWrapper(pollVotePayload = pollVotePayload,
                 pollId = value.activityId)
         // Goes through the unvote repository, as PollUnvoteRequest does. Its result is cast to
         // PollVoteModel by ResharedPollUnvoteSuccessMapper.

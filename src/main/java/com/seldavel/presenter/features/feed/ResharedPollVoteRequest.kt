@@ -12,7 +12,7 @@ class ResharedPollVoteRequest(private val presenter: FeedPresenter) : (Any) -> O
         value as PollVoteModel
         // The poll is addressed by activityId, and only voteChoiceId goes into the payload.
         val pollVotePayload = PollVotePayload(choice = value.voteChoiceId)
-        val pollVotePayloadWrapper = PollVotePayloadWrapper(payload = pollVotePayload,
+        val pollVotePayloadWrapper = PollVotePayloadWrapper(pollVotePayload = pollVotePayload,
                 pollId = value.activityId)
         // Whatever VoteResharedPollMapper emits is cast to PollVoteModel by
         // ResharedPollVoteSuccessMapper.

@@ -352,8 +352,8 @@ class HashTagListPresenter @Inject constructor(
                     Observable.just<HashTagListViewState>(
                         HashTagListPostMenuClickedViewState(
                             PostMenuShowModel(
-                                items = getMenuItems(it),
-                                activityId = it.activityId
+                                menuItems = getMenuItems(it),
+                                postMenuClickedModel = it.activityId
                             )
                         )
                     )

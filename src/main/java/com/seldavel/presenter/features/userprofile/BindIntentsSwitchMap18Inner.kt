@@ -18,7 +18,7 @@ class BindIntentsSwitchMap18Inner<T, R>(private val value: String, private val p
                     // device's default locale.
                     presenter.translationDataRepository.fetch(
                             TranslatePostPayload(
-                                    targetLang = LanguageSetting.getLanguage(
+                                    targetLanguage = LanguageSetting.getLanguage(
                                             presenter.context
                                     ).lowercase(Locale.getDefault()),
                                     text = it

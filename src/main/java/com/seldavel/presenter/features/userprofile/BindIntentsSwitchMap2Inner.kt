@@ -16,8 +16,8 @@ class BindIntentsSwitchMap2Inner<T, R>(private val value: Int, private val prese
                 }
                 .map {
                     UserProfileTabViewInfoClickedViewState(
-                            value = it.first,
-                            activeUserSession = it.second
+                            clickedViewId = it.first,
+                            userSession = it.second
                     ) as UserProfileTabViewState
                 }
                 .onErrorReturn { UserProfileTabErrorViewState(it) }

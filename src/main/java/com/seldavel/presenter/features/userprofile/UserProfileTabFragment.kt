@@ -803,9 +803,9 @@ class UserProfileTabFragment :
         VerifyToAutocopyDialogHandler.handleRestrictedDialog(
             activity = requireActivity() as BaseActivity,
             fragmentManager = childFragmentManager,
-            navigatorV2 = navigatorV2,
+            navigator = navigatorV2,
             context = requireContext(),
-            layoutId = id
+            fragmentId = id
         )
     }
 

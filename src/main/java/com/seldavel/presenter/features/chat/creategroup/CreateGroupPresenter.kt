@@ -202,8 +202,8 @@ class CreateGroupPresenter @Inject constructor(
         return createConversationDataRepository
             .fetch(
                 CreateConversationDataRepository.Payload(
-                    userIds = participants.map { it.user_id },
-                    chatType = ChatType.GROUP,
+                    participants = participants.map { it.user_id },
+                    type = ChatType.GROUP,
                     title = name
                 )
             )

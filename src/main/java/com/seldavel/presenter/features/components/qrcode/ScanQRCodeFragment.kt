@@ -153,9 +153,9 @@ class ScanQRCodeFragment :
         if (!initialize) return
 
         qrCodeScanner.initialize(
-            lifecycleOwner = this,
+            fragment = this,
             previewView = binding.qrCodePreviewView,
-            cameraScanListener = QRCodeCameraScanListener()
+            listener = QRCodeCameraScanListener()
         )
     }
 

@@ -57,8 +57,8 @@ abstract class FeedSocialBaseViewHolder<VB : ViewBinding>(
             bindSocialView(
                 viewHolder = it,
                 isLiked = entity.social?.isLiked ?: false,
-                likes = entity.social?.likes ?: 0,
-                comments = entity.social?.comments ?: 0,
+                likesCount = entity.social?.likes ?: 0,
+                commentsCount = entity.social?.comments ?: 0,
                 onLikeClicked = { onLikeClicked() },
                 onLikeCountClicked = { onLikeCountClicked() },
                 onCommentClicked = { onCommentClicked(false) },

@@ -102,10 +102,10 @@ class CommentPostFragment : BaseFragment<CommentPostFragmentBinding>(CommentPost
 
     private val postData by lazy {
         PostPayload(
-            activityId = activityId,
+            id = activityId,
             isNews = isNews,
             isTradingCentralIndicator = isTradingCentralIndicator,
-            isSharedPost = isSharedPost,
+            isResharedPost = isSharedPost,
             hasNavigatedFromDeepLink = hasNavigatedFromDeepLink
         )
     }
@@ -618,8 +618,8 @@ class CommentPostFragment : BaseFragment<CommentPostFragmentBinding>(CommentPost
         reportActivityModel ?: return
 
         (ReportReasonBottomSheetFragment.newInstance(
-            bottomSheetTitle = getString(R.string.report_content_confirmation_dialog_title),
-            dialogMessage = getString(R.string.report_content_confirmation_dialog_description)
+            title = getString(R.string.report_content_confirmation_dialog_title),
+            description = getString(R.string.report_content_confirmation_dialog_description)
         )).apply {
             // The confirmed report is a copy of the shown model with the reason the user picked in
             // the sheet.

@@ -8,8 +8,8 @@ class RemoveUserContentMap : Function1<Any, CommentPostViewState> {
             // A boxed Long is needed for first, since an Int fails the cast, unlike the
             // Number.toLong used elsewhere.
             CommentPostStateClickedViewState(
-                id = value.first as Long,
-                userPostState = UserPostState.USERS_CONTENT_REMOVED,
+                activityId = value.first as Long,
+                postState = UserPostState.USERS_CONTENT_REMOVED,
                 message = second as String
             )
         }

@@ -6,8 +6,8 @@ class ShowConfirmationDialogMap() : Function1<Any, CommentPostViewState> {
      */
     override fun invoke(value: Any) = (value as Pair<*, *>).run {
         CommentPostShowConfirmationDialog(
-            show = true,
-            id = (first as Number).toLong(),
+            shouldShowConfirmationDialog = true,
+            userIdOfClickedPost = (first as Number).toLong(),
             dialogType = second as String
         )
     }

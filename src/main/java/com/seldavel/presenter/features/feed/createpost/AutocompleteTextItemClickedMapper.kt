@@ -17,18 +17,18 @@ internal class AutocompleteTextItemClickedMapper(private val presenter: CreatePo
         return when (taggedModel) {
             is TaggedUserModel -> {
                 CreatePostUserTaggedViewState(
-                    taggedUser = taggedModel,
+                    taggedUserModel = taggedModel,
                     usersInText = presenter.tagsProcessor.getUsers(),
                     stocksInText = presenter.tagsProcessor.getSymbols(),
-                    hashTagsInText = presenter.tagsProcessor.getHashTags()
+                    hashTags = presenter.tagsProcessor.getHashTags()
                 )
             }
             is TaggedSymbolModel -> {
                 CreatePostSymbolTaggedViewState(
-                    taggedSymbol = taggedModel,
+                    taggedSymbolModel = taggedModel,
                     usersInText = presenter.tagsProcessor.getUsers(),
                     stocksInText = presenter.tagsProcessor.getSymbols(),
-                    hashTagsInText = presenter.tagsProcessor.getHashTags(),
+                    hashTags = presenter.tagsProcessor.getHashTags(),
                     null
                 )
             }
@@ -37,7 +37,7 @@ internal class AutocompleteTextItemClickedMapper(private val presenter: CreatePo
                     taggedHashTag = taggedModel,
                     usersInText = presenter.tagsProcessor.getUsers(),
                     stocksInText = presenter.tagsProcessor.getSymbols(),
-                    hashTagsInText = presenter.tagsProcessor.getHashTags()
+                    hashTags = presenter.tagsProcessor.getHashTags()
                 )
             }
             else -> CreatePostEmptyViewState

@@ -585,7 +585,7 @@ class CreatePostFragment :
             mentionGoToFeed = {
                 // do nothing
             },
-            highlightColor = clrBaseBlue
+            color = clrBaseBlue
         )
     }
 

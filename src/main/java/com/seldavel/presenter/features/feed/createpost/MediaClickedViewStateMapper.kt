@@ -11,8 +11,8 @@ internal object MediaClickedViewStateMapper : (MediaClickedModel) -> CreatePostV
             val galleryMedia = mediaClicked.media[0]
             if (galleryMedia.mediaType == NewsFeedMediaTypeEnum.VIDEO) {
                 return CreatePostNavigateToVideoViewState(
-                    url = galleryMedia.url,
-                    localUri = galleryMedia.localUri
+                    videoUrl = galleryMedia.url,
+                    videoUri = galleryMedia.localUri
                 )
             }
             return CreatePostMediaClickedViewState(MediaClickedModel(mediaClicked.imageView, mediaClicked.media))

@@ -16,7 +16,7 @@ internal class MediaUploadMapper(private val nameMediaPair: Pair<String, MediaPi
      */
     override fun invoke(it: DownloadUrlEntity): MediaUploadEntity {
         return MediaUploadEntity(
-            source = it.source, mediaName = nameMediaPair.first.removeActivityFeedFromFileName(),
+            source = it.source, name = nameMediaPair.first.removeActivityFeedFromFileName(),
             isVideo = nameMediaPair.second.isVideo,
             uri = nameMediaPair.second.uri
         )

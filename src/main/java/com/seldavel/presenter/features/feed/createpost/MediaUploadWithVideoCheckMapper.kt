@@ -20,7 +20,7 @@ internal class MediaUploadWithVideoCheckMapper(
      */
     override fun invoke(it: DownloadUrlEntity): MediaUploadEntity {
         return MediaUploadEntity(
-            source = it.source, mediaName = nameMediaPair.first.removeActivityFeedFromFileName(),
+            source = it.source, name = nameMediaPair.first.removeActivityFeedFromFileName(),
             isVideo = nameMediaPair.second.uri.isVideo(presenter.context),
             uri = nameMediaPair.second.uri
         )

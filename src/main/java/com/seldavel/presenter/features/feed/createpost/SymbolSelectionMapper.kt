@@ -15,9 +15,9 @@ class SymbolSelectionMapper(
     override fun invoke(item: SymbolEntity): CreatePostSymbolTaggedViewState {
         val symbolModel = presenter.tagsProcessor.handleSymbolSelection(
             AutocompleteItemClickModel(
-                text = "",
-                lastText = symbolLastTextPair.second,
-                item = item
+                clickedText = "",
+                lastTextValue = symbolLastTextPair.second,
+                clickedObject = item
             )
         )
         return CreatePostSymbolTaggedViewState(

@@ -128,9 +128,9 @@ class UserPostBundleToViewStateMapper(
                         }
 
                         CreatePostReshareBundleViewState(
-                            newsFeedUserMessageEntity = postBundleObject.newsFeedUserMessageEntity,
+                            userMessageEntity = postBundleObject.newsFeedUserMessageEntity,
                             newsFeedPollBaseEntity = null,
-                            newsFeedAutocopyStartEntity = null,
+                            autoCopyStartEntity = null,
                             scrollToTop = true
                         )
                     }
@@ -141,9 +141,9 @@ class UserPostBundleToViewStateMapper(
                         }
 
                         CreatePostReshareBundleViewState(
-                            newsFeedUserMessageEntity = null,
+                            userMessageEntity = null,
                             newsFeedPollBaseEntity = postBundleObject.newsFeedPollBaseEntity,
-                            newsFeedAutocopyStartEntity = null,
+                            autoCopyStartEntity = null,
                             scrollToTop = true
                         )
                     }
@@ -154,9 +154,9 @@ class UserPostBundleToViewStateMapper(
                         }
 
                         CreatePostReshareBundleViewState(
-                            newsFeedUserMessageEntity = null,
+                            userMessageEntity = null,
                             newsFeedPollBaseEntity = null,
-                            newsFeedAutocopyStartEntity = postBundleObject.newsFeedAutocopyStartEntity,
+                            autoCopyStartEntity = postBundleObject.newsFeedAutocopyStartEntity,
                             scrollToTop = true
                         )
                     }

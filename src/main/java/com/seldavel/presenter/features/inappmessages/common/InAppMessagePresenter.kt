@@ -122,8 +122,8 @@ class InAppMessagePresenter @Inject constructor(
         return inAppMessage.inAppMessageContent?.mapIndexed { index, pair ->
             InAppMessageItemModel(
                 id = index,
-                fieldType = pair.first,
-                text = pair.second
+                type = pair.first,
+                value = pair.second
             )
         } ?: emptyList()
     }

@@ -18,11 +18,11 @@ internal class PinnedPostCreateOnCreatePinnedPostClickedFetch(
         // otherwise the model's existing coverImageName.
         return presenter.pinActivityToGlobalDataRepository.fetch(
             PinActivityToGlobalDataRepository.PinActivityToGlobalPayload(
-                isPin = true,
+                isPinned = true,
                 activityId = pinnedPostCreateModel.activityId,
                 activityType = pinnedPostCreateModel.activityType,
                 feedType = pinnedPostCreateModel.feedType.apiId,
-                translations = presenter.getCompletedTranslationsList().associate { model ->
+                titleTranslations = presenter.getCompletedTranslationsList().associate { model ->
                     model.languageCode!! to model.text!!
                 },
                 coverImage = it.`null`?.source?.removeActivityFeedFromFileName()

@@ -400,7 +400,7 @@ class PinnedPostCreatePresenter @Inject constructor(
         return session.async.toObservable().flatMap {
             uploadToS3DataRepository.fetch(
                 UploadToS3Payload(
-                    filePath = FileUtils.getUniqueFileName(it.userId, file, DOCUMENT_TYPE),
+                    name = FileUtils.getUniqueFileName(it.userId, file, DOCUMENT_TYPE),
                     type = DOCUMENT_TYPE,
                     file = file
                 )

@@ -333,7 +333,7 @@ class AchievementsPresenter @Inject constructor(
                             levelIsAchieved = level.isAchieved,
                             level = level,
                             levelIsCurrent = level.isCurrentLevel(userLevelEntity.userLevel),
-                            progressTowardsNextLevel = getLevelProgress(netDepositEntity.netDeposits, followingLevel, userLevelEntity.userLevel),
+                            progress = getLevelProgress(netDepositEntity.netDeposits, followingLevel, userLevelEntity.userLevel),
                             isLastLevel = index == userLevelEntity.levels.size - 1,
                             amountTowardsNextLevel = Money(getAmountTowardsNextLevel(level, netDepositEntity.netDeposits))
                     )

@@ -111,14 +111,14 @@ class VerificationDetailsDialogFragment :
         PhoneCodeVerificationBottomSheetFragment.show(
             phoneNumber = phone,
             email = email,
-            codeVerificationType = codeVerificationType,
+            type = codeVerificationType,
             phoneVerificationType = phoneVerificationType,
             callingFeatureType = CallingFeatureType.SETTINGS,
-            onPhoneVerified = {
+            phone = {
                 showSnackSuccess(successMessageId)
                 phoneVerifiedSubject.onNext(Unit)
             },
-            manager = childFragmentManager
+            fragmentManager = childFragmentManager
         )
     }
 

@@ -44,7 +44,7 @@ class FollowersPresenter @Inject constructor(
                                             // load-more fetches offset 40.
                                             userFollowersDataRepository.fetch(
                                                     FollowersPayload(
-                                                            userId = it.userId,
+                                                            otherUserId = it.userId,
                                                             limit = limit,
                                                             offset = it.offset + limit
                                                     )
@@ -53,7 +53,7 @@ class FollowersPresenter @Inject constructor(
                                             FollowersLoadMoreSuccessViewState(
                                                     items = it.first.map { UserConnectionModel(
                                                             id = it.userId,
-                                                            name = it.userName,
+                                                            username = it.userName,
                                                             isFollowed = it.isFollowed
                                                     ) },
                                                     offset = it.second
@@ -80,7 +80,7 @@ class FollowersPresenter @Inject constructor(
                                         .flatMap { itemId ->
                                             userFollowersDataRepository.fetch(
                                                     FollowersPayload(
-                                                            userId = it,
+                                                            otherUserId = it,
                                                             limit = limit,
                                                             offset = 0
                                                     )
@@ -92,7 +92,7 @@ class FollowersPresenter @Inject constructor(
                                             FollowersUserListSuccessViewState(
                                                     items = it.map { UserConnectionModel(
                                                         id = it.userId,
-                                                        name = it.userName,
+                                                        username = it.userName,
                                                         isFollowed = it.isFollowed
                                                     ) },
                                                     offset = 0

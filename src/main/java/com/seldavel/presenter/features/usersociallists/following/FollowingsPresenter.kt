@@ -46,7 +46,7 @@ class FollowingsPresenter @Inject constructor(
                         .flatMap { loadMoreModel ->
                             userFollowingsDataRepository.fetch(
                                 FollowingsPayload(
-                                    userId = loadMoreModel.userId,
+                                    otherUserId = loadMoreModel.userId,
                                     limit = limit,
                                     offset = loadMoreModel.offset + limit
                                 )
@@ -93,7 +93,7 @@ class FollowingsPresenter @Inject constructor(
                         .flatMap {
                             userFollowingsDataRepository.fetch(
                                 FollowingsPayload(
-                                    userId = userId,
+                                    otherUserId = userId,
                                     limit = limit,
                                     offset = 0
                                 )

@@ -36,8 +36,8 @@ class UserProfileVisitorsPresenter @Inject constructor(
                 Observable.just(it).flatMap { model ->
                     userProfileVisitorsDataRepository.fetch(
                         UserProfileVisitorsDataRepository.UserProfileVisitorsPayload(
-                            limit = limit,
-                            offset = model.offset,
+                            pageLimit = limit,
+                            pageNum = model.offset,
                             userId = model.userId
                         )
                     ).map { pair -> pair to model.offset + 1 }
@@ -70,8 +70,8 @@ class UserProfileVisitorsPresenter @Inject constructor(
                     .flatMap { userId ->
                         userProfileVisitorsDataRepository.fetch(
                             UserProfileVisitorsDataRepository.UserProfileVisitorsPayload(
-                                limit = limit,
-                                offset = 0,
+                                pageLimit = limit,
+                                pageNum = 0,
                                 userId = userId
                             )
                         )

@@ -194,8 +194,8 @@ class CommentListFragment :
                     context = requireContext(),
                     title = R.string.delete_comment,
                     message = R.string.delete_comment_message,
-                    positiveButton = R.string.delete,
-                    negativeButton = R.string.cancel,
+                    positiveButtonText = R.string.delete,
+                    negativeButtonText = R.string.cancel,
                     data = it
                 )
             }

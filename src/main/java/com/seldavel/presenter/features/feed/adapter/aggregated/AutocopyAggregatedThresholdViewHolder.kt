@@ -67,14 +67,14 @@ class AutocopyAggregatedThresholdViewHolder(
                     activityType = orderData.activity_type,
                     userId = orderData.data.user.userId,
                     view = binding.headerView.postMenu,
-                    adapterPosition = layoutPosition,
+                    position = layoutPosition,
                     isMine = orderData.data.isMine,
-                    pinnedToUserFeed = orderData.isPinnedToUserFeed,
-                    pinnedToGlobalFeed = orderData.isPinnedToGlobalFeed,
-                    pinnedToSymbolFeed = orderData.isPinnedToSymbolFeed,
-                    publishedToGlobalFeed = orderData.isPublishedToGlobalFeed,
+                    isPinnedToUserFeed = orderData.isPinnedToUserFeed,
+                    isPinnedToGlobalFeed = orderData.isPinnedToGlobalFeed,
+                    isPinnedToSymbolFeed = orderData.isPinnedToSymbolFeed,
+                    isPublishedToGlobalFeed = orderData.isPublishedToGlobalFeed,
                     isManagmentPost = true,
-                    username = orderData.data.user.userName,
+                    userName = orderData.data.user.userName,
                     audience = orderData.audience
                 )
             )

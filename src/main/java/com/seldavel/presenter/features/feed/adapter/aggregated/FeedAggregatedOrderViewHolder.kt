@@ -61,9 +61,9 @@ class FeedAggregatedOrderViewHolder(
                     postMenu = binding.headerView.postMenu,
                     position = layoutPosition,
                     isByCurrentUser = orderData.data.isMine,
-                    pinnedToUserFeed = orderData.isPinnedToUserFeed,
+                    isPinnedToUserFeed = orderData.isPinnedToUserFeed,
                     pinnedToLiveFeed = orderData.isPinnedToGlobalFeed,
-                    pinnedToSymbolFeed = orderData.isPinnedToSymbolFeed,
+                    isPinnedToSymbolFeed = orderData.isPinnedToSymbolFeed,
                     publishedStatus = orderData.isPublishedToGlobalFeed,
                     isAggregated = true,
                     authorName = orderData.data.user.userName,
@@ -158,7 +158,7 @@ class FeedAggregatedOrderViewHolder(
     private fun handleTitleTextAndDateView(groupType: String) {
         // The pair holds the period text and whether it goes on its own line.
         val period = getTimePeriod(
-            timePeriod = orderData.data.intervalName,
+            interval = orderData.data.intervalName,
             startDate = orderData.data.intervalRange?.start,
             endDate = orderData.data.intervalRange?.end
         )

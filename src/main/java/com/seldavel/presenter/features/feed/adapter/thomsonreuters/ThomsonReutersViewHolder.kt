@@ -102,7 +102,7 @@ class ThomsonReutersViewHolder(
     private fun onLikeClicked() {
         feedAdapterView.likeClicked.onNext(
             LikeClickedModel(
-                newsData.newsId, feedActivityType = newsData.feedActivityType, hasLiked = !(newsData.social?.isLiked ?: false)))
+                newsData.newsId, activityType = newsData.feedActivityType, hasLiked = !(newsData.social?.isLiked ?: false)))
     }
 
     private fun onLikeCountClicked() {
@@ -110,7 +110,7 @@ class ThomsonReutersViewHolder(
         if (newsData.social?.likes ?: 0 > 0) {
             feedAdapterView.likeCountClicked.onNext(
                 LikeClickedModel(
-                    newsData.newsId, feedActivityType = newsData.feedActivityType, hasLiked = !(newsData.social?.isLiked ?: false)))
+                    newsData.newsId, activityType = newsData.feedActivityType, hasLiked = !(newsData.social?.isLiked ?: false)))
         }
     }
 

@@ -76,14 +76,14 @@ class TradingCentralIndicatorViewHolder constructor(
         // holder.
         tradingCentralIndicatorData = tradingCentralIndicatorEntity
         bindSocialView(
-            feedSocialLayoutView = binding.socialLayoutView,
-            liked = tradingCentralIndicatorEntity.social?.isLiked ?: false,
+            socialLayoutView = binding.socialLayoutView,
+            isLiked = tradingCentralIndicatorEntity.social?.isLiked ?: false,
             likesCount = tradingCentralIndicatorEntity.social?.likes ?: 0L,
             commentsCount = tradingCentralIndicatorEntity.social?.comments ?: 0L,
-            likeClick = ::onLikeClicked,
-            likeCountClick = ::onLikeCountClicked,
-            commentsClick = { onCommentClicked(false) },
-            commentsCountClick = { onCommentClicked(true) }
+            likeClickListener = ::onLikeClicked,
+            likeCountClickListener = ::onLikeCountClicked,
+            commentClickListener = { onCommentClicked(false) },
+            commentsCountClickListener = { onCommentClicked(true) }
         ) {}
 
         setHeaderTypeTimeAgoCountryFlag(tradingCentralIndicatorEntity.symbolName, tradingCentralIndicatorEntity.flagToShowTime)

@@ -212,7 +212,7 @@ class PollViewHolder(
                     it.first,
                     votesCount = pollEntity.votesCount,
                     userId = feedAdapterView.userId,
-                    isPollFinished = TimeUtil.getTimeUntil(pollEntity.endTime, binding.choicesRecyclerView.context).isNullOrEmpty(),
+                    finished = TimeUtil.getTimeUntil(pollEntity.endTime, binding.choicesRecyclerView.context).isNullOrEmpty(),
                     votedChoiceId = pollEntity.choices.firstOrNull { it.voted }?.id ?: 0,
                     votesPerChoiceInPercentage = it.second
                 )
@@ -343,7 +343,7 @@ class PollViewHolder(
                         )
                     }
                 },
-                primaryColor = getPrimaryColor()  //Highlight selectable area with primary color
+                color = getPrimaryColor()  //Highlight selectable area with primary color
             )
         }
     }

@@ -108,7 +108,7 @@ abstract class PostBaseViewHolder<out VB : ViewBinding>(binding: VB,
                             tagged = postData.data.taggedUsers.contains(UserConnectionEntity(feedAdapterView.userId)),
                             isMyProfile = isMyProfile,
                             isBanned = postData.isPostBanned(),
-                            postUserName = postData.data.user.userName,
+                            userName = postData.data.user.userName,
                             audience = postData.audience))
         }
         // The loading state is reset only while no translation is showing. A request is still sent

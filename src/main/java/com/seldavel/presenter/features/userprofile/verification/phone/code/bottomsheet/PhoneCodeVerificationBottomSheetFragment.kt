@@ -142,11 +142,11 @@ class PhoneCodeVerificationBottomSheetFragment :
     override fun continueClicked(): Observable<VerificationCodeModel> {
         return RxView.clicks(binding.continueBtn).map {
             VerificationCodeModel(
-                code = binding.codeVerification.text,
+                verificationCode = binding.codeVerification.text,
                 type = type,
                 email = email,
                 phone = phone,
-                isFromGetEmailProcessScreen = false,
+                shouldNavigateToKycAfterRegistration = false,
                 callingFeatureType = callingFeatureType
             )
         }
