@@ -60,7 +60,7 @@ class CloseOrderBottomSheetPresenter @Inject constructor(
                   // The local prompt flag is updated only after the settings request emits. If
                   // that request fails, the flag keeps its old value, no order is closed, and the
                   // error reaches the view through onErrorReturn.
-                  startupManager.isPromptBeforeTradeClose = isPromptBeforeTradeClose
+                  startupManager.setPromptBeforeTradeClose(isPromptBeforeTradeClose)
                   closeOrders(ordersToClose = orders)
                 }
             }
@@ -111,7 +111,7 @@ class CloseOrderBottomSheetPresenter @Inject constructor(
     val tradingType = Calculator.TradingType.getFromString(order.type)
     val symbolName = order.symbolName
     val orderStatus = order.orderStatus
-    val currentPrice = currencyParser.format(order.tradeHolderPrice?.currentPrice(tradingType, orderStatus), order.digits)
+    val currentPrice = currencyParser.format(order.tradeHolderPrice?.currentPrice(tradingType, orderStatus) ?: 0.0, order.digits)
     // A null profit counts as 0.0. For example, profits 12.5, null and -2.5 sum to 10.0, which is
     // shown as positive.
     val profit = ordersToClose.sumOf { it.profit ?: 0.0 }

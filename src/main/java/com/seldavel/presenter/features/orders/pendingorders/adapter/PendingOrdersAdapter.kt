@@ -57,7 +57,7 @@ class PendingOrdersAdapter @Inject constructor() :
      * be an OrdersSectionModel.
      */
     override fun getItemViewType(position: Int): Int =
-        when (getItems()[position]) {
+        when (items[position]) {
             is PendingOrderUiModel -> Type.PENDING_ORDER.ordinal
             else -> Type.SECTION.ordinal
         }
