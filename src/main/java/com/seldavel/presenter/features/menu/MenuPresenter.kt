@@ -62,25 +62,25 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 class MenuPresenter @Inject constructor(
-    private val context: Context,
-    private val navigator: Navigator,
-    private val session: Session,
-    private val supportChat: SupportChat,
-    private val createConversationDataRepository: CreateConversationDataRepository,
-    private val getRequestedDocumentsCountDataRepository: GetRequestedDocumentsCountDataRepository,
-    private val getUnreadMessagesCountDataRepository: GetUnreadMessagesCountDataRepository,
-    private val cryptoAccessManager: CryptoAccessManager,
-    private val kycFormHelper: KycFormHelper,
-    private val profitAndLossManager: ProfitAndLossManager,
-    private val accountVerificationManager: AccountVerificationManager,
+    val context: Context,
+    val navigator: Navigator,
+    val session: Session,
+    val supportChat: SupportChat,
+    val createConversationDataRepository: CreateConversationDataRepository,
+    val getRequestedDocumentsCountDataRepository: GetRequestedDocumentsCountDataRepository,
+    val getUnreadMessagesCountDataRepository: GetUnreadMessagesCountDataRepository,
+    val cryptoAccessManager: CryptoAccessManager,
+    val kycFormHelper: KycFormHelper,
+    val profitAndLossManager: ProfitAndLossManager,
+    val accountVerificationManager: AccountVerificationManager,
     private val listLinkedAccountsDataRepository: ListLinkedAccountsDataRepository,
-    private val userChangesManager: UserChangesManager,
+    val userChangesManager: UserChangesManager,
     private val appConfiguration: AppConfiguration,
     private val getNextWebinarDataRepository: GetNextWebinarDataRepository,
-    private val getUserTerminalsDataRepository: GetUserTerminalsDataRepository,
-    private val userProfileInfoDataRepository: UserProfileInfoDataRepository,
-    private val getCompleteProfileFlowModelDataRepository: GetCompleteProfileFlowModelDataRepository,
-    private val userServiceProvider: UserServiceProvider,
+    val getUserTerminalsDataRepository: GetUserTerminalsDataRepository,
+    val userProfileInfoDataRepository: UserProfileInfoDataRepository,
+    val getCompleteProfileFlowModelDataRepository: GetCompleteProfileFlowModelDataRepository,
+    val userServiceProvider: UserServiceProvider,
     private val getIsNagaEarnEnabledDataRepository: GetIsNagaEarnEnabledDataRepository,
     private val getNagaEarnDataDataRepository: GetNagaEarnDataDataRepository
 ) : BasePresenter<MenuView, MenuViewState, MenuFullViewState>() {
@@ -505,7 +505,7 @@ class MenuPresenter @Inject constructor(
             MenuInitialViewState(MenuItemsUtil.getMainMenuItems(), false, null, null, null)
         )
 
-    private fun getUserInfoMenuItemModelObservable(): Observable<MenuUserInfoUpdatedViewState> =
+    fun getUserInfoMenuItemModelObservable(): Observable<MenuUserInfoUpdatedViewState> =
         Observable.zip(
             listLinkedAccountsDataRepository.fetch(Unit),
             session.getAsync().toObservable(),
@@ -536,7 +536,7 @@ class MenuPresenter @Inject constructor(
 
     // A profile without a manager yields null, which the call and email actions treat as doing
     // nothing.
-    private fun getPersonalAccountManagerModel(userEntity: UserProfileInfoEntity): PersonalAccountManagerModel? {
+    fun getPersonalAccountManagerModel(userEntity: UserProfileInfoEntity): PersonalAccountManagerModel? {
         val manager: PersonalManager? = userEntity.manager
         return manager?.let {
             PersonalAccountManagerModel(it.userId, it.userName, it.email, it.phoneNumber)
@@ -544,7 +544,7 @@ class MenuPresenter @Inject constructor(
     }
 
     // Reuses the already loaded manager, otherwise fetches it from the user's profile
-    private fun getPersonalAccountManagerModelObservable(): Observable<PersonalAccountManagerModel?> {
+    fun getPersonalAccountManagerModelObservable(): Observable<PersonalAccountManagerModel?> {
         // A manager already in the last full state is reused, so chat, call and email after the
         // first one make no profile request. Only a non-null model counts as cached, so a user
         // with no manager is fetched again on every click.
@@ -579,7 +579,7 @@ class MenuPresenter @Inject constructor(
             }
         }
 
-    private fun getNavigateToNagaEarnViewState(): Observable<MenuNavigateToNagaEarnViewState> =
+    fun getNavigateToNagaEarnViewState(): Observable<MenuNavigateToNagaEarnViewState> =
         getIsNagaEarnEnabledDataRepository.fetch(Unit)
             .flatMap { isNagaEarnEnabled ->
                 if (isNagaEarnEnabled) {
@@ -594,7 +594,7 @@ class MenuPresenter @Inject constructor(
 
     // navigateToGetStarted picks between the two NAGA Earn screens and is decided in
     // getNavigateToNagaEarnViewState.
-    private fun navigateToNagaEarn(navigateToGetStarted: Boolean) {
+    fun navigateToNagaEarn(navigateToGetStarted: Boolean) {
         val controller: NavController = navigator.fragmentNavController()
         val directions: NavDirections = if (navigateToGetStarted)
             MenuFragmentDirections.actionMenuFragmentToNagaEarnGetStartedFragment()

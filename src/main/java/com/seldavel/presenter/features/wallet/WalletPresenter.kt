@@ -23,14 +23,14 @@ import javax.inject.Inject
 import kotlin.comparisons.compareBy
 
 class WalletPresenter @Inject constructor(
-    private val navigator: Navigator,
+    val navigator: Navigator,
     private val getAllWalletsDataRepository: GetAllWalletsDataRepository,
-    private val getWalletAddressDataRepository: GetWalletAddressDataRepository,
+    val getWalletAddressDataRepository: GetWalletAddressDataRepository,
     private val getPopularWalletsDataRepository: GetPopularWalletsDataRepository,
-    private val getIsWalletReceiveCryptoWarningShownDataRepository: GetIsWalletReceiveCryptoWarningShownDataRepository,
-    private val setIsWalletReceiveCryptoWarningShownDataRepository: SetIsWalletReceiveCryptoWarningShownDataRepository,
-    private val session: Session,
-    private val getCanAccessCryptoFlagDataRepository: GetCanAccessCryptoFlagDataRepository,
+    val getIsWalletReceiveCryptoWarningShownDataRepository: GetIsWalletReceiveCryptoWarningShownDataRepository,
+    val setIsWalletReceiveCryptoWarningShownDataRepository: SetIsWalletReceiveCryptoWarningShownDataRepository,
+    val session: Session,
+    val getCanAccessCryptoFlagDataRepository: GetCanAccessCryptoFlagDataRepository,
 ) : BasePresenter<WalletView, WalletViewState, WalletFullViewState>() {
 
     override fun getInitialState(): WalletFullViewState {
@@ -235,7 +235,7 @@ class WalletPresenter @Inject constructor(
      * holds the state entity, 4 wallets and a load-more item, while with 4 or fewer wallets no
      * load-more item is added.
      */
-    private fun getItems(
+    fun getItems(
         isInitialList: Boolean,
         allWallets: List<PortfolioWalletModel>,
         isBuySellReceiveAvailable: Boolean,
@@ -313,7 +313,7 @@ class WalletPresenter @Inject constructor(
      * none marked popular. A failure of the wallet fetch itself is not caught here and reaches the
      * caller's onErrorReturn.
      */
-    private fun getAllWallets(): Observable<List<PortfolioWalletModel>> =
+    fun getAllWallets(): Observable<List<PortfolioWalletModel>> =
         getAllWalletsDataRepository.fetch(
             GetAllWalletsDataRepository.GetWalletPortfolioAndTerminalsPayload(
                 setOf(AssetGroupEnum.CRYPTO, AssetGroupEnum.TOKEN),

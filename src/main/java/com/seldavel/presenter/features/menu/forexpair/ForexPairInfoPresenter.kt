@@ -22,11 +22,11 @@ import io.reactivex.rxkotlin.Observables
 import javax.inject.Inject
 
 class ForexPairInfoPresenter @Inject constructor(
-        private val userServiceProvider: UserServiceProvider,
-        private val rewards: Rewards,
-        private val session: Session,
-        private val navigator: Navigator,
-        private val fragment: Fragment
+        val userServiceProvider: UserServiceProvider,
+        val rewards: Rewards,
+        val session: Session,
+        val navigator: Navigator,
+        val fragment: Fragment
 ) : BasePresenter<ForexPairInfoView, ForexPairInfoViewState, ForexPairInfoFullViewState>() {
 
     /**
@@ -159,7 +159,7 @@ class ForexPairInfoPresenter @Inject constructor(
     /**
      * A null imageUrl becomes an empty string. The reward flag is the same for every item.
      */
-    private fun getItems(levels: List<UserLevelEntity>, isNGCProfitAvailable: Boolean): List<FxPairLevelModel> {
+    fun getItems(levels: List<UserLevelEntity>, isNGCProfitAvailable: Boolean): List<FxPairLevelModel> {
         val lastAchievedLevel = getLastAchievedLevel(levels)
         return levels.mapIndexed { _, it ->
             val isLastAchieved = lastAchievedLevel?.levelId == it.levelId
@@ -182,22 +182,22 @@ class ForexPairInfoPresenter @Inject constructor(
     /**
      * A null level resolves to the IRON rate through getLevelEnum, never to a missing key.
      */
-    private fun getNagaAccountEarning(level: UserLevelEntity?): String {
+    fun getNagaAccountEarning(level: UserLevelEntity?): String {
         val amount = nagaAccountEarnings[getLevelEnum(level?.title)]
         return Money(amount ?: 0.0, 2).format("$")
     }
 
-    private fun getNagaPopularEarning(level: UserLevelEntity?): String {
+    fun getNagaPopularEarning(level: UserLevelEntity?): String {
         val amount = copyPremiumPopularEarnings[getLevelEnum(level?.title)]
         return Money(amount ?: 0.0, 2).format("$")
     }
 
-    private fun getForexPairEarning(level: UserLevelEntity?): String {
+    fun getForexPairEarning(level: UserLevelEntity?): String {
         val amount = forexPairEarnings[getLevelEnum(level?.title)]
         return Money(amount ?: 0.0, 2).format("$")
     }
 
-    private fun getOtherPairEarning(level: UserLevelEntity?): String {
+    fun getOtherPairEarning(level: UserLevelEntity?): String {
         val amount = otherPairEarnings[getLevelEnum(level?.title)]
         return Money(amount ?: 0.0, 2).format("$")
     }
@@ -222,7 +222,7 @@ class ForexPairInfoPresenter @Inject constructor(
      * This mirrors getLevelEnum branch for branch, so the title resource and the rate tables
      * always agree on the level.
      */
-    private fun getLevelTitleResId(title: String?): Int = when {
+    fun getLevelTitleResId(title: String?): Int = when {
         title == null -> R.string.iron
         title.contains("IRON", ignoreCase = true) -> R.string.iron
         title.contains("BRONZE", ignoreCase = true) -> R.string.bronze
@@ -234,10 +234,10 @@ class ForexPairInfoPresenter @Inject constructor(
     }
 
     // Last level of the leading run of achieved levels
-    private fun getLastAchievedLevel(levels: List<UserLevelEntity>): UserLevelEntity? =
+    fun getLastAchievedLevel(levels: List<UserLevelEntity>): UserLevelEntity? =
             levels.takeWhile { it.isAchieved }.lastOrNull()
 
-    private fun getNextLevel(levels: List<UserLevelEntity>): UserLevelEntity? =
+    fun getNextLevel(levels: List<UserLevelEntity>): UserLevelEntity? =
             levels.firstOrNull { !it.isAchieved }
 
     private fun switchMapToViewState1(it: Unit): @JvmSuppressWildcards Observable<ForexPairInfoViewState> =

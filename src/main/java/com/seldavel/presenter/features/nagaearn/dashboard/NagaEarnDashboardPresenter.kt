@@ -30,14 +30,14 @@ import javax.inject.Inject
  */
 class NagaEarnDashboardPresenter @Inject constructor(
     private val session: Session,
-    private val navigator: Navigator,
+    val navigator: Navigator,
     private val listLinkedAccountsDataRepository: ListLinkedAccountsDataRepository,
     private val getNagaEarnDataDataRepository: GetNagaEarnDataDataRepository,
     private val getNagaEarnTransactionsDataRepository: GetNagaEarnTransactionsDataRepository,
     private val getIsNagaEarnEnabledDataRepository: GetIsNagaEarnEnabledDataRepository,
-    private val enableNagaEarnDataRepository: EnableNagaEarnDataRepository,
-    private val disableNagaEarnDataRepository: DisableNagaEarnDataRepository,
-    private val transferNagaEarnDataRepository: TransferNagaEarnDataRepository,
+    val enableNagaEarnDataRepository: EnableNagaEarnDataRepository,
+    val disableNagaEarnDataRepository: DisableNagaEarnDataRepository,
+    val transferNagaEarnDataRepository: TransferNagaEarnDataRepository,
 ) : BasePresenter<NagaEarnDashboardView, NagaEarnDashboardViewState, NagaEarnDashboardFullViewState>(false) {
 
     // One-shot flags and errors are reset right after they have been emitted
@@ -425,7 +425,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
         }
     }
 
-    private fun getFilterChangedObservable(
+    fun getFilterChangedObservable(
         transactionsFilter: NagaEarnTransactionsFilterModel,
     ): Observable<NagaEarnDashboardLoadTransactionsViewState> {
         // The page size depends on the time frame. WEEK requests `WEEK_ITEM_INDEX` (50) items, and
@@ -456,7 +456,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
         }
     }
 
-    private fun navigateToTransactions() {
+    fun navigateToTransactions() {
         val navController = navigator.fragmentNavController()
         // Both `!!` require that a transactions result has already been reduced. Only
         // `NagaEarnDashboardLoadTransactionsViewState` sets `transactionsFilterModel`, from the

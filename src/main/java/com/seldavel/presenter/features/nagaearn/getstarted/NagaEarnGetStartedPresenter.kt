@@ -20,11 +20,11 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 class NagaEarnGetStartedPresenter @Inject constructor(
-    private val navigator: Navigator,
+    val navigator: Navigator,
     private val session: Session,
     private val getCompleteProfileFlowModelDataRepository: GetCompleteProfileFlowModelDataRepository,
     private val getNagaEarnDataDataRepository: GetNagaEarnDataDataRepository,
-    private val enableNagaEarnDataRepository: EnableNagaEarnDataRepository
+    val enableNagaEarnDataRepository: EnableNagaEarnDataRepository
 ) : BasePresenter<
         NagaEarnGetStartedView,
         NagaEarnGetStartedViewState,
@@ -155,7 +155,7 @@ class NagaEarnGetStartedPresenter @Inject constructor(
     // Each terminal problem gets its own screen state. A bad status starts the complete-profile
     // flow, while a bad type or a bad currency both open the same currency dialog. Anything else
     // is shown as a generic error.
-    private fun getErrorViewState(throwable: Throwable): NagaEarnGetStartedViewState {
+    fun getErrorViewState(throwable: Throwable): NagaEarnGetStartedViewState {
         return when (throwable) {
             is InvalidTerminalStatusException -> NagaEarnGetStartedStartCompleteProfileFlowViewState(startCompleteProfileFlow = true)
             is InvalidTerminalTypeException,
@@ -164,7 +164,7 @@ class NagaEarnGetStartedPresenter @Inject constructor(
         }
     }
 
-    private fun navigateToTerminals() {
+    fun navigateToTerminals() {
         // Terminals are reached through the main navigation controller, while the dashboard below
         // uses this fragment's own controller.
         navigator.mainNavController().navigate(
@@ -173,13 +173,13 @@ class NagaEarnGetStartedPresenter @Inject constructor(
         )
     }
 
-    private fun navigateToDashboard() {
+    fun navigateToDashboard() {
         navigator.fragmentNavController().navigate(
             NagaEarnGetStartedFragmentDirections.actionNagaEarnGetStartedFragmentToNagaEarnDashboardFragment()
         )
     }
 
-    private fun getInitialObservable(): Observable<NagaEarnGetStartedInitialViewState> =
+    fun getInitialObservable(): Observable<NagaEarnGetStartedInitialViewState> =
         session.getAsync().toObservable().flatMap { userSession ->
             getNagaEarnDataDataRepository.fetch(Unit).map { nagaEarnData ->
                 val levels = nagaEarnData.levels.map { entity -> NagaEarnUserLevelMapper.fromEntity(entity) }

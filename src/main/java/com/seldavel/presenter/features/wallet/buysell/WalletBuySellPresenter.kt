@@ -25,11 +25,11 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 class WalletBuySellPresenter @Inject constructor(
-    private val navigator: Navigator,
-    private val session: Session,
+    val navigator: Navigator,
+    val session: Session,
     private val getAllWalletsDataRepository: GetAllWalletsDataRepository,
     private val getWalletExchangeRateDataRepository: GetWalletExchangeRateDataRepository,
-    private val executeWalletExchangeDataRepository: WalletExchangeDataRepository,
+    val executeWalletExchangeDataRepository: WalletExchangeDataRepository,
     private val getAllWalletsFilteredByPairsDataRepository: GetAllWalletsFilteredByPairsDataRepository
 ) : BasePresenter<WalletBuySellView, WalletBuySellViewState, WalletBuySellFullViewState>() {
 
@@ -37,11 +37,11 @@ class WalletBuySellPresenter @Inject constructor(
      * One handler per presenter. Its fetching and failed-payload flags carry across polls and
      * amount changes.
      */
-    private val exchangeRateHandler by lazy {
+    val exchangeRateHandler by lazy {
         ExchangeRateHandler()
     }
 
-    private val timerObservable by lazy {
+    val timerObservable by lazy {
         Observable.interval(EXCHANGE_RATE_FETCH_INTERVAL.toLong(), TimeUnit.MILLISECONDS)
     }
 
@@ -300,7 +300,7 @@ class WalletBuySellPresenter @Inject constructor(
      * amount counting as 0. Falls back to the first wallet; an empty list makes first() throw,
      * which reaches the stream as an error.
      */
-    private fun getDefaultWallet(initialWallet: NullableWrapper<PortfolioWalletModel>):
+    fun getDefaultWallet(initialWallet: NullableWrapper<PortfolioWalletModel>):
             Observable<PortfolioWalletModel> {
         if (initialWallet.isNull()) {
             return getAllWalletsDataRepository
@@ -324,7 +324,7 @@ class WalletBuySellPresenter @Inject constructor(
         }
     }
 
-    private fun getDefaultWalletToTransferTo(currentWallet: PortfolioWalletModel):
+    fun getDefaultWalletToTransferTo(currentWallet: PortfolioWalletModel):
             Observable<NullableWrapper<PortfolioWalletModel>> {
         return getWalletsToTransferTo(currentWallet)
             .map {
@@ -337,7 +337,7 @@ class WalletBuySellPresenter @Inject constructor(
      * Terminals win over portfolio wallets. Among terminals the first with a positive withdraw
      * amount is taken, else the first terminal. Returns null when both lists are empty.
      */
-    private fun getDefaultWalletToTransferTo(allWallets: AllWallets): PortfolioWalletModel? {
+    fun getDefaultWalletToTransferTo(allWallets: AllWallets): PortfolioWalletModel? {
         if(!allWallets.terminals.isEmpty()) {
             val terminal = allWallets.terminals
                 .firstOrNull { it.withdrawAmount?.value ?: 0.0 > 0.0.toDouble() }
@@ -353,7 +353,7 @@ class WalletBuySellPresenter @Inject constructor(
      * Keeps the current destination when it is still offered for the new source: same terminal id
      * for trading accounts, same currency code otherwise. Falls back to the default destination.
      */
-    private fun getNewDefaultWallet(
+    fun getNewDefaultWallet(
         currentTopWallet: PortfolioWalletModel,
         currentBottomWallet: PortfolioWalletModel?
     ): Observable<NullableWrapper<PortfolioWalletModel>> {
@@ -458,7 +458,7 @@ class WalletBuySellPresenter @Inject constructor(
     /**
      * A null or unparsable amount text counts as 0.0.
      */
-    private fun getTransferAmount(fullViewState: WalletBuySellFullViewState?): Double {
+    fun getTransferAmount(fullViewState: WalletBuySellFullViewState?): Double {
         return fullViewState?.walletTransferAmount?.toDoubleOrNull() ?: 0.0
     }
 
@@ -596,7 +596,7 @@ class WalletBuySellPresenter @Inject constructor(
      * A zero or unparsable amount is reported here only while a rate is held. Amount changes clear
      * the rate first, so in that case the request is left to the payload's isValid check.
      */
-    private fun getExchangeRateStatus(fullViewState: WalletBuySellFullViewState?): ExchangeRateStatus {
+    fun getExchangeRateStatus(fullViewState: WalletBuySellFullViewState?): ExchangeRateStatus {
         return when {
             fullViewState == null -> ExchangeRateStatus.FULL_VIEW_STATE_NOT_VALID
             (fullViewState.topWallet == null ||
@@ -611,7 +611,7 @@ class WalletBuySellPresenter @Inject constructor(
      * FULL_VIEW_STATE_NOT_VALID, ALL_DATA_VALID and EXCHANGE_RATE_NOT_EXPIRED fall through to an
      * empty state, which leaves the screen unchanged.
      */
-    private fun getExchangeRateErrorViewState(status: ExchangeRateStatus): WalletBuySellViewState {
+    fun getExchangeRateErrorViewState(status: ExchangeRateStatus): WalletBuySellViewState {
         return when (status) {
             WalletBuySellPresenter.ExchangeRateStatus.NO_ENOUGH_LIQUIDITY -> {
                 WalletBuySellExchangeErrorViewState(WalletExchangeErrorEnum.NO_ENOUGH_LIQUIDITY)
@@ -639,7 +639,7 @@ class WalletBuySellPresenter @Inject constructor(
      * steps run later, when the result is subscribed, outside the lock.
      */
     @Synchronized
-    private fun retrieveExchangeRate(): Observable<WalletBuySellViewState> {
+    fun retrieveExchangeRate(): Observable<WalletBuySellViewState> {
         val viewState = getLastFullViewState()
         val status = getExchangeRateStatus(getLastFullViewState())
         return if (viewState == null || status != ExchangeRateStatus.ALL_DATA_VALID) {
@@ -712,7 +712,7 @@ class WalletBuySellPresenter @Inject constructor(
      * disable exchange. Every other failure keeps the previous isExchangeAllowed and is surfaced
      * as a general error.
      */
-    private fun getViewStateForExchangeRateThrowable(
+    fun getViewStateForExchangeRateThrowable(
         throwable: Throwable,
         viewState: WalletBuySellFullViewState
     ): WalletBuySellViewState {
@@ -798,7 +798,7 @@ class WalletBuySellPresenter @Inject constructor(
         }
     }
 
-    private fun getWalletExchangePayload():
+    fun getWalletExchangePayload():
             WalletExchangeDataRepository.WalletExchangePayload? {
         val viewState = getLastFullViewState() ?: return null
         val transferAmount = getTransferAmountFormatted(viewState)

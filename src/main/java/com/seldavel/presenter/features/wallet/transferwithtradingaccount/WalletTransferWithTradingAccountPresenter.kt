@@ -18,9 +18,9 @@ import javax.inject.Inject
 
 class WalletTransferWithTradingAccountPresenter @Inject constructor(
     private val session: Session,
-    private val navigator: Navigator,
+    val navigator: Navigator,
     private val getSendCryptoToTradingAccountsDataRepository: GetSendCryptoToTradingAccountsDataRepository,
-    private val walletTransactionsExecutionManager: WalletTransactionsExecutionManager,
+    val walletTransactionsExecutionManager: WalletTransactionsExecutionManager,
 ) : BasePresenter<WalletTransferWithTradingAccountView, WalletTransferWithTradingAccountViewState,
         WalletTransferWithTradingAccountFullViewState>() {
 
@@ -229,7 +229,7 @@ class WalletTransferWithTradingAccountPresenter @Inject constructor(
                 )
         }
 
-    private fun isTransferAmountInsufficient(
+    fun isTransferAmountInsufficient(
         transferAmount: Double?,
         fromPortfolioWalletModel: PortfolioWalletModel?,
     ): Boolean {
@@ -270,14 +270,14 @@ class WalletTransferWithTradingAccountPresenter @Inject constructor(
      * All three must hold: an ApiErrorException, a reportable request type and a non-null request
      * id in the error response.
      */
-    private fun isTransactionFailedError(error: Throwable?) =
+    fun isTransactionFailedError(error: Throwable?) =
         (error is ApiErrorException) && error.networkRequestType.isReportable && error.errorResponse?.requestId != null
 
     /**
      * Returns the trading account side of the transfer: the destination when sending to a trading
      * account, the source otherwise. Can be null if that side is not set yet.
      */
-    private fun getDestinationWallet(fullViewState: WalletTransferWithTradingAccountFullViewState) =
+    fun getDestinationWallet(fullViewState: WalletTransferWithTradingAccountFullViewState) =
         fullViewState.let {
             if (it.transferType == WalletTradingAccountTransferTypeEnum.SEND_TO_TRADING_ACCOUNT) {
                 it.toPortfolioWallet
@@ -291,7 +291,7 @@ class WalletTransferWithTradingAccountPresenter @Inject constructor(
      * USDT falls back to 0.0 when it cannot be calculated. fromTrad takes the destination wallet's
      * terminal id.
      */
-    private fun getTransactionToExecuteModel(): TransactionToExecuteModel {
+    fun getTransactionToExecuteModel(): TransactionToExecuteModel {
         lastFullViewState!!.let {
             return TransactionToExecuteModel(
                 sendCryptoToTradingAccount = SendCryptoToFromTradingAccountModel(
@@ -311,7 +311,7 @@ class WalletTransferWithTradingAccountPresenter @Inject constructor(
     /**
      * Each returned terminal is mapped to a wallet model, so an empty result gives an empty list.
      */
-    private fun getAllTradingAccounts(currentWallet: PortfolioWalletModel): Observable<List<PortfolioWalletModel>> =
+    fun getAllTradingAccounts(currentWallet: PortfolioWalletModel): Observable<List<PortfolioWalletModel>> =
         getSendCryptoToTradingAccountsDataRepository.fetch(
             GetSendCryptoToTradingAccountsDataRepository.SendCryptoToTradingAccountsPayload(
                 currentWallet = PortfolioMapper.toPortfolioWalletEntity(

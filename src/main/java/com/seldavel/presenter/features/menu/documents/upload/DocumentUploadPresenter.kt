@@ -29,13 +29,13 @@ import kotlin.NoWhenBranchMatchedException
  * states folded into DocumentUploadFullViewState by viewStateReducer.
  */
 class DocumentUploadPresenter @Inject constructor(
-    private val context: Context,
-    private val navigator: Navigator,
-    private val session: Session,
-    private val getRequestedDocumentsDataRepository: GetRequestedDocumentsDataRepository,
-    private val getRequestedDocumentsCountDataRepository: GetRequestedDocumentsCountDataRepository,
-    private val saveDocumentDataRepository: SaveDocumentDataRepository,
-    private val uploadToS3DataRepository: UploadToS3DataRepository
+    val context: Context,
+    val navigator: Navigator,
+    val session: Session,
+    val getRequestedDocumentsDataRepository: GetRequestedDocumentsDataRepository,
+    val getRequestedDocumentsCountDataRepository: GetRequestedDocumentsCountDataRepository,
+    val saveDocumentDataRepository: SaveDocumentDataRepository,
+    val uploadToS3DataRepository: UploadToS3DataRepository
 ) : BasePresenter<DocumentUploadView, DocumentUploadViewState, DocumentUploadFullViewState>() {
 
     override fun getInitialState(): DocumentUploadFullViewState = DocumentUploadFullViewState()
@@ -308,5 +308,5 @@ class DocumentUploadPresenter @Inject constructor(
      * Set only when the initialize intent emits its initialize state. Until then it is null, so
      * submit stays disabled and the date picker gets no minimum.
      */
-    private var document: DocumentModel? = null
+    var document: DocumentModel? = null
 }

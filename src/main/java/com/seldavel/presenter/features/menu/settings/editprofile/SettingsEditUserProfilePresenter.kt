@@ -23,15 +23,15 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 class SettingsEditUserProfilePresenter @Inject constructor(
-        private val session: Session,
-        private val context: Context,
-        private val navigator: Navigator,
-        private val userInfoDataRepository: UserInfoDataRepository,
-        private val userProfileInfoDataRepository: UserProfileInfoDataRepository,
-        private val uploadToS3DataRepository: UploadToS3DataRepository,
-        private val userProfileUpdateUserCoverPhotoDataRepository: UserProfileUpdateUserCoverPhotoDataRepository,
-        private val userProfileUpdateDataRepository: UserProfileUpdateDataRepository,
-        private val userProfileSaveProfilePhotoDataRepository: UserProfileSaveProfilePhotoDataRepository,
+        val session: Session,
+        val context: Context,
+        val navigator: Navigator,
+        val userInfoDataRepository: UserInfoDataRepository,
+        val userProfileInfoDataRepository: UserProfileInfoDataRepository,
+        val uploadToS3DataRepository: UploadToS3DataRepository,
+        val userProfileUpdateUserCoverPhotoDataRepository: UserProfileUpdateUserCoverPhotoDataRepository,
+        val userProfileUpdateDataRepository: UserProfileUpdateDataRepository,
+        val userProfileSaveProfilePhotoDataRepository: UserProfileSaveProfilePhotoDataRepository,
         private val userDataExistsDataRepository: UserDataExistsDataRepository
 ) : BasePresenter<SettingsEditUserProfileView, SettingsEditUserProfileViewState, SettingsEditUserProfileFullViewState>(){
 

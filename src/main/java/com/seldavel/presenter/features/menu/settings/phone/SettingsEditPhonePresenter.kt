@@ -21,11 +21,11 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 class SettingsEditPhonePresenter @Inject constructor(
-    private val context: Context,
-    private val navigator: Navigator,
-    private val userInfoDataRepository: UserInfoDataRepository,
-    private val getCountryByCountryCodeDataRepository: GetCountryByCountryCodeDataRepository,
-    private val getCountryByPhoneCodeDataRepository: GetCountryByPhoneCodeDataRepository,
+    val context: Context,
+    val navigator: Navigator,
+    val userInfoDataRepository: UserInfoDataRepository,
+    val getCountryByCountryCodeDataRepository: GetCountryByCountryCodeDataRepository,
+    val getCountryByPhoneCodeDataRepository: GetCountryByPhoneCodeDataRepository,
     private val lookupDataRepository: LookupDataRepository,
     private val userDataExistsDataRepository: UserDataExistsDataRepository,
     private val captchaUtil: GeetestCaptchaUtil,
@@ -36,7 +36,7 @@ class SettingsEditPhonePresenter @Inject constructor(
      * Updated by the initial fetch and by a country pick; read by phone validation.
      */
     private var dialCode = ""
-    private var countryCode = ""
+    var countryCode = ""
     /**
      * Written only inside validatePhoneNumber and copied into the full state by the reducer.
      */
@@ -290,7 +290,7 @@ class SettingsEditPhonePresenter @Inject constructor(
      * lookup shows the format error, and a number already in use shows the exists error. Only a
      * free number sets isPhoneNumberValid to true and carries isLead.
      */
-    private fun validatePhoneNumber(data: Pair<String, UserValidationDataModel>):
+    fun validatePhoneNumber(data: Pair<String, UserValidationDataModel>):
         Observable<SettingsEditPhonePhoneValidatedViewState> {
             return Observable.just(data)
                 .flatMap { pair ->
