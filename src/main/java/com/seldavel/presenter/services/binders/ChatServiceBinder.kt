@@ -110,12 +110,12 @@ class ChatServiceBinder : Binder(), Chat {
 
     private val uploadSubject by lazy { PublishSubject.create<Unit>() }
 
-    override fun getBannedUser(): Observable<BannedUserEntity> {
-        return getBannedUserDataRepository.fetch(Unit)
+    override fun getBannedUser(): Observable<BannedUserEntity?> {
+        return getBannedUserDataRepository.fetch(Unit).map<BannedUserEntity?> { it }
     }
 
-    override fun getBannedUserForChannel(conversationId: String): Observable<BannedUserEntity> {
-        return getBannedUserForChannelDataRepository.fetch(conversationId)
+    override fun getBannedUserForChannel(conversationId: String): Observable<BannedUserEntity?> {
+        return getBannedUserForChannelDataRepository.fetch(conversationId).map<BannedUserEntity?> { it }
     }
 
     override fun channelUpdates(payload: PublicChannelsDataRepository.PublicChannelsRepositoryPayload): Observable<List<Channel>> {
@@ -165,7 +165,7 @@ class ChatServiceBinder : Binder(), Chat {
     /**
      * The language is lowercased before sending, so "EN" is sent as "en".
      */
-    override fun uploadAndSendMedia(medias: List<UploadToS3Payload>, text: String, parentMessageId: String, language: String, conversation: Conversation): Observable<Unit> {
+    override fun uploadAndSendMedia(medias: List<UploadToS3Payload>, text: String, parentMessageId: String?, language: String, conversation: Conversation): Observable<Unit> {
         return uploadAndSendMediaMessage(medias, text, parentMessageId, language, conversation)
     }
 
@@ -182,7 +182,7 @@ class ChatServiceBinder : Binder(), Chat {
      * subscribed. An empty medias list throws IndexOutOfBoundsException here, and entries after
      * the first are never uploaded.
      */
-    fun uploadAndSendMediaMessage(medias: List<UploadToS3Payload>, text: String, parentMessageId: String, language: String, conversation: Conversation): Observable<Unit> {
+    fun uploadAndSendMediaMessage(medias: List<UploadToS3Payload>, text: String, parentMessageId: String?, language: String, conversation: Conversation): Observable<Unit> {
 
         // Uploads the first media, then sends an image message pointing at the uploaded file
         mediaUploadSubscription.add(uploadToS3DataRepository.fetch(medias[0])
@@ -192,15 +192,15 @@ class ChatServiceBinder : Binder(), Chat {
                     session.get().let { session ->
                         sendMessageDataRepository.fetch(
                                 SendMessagePayload(
-                                        text = text,
-                                        _id = session.userId,
-                                        userName = session.user_name,
-                                        messageType = MessageType.IMAGE,
-                                        fileUrl = it.source,
+                                        message = text,
+                                        owner_id = session.userId,
+                                        username = session.user_name,
+                                        type = MessageType.IMAGE,
+                                        url = it.source,
                                         conversationId = conversation.id,
-                                        conversationType = conversation.type,
-                                        language = language.toLowerCase(Locale.getDefault()),
-                                        parentMessageId = parentMessageId
+                                        chatType = conversation.type,
+                                        language = language.lowercase(Locale.getDefault()),
+                                        parent_message_id = parentMessageId
                                 )
                         )
                     }
