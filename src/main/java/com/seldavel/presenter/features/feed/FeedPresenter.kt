@@ -862,7 +862,7 @@ class FeedPresenter @Inject constructor(
      * set below.
      */
     fun mapShowPin(feedPostItem: FeedBaseEntity, userSession: UserSession) {
-        if (feedPostItem is NewsFeedBaseEntity) {
+        if (feedPostItem is NewsFeedBaseEntity<*>) {
             feedPostItem.showPin = shouldShowPin(feedPostItem.isPinnedToUserFeed, feedPostItem.isPinnedGlobalFeed, feedPostItem.isPinnedToSymbolFeed)
         } else if (feedPostItem is NewsFeedPollBaseEntity) {
             feedPostItem.showPin = shouldShowPin(feedPostItem.isPinnedToUserFeed, feedPostItem.isPinnedGlobalFeed, feedPostItem.isPinnedToSymbolFeed)
@@ -1005,7 +1005,7 @@ class FeedPresenter @Inject constructor(
     }
 
     private fun processFeedEntityForOptionsMenu(item: FeedBaseEntity, userSession: UserSession) {
-        if (item is NewsFeedBaseEntity) {
+        if (item is NewsFeedBaseEntity<*>) {
             val typeData = item.data
             when {
                 // The first matching branch wins, so this check on the payload type comes before
@@ -1139,7 +1139,7 @@ class FeedPresenter @Inject constructor(
     private fun isPinnedToGlobalFeed(feed: FeedBaseEntity, changes: FeedPinPostClickedViewState) : Boolean {
         return if (changes.pinPostType == PinPostType.GLOBAL_FEED) {
             changes.isPinnedToGlobalFeed
-        } else if (feed is NewsFeedBaseEntity) {
+        } else if (feed is NewsFeedBaseEntity<*>) {
             feed.isPinnedGlobalFeed
         } else if (feed is NewsFeedPollBaseEntity) {
             feed.isPinnedGlobalFeed
@@ -1151,7 +1151,7 @@ class FeedPresenter @Inject constructor(
     private fun isPinnedToUserFeed(feed: FeedBaseEntity, changes: FeedPinPostClickedViewState) : Boolean {
         return if (changes.pinPostType == PinPostType.USER_FEED) {
             changes.isPinnedToUserFeed
-        } else if (feed is NewsFeedBaseEntity) {
+        } else if (feed is NewsFeedBaseEntity<*>) {
             feed.isPinnedToUserFeed
         } else if (feed is NewsFeedPollBaseEntity) {
             feed.isPinnedToUserFeed
@@ -1163,7 +1163,7 @@ class FeedPresenter @Inject constructor(
     private fun isPinnedToSymbolFeed(feed: FeedBaseEntity, changes: FeedPinPostClickedViewState) : Boolean {
         return if (changes.pinPostType == PinPostType.SYMBOL_FEED) {
             changes.isPinnedToSymbolFeed
-        } else if (feed is NewsFeedBaseEntity) {
+        } else if (feed is NewsFeedBaseEntity<*>) {
             feed.isPinnedToSymbolFeed
         } else if (feed is NewsFeedPollBaseEntity) {
             feed.isPinnedToSymbolFeed
@@ -1189,7 +1189,7 @@ class FeedPresenter @Inject constructor(
                     feedBaseEntity.copyWithUnvote()
                 }
             }
-            feedBaseEntity is NewsFeedBaseEntity -> {
+            feedBaseEntity is NewsFeedBaseEntity<*> -> {
                 val messageData = feedBaseEntity.data
                 // The reshared message is matched by sharedActivityId, but every poll inside
                 // resharedPost gets the vote or unvote, with no check of its own id.
@@ -1312,7 +1312,7 @@ class FeedPresenter @Inject constructor(
             is FeedLikeClickedViewState -> previousState.copy(
                 feedList = previousState.feedList.map { element ->
                     when (element) {
-                        is NewsFeedBaseEntity -> {
+                        is NewsFeedBaseEntity<*> -> {
                             // Every item whose id matches is updated, not just the first. A null
                             // social stays null, so the like is dropped for that item.
                             if (element.activity_id == changes.activityId) element.copy(
@@ -1408,7 +1408,7 @@ class FeedPresenter @Inject constructor(
             is FeedResharedTextTranslatedViewState -> previousState.copy(
                 feedList = previousState.feedList.map { element ->
                     when (element) {
-                        is NewsFeedBaseEntity -> {
+                        is NewsFeedBaseEntity<*> -> {
                             // A reshared post is updated only when the outer post's data is
                             // translatable and it contains a reshared post with this id. Otherwise
                             // the item is passed through as the same instance.
@@ -1437,7 +1437,7 @@ class FeedPresenter @Inject constructor(
                 feedList = previousState.feedList.map { element ->
                     var copyFeedItemEntity = element
                     when (element) {
-                        is NewsFeedBaseEntity -> {
+                        is NewsFeedBaseEntity<*> -> {
                             // Only the post with the clicked activity_id gets all three pin flags
                             // recomputed from the change. shouldShowPin then combines those same
                             // three results into the icon flag, so the icon and the flags stay
@@ -1549,7 +1549,7 @@ class FeedPresenter @Inject constructor(
             is FeedCommentCountChangedViewState -> previousState.copy(
                 feedList = previousState.feedList.map { element ->
                     when (element) {
-                        is NewsFeedBaseEntity -> {
+                        is NewsFeedBaseEntity<*> -> {
                             // Only the comment count inside social changes, and a null social
                             // stays null. Matching uses the same id fields as the like branch:
                             // newsId for news items, activityId or activity_id for the rest.
@@ -1600,7 +1600,7 @@ class FeedPresenter @Inject constructor(
             is FeedSocialChangedViewState -> previousState.copy(
                 feedList = previousState.feedList.map { element ->
                     when (element) {
-                        is NewsFeedBaseEntity -> {
+                        is NewsFeedBaseEntity<*> -> {
                             // The whole social object is replaced, and a null from the change
                             // clears it. This differs from the like and comment branches, which
                             // only adjust the existing social.
@@ -1640,7 +1640,7 @@ class FeedPresenter @Inject constructor(
             is FeedPostStateClickedViewState -> previousState.copy(
                 feedList = previousState.feedList.map { element ->
                     var copyFeedItemEntity = element
-                    if (element is NewsFeedBaseEntity) {
+                    if (element is NewsFeedBaseEntity<*>) {
                         // A null activityId changes no post, but postStateClicked and
                         // disabledSwipesByteUsername below are still overwritten. The id is
                         // converted to Long because activity_id is compared as a Long.
@@ -1687,7 +1687,7 @@ class FeedPresenter @Inject constructor(
                         // A symbol list at the top level is matched by its own id. A post that
                         // reshares a symbol list is handled by the next case, using the same id.
                         element is FeedSymbolListEntity && element.id == changes.activityId -> element.copyWithShowAllSymbols()
-                        element is NewsFeedBaseEntity -> {
+                        element is NewsFeedBaseEntity<*> -> {
                             // Both conditions must hold: the outer post's data must be a symbol
                             // list, and a reshared post must carry this id.
                             if (element.data is FeedSymbolListEntity &&
@@ -1708,7 +1708,7 @@ class FeedPresenter @Inject constructor(
                         // This mirrors the show-all branch and collapses the symbol list instead
                         // of expanding it.
                         element is FeedSymbolListEntity && element.id == changes.activityId -> element.copyWithShowLessSymbols()
-                        element is NewsFeedBaseEntity -> {
+                        element is NewsFeedBaseEntity<*> -> {
                             // This uses the same two conditions as expanding: the outer data is a
                             // symbol list and the reshared post has this id.
                             if (element.data is FeedSymbolListEntity &&
@@ -1732,7 +1732,7 @@ class FeedPresenter @Inject constructor(
             is FeedAudienceSelected -> previousState.copy(
                 feedList = previousState.feedList.map { element ->
                     when (element) {
-                        is NewsFeedBaseEntity -> {
+                        is NewsFeedBaseEntity<*> -> {
                             // A null audience clears the field. Only the two listed AudienceEnum
                             // values are applied, and any other value leaves the post unchanged.
                             if (element.activity_id == changes.activityId) {

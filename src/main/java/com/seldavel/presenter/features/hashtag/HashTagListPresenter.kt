@@ -643,7 +643,7 @@ class HashTagListPresenter @Inject constructor(
                 previousState.copy(
                     posts = previousState.posts.map { post ->
                         when (post) {
-                            is NewsFeedBaseEntity -> {
+                            is NewsFeedBaseEntity<*> -> {
                                 if (post.activity_id == changes.activityId) {
                                     // Only the post with the matching id changes. A post whose
                                     // social is null stays without one.
@@ -740,7 +740,7 @@ class HashTagListPresenter @Inject constructor(
                                     post
                                 }
                             }
-                            is NewsFeedBaseEntity -> {
+                            is NewsFeedBaseEntity<*> -> {
                                 // When a post's data is a symbol list and it holds the clicked
                                 // activity as a reshare, the change is made on that reshare.
                                 if (post.data is FeedSymbolListEntity && post.hasResharedPost(
@@ -771,7 +771,7 @@ class HashTagListPresenter @Inject constructor(
                                     post
                                 }
                             }
-                            is NewsFeedBaseEntity -> {
+                            is NewsFeedBaseEntity<*> -> {
                                 if (post.data is FeedSymbolListEntity && post.hasResharedPost(
                                         changes.activityId
                                     )
@@ -791,9 +791,9 @@ class HashTagListPresenter @Inject constructor(
             is HashTagListPostTextTranslatedViewState -> {
                 previousState.copy(
                     posts = previousState.posts.map { post ->
-                        if (post is FeedTranslationUpdateEntity || (post is NewsFeedBaseEntity && post.data is FeedTranslationUpdateEntity)) {
+                        if (post is FeedTranslationUpdateEntity || (post is NewsFeedBaseEntity<*> && post.data is FeedTranslationUpdateEntity)) {
                             when (post) {
-                                is NewsFeedBaseEntity -> {
+                                is NewsFeedBaseEntity<*> -> {
                                     if (post.data is NewsFeedUserMessageEntity && post.activity_id == changes.activityId) {
                                         post.copy(
                                             data = post.data.copy(translatedText = changes.text)
@@ -823,7 +823,7 @@ class HashTagListPresenter @Inject constructor(
                 previousState.copy(
                     posts = previousState.posts.map { post ->
                         when (post) {
-                            is NewsFeedBaseEntity -> {
+                            is NewsFeedBaseEntity<*> -> {
                                 // Matches a post whose sharedActivityId is the translated
                                 // activity, then sets the text on the reshared entries with that
                                 // id. The outer post's own text is left as it was.
@@ -833,7 +833,7 @@ class HashTagListPresenter @Inject constructor(
                                             resharedPost =
                                             post.data.resharedPost.map { resharedPost ->
                                                 when (resharedPost) {
-                                                    is NewsFeedBaseEntity -> {
+                                                    is NewsFeedBaseEntity<*> -> {
                                                         if (resharedPost.data is NewsFeedUserMessageEntity && resharedPost.activity_id == changes.activityId) {
                                                             resharedPost.copy(
                                                                 data = resharedPost.data.copy(

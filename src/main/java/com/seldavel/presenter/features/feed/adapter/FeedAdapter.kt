@@ -397,7 +397,7 @@ class FeedAdapter @Inject constructor(
         FEED_EVENT_TYPE.THOMSON_NEWS.ordinal
       }
 
-      item is NewsFeedBaseEntity && item.data is NewsFeedOrderHitTPEntity -> {
+      item is NewsFeedBaseEntity<*> && item.data is NewsFeedOrderHitTPEntity -> {
         FEED_EVENT_TYPE.HIT_TAKE_PROFIT.ordinal
       }
 
@@ -405,50 +405,50 @@ class FeedAdapter @Inject constructor(
         FEED_EVENT_TYPE.ADVERTISEMENT_IMAGE.ordinal
       }
 
-      item is NewsFeedBaseEntity && item.data is NewsFeedOrderCopyEntity -> {
+      item is NewsFeedBaseEntity<*> && item.data is NewsFeedOrderCopyEntity -> {
         FEED_EVENT_TYPE.COPY_ORDER.ordinal
       }
 
-      item is NewsFeedBaseEntity && item.data is NewsFeedOrderCloseEntity -> {
+      item is NewsFeedBaseEntity<*> && item.data is NewsFeedOrderCloseEntity -> {
         FEED_EVENT_TYPE.CLOSE_ORDER.ordinal
       }
 
-      item is NewsFeedBaseEntity && item.data is NewsFeedAutocopyStartEntity -> {
+      item is NewsFeedBaseEntity<*> && item.data is NewsFeedAutocopyStartEntity -> {
         FEED_EVENT_TYPE.AUTOCOPY_START.ordinal
       }
 
-      item is NewsFeedBaseEntity && item.data is NewsFeedAutoCopyOrderEntity -> {
+      item is NewsFeedBaseEntity<*> && item.data is NewsFeedAutoCopyOrderEntity -> {
         FEED_EVENT_TYPE.AUTOCOPY_ORDER.ordinal
       }
 
-      item is NewsFeedBaseEntity && item.data is NewsFeedAutoCopyOrderCloseEntity -> {
+      item is NewsFeedBaseEntity<*> && item.data is NewsFeedAutoCopyOrderCloseEntity -> {
         FEED_EVENT_TYPE.AUTOCOPY_ORDER_CLOSE.ordinal
       }
 
-      item is NewsFeedBaseEntity && item.data is NewsFeedOrderCreateEntity -> {
+      item is NewsFeedBaseEntity<*> && item.data is NewsFeedOrderCreateEntity -> {
         FEED_EVENT_TYPE.ORDER_CREATE.ordinal
       }
 
       // The casts below are needed because item.data is checked again on each branch, not
       // smart-cast. They are only reached after the `is` check on the same line.
-      item is NewsFeedBaseEntity && item.data is NewsFeedUserMessageEntity && (item.data as NewsFeedUserMessageEntity).sharedActivityId != 0L -> {
+      item is NewsFeedBaseEntity<*> && item.data is NewsFeedUserMessageEntity && (item.data as NewsFeedUserMessageEntity).sharedActivityId != 0L -> {
         FEED_EVENT_TYPE.USER_POST_RESHARE.ordinal
       }
 
-      item is NewsFeedBaseEntity && item.data is NewsFeedUserMessageEntity && (item.data as NewsFeedUserMessageEntity).medias.images.isNotEmpty() -> {
+      item is NewsFeedBaseEntity<*> && item.data is NewsFeedUserMessageEntity && (item.data as NewsFeedUserMessageEntity).medias.images.isNotEmpty() -> {
         FEED_EVENT_TYPE.USER_POST_MEDIA.ordinal
       }
 
-      item is NewsFeedBaseEntity && item.data is NewsFeedUserMessageEntity && (item.data as NewsFeedUserMessageEntity).medias.videos.isNotEmpty() -> {
+      item is NewsFeedBaseEntity<*> && item.data is NewsFeedUserMessageEntity && (item.data as NewsFeedUserMessageEntity).medias.videos.isNotEmpty() -> {
         FEED_EVENT_TYPE.USER_POST_MEDIA.ordinal
       }
 
       // A null scrapedUrl or one that fails isValidUrl drops to the plain USER_POST branch.
-      item is NewsFeedBaseEntity && item.data is NewsFeedUserMessageEntity && (item.data as NewsFeedUserMessageEntity).scrapedUrl?.isValidUrl() == true -> {
+      item is NewsFeedBaseEntity<*> && item.data is NewsFeedUserMessageEntity && (item.data as NewsFeedUserMessageEntity).scrapedUrl?.isValidUrl() == true -> {
         FEED_EVENT_TYPE.USER_POST_URL.ordinal
       }
 
-      item is NewsFeedBaseEntity && item.data is NewsFeedUserMessageEntity -> {
+      item is NewsFeedBaseEntity<*> && item.data is NewsFeedUserMessageEntity -> {
         FEED_EVENT_TYPE.USER_POST.ordinal
       }
 
@@ -464,18 +464,18 @@ class FeedAdapter @Inject constructor(
         FEED_EVENT_TYPE.LEADERBOARD.ordinal
       }
 
-      item is NewsFeedBaseEntity && item.data is AggregatedOrderEntity -> {
+      item is NewsFeedBaseEntity<*> && item.data is AggregatedOrderEntity -> {
         FEED_EVENT_TYPE.AGGREGATED_ORDER.ordinal
       }
 
       // These two threshold branches together cover every NewsFeedAggregatedAutocopyEntity: a null
       // threshold goes to AGGREGATED_AUTOCOPY and any other value goes to
       // AGGREGATED_AUTOCOPY_THRESHOLD.
-      item is NewsFeedBaseEntity && item.data is NewsFeedAggregatedAutocopyEntity && (item.data as NewsFeedAggregatedAutocopyEntity).threshold == null -> {
+      item is NewsFeedBaseEntity<*> && item.data is NewsFeedAggregatedAutocopyEntity && (item.data as NewsFeedAggregatedAutocopyEntity).threshold == null -> {
         FEED_EVENT_TYPE.AGGREGATED_AUTOCOPY.ordinal
       }
 
-      item is NewsFeedBaseEntity && item.data is NewsFeedAggregatedAutocopyEntity && (item.data as NewsFeedAggregatedAutocopyEntity).threshold != null -> {
+      item is NewsFeedBaseEntity<*> && item.data is NewsFeedAggregatedAutocopyEntity && (item.data as NewsFeedAggregatedAutocopyEntity).threshold != null -> {
         FEED_EVENT_TYPE.AGGREGATED_AUTOCOPY_THRESHOLD.ordinal
       }
 
@@ -532,7 +532,7 @@ class FeedAdapter @Inject constructor(
     items.getOrNull(position)?.let {
       // Every image URL of a user message is preloaded, including a reshare that has images.
       // Video-only posts contribute nothing.
-      if (it is NewsFeedBaseEntity && it.data is NewsFeedUserMessageEntity && (it.data as NewsFeedUserMessageEntity).medias.images.isNotEmpty())
+      if (it is NewsFeedBaseEntity<*> && it.data is NewsFeedUserMessageEntity && (it.data as NewsFeedUserMessageEntity).medias.images.isNotEmpty())
         return (it.data as NewsFeedUserMessageEntity).medias.images.map { image -> image.url }
       // Skips null and empty URLs, so the `!!` below cannot fail.
       if (it is NewsFeedScrapedNewsEntity && !it.image_url.isNullOrEmpty()) {

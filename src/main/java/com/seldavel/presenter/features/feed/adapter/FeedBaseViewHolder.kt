@@ -244,7 +244,7 @@ abstract class FeedBaseViewHolder<VB : ViewBinding>(binding: VB, adapterView: Fe
              * neither case goes on to the later checks.
              */
             fun getByPostEntity(feedEntity: FeedBaseEntity): SharePostTypeSuffix {
-                if (feedEntity is NewsFeedBaseEntity) {
+                if (feedEntity is NewsFeedBaseEntity<*>) {
                     when (feedEntity.data) {
                         is NewsFeedUserMessageEntity -> {
                             return USER_MESSAGE

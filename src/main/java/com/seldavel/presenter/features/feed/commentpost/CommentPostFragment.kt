@@ -522,7 +522,7 @@ class CommentPostFragment : BaseFragment<CommentPostFragmentBinding>(CommentPost
 
         postAdapter.setSessionData(userSession)
         viewState.feedPost?.let {
-            if (it is NewsFeedBaseEntity) {
+            if (it is NewsFeedBaseEntity<*>) {
                 // activityType must be assigned before the notify call, because that call reads it
                 // back through getActivityType.
                 activityType = NewsFeedActivityType.getByValue(it.activity_type)

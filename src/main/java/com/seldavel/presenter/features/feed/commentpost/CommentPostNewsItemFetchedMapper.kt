@@ -19,7 +19,7 @@ class CommentPostNewsItemFetchedMapper : Function<Any, CommentPostViewState> {
         // neither a user message nor an autocopy start.
         var likeComment: NewsFeedSocialEntity? = null
         val post = it.newsFeedItem
-        if (post is NewsFeedBaseEntity) {
+        if (post is NewsFeedBaseEntity<*>) {
             val data = post.data
             // If user message
             if (data is NewsFeedUserMessageEntity) {

@@ -141,7 +141,7 @@ class CommentPostPresenter @Inject constructor(
                                 // whether a regular entry or a poll. Anyone else's post, or an
                                 // entity of any other type, gets false.
                                 var showShareIcon: Boolean =
-                                    feedPost is NewsFeedBaseEntity && feedPost.userId == fetchModel.userSession.userId
+                                    feedPost is NewsFeedBaseEntity<*> && feedPost.userId == fetchModel.userSession.userId
 
                                 showShareIcon = showShareIcon || feedPost is NewsFeedPollBaseEntity
                                         && feedPost.userId == fetchModel.userSession.userId
@@ -149,7 +149,7 @@ class CommentPostPresenter @Inject constructor(
                                 // Highlighting is read from whichever of the two entity types the
                                 // post is. Any other type counts as not highlighted.
                                 var isPostHighlightedNews: Boolean =
-                                    feedPost is NewsFeedBaseEntity && feedPost.isHighlightedNews
+                                    feedPost is NewsFeedBaseEntity<*> && feedPost.isHighlightedNews
 
                                 isPostHighlightedNews =
                                         isPostHighlightedNews || feedPost is NewsFeedPollBaseEntity && feedPost.isHighlightedNews
@@ -157,7 +157,7 @@ class CommentPostPresenter @Inject constructor(
                                 // For a poll, hasPositiveVote stands in for the liked flag, and
                                 // positiveVotesCount below stands in for the like count.
                                 var postLikedByUser: Boolean =
-                                    feedPost is NewsFeedBaseEntity && feedPost.isLiked
+                                    feedPost is NewsFeedBaseEntity<*> && feedPost.isLiked
 
                                 postLikedByUser =
                                     postLikedByUser || feedPost is NewsFeedPollBaseEntity && feedPost.hasPositiveVote
@@ -165,13 +165,13 @@ class CommentPostPresenter @Inject constructor(
                                 // Counts are widened to Long to match the full state. An entity of
                                 // neither type shows 0 likes and 0 comments.
                                 val postLikesCount: Long = when (feedPost) {
-                                    is NewsFeedBaseEntity -> feedPost.likesCount.toLong()
+                                    is NewsFeedBaseEntity<*> -> feedPost.likesCount.toLong()
                                     is NewsFeedPollBaseEntity -> feedPost.positiveVotesCount.toLong()
                                     else -> 0L
                                 }
 
                                 val postCommentsCount: Long = when (feedPost) {
-                                    is NewsFeedBaseEntity -> feedPost.commentsCount.toLong()
+                                    is NewsFeedBaseEntity<*> -> feedPost.commentsCount.toLong()
                                     is NewsFeedPollBaseEntity -> feedPost.commentsCount.toLong()
                                     else -> 0L
                                 }
@@ -185,7 +185,7 @@ class CommentPostPresenter @Inject constructor(
                                     postLikesCount = postLikesCount,
                                     postCommentsCount = postCommentsCount,
                                     isPostHighlightedNews = isPostHighlightedNews,
-                                    newsType = (feedPost as? NewsFeedBaseEntity)?.activity_type,
+                                    newsType = (feedPost as? NewsFeedBaseEntity<*>)?.activity_type,
                                     showShareIcon = showShareIcon,
                                     showPost = true,
                                     isResharedPost = fetchModel.isResharedPost,
@@ -1939,7 +1939,7 @@ class CommentPostPresenter @Inject constructor(
         // For a poll inside a user message, the match is made on the message's sharedActivityId.
         // Each poll in resharedPost is then updated, and entries that are not polls are kept as
         // they are.
-        if ((feedBaseEntity is NewsFeedBaseEntity)
+        if ((feedBaseEntity is NewsFeedBaseEntity<*>)
             && (feedBaseEntity.data is NewsFeedUserMessageEntity)
             && ((feedBaseEntity.data as NewsFeedUserMessageEntity).sharedActivityId == pollId)) {
             val data = feedBaseEntity.data as NewsFeedUserMessageEntity
@@ -2218,10 +2218,10 @@ class CommentPostPresenter @Inject constructor(
                 // activity_id. Ban, block and every reset carry a null activityId and leave the
                 // post unchanged, and a poll post is never changed by this branch. postState and
                 // bannedUserName are always overwritten, including with null.
-                val feedPost: FeedBaseEntity? = if (previousState.feedPost is NewsFeedBaseEntity) {
+                val feedPost: FeedBaseEntity? = if (previousState.feedPost is NewsFeedBaseEntity<*>) {
                     if ((changes.activityId != null)
-                        && ((previousState.feedPost as NewsFeedBaseEntity).activity_id == changes.activityId)) {
-                        val post = previousState.feedPost as NewsFeedBaseEntity
+                        && ((previousState.feedPost as NewsFeedBaseEntity<*>).activity_id == changes.activityId)) {
+                        val post = previousState.feedPost as NewsFeedBaseEntity<*>
                         // A null postState, or any state not listed, keeps the post as it was.
                         when (changes.postState) {
                             UserPostState.PUBLISHED_TO_GLOBAL_FEED -> post.copy(showPublished = true)
@@ -2249,12 +2249,12 @@ class CommentPostPresenter @Inject constructor(
             }
             is CommentPostPinPostClickedViewState -> {
                 // Pinning clears the user and symbol feed flags and applies the global feed flag to both global fields
-                val feedPost: FeedBaseEntity? = if (previousState.feedPost is NewsFeedBaseEntity) {
-                    if ((previousState.feedPost as NewsFeedBaseEntity).activity_id == changes.activityId) {
-                        val pinnedToGlobalFeed = isPinnedToGlobalFeed(previousState.feedPost as NewsFeedBaseEntity, changes)
-                        (previousState.feedPost as NewsFeedBaseEntity).copy(
+                val feedPost: FeedBaseEntity? = if (previousState.feedPost is NewsFeedBaseEntity<*>) {
+                    if ((previousState.feedPost as NewsFeedBaseEntity<*>).activity_id == changes.activityId) {
+                        val pinnedToGlobalFeed = isPinnedToGlobalFeed(previousState.feedPost as NewsFeedBaseEntity<*>, changes)
+                        (previousState.feedPost as NewsFeedBaseEntity<*>).copy(
                                 isPinnedToUserFeed = false,
-                                isPinnedGlobalFeed = isPinnedToGlobalFeed(previousState.feedPost as NewsFeedBaseEntity, changes),
+                                isPinnedGlobalFeed = isPinnedToGlobalFeed(previousState.feedPost as NewsFeedBaseEntity<*>, changes),
                                 isPinnedToSymbolFeed = false,
                                 isPinnedToGlobalFeed = pinnedToGlobalFeed
                         )
@@ -2292,17 +2292,17 @@ class CommentPostPresenter @Inject constructor(
                 // Only null or one of the two known AudienceEnum values is written to the post.
                 // Any other value leaves the post unchanged, and a poll post is never changed by
                 // this branch.
-                val feedPost: FeedBaseEntity? = if (previousState.feedPost is NewsFeedBaseEntity) {
+                val feedPost: FeedBaseEntity? = if (previousState.feedPost is NewsFeedBaseEntity<*>) {
                     if ((changes.activityId != null)
-                        && ((previousState.feedPost as NewsFeedBaseEntity).activity_id == changes.activityId)) {
+                        && ((previousState.feedPost as NewsFeedBaseEntity<*>).activity_id == changes.activityId)) {
                         if (changes.audience == null) {
-                            (previousState.feedPost as NewsFeedBaseEntity).copy(audience = null)
+                            (previousState.feedPost as NewsFeedBaseEntity<*>).copy(audience = null)
                         } else if (changes.audience == AudienceEnum.NAGA_MARKETS.value) {
-                            (previousState.feedPost as NewsFeedBaseEntity).copy(audience = AudienceEnum.NAGA_MARKETS.value)
+                            (previousState.feedPost as NewsFeedBaseEntity<*>).copy(audience = AudienceEnum.NAGA_MARKETS.value)
                         } else if (changes.audience == AudienceEnum.NAGA_GLOBAL.value) {
-                            (previousState.feedPost as NewsFeedBaseEntity).copy(audience = AudienceEnum.NAGA_GLOBAL.value)
+                            (previousState.feedPost as NewsFeedBaseEntity<*>).copy(audience = AudienceEnum.NAGA_GLOBAL.value)
                         } else {
-                            previousState.feedPost as NewsFeedBaseEntity
+                            previousState.feedPost as NewsFeedBaseEntity<*>
                         }
                     } else {
                         previousState.feedPost
@@ -2331,7 +2331,7 @@ class CommentPostPresenter @Inject constructor(
         return if (changes.pinPostType == PinPostType.GLOBAL_FEED) {
             changes.isPinnedToGlobalFeed
         } else {
-            if (feedPost is NewsFeedBaseEntity) {
+            if (feedPost is NewsFeedBaseEntity<*>) {
                 feedPost.isPinnedToGlobalFeed
             } else if (feedPost is NewsFeedPollBaseEntity) {
                 feedPost.isPinnedToGlobalFeed
@@ -2460,7 +2460,7 @@ class CommentPostPresenter @Inject constructor(
     // Both flags are set on the entity itself rather than on a copy. The caller must therefore run
     // this before the entity is stored in the state.
     internal fun mapShowPin(feedPostItem: FeedBaseEntity, userSession: UserSession) {
-        if (feedPostItem is NewsFeedBaseEntity) {
+        if (feedPostItem is NewsFeedBaseEntity<*>) {
             feedPostItem.showPin = shouldShowPin(
                 isPinnedToNewsFeed = feedPostItem.isPinnedToUserFeed,
                 isPinnedToGlobalFeed = feedPostItem.isPinnedGlobalFeed,
@@ -2510,7 +2510,7 @@ class CommentPostPresenter @Inject constructor(
     // session user and pass isAggregatedPost true. The listed single order and auto-copy events
     // never get one, and every other type is treated as not the user's own.
     private fun processFeedEntityForOptionsMenu(item: FeedBaseEntity, userSession: UserSession) {
-        if (item is NewsFeedBaseEntity) {
+        if (item is NewsFeedBaseEntity<*>) {
             when(val data: Parcelable? = item.data) {
                 is NewsFeedUserMessageEntity,
                 is NewsFeedPollEntity -> {

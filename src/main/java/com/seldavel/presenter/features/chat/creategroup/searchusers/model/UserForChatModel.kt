@@ -10,4 +10,4 @@ data class UserForChatModel(
     val user: UserConnectionEntity,
     val isSelected: Boolean = false,
     override var id: Long = user.userId
-) : Entity
+) : Entity<Long>
