@@ -34,13 +34,13 @@ class KycResultFetchKycScoreMapper(private val kycAccountSpecificationType: KYCA
         // matches that behaviour.
         val cfRiskAccepted: Boolean = userSession.shouldAcceptCfdRisk()
         return KycResultScoreFetchedViewState(
-            accountType = newAccountType,
-            fundMinAmount = firstTimeDepositAmount,
-            isRetakeQuizAvailable = isAvailable,
-            isAvailableKycTradingExperience = isAvailableKycTradingExperience,
-            isCfdRiskAccepted = cfRiskAccepted,
-            accessDescription = text,
-            cfdRiskText = cfdRisk,
+            tradingExperience = newAccountType,
+            maxFundAmount = firstTimeDepositAmount,
+            reassessmentNeeded = isAvailable,
+            showTradingExperienceTitle = isAvailableKycTradingExperience,
+            isCfdRiskAcceptNeeded = cfRiskAccepted,
+            accessDescriptionResId = text,
+            cfdRiskDescriptionResId = cfdRisk,
             userSession = userSession
         )
     }

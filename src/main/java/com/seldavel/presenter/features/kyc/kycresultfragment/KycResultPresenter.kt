@@ -151,6 +151,30 @@ class KycResultPresenter @Inject constructor(
      * Empty and verification-success changes return the previous state as is. Only the
      * score-fetched change copies several fields at once.
      */
+    internal fun fetchKycScoreState(value: Any): Observable<KycResultViewState> =
+        KycResultScoreFetchFlow(value, this)(value).cast(KycResultViewState::class.java)
+
+    internal fun verifyClickedState(value: Any): Observable<KycResultViewState> =
+        KycResultVerifyFlow(value, this)(value).cast(KycResultViewState::class.java)
+
+    internal fun fundClickedState(value: Any): Observable<KycResultViewState> =
+        KycResultFundFlow(value, this)(value).cast(KycResultViewState::class.java)
+
+    internal fun backClickedState(): (Any) -> Observable<KycResultViewState> =
+        { value -> Observable.wrap(KycResultSwitchMap4()(value)).cast(KycResultViewState::class.java) }
+
+    internal fun verificationStatusState(): (Any) -> Observable<KycResultViewState> =
+        { value -> Observable.wrap(KycResultSwitchMap5()(value)).cast(KycResultViewState::class.java) }
+
+    internal fun cfdRiskAcceptChangedState(): (Any) -> Observable<KycResultViewState> =
+        { value -> Observable.wrap(KycResultSwitchMap6()(value)).cast(KycResultViewState::class.java) }
+
+    internal fun executeActionOnVerification(
+        basePresenter: BasePresenter<*, *, *>,
+        presenter: KycResultPresenter
+    ): (KycResultViewState) -> Observable<KycResultViewState> =
+        { state -> KycResultVerificationSuccessAction(basePresenter, presenter)(state).cast(KycResultViewState::class.java) }
+
     override fun viewStateReducer(previousState: KycResultFullViewState, changes: KycResultViewState) =
             when (changes) {
                 is KycResultScoreFetchedViewState -> previousState.copy(
