@@ -87,7 +87,7 @@ class IndicatorsSearchFragment : BaseBottomSheetDialogFragment<Unit, IndicatorSe
      * The cast relies on every chip carrying an IndicatorsSearchCategory tag, set where each chip
      * is created.
      */
-    override fun onCategoryChanged() = binding.chipsGroup.onCheckedListenerObservable().map { binding.chipsGroup.findViewById<Chip>(it).tag as IndicatorsSearchCategory }
+    override fun onCategoryChanged() = binding.chipsGroup.onCheckedListenerObservable().map { binding.chipsGroup.findViewById<Chip>(it)!!.tag as IndicatorsSearchCategory }
 
     override fun indicatorRemoved(): Observable<String> = adapter.itemRemoved.doOnNext { indicatorRemovedThroughSearchSubject.onNext(it) }
 

@@ -92,7 +92,7 @@ class InsightsFragment :
         pagerAdapter = SxFragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
         // With a null symbol no adapter is attached, so the pager and tabs stay empty.
         symbol ?: return
-        pagerAdapter.setFragmentCreators(getListFragments(symbol))
+        pagerAdapter.fragmentCreators = getListFragments(symbol)
         binding.viewPager.adapter = pagerAdapter
 
         // The mediator creates the tabs on attach, so labels can only be set after this call.

@@ -39,7 +39,7 @@ class InsightsPresenter @Inject constructor()
                     } else {
                         Observable.just(it)
                     }
-                }.subscribeForViewStateChanges()
+                }.let { subscribeForViewStateChanges(it) }
     }
 
     override fun viewStateReducer(previousState: InsightsFullViewState,

@@ -70,7 +70,7 @@ class SignalDetailsPagerFragment : BaseFragment<SignalDetailsPagerFragmentBindin
         currentSelectedPage = selectedSignalPosition
         pagerAdapter = SxFragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
 
-        pagerAdapter.setFragmentCreators(signals.mapIndexed { index, tradingSignal ->
+        pagerAdapter.fragmentCreators = signals.mapIndexed { index, tradingSignal ->
             SignalDetailsFragment.getFragmentCreator(
                 tradingSignal,
                 index,
@@ -78,7 +78,7 @@ class SignalDetailsPagerFragment : BaseFragment<SignalDetailsPagerFragmentBindin
                 providerId,
                 providerName
             )
-        })
+        }
 
         binding.viewpager.adapter = pagerAdapter
         binding.viewpager.setPageTransformer(CubeTransformer())

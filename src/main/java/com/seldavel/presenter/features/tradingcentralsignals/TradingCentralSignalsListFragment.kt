@@ -46,7 +46,7 @@ class TradingCentralSignalsListFragment : BaseFragment<TradingCentralSignalsList
     override fun initUI() {
         super.initUI()
         setupToolbar(binding.toolbar)
-        binding.recyclerView.setEmptyView(binding.emptyViewGroup)
+        binding.recyclerView.emptyView = binding.emptyViewGroup
         binding.recyclerView.setParentSkeletonContainer(binding.skeletonContainer)
         binding.recyclerView.adapter = tradingCentralSignalsListAdapter
     }

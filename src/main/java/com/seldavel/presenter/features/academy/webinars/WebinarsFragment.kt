@@ -52,7 +52,7 @@ class WebinarsFragment : BaseFragment<WebinarsFragmentBinding>(WebinarsFragmentB
             setupToolbar(toolbar)
             setupRecyclerView()
             // The left button stands for UPCOMING, matching the initial selectedWebinarType.
-            webinarsTypeSelectors.setCheckedButton(R.id.leftButton)
+            webinarsTypeSelectors.checkedButton = R.id.leftButton
             // A nonzero contentId opens its details sheet as soon as the UI is set up.
             if (contentId != 0L) {
                 WebinarsDetailsBottomSheetFragment.show(contentId, parentFragmentManager)

@@ -61,12 +61,12 @@ class AutocopyTabFragment :
         pagerAdapter = SxFragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
         // Creator order fixes page order: the true page gets the active title, the false page the
         // inactive one.
-        pagerAdapter.setFragmentCreators(
+        pagerAdapter.fragmentCreators = 
             listOf(
                 AutocopyFragment.getFragmentCreator(true),
                 AutocopyFragment.getFragmentCreator(false)
             )
-        )
+        
         binding.viewPager.adapter = pagerAdapter
         // With only two pages, a limit of 2 keeps both pages alive when switching tabs.
         binding.viewPager.offscreenPageLimit = 2

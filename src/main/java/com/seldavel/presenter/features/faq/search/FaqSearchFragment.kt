@@ -77,7 +77,7 @@ class FaqSearchFragment private constructor() :
         // The query is written back into the field only when the state asks for it, so ordinary
         // renders leave the user's typing untouched.
         if (setSearchQuery) {
-            binding.search.setQuery(searchQuery)
+            binding.search.query = searchQuery
         }
         // Stored so the next resume can emit it and the placeholder below uses it.
         this@FaqSearchFragment.searchQuery = searchQuery

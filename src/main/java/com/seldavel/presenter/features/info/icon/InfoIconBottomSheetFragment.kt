@@ -28,7 +28,7 @@ class InfoIconBottomSheetFragment :
      */
     private val title: String by BundleBinder(TITLE, "")
 
-    @DrawableRes
+    @get:DrawableRes
     private val iconRes: Int by BundleBinder(ICON_RESOURCE, 0)
     private val mainMessage: String by BundleBinder(MAIN_MESSAGE, "")
     private val description: String by BundleBinder(DESCRIPTION, "")
@@ -36,10 +36,10 @@ class InfoIconBottomSheetFragment :
     private val primaryButtonText: String by BundleBinder(PRIMARY_BUTTON_TEXT, "")
     private val secondaryButtonText: String by BundleBinder(SECONDARY_BUTTON_TEXT, "")
 
-    @DrawableRes
+    @get:DrawableRes
     private val primaryButtonIcon: Int by BundleBinder(PRIMARY_BUTTON_ICON, 0)
 
-    @DrawableRes
+    @get:DrawableRes
     private val secondaryButtonIcon: Int by BundleBinder(SECONDARY_BUTTON_ICON, 0)
 
     override fun initDependencies() = Unit
@@ -61,13 +61,13 @@ class InfoIconBottomSheetFragment :
     }
 
     private fun setupButtons() {
-        binding.primaryButton.setText(primaryButtonText)
+        binding.primaryButton.text = primaryButtonText
         // An empty secondaryButtonText hides the secondary button. Because "" is the default in
         // get(), callers get a single-button sheet unless they pass text.
         binding.secondaryButton.isVisible = secondaryButtonText.isNotEmpty()
 
         if (secondaryButtonText.isNotEmpty()) {
-            binding.secondaryButton.setText(secondaryButtonText)
+            binding.secondaryButton.text = secondaryButtonText
             binding.secondaryButton.setOnClickListener {
                 secondaryButtonClickListener?.onClick(it)
                 dismiss()
@@ -77,11 +77,11 @@ class InfoIconBottomSheetFragment :
         // 0 means "no icon", matching the get() defaults, so no drawable is set on the button in
         // that case.
         if (primaryButtonIcon != 0) {
-            binding.primaryButton.setIconDrawable(requireContext().getDrawable(primaryButtonIcon))
+            binding.primaryButton.iconDrawable = requireContext().getDrawable(primaryButtonIcon)
         }
 
         if (secondaryButtonIcon != 0) {
-            binding.secondaryButton.setIconDrawable(requireContext().getDrawable(secondaryButtonIcon))
+            binding.secondaryButton.iconDrawable = requireContext().getDrawable(secondaryButtonIcon)
         }
 
         // Each button calls the caller's listener, if any, and then dismisses. A null listener

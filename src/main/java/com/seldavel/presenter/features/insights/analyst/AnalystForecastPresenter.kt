@@ -43,7 +43,7 @@ class AnalystForecastPresenter @Inject constructor(
                     } else {
                         Observable.just(it)
                     }
-                }.subscribeForViewStateChanges()
+                }.let { subscribeForViewStateChanges(it) }
     }
 
     override fun viewStateReducer(previousState: AnalystForecastViewStateFullViewState,

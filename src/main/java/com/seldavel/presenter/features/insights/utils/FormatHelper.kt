@@ -173,8 +173,8 @@ internal object FormatHelper {
         // showSign is true.
         val pattern = NumberFormatUtil.generateNumberFormatPatternWithRoundedValue(
             value = abs(value),
-            precision = precision,
-            groupingSymbol = null,
+            decimals = precision,
+            symbol = "",
             false,
             false
         )

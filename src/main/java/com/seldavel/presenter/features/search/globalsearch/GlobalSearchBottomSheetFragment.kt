@@ -99,7 +99,7 @@ class GlobalSearchBottomSheetFragment : BaseBottomSheetDialogFragment<Unit, Glob
             dismiss()
         }
         // Clearing the query is set not to clear focus or hide the keyboard.
-        binding.search.setAllowClearFocusAndHideKeyboardOnClearFocus(false)
+        binding.search.allowClearFocusAndHideKeyboardOnClearFocus = false
     }
 
     override fun initDependencies() {

@@ -310,7 +310,7 @@ class SignalDetailsFragment :
             signalCopySuccessDialog.show(activity?.supportFragmentManager!!, "RESTRICTED_USER")
         }
 
-        binding.marketOpeningTimeBar.setTime(viewState.marketOpeningEntity)
+        binding.marketOpeningTimeBar.time = viewState.marketOpeningEntity
         binding.marketOpeningTimeBar.setMarketOpened(viewState.marketOpeningEntity.isMarketOpen)
         // This runs after the isOpened branch above, so the market-open state decides the final
         // visibility of the confirm button.

@@ -47,7 +47,7 @@ class TopTradersSectionViewHolder(
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addLinearSeparator(R.drawable.separator_20, false, true)
         // Only the category changes. Time frame and filter come from the currently bound model.
-        categoryPicker.setOnItemSelectedListener {
+        categoryPicker.onItemSelectedListener = {
             adapterView.categoryChanged.onNext(
                 TopTradersFilterModel(
                     timeFrame = (data as TopTradersSectionModel).timeFrame,
@@ -83,9 +83,9 @@ class TopTradersSectionViewHolder(
         // A null or empty category list hides the picker entirely.
         if (!model.categoryList.isNullOrEmpty()) {
             // A non-empty category list requires selectedCategory to be set, or this throws.
-            categoryPicker.setSelectedItem(MainFilterModel(model.selectedCategory!!))
+            categoryPicker.selectedItem = MainFilterModel(model.selectedCategory!!)
             categoryPicker.items = model.categoryList.map { MainFilterModel(it) }
-            categoryPicker.setTextExtractor { getString(it.mainFilter.shortNameRes) }
+            categoryPicker.textExtractor = { getString(it.mainFilter.shortNameRes) }
             categoryPicker.show()
         } else {
             categoryPicker.gone()

@@ -165,12 +165,12 @@ class TopTradersLeaderboardFragment :
     private fun handleFilter(timeFrame: TimeFrame?) {
         // The view state must always carry a time frame; a null one throws here. It is selected
         // before the items are replaced.
-        timeFramePicker.setSelectedItem(TimeFrameFilterModel(timeFrame!!))
+        timeFramePicker.selectedItem = TimeFrameFilterModel(timeFrame!!)
         // Every TimeFrame value is offered, in enum declaration order.
         timeFramePicker.items = TimeFrame.values().map {
             TimeFrameFilterModel(it)
         }
-        timeFramePicker.setTextExtractor { getString(it.timeFrame.periodFilterNameRes()) }
+        timeFramePicker.textExtractor = { getString(it.timeFrame.periodFilterNameRes()) }
         timeFramePicker.show()
     }
 

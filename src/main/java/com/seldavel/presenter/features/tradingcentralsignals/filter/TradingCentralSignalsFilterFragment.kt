@@ -98,7 +98,7 @@ class TradingCentralSignalsFilterFragment :
         symbolPicker.items = viewState.symbols
         symbolPicker.selectedItem = viewState.filter
 
-        symbolPicker.setTextExtractor {
+        symbolPicker.textExtractor = {
             it.name
         }
     }

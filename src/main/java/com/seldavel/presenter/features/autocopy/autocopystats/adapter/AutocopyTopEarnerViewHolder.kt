@@ -51,9 +51,9 @@ class AutocopyTopEarnerViewHolder(
             followButton.visibility = if (data.showButtons) View.VISIBLE else View.INVISIBLE
             autocopyButton.visibility = if (data.showButtons.not()) View.INVISIBLE else View.VISIBLE
             followButton.inProgress = data.followInProgress
-            followButton.setPrimaryMode(data.isFollowed.not())
+            followButton.primaryMode = data.isFollowed.not()
             followButton.setText(if (data.isFollowed) R.string.unfollow else R.string.follow_text)
-            autocopyButton.setPrimaryMode(data.isAutocopied.not())
+            autocopyButton.primaryMode = data.isAutocopied.not()
             autocopyButton.setText(if (data.isAutocopied) R.string.auto_copying else R.string.auto_copy)
 
             profileIcon.set(data.userId)

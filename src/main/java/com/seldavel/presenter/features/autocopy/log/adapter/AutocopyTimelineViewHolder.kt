@@ -35,14 +35,14 @@ class AutocopyTimelineViewHolder(
         binding.username.text = data.username + " - " + data.symbolName
         binding.date.text = data.time
         binding.userAvatar.set(data.userId)
-        binding.autocopyType.setType(
+        binding.autocopyType.type = 
             when (data.autocopyEventType) {
                 AutocopyLogInfoType.COPIED -> ColoredTextView.Type.INFO
                 AutocopyLogInfoType.CLOSED -> ColoredTextView.Type.WARNING
                 AutocopyLogInfoType.SKIPPED -> ColoredTextView.Type.WARNING
                 AutocopyLogInfoType.FAILED -> ColoredTextView.Type.NEGATIVE
             }
-        )
+        
         binding.autocopyType.setText(
             when (data.autocopyEventType) {
                 AutocopyLogInfoType.COPIED -> R.string.autocopy_copied

@@ -55,7 +55,7 @@ class AutocopyLogInfoBottomSheet private constructor(): BaseBottomSheetDialogFra
     private val model: AutocopyLogModel by BundleBinder(AUTOCOPY_LOG_MODEL, AutocopyLogModel())
 
     init {
-        setShowInFullHeight(false)
+        showInFullHeight = false
     }
 
     override fun initDependencies() {
@@ -74,12 +74,12 @@ class AutocopyLogInfoBottomSheet private constructor(): BaseBottomSheetDialogFra
         binding.date.text = model.time
         // Exhaustive when over the enum, so a new AutocopyLogInfoType will not compile until it
         // has a colour here, a label below and a description in setupDescription.
-        binding.autocopyType.setType(when(model.autocopyEventType) {
+        binding.autocopyType.type = when(model.autocopyEventType) {
             AutocopyLogInfoType.COPIED -> ColoredTextView.Type.INFO
             AutocopyLogInfoType.CLOSED -> ColoredTextView.Type.WARNING
             AutocopyLogInfoType.SKIPPED -> ColoredTextView.Type.WARNING
             AutocopyLogInfoType.FAILED -> ColoredTextView.Type.NEGATIVE
-        })
+        }
         binding.autocopyType.setText(when(model.autocopyEventType) {
             AutocopyLogInfoType.COPIED -> R.string.autocopy_copied
             AutocopyLogInfoType.CLOSED -> R.string.autocopy_closed

@@ -91,7 +91,7 @@ class AutocopyStatsBottomSheetFragment :
         super.initUI()
         binding.headerProfilePhoto.set(userId!!)
         binding.headerUsername.text = username
-        binding.timeFrameRadioGroup.setCheckedButton(getSelectedTimeFrameButton(initialTimeFrame))
+        binding.timeFrameRadioGroup.checkedButton = getSelectedTimeFrameButton(initialTimeFrame)
 
         binding.topCopyingEarnersList.adapter = topCopyingEarnersAdapter
         binding.frequentlyTradedList.adapter = frequentlyTradedAdapter

@@ -42,6 +42,6 @@ class HedgeFundViewHolder(
         actionAndHoldChange.setTextColor(getColor(FormatHelper.getFormattedColor(data.change)))
 
         // Hold is shown as a magnitude only, so a negative hold shows no minus sign.
-        holdValue.text = FormatHelper.getFormattedDisplayValue(data.hold, showSign = false)
+        holdValue.text = FormatHelper.getFormattedDisplayValue(data.hold.toDouble(), showSign = false)
     }
 }

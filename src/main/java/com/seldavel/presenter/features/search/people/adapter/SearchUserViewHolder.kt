@@ -38,7 +38,7 @@ class SearchUserViewHolder(parent: ViewGroup, adapterView: SearchPeopleAndStocks
         binding.username.setColor(data.query, R.color.base_gray_blue)
         // Users not yet followed get the primary style and "follow". Followed users get the other
         // style and "unfollow".
-        binding.button.setPrimaryMode(!data.isFollowed)
+        binding.button.primaryMode = !data.isFollowed
         if (data.isFollowed) {
             binding.button.text = unfollow
         } else {

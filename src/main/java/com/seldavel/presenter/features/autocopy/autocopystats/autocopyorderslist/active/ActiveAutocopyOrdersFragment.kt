@@ -57,7 +57,7 @@ class ActiveAutocopyOrdersFragment : BaseFragment<AutoCopyActiveTradesListFragme
         super.initUI()
 
         binding.recyclerView.run {
-            setEmptyView(binding.emptyViewGroup)
+            emptyView = binding.emptyViewGroup
             setParentSkeletonContainer(binding.skeletonContainer)
             setAdapter(this@ActiveAutocopyOrdersFragment.adapter)
             addLinearSeparator()

@@ -62,7 +62,7 @@ class ClosedAutocopyOrdersFragment : BaseFragment<AutoCopyClosedTradesListFragme
 
         super.initUI()
 
-        binding.recyclerView.setEmptyView(binding.emptyViewGroup)
+        binding.recyclerView.emptyView = binding.emptyViewGroup
         binding.recyclerView.setParentSkeletonContainer(binding.skeletonContainer)
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addLinearSeparator()

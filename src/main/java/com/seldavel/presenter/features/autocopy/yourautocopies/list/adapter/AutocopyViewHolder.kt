@@ -66,7 +66,7 @@ class AutocopyViewHolder(
 
         // The icon and label show the action a tap will take: pause when active, enable when
         // paused.
-        binding.pauseEnableButton.setIconDrawable(
+        binding.pauseEnableButton.iconDrawable = 
             ContextCompat.getDrawable(
                 binding.pauseEnableButton.context,
                 if (data.isActive) {
@@ -75,7 +75,7 @@ class AutocopyViewHolder(
                     R.drawable.ic_resume_circle
                 }
             )
-        )
+        
         binding.pauseEnableButton.text = if (data.isActive) {
             binding.root.context.getString(R.string.autocopy_pause)
         } else {
