@@ -31,7 +31,7 @@ class MessageDialog :
 	}
 
 	init {
-		setWrapContent(true)
+		wrapContent = true
 	}
 
 	private val titleRes: Int by BundleBinder(TITLE_RES, 0)

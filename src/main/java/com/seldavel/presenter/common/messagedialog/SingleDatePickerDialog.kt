@@ -39,7 +39,7 @@ class SingleDatePickerDialog :
   private val preselectedDay: Int by BundleBinder(PRESELECTED_DAY, 0)
 
   init {
-    setWrapContent(true)
+    wrapContent = true
   }
 
   override fun getPresenter(): Presenter? = presenter

@@ -24,7 +24,7 @@ class TemporaryDisabledMessageDialogFragment : BaseFragmentDialog<
 
     override fun initUI() {
         super.initUI()
-        setWrapContent(true)
+        wrapContent = true
         // The positive button only dismisses the dialog; nothing is sent to the presenter.
         binding.positiveButton.setOnClickListener {
             dismiss()

@@ -44,7 +44,7 @@ class InAppMessageDialogFragment :
 
   override fun initUI() {
     super.initUI()
-    setWrapContent(true)
+    wrapContent = true
     setupRecyclerView()
   }
 

@@ -40,7 +40,7 @@ class InAppMessageSmallDialogFragment :
     override fun initUI() {
         super.initUI()
 
-        setWrapContent(true)
+        wrapContent = true
         setupSmallDialog()
     }
 

@@ -12,7 +12,8 @@ import io.reactivex.functions.Function
 class CreatePinnedPostClickedFunction(
     private val model: PinnedPostCreateModel,
     private val presenter: PinnedPostCreatePresenter
-) : Function<NullableWrapper<DownloadUrlEntity>, ObservableSource<out Any>> {
-    override fun apply(it: NullableWrapper<DownloadUrlEntity>): ObservableSource<out Any> =
-        PinnedPostCreateOnCreatePinnedPostClickedFetch(model, presenter).invoke(it)
+) : Function<Any, ObservableSource<out Any>> {
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(it: Any): ObservableSource<out Any> =
+        PinnedPostCreateOnCreatePinnedPostClickedFetch(model, presenter).invoke(it as NullableWrapper<DownloadUrlEntity>)
 }
