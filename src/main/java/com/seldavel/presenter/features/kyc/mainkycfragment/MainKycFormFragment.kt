@@ -246,12 +246,12 @@ class MainKycFormFragment :
             InfoBottomSheetFragment.show(
                 title = title,
                 description = description,
-                positiveActionText = positiveActionText,
-                negativeActionText = negativeActionText,
-                onPositiveActionClicked = { phoneVerificationTypeSelectedSubject.onNext(PhoneVerificationTypeEnum.SMS) },
-                onNegativeActionClicked = { phoneVerificationTypeSelectedSubject.onNext(PhoneVerificationTypeEnum.WHATSAPP) },
+                positiveButtonText = positiveActionText,
+                negativeButtonText = negativeActionText,
+                positiveButtonActionListener = { phoneVerificationTypeSelectedSubject.onNext(PhoneVerificationTypeEnum.SMS) },
+                negativeButtonActionListener = { phoneVerificationTypeSelectedSubject.onNext(PhoneVerificationTypeEnum.WHATSAPP) },
                 buttonsOrientation = 1,
-                supportFragmentManager = childFragmentManager,
+                fragmentManager = childFragmentManager,
             )
         }
 
@@ -268,9 +268,9 @@ class MainKycFormFragment :
             InfoBottomSheetFragment.show(
                 title = title,
                 description = description,
-                onPositiveActionClicked = { notReadyForTradingPublishSubject.onNext(Unit) },
-                positiveActionText = positiveActionText,
-                supportFragmentManager = childFragmentManager
+                positiveButtonActionListener = { notReadyForTradingPublishSubject.onNext(Unit) },
+                positiveButtonText = positiveActionText,
+                fragmentManager = childFragmentManager
             )
         }
     }
@@ -325,7 +325,7 @@ class MainKycFormFragment :
                 if (currentItem + 1 <= pagerAdapter.itemCount - 1)
                     binding.viewPager.currentItem = currentItem + 1
             },
-            supportFragmentManager = childFragmentManager
+            fragmentManager = childFragmentManager
         )
     }
 
@@ -408,7 +408,7 @@ class MainKycFormFragment :
             return
         }
 
-        pagerAdapter.setFragmentCreators(kycFragmentCreators)
+        pagerAdapter.fragmentCreators = kycFragmentCreators
         binding.viewPager.adapter = pagerAdapter
         // Swiping is disabled, so pages change only through continue, skip, back or positions set
         // by the presenter.
@@ -454,11 +454,11 @@ class MainKycFormFragment :
 
     private fun getSaveFormModel(): SaveFormModel {
         return SaveFormModel(
-            currentFragmentIndex = currentItem,
-            itemCount = pagerAdapter.itemCount,
+            currentItem = currentItem,
+            adapterSize = pagerAdapter.itemCount,
             hasPhoneField = hasPhoneField,
             phoneVerificationType = phoneVerificationType,
-            kycType = getKycType()
+            type = getKycType()
         )
     }
 }

@@ -229,12 +229,12 @@ class MainKycFormPresenter @Inject constructor(
         )
         is MainKycFormFetchedViewState -> previousState.copy(
             kycForm = changes.kycForm,
-            kycFormCreators = changes.kycFragmentCreators,
+            kycFragmentCreators = changes.kycFragmentCreators,
             setupKycForm = changes.setupKycForm,
-            finishedPage = changes.lastPosition,
-            currentPosition = changes.lastPosition,
+            finishedFragmentPosition = changes.lastPosition,
+            setCurrentItemPosition = changes.lastPosition,
             loading = false,
-            clearPreviousSkippedScreens = screensToSkip
+            screensToSkip = screensToSkip
         )
         is MainKycCountryBlockedViewState -> previousState.copy(
             showCountryBlockedSnackbar = changes.showCountryBlockedSnackbar,
@@ -248,9 +248,9 @@ class MainKycFormPresenter @Inject constructor(
         )
         is MainKycFormEmptyViewState -> previousState
         is MainKycContinueClickedViewState -> previousState.copy(
-            finishedPage = changes.finishedFragmentPosition,
-            currentPosition = changes.setCurrentItemPosition,
-            clearPreviousSkippedScreens = screensToSkip,
+            finishedFragmentPosition = changes.finishedFragmentPosition,
+            setCurrentItemPosition = changes.setCurrentItemPosition,
+            screensToSkip = screensToSkip,
             saveLoading = false
         )
         is MainKycCancelClickedViewState -> previousState.copy(
@@ -274,8 +274,8 @@ class MainKycFormPresenter @Inject constructor(
         // An object, not a class, so it is matched by equality rather than with is.
         MainKycNotReadyForTradingConfirmedViewState -> previousState
         is MainKycPageChangedViewState -> previousState.copy(
-            currentPosition = changes.setCurrentItemPosition,
-            clearPreviousSkippedScreens = screensToSkip,
+            setCurrentItemPosition = changes.setCurrentItemPosition,
+            screensToSkip = screensToSkip,
             saveLoading = false
         )
         is MainKycFormReassessmentCompleteViewState -> previousState
@@ -544,7 +544,7 @@ class MainKycFormPresenter @Inject constructor(
 
     private fun clearFinancialQuestionnaireFlag(userSession: UserSession) {
         userSession.apply {
-            isFinancialQuestionsRequired = false
+            financialQuestionsRequired = false
             session.update(this)
         }
     }
