@@ -121,7 +121,7 @@ class PriceAlertsFragment :
             .doOnNext { trackNewItemsOnScreen = true }
         // Scroll-driven updates are ignored while adding or editing. The flag is cleared when add
         // or edit is clicked and set again on dialog dismiss or Done.
-        val recyclerViewUpdates = binding.recyclerView.onNewItemsVisibleOnScreen()
+        val recyclerViewUpdates = binding.recyclerView.onNewItemsVisibleOnScreen<Entity<String>>()
             .filter { trackNewItemsOnScreen }
         val inEditMode = onDoneClicked()
             .doOnNext { trackNewItemsOnScreen = true }
@@ -220,7 +220,7 @@ class PriceAlertsFragment :
         // The dialog is shown on every render that has the flag set.
         if (!showCreateDialog) return
 
-        priceAlertDialog.setSelectedSymbol(symbolForCreateDialog)
+        priceAlertDialog.selectedSymbol = symbolForCreateDialog
         priceAlertDialog.setShowInFullHeight(false)
 
         priceAlertDialog.show(parentFragmentManager, "price_alert")

@@ -5,11 +5,8 @@ import com.seldavel.data.models.Entity
 import com.seldavel.data.models.model.price.alerts.PriceAlertActiveEntity
 import com.seldavel.data.net.CurrencyParser
 import com.seldavel.data.repository.datasource.api.GetBaseSymbolsWithChartsDataRepository
-import com.seldavel.data.repository.datasource.api.GetBaseSymbolsWithChartsDataRepositoryParams
 import com.seldavel.data.repository.datasource.api.price.alerts.GetActivePriceAlertsDataRepository
-import com.seldavel.data.repository.datasource.api.price.alerts.GetActivePriceAlertsDataRepositoryParams
 import com.seldavel.data.repository.datasource.api.price.alerts.PriceAlertDeleteDataRepository
-import com.seldavel.data.repository.datasource.api.price.alerts.PriceAlertDeleteDataRepositoryParams
 import com.seldavel.presenter.common.BasePresenter
 import com.seldavel.presenter.common.navigation.Navigator
 import com.seldavel.presenter.features.pricealerts.model.PriceAlertListModel
@@ -36,9 +33,7 @@ class PriceAlertsPresenter @Inject internal constructor(
     override fun bindIntents() {
         val initialize = intent(PriceAlertsView::onInitialize)
             .switchMapToViewState {
-                priceAlertsDataRepository.buildObservable(
-                    GetActivePriceAlertsDataRepositoryParams()
-                ).subscribeOn(Schedulers.newThread()).observeOn(Schedulers.io()).map {
+                session.async.toObservable().flatMap { priceAlertsDataRepository.fetch(it.terminal_id) }.subscribeOn(Schedulers.newThread()).observeOn(Schedulers.io()).map {
                     // An empty response shows the empty screen instead of an empty grouped list.
                     if (it.isEmpty()) {
                         PriceAlertsEmptyViewState
@@ -47,14 +42,14 @@ class PriceAlertsPresenter @Inject internal constructor(
                         PriceAlertsInitializeViewState(items)
                     }
                 }.map {
-                    if (it is PriceAlertsInitializeViewState && it.data.isEmpty()) {
+                    if (it is PriceAlertsInitializeViewState && it.data.isNullOrEmpty()) {
                         PriceAlertsEmptyViewState
                     } else {
                         it
                     }
                 }
                     .observeOn(AndroidSchedulers.mainThread())
-                    .onExceptionResumeNext(Observable.just<PriceAlertsViewState>(PriceAlertsErrorViewState("error")))
+                    .onErrorReturn { PriceAlertsErrorViewState(it) }
             }
             .emmitAfter { PriceAlertsEmptyViewState }
 
@@ -64,9 +59,7 @@ class PriceAlertsPresenter @Inject internal constructor(
                 // concat. With no loaded data the list is empty and nothing is emitted.
                 Observable.concat(getLastFullViewState()?.data?.filterIsInstance<PriceAlertListModel>()
                     ?.map { it.baseSymbol }?.toSet()?.map { symbol ->
-                        getBaseSymbolsWithChartsDataRepository.buildObservable(
-                            GetBaseSymbolsWithChartsDataRepositoryParams(symbol)
-                        )
+                        getBaseSymbolsWithChartsDataRepository.fetch(setOf(symbol))
                     }.orEmpty())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map<PriceAlertsViewState> { PriceAlertsPriceUpdateViewState(it) }
@@ -77,8 +70,7 @@ class PriceAlertsPresenter @Inject internal constructor(
             .switchMapToViewState {
                 // Stops the running price streams on the repository. Nothing is emitted as a state
                 // change.
-                getBaseSymbolsWithChartsDataRepository.dispose()
-                Observable.empty<PriceAlertsViewState>()
+                getBaseSymbolsWithChartsDataRepository.unsubscribe().flatMap { Observable.empty<PriceAlertsViewState>() }
             }
             .emmitAfter { PriceAlertsEmptyViewState }
 
@@ -91,17 +83,17 @@ class PriceAlertsPresenter @Inject internal constructor(
 
         val delete = intent(PriceAlertsView::onDeleteClicked)
             .switchMapToViewState { id ->
-                priceAlertDeleteDataRepository.buildObservable(
-                    PriceAlertDeleteDataRepositoryParams(id)
+                priceAlertDeleteDataRepository.fetch(
+                    PriceAlertDeleteDataRepository.PriceAlertDeletePayload(id, "threshold")
                 ).subscribeOn(Schedulers.newThread()).observeOn(Schedulers.io()).map {
                     PriceAlertsDeleteViewState(id) as PriceAlertsViewState
                 }.startWith(PriceAlertsDeleteLoadingViewState(id) as PriceAlertsViewState)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .onExceptionResumeNext(Observable.just<PriceAlertsViewState>(PriceAlertsErrorViewState("error")))
+                    .onErrorReturn { PriceAlertsErrorViewState(it) }
             }
             .emmitAfter { PriceAlertsEmptyViewState }
 
-        val stopEditing = intent(PriceAlertsView::onDoneEditingClicked)
+        val stopEditing = intent(PriceAlertsView::onDoneClicked)
             .switchMapToViewState { Observable.just<PriceAlertsViewState>(PriceAlertsEditModeViewState(false)) }
             .emmitAfter { PriceAlertsEmptyViewState }
 
@@ -110,7 +102,7 @@ class PriceAlertsPresenter @Inject internal constructor(
             .emmitAfter { PriceAlertsEmptyViewState }
 
         // Cancel leaves edit mode first; outside edit mode it closes the screen
-        val close = intent(PriceAlertsView::onCancelEditClicked)
+        val close = intent(PriceAlertsView::onBackPressed)
             .switchMapToViewState {
                 if (isEditMode()) {
                     Observable.just<PriceAlertsViewState>(PriceAlertsEditModeViewState(false))
@@ -119,7 +111,7 @@ class PriceAlertsPresenter @Inject internal constructor(
                 }
             }
             .emmitAfter { PriceAlertsEmptyViewState }
-            .executeActionOn<PriceAlertsCloseViewState> { navigator.goBack() }
+            .executeActionOn<PriceAlertsCloseViewState> { navigator.fragmentNavController().popBackStack() }
 
         val onStickyHeaderClicked = intent(PriceAlertsView::onStickyHeaderClicked)
             .switchMapToViewState { position ->
@@ -160,7 +152,7 @@ class PriceAlertsPresenter @Inject internal constructor(
             is PriceAlertsErrorViewState -> previousState.copy(error = changes.error)
 
             is PriceAlertsInitializeViewState -> previousState.copy(
-                data = changes.data, initialized = true, editMode = false
+                data = changes.data, initialDataLoaded = true, editMode = false
             )
 
             is PriceAlertsEmptyViewState -> previousState
@@ -198,7 +190,7 @@ class PriceAlertsPresenter @Inject internal constructor(
                 // The row is only flagged as deleting here; it stays in the list until the delete
                 // succeeds.
                 if (it is PriceAlertListModel && it.id == changes.deletedPriceAlertId) {
-                    it.copy(isDeleting = true)
+                    it.copy(deleteInProgress = true)
                 } else {
                     it
                 }
@@ -305,7 +297,7 @@ class PriceAlertsPresenter @Inject internal constructor(
 
                 is PriceAlertSectionModel -> {
                     // Headers are expanded in edit mode and collapsed outside it.
-                    it.copy(isCollapsed = !editMode)
+                    it.copy(showAddIcon = !editMode)
                 }
 
                 else -> it

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.jakewharton.rxbinding2.view.RxView
 import com.nihad92.delegatebinder.bundlebinding.BundleBinder
 import com.nihad92.delegatebinder.viewbinding.BindString
+import com.seldavel.data.models.Entity
 import com.seldavel.R
 import com.seldavel.data.models.entity.OrderEntity
 import com.seldavel.data.net.CurrencyParser
@@ -127,7 +128,7 @@ class ActiveOrdersFragment : BaseFragment<ActiveOrdersFragmentBinding>(ActiveOrd
         // A price update is requested on each resume and whenever scrolling brings new rows on
         // screen.
         return Observable.merge(
-            binding.activeOrdersRecyclerView.onNewItemsVisibleOnScreen().map { priceUpdateModel() },
+            binding.activeOrdersRecyclerView.onNewItemsVisibleOnScreen<Entity<Long>>().map { priceUpdateModel() },
             RxLifecycle.onResume(this).map { priceUpdateModel() },
         )
     }
