@@ -81,7 +81,9 @@ abstract class BaseBottomSheetDialogFragment<RETURN_VALUE, VB : ViewBinding>(
      * Each access builds a new component, and the activity must be a BaseActivity.
      */
     val mainComponent: MainComponent
-        get() = DaggerMainComponent.builder()
+        @JvmName("mainComponentValue") get() = getMainComponent()
+
+    fun getMainComponent(): MainComponent = DaggerMainComponent.builder()
             .activityComponent((activity as BaseActivity).activityComponent)
             .mainModule(MainModule(this, childFragmentManager))
             .build()

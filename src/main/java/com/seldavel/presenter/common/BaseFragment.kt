@@ -411,6 +411,9 @@ abstract class BaseFragment<VB : ViewBinding>(
         baseActivity.window.setBackgroundDrawableResource(color)
     }
 
+    val mainComponent: MainComponent
+        @JvmName("mainComponentValue") get() = getMainComponent()
+
     /**
      * Builds a new component on every call, scoped to this fragment and its child fragment
      * manager.

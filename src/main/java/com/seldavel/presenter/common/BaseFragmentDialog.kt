@@ -43,7 +43,7 @@ abstract class BaseFragmentDialog<RP,RN,VB: ViewBinding>(
     var widthMultiplier = 0.9
     var heightMultiplier = 0.8
 
-    abstract fun getPresenter(): Presenter?
+    abstract val presenter: Presenter?
 
     abstract fun initDependencies()
 
@@ -94,7 +94,7 @@ abstract class BaseFragmentDialog<RP,RN,VB: ViewBinding>(
     final override fun onResume() {
         super.onResume()
         // The presenter is attached only between onResume and onPause.
-        getPresenter()?.attachView(this as BaseView<*>)
+        presenter?.attachView(this as BaseView<*>)
 
         val window = dialog?.window
 
@@ -121,7 +121,7 @@ abstract class BaseFragmentDialog<RP,RN,VB: ViewBinding>(
 
     final override fun onPause() {
         super.onPause()
-        getPresenter()?.detachView()
+        presenter?.detachView()
     }
 
     final override fun onStop() {
@@ -133,7 +133,7 @@ abstract class BaseFragmentDialog<RP,RN,VB: ViewBinding>(
         // Keeps the presenter across a configuration change. If the activity is null, the
         // comparison is false and the presenter is not destroyed.
         if (activity?.isChangingConfigurations == false) {
-            getPresenter()?.destroy()
+            presenter?.destroy()
         }
     }
 
@@ -146,6 +146,9 @@ abstract class BaseFragmentDialog<RP,RN,VB: ViewBinding>(
         super.onCancel(dialog)
         cancelListener?.invoke()
     }
+
+    val mainComponent: MainComponent
+        @JvmName("mainComponentValue") get() = getMainComponent()
 
     /**
      * The host activity must be a BaseActivity. Each call builds a new component.

@@ -35,7 +35,7 @@ abstract class BaseFullScreenFragmentDialog<RP,RN,VB: ViewBinding>(
     var positiveButtonClickListener: ((RP) -> Unit)? = null
     var negativeOnClickListener: ((RN) -> Unit)? = null
 
-    abstract fun getPresenter(): Presenter?
+    abstract val presenter: Presenter?
 
     abstract fun initDependencies()
 
@@ -83,7 +83,7 @@ abstract class BaseFullScreenFragmentDialog<RP,RN,VB: ViewBinding>(
         super.onResume()
         // Subclasses must implement BaseView or this cast throws. The presenter is detached again
         // in onPause.
-        getPresenter()?.attachView(this as BaseView<*>)
+        presenter?.attachView(this as BaseView<*>)
 
         // The window is resized on every resume, so it stays full screen after being shown again.
         dialog?.window?.setLayout(
@@ -94,7 +94,7 @@ abstract class BaseFullScreenFragmentDialog<RP,RN,VB: ViewBinding>(
 
     final override fun onPause() {
         super.onPause()
-        getPresenter()?.detachView()
+        presenter?.detachView()
     }
 
     final override fun onStop() {
@@ -106,7 +106,7 @@ abstract class BaseFullScreenFragmentDialog<RP,RN,VB: ViewBinding>(
         // Only a real teardown destroys the presenter. A rotation keeps it, and a null activity
         // skips destroy.
         if (activity?.isChangingConfigurations == false) {
-            getPresenter()?.destroy()
+            presenter?.destroy()
         }
     }
 
@@ -119,6 +119,9 @@ abstract class BaseFullScreenFragmentDialog<RP,RN,VB: ViewBinding>(
         super.onCancel(dialog)
         cancelListener?.invoke()
     }
+
+    val mainComponent: MainComponent
+        @JvmName("mainComponentValue") get() = getMainComponent()
 
     /**
      * The dialog window exists by this point, so the status bar can follow the current night mode

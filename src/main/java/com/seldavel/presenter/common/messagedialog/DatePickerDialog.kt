@@ -18,15 +18,12 @@ class DatePickerDialog :
 		DatePickerLayoutBinding::inflate,
 		R.style.DialogStyle
 	) {
-	private var presenter: Presenter? = null
+	override var presenter: Presenter? = null
 
 	init {
 		wrapContent = true
 	}
 
-	override fun getPresenter(): Presenter? {
-		return presenter
-	}
 
 	override fun initUI() {
 		super.initUI()

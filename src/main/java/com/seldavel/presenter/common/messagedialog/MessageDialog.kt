@@ -45,11 +45,8 @@ class MessageDialog :
 	private val positiveButtonTextStr: String? by NullableBundleBinder(POSITIVE_BUTTON_TEXT_STR)
 	private val negativeButtonTextStr: String? by NullableBundleBinder(NEGATIVE_BUTTON_TEXT_STR)
 
-	private var presenter: Presenter? = null
+	override var presenter: Presenter? = null
 
-	override fun getPresenter(): Presenter? {
-		return presenter
-	}
 
 	/**
 	 * A view is shown only when its resource id is non-zero or its string is non-null, so 0 acts

@@ -26,7 +26,7 @@ class SingleDatePickerDialog :
 
   }
 
-  private var presenter: Presenter? = null
+  override var presenter: Presenter? = null
 
   /**
    * With zero the picker keeps its own limit, so the epoch instant itself cannot be used as a
@@ -42,7 +42,6 @@ class SingleDatePickerDialog :
     wrapContent = true
   }
 
-  override fun getPresenter(): Presenter? = presenter
 
   override fun initDependencies() {
 

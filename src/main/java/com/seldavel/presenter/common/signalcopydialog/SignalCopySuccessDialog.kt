@@ -21,15 +21,12 @@ class SignalCopySuccessDialog : BaseFragmentDialog<Unit, Unit, SignalCopyDialogL
     private val signalCopied by BindString(R.string.signal_copied)
 
     private var signalCopyDialogModel: SignalCopyDialogModel? = null
-    private var presenter: Presenter<*, *>? = null
+    override var presenter: Presenter<*, *>? = null
 
     init {
         wrapContent = true
     }
 
-    override fun getPresenter(): Presenter<*, *>? {
-        return presenter
-    }
 
     override fun initDependencies() {
         // Empty

@@ -142,14 +142,14 @@ class DescriptivePopupList<T : Entity<*>> @JvmOverloads constructor(
             dialog = PopupListDialogFragment().apply {
                 // The dialog takes an adapter of Entity<*>, so the typed adapter is cast
                 // unchecked.
-                setAdapter(this@DescriptivePopupList.adapter as FullScreenPickerAdapter<Entity<*>>)
+                adapter = this@DescriptivePopupList.adapter as FullScreenPickerAdapter<Entity<*>>
             }
-            dialog?.setItems(items)
-            dialog?.setDisabledItems(disabledItems)
-            dialog?.setTitle(descriptionText)
-            dialog?.setShowSearchFilter(showSearchFilter)
-            dialog?.setSelectedItem(selectedItem)
-            dialog?.setDisabledItemSelectedMessageProvider(disabledItemSelectedMessageProvider as ((Entity<*>) -> String)?)
+            dialog?.items = items
+            dialog?.disabledItems = disabledItems
+            dialog?.title = descriptionText
+            dialog?.showSearchFilter = showSearchFilter
+            dialog?.selectedItem = selectedItem
+            dialog?.disabledItemSelectedMessageProvider = disabledItemSelectedMessageProvider as ((Entity<*>) -> String)?
 
             (ContextUtil.getActivityFromView(it) as AppCompatActivity).supportFragmentManager.let {
                 dialog?.show(

@@ -132,13 +132,13 @@ class FullScreenPicker<T : Entity<*>> @JvmOverloads constructor(context: Context
             if (textExtractor == null || ((showSearchFilter && filter == null))) throw IllegalArgumentException()
 
             dialog = FullScreenPickerDialogFragment().also {
-                it.setAdapter(adapter as FullScreenPickerAdapter<Entity<*>>)
-                it.setItems(items)
-                it.setDisabledItems(disabledItems)
-                it.setTitle(title)
-                it.setShowSearchFilter(showSearchFilter)
-                it.setSelectedItem(selectedItem)
-                it.setDisabledItemSelectedMessageProvider(disabledItemSelectedMessageProvider as ((Entity<*>) -> String)?)
+                it.adapter = adapter as FullScreenPickerAdapter<Entity<*>>
+                it.items = items
+                it.disabledItems = disabledItems
+                it.title = title
+                it.showSearchFilter = showSearchFilter
+                it.selectedItem = selectedItem
+                it.disabledItemSelectedMessageProvider = disabledItemSelectedMessageProvider as ((Entity<*>) -> String)?
             }
 
             (ContextUtil.getActivityFromView(view) as AppCompatActivity).supportFragmentManager.run {

@@ -145,13 +145,13 @@ class FullScreenPickerSelectList<T : Entity<*>> @JvmOverloads constructor(contex
             // Clicks are ignored until the picker is fully configured.
             if (textExtractor != null && (!showSearchFilter || filter != null)) {
                 dialog = FullScreenPickerDialogFragment().also {
-                    it.setAdapter(adapter as FullScreenPickerAdapter<Entity<*>>)
-                    it.setItems(items)
-                    it.setDisabledItems(disabledItems)
-                    it.setTitle(title)
-                    it.setShowSearchFilter(showSearchFilter)
-                    it.setSelectedItem(selectedItem)
-                    it.setDisabledItemSelectedMessageProvider(disabledItemSelectedMessageProvider as ((Entity<*>) -> String)?)
+                    it.adapter = adapter as FullScreenPickerAdapter<Entity<*>>
+                    it.items = items
+                    it.disabledItems = disabledItems
+                    it.title = title
+                    it.showSearchFilter = showSearchFilter
+                    it.selectedItem = selectedItem
+                    it.disabledItemSelectedMessageProvider = disabledItemSelectedMessageProvider as ((Entity<*>) -> String)?
                 }
 
                 (ContextUtil.getActivityFromView(view) as AppCompatActivity).supportFragmentManager.run {
