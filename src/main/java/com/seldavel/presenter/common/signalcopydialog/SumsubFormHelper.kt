@@ -102,7 +102,7 @@ class SumsubFormHelper @Inject constructor(
                 .subscribe({
                     // Success is emitted only after the session write.
                     verificationSubject?.onNext(BaseActivity.VerificationStageEnum.VERIFICATION_SUCCESSFUL)
-                    userChangesManager.setIgnorePendingAndWaitingStatuses(true)
+                    userChangesManager.ignorePendingAndWaitingStatuses = true
 
                     clearAndDispose()
                 }, {
@@ -114,7 +114,7 @@ class SumsubFormHelper @Inject constructor(
     private fun handleTemporarilyDeclined() {
         // Emitted right away, before the session read, and again once the write completes.
         verificationSubject?.onNext(BaseActivity.VerificationStageEnum.VERIFICATION_ERROR)
-        userChangesManager.setIgnorePendingAndWaitingStatuses(true)
+        userChangesManager.ignorePendingAndWaitingStatuses = true
 
         if (verificationDisposable == null) {
             verificationDisposable = CompositeDisposable()
@@ -127,7 +127,7 @@ class SumsubFormHelper @Inject constructor(
                 }
                 .subscribe ({
                     verificationSubject?.onNext(BaseActivity.VerificationStageEnum.VERIFICATION_ERROR)
-                    userChangesManager.setIgnorePendingAndWaitingStatuses(true)
+                    userChangesManager.ignorePendingAndWaitingStatuses = true
 
                     clearAndDispose()
                 }, {
@@ -147,7 +147,7 @@ class SumsubFormHelper @Inject constructor(
                 }
                 .subscribe({
                     verificationSubject?.onNext(BaseActivity.VerificationStageEnum.VERIFICATION_ERROR)
-                    userChangesManager.setIgnorePendingAndWaitingStatuses(true)
+                    userChangesManager.ignorePendingAndWaitingStatuses = true
 
                     clearAndDispose()
                 }, {
@@ -173,7 +173,7 @@ class SumsubFormHelper @Inject constructor(
                 }
                 .subscribe({
                 verificationSubject?.onNext(BaseActivity.VerificationStageEnum.VERIFICATION_ERROR)
-                userChangesManager.setIgnorePendingAndWaitingStatuses(true)
+                userChangesManager.ignorePendingAndWaitingStatuses = true
 
                 clearAndDispose()
         }, {
@@ -188,7 +188,7 @@ class SumsubFormHelper @Inject constructor(
 
     private fun handleInitial() {
         verificationSubject?.onNext(BaseActivity.VerificationStageEnum.VERIFICATION_ERROR)
-        userChangesManager.setIgnorePendingAndWaitingStatuses(true)
+        userChangesManager.ignorePendingAndWaitingStatuses = true
     }
 
 
