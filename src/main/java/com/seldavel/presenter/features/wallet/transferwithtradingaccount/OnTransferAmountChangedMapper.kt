@@ -1,0 +1,16 @@
+package com.seldavel.presenter.features.wallet.transferwithtradingaccount
+
+/**
+ * The typed amount is checked against the source wallet's balance.
+ */
+class OnTransferAmountChangedMapper(private val presenter: WalletTransferWithTradingAccountPresenter) :
+    (String) -> WalletTransferWithTradingAccountViewState {
+    override fun invoke(transferAmount: String): WalletTransferWithTradingAccountViewState =
+        WalletTransferWithTradingAccountTransferAmountUpdatedViewState(
+            transferAmount = transferAmount,
+            showInsufficientFundsError = presenter.isTransferAmountInsufficient(
+                transferAmount = transferAmount,
+                fromPortfolioWalletModel = presenter.lastFullViewState?.fromPortfolioWallet,
+            ),
+        )
+}
