@@ -1,5 +1,6 @@
 package com.seldavel.presenter.features.registration.registrationscreens.completeprofile
 
+import com.seldavel.presenter.common.BaseActivity
 import android.content.Context
 
 import com.seldavel.R
@@ -77,17 +78,17 @@ class CompleteProfilePresenter @Inject constructor(val getCountryByCountryCodeDa
         // The dialog flag is emitted as true and then false, so a later re-render of the full
         // state does not reopen the dialog.
         val continueClicked = intent { it.continueClicked() }
-                .switchMapToViewState { model -> saveProfileData(model).map { CompleteProfileContinueClickedViewState() } }
+                .switchMapToViewState { model -> saveProfileData(model).map(ContinueClickedMapper(model)) }
                 .emmitAfter { CompleteProfileShowPhoneVerificationTypeDialogViewState(true) }
                 .emmitAfter { CompleteProfileShowPhoneVerificationTypeDialogViewState(false) }
                 .executeActionOn { navigator.hideKeyboard() }
-        val onKeyboardStateChanged = intent { it.keyboardStateChanged() }
-                .switchMapToViewState { Observable.just(CompleteProfileKeyboardViewState(it)) }
+        val onKeyboardStateChanged = intent { it.keyboardChange() }
+                .switchMapToViewState { Observable.just(CompleteProfileKeyboardViewState(it == BaseActivity.KEYBOARD_STATE.KEYBOARD_OPEN)) }
                 .emmitAfter { CompleteProfileFocusPhoneFieldViewState(false) }
         val phoneCountryClicked = intent { it.phoneCountryClicked() }
-                .switchMapToViewState { Observable.just(CompleteProfilePhoneCountryClickedViewState()) }
+                .switchMapToViewState { Observable.just(CompleteProfilePhoneCountryClickedViewState(it)) }
                 .emmitAfter { CompleteProfileKeyboardViewState(false) }
-                .executeActionOn { navigator.openCountryPicker() }
+                .executeActionOn<CompleteProfilePhoneCountryClickedViewState> { OpenCountryPickerAction(this)(it) }
         val firstNameTextChanges = intent { it.firstNameTextChanges() }
                 .switchMapToViewState { Observable.just(handleFirstNameValidation(it)) }
                 .emmitAfter { CompleteProfileSetDataViewState(false) }
@@ -106,19 +107,19 @@ class CompleteProfilePresenter @Inject constructor(val getCountryByCountryCodeDa
         val phoneTextChanges = intent { it.phoneTextChanges() }
                 .switchMapToViewState { validatePhoneNumber(it) }
                 .emmitAfter { CompleteProfileSetDataViewState(false) }
-        val onDisclaimerTitleClicked = intent { it.disclaimerTitleClicked() }
+        val onDisclaimerTitleClicked = intent { it.onDisclaimerTitleClicked() }
                 .switchMapToViewState { Observable.just(CompleteProfileShowDisclaimerDialogViewState(true)) }
                 .emmitAfter { CompleteProfileShowDisclaimerDialogViewState(false) }
                 .emmitAfter { CompleteProfileKeyboardViewState(false) }
         // Asks the view to fill in its fields only while the profile is still incomplete. The flag
         // is reset to false right away so it acts once.
-        val onInitialize = intent { it.initialize() }
+        val onInitialize = intent { it.onInitialize() }
                 .switchMapToViewState { Observable.just(CompleteProfileSetDataViewState(!isProfileCompleted)) }
                 .emmitAfter { CompleteProfileSetDataViewState(false) }
                 .emmitAfter { CompleteProfileKeyboardViewState(true) }
         val fetchUserInfo = intent { it.fetchUserInfo() }
                 .switchMapToViewState {
-                    userInfoDataRepository.fetch().flatMap { userProfileInfo ->
+                    userInfoDataRepository.fetch(Unit).flatMap { userProfileInfo ->
                         existingUserName = userProfileInfo.user_name ?: ""
                         getPhoneCountryObservable(userProfileInfo).map { country ->
                             CompleteProfileUserInfoFetchedViewState(
@@ -168,7 +169,7 @@ class CompleteProfilePresenter @Inject constructor(val getCountryByCountryCodeDa
                 // Any error forces the form to invalid, whatever the field flags say.
                 return (previousState.copy(
                         error = changes.error,
-                        allFieldsValid = false
+                        continueButtonEnabled = false
                 ))
             }
             is CompleteProfileKeyboardViewState -> {
@@ -183,34 +184,33 @@ class CompleteProfilePresenter @Inject constructor(val getCountryByCountryCodeDa
                 // Validity is recomputed from all four flags on every field change, not just the
                 // field that changed.
                 return (previousState.copy(
-                        allFieldsValid = areAllFieldsValid(),
+                        continueButtonEnabled = areAllFieldsValid(),
                         firstName = changes.firstName,
                         firstNameFieldErrorMessage = changes.firstNameFieldErrorMessage
                 ))
             }
             is CompleteProfileLastNameInputViewState -> {
                 return (previousState.copy(
-                        allFieldsValid = areAllFieldsValid(),
+                        continueButtonEnabled = areAllFieldsValid(),
                         lastName = changes.lastName,
                         lastNameFieldErrorMessage = changes.lastNameFieldErrorMessage
                 ))
             }
             is CompleteProfileUsernameInputViewState -> {
                 return (previousState.copy(
-                        allFieldsValid = areAllFieldsValid(),
-                        openPhoneCountries = false,
-                        duplicateUsername = changes.completeProfileUsernameModel.message,
-                        showDuplicateUsernameValidation = changes.completeProfileUsernameModel.showError,
+                        continueButtonEnabled = areAllFieldsValid(),
+                        usernameFieldErrorMessage = changes.completeProfileUsernameModel.message,
+                        showUsernameFieldError = changes.completeProfileUsernameModel.showError,
                         username = changes.completeProfileUsernameModel.username
                 ))
             }
             is CompleteProfilePhoneChangedViewState -> {
                 return (previousState.copy(
-                        countryModel = changes.countryModel,
-                        allFieldsValid = areAllFieldsValid(),
-                        phoneErrorMessage = changes.errorMessage,
-                        showPhoneError = changes.showError,
-                        skipPhoneVerificationShown = false,
+                        country = changes.countryModel,
+                        continueButtonEnabled = areAllFieldsValid(),
+                        phoneFieldErrorMessage = changes.errorMessage,
+                        showPhoneFieldError = changes.showError,
+                        showPhoneVerificationTypeDialog = false,
                         phone = changes.phone
                 ))
             }
@@ -231,8 +231,8 @@ class CompleteProfilePresenter @Inject constructor(val getCountryByCountryCodeDa
             }
             is CompleteProfileUserInfoFetchedViewState -> {
                 return (previousState.copy(
-                        countryModel = changes.country,
-                        allFieldsValid = areAllFieldsValid(),
+                        country = changes.country,
+                        continueButtonEnabled = areAllFieldsValid(),
                         firstName = changes.firstName,
                         lastName = changes.lastName,
                         username = changes.username,
@@ -402,7 +402,7 @@ class CompleteProfilePresenter @Inject constructor(val getCountryByCountryCodeDa
                         // NumberParseException. For example "+447911123456" gives country code 44,
                         // looked up as "+44".
                         val number = phoneNumberUtil.parse(userProfileInfo.phone_number, null)
-                        return@flatMap this.getCountryByPhoneCodeDataRepository.fetch(payload = GetCountryByPhoneCodeDataRepository.Payload(phoneCode = "+" + number.countryCode)).map {
+                        return@flatMap this.getCountryByPhoneCodeDataRepository.fetch(payload = GetCountryByPhoneCodeDataRepository.Payload(dialCode = "+" + number.countryCode)).map {
                             return@map CountryModel(it[0])
                         }
                     }
