@@ -94,7 +94,7 @@ class FullScreenVideoPlayerFragment :
                 lifecycle,
                 args.postVideoInfoModel.videoInfoModel.isStoppedPlayback,
                 true,
-                onFullScreenToggled = {
+                videoFullScreenToggleListener = {
                     fullScreenToggleClicks.onNext(Unit)
                 })
             binding.videoPlayer.setVideoData(

@@ -29,7 +29,7 @@ class FullScreenVideoPlayerPresenter @Inject constructor(
                     Observable.just(model).flatMap { intent ->
                         Observable.just(postModel)
                     }
-                        .map { model ->
+                        .map<FullScreenVideoPlayerViewState> { model ->
                             FullScreenVideoPlayerInitializeViewState(postVideoModel = model)
                         }
                         .onErrorReturn { error ->
@@ -57,7 +57,7 @@ class FullScreenVideoPlayerPresenter @Inject constructor(
                     Observable.just(model).flatMap { intent ->
                         Observable.just(postModel)
                     }
-                        .map { model ->
+                        .map<FullScreenVideoPlayerViewState> { model ->
                             FullScreenVideoPlayerOnStopFragmentViewState(postVideoModel = model)
                         }
                         .onErrorReturn { error ->
@@ -79,7 +79,7 @@ class FullScreenVideoPlayerPresenter @Inject constructor(
                 Observable.just(model).flatMap { postModel ->
                     Observable.just(model).flatMap { intent ->
                         Observable.just(postModel)
-                    }.map { model ->
+                    }.map<FullScreenVideoPlayerViewState> { model ->
                         FullScreenVideoPlayerFullScreenToggledViewState(postVideoModel = model)
                     }.onErrorReturn { error ->
                         FullScreenVideoPlayerErrorViewState(error = error)

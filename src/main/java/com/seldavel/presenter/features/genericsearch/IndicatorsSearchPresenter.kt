@@ -150,16 +150,16 @@ class IndicatorsSearchPresenter @Inject constructor(): BasePresenter<IndicatorsS
                             if(changes.query.isNotEmpty())
                                 previousState.addedIndicators.filter { it.text.contains(changes.query, true) } else previousState.addedIndicators
 
-                    previousState.copy(isLoading = true, indicatorsToShow = indicatorsToShow)
+                    previousState.copy(scrollToTop = true, indicatorsToShow = indicatorsToShow)
                 }
 
-                is IndicatorsSearchScrollToTopViewState -> previousState.copy(isLoading = false)
+                is IndicatorsSearchScrollToTopViewState -> previousState.copy(scrollToTop = false)
 
                 is IndicatorsSearchShowIndicatorsViewState -> {
                     var allIndicators = changes.indicators
                     // The added list is rebuilt from the counters alone, so only indicators with
                     // timesAdded above 0 appear, and each is marked isAdded.
-                    var addedIndicators = allIndicators.filter { it.timesAdded > 0 }.map { it.copy(isAdded = true) }.toMutableList()
+                    var addedIndicators = allIndicators.filter { it.timesAdded > 0 }.map { it.copy(removeMode = true) }.toMutableList()
 
                     // indicatorsToShow is reset to the full list whatever the current category or
                     // query is.
@@ -191,7 +191,7 @@ class IndicatorsSearchPresenter @Inject constructor(): BasePresenter<IndicatorsS
                     // incremented. first throws if no indicator in indicators has the clicked
                     // text.
                     var addedIndicators = if(existInAddedIndicators == null) {
-                        (previousState.addedIndicators + previousState.indicators.first { it.text == changes.indicator }.copy(timesAdded = previousState.indicators.first { it.text == changes.indicator }.timesAdded + 1, isAdded = true)).toMutableList()
+                        (previousState.addedIndicators + previousState.indicators.first { it.text == changes.indicator }.copy(timesAdded = previousState.indicators.first { it.text == changes.indicator }.timesAdded + 1, removeMode = true)).toMutableList()
                     } else
                         previousState.addedIndicators.map { //handle times added change
                             if(it.text == changes.indicator)
@@ -216,16 +216,16 @@ class IndicatorsSearchPresenter @Inject constructor(): BasePresenter<IndicatorsS
                                 }.map {
                                     //mark entries as added only when the added indicators category is shown
                                     if(changes.category == IndicatorsSearchCategory.ADDED_INDICATORS)
-                                        it.copy(isAdded = true)
+                                        it.copy(removeMode = true)
                                     else
-                                        it.copy(isAdded = false)
+                                        it.copy(removeMode = false)
                                 }
 
-                    previousState.copy(isLoading = true, indicatorsToShow = updatedIndicators, category = changes.category)
+                    previousState.copy(scrollToTop = true, indicatorsToShow = updatedIndicators, category = changes.category)
                 }
 
                 is IndicatorsAddedSumViewState -> previousState.copy(
-                        indicatorsAddedSum = previousState.addedIndicators.sumOf { it.timesAdded },
+                        indicatorsSum = previousState.addedIndicators.sumOf { it.timesAdded },
                         addOrUpdateChip = changes.addOrUpdateChip)
 
                 is IndicatorRemovedViewState -> {

@@ -95,12 +95,12 @@ class ArticlesPresenter @Inject constructor(
         previousState: ArticlesFullViewState,
         changes: ArticlesViewState
     ): ArticlesFullViewState = when (changes) {
-        is ArticlesShowLoaderViewState -> previousState.copy(show = changes.show)
-        is ArticlesItemsLoadedViewState -> previousState.copy(show = false, items = changes.items)
+        is ArticlesShowLoaderViewState -> previousState.copy(showLoader = changes.show)
+        is ArticlesItemsLoadedViewState -> previousState.copy(showLoader = false, items = changes.items)
         is ArticlesItemSelectedViewState -> previousState.copy()
         is ArticlesErrorViewState -> previousState.copy(
             error = changes.error,
-            show = false
+            showLoader = false
         )
     }
 }

@@ -85,13 +85,13 @@ class EBooksPresenter @Inject constructor(private val navigator: Navigator, priv
             is EBooksErrorViewState -> previousState.copy(
                     error = changes.error,
                     isRefreshing = false,
-                    isLoaded = true)
+                    isDataLoaded = true)
             is EBooksIsRefreshingViewState -> previousState.copy(
                     isRefreshing = changes.isRefreshing)
             is EBooksInitialViewState -> previousState.copy(
                     eBooks = changes.eBooks,
                     isRefreshing = false,
-                    isLoaded = true)
+                    isDataLoaded = true)
             is EBooksBookSelectedViewState -> previousState
         }
     }

@@ -189,9 +189,9 @@ class WebinarsPresenter @Inject constructor(
         previousState: WebinarsFullViewState,
         changes: WebinarsViewState
     ): WebinarsFullViewState = when (changes) {
-        is WebinarsErrorViewState -> previousState.copy(error = changes.error, isRefreshing = false, isLoaded = true)
-        is WebinarsInitialViewState -> previousState.copy(webinars = changes.webinarsList, uiList = changes.fullUiList, isRefreshing = false, isLoaded = true)
-        is WebinarsRefreshingViewState -> previousState.copy(isRefreshing = changes.isRefreshing, webinars = listOf(), uiList = listOf(), isLoaded = false)
+        is WebinarsErrorViewState -> previousState.copy(error = changes.error, isRefreshing = false, isDataLoaded = true)
+        is WebinarsInitialViewState -> previousState.copy(webinarsList = changes.webinarsList, fullUiList = changes.fullUiList, isRefreshing = false, isDataLoaded = true)
+        is WebinarsRefreshingViewState -> previousState.copy(isRefreshing = changes.isRefreshing, webinarsList = listOf(), fullUiList = listOf(), isDataLoaded = false)
         is WebinarsNavigateBackViewState -> previousState
         is WebinarsShowFilterViewState -> previousState.copy(selectedLanguage = changes.selectedLanguage)
         is WebinarsClickedViewState -> previousState.copy(clickedWebinar = changes.clickedWebinar)
@@ -218,7 +218,7 @@ class WebinarsPresenter @Inject constructor(
         // recommended.
         if (recommendedList.isNotEmpty() && displayedWebinarType == MaterialsStatusEnum.UPCOMING)
             // Index 0 puts the recommended block above every date section.
-            mList.add(0, RecommendedUiModel(uiList = createRecommendedUiList(recommendedList)))
+            mList.add(0, RecommendedUiModel(recommendedList = createRecommendedUiList(recommendedList)))
         return mList
     }
 

@@ -1,7 +1,7 @@
 package com.seldavel.presenter.features.autocopy.autocopytrader
 
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jakewharton.rxbinding2.view.RxView
 import com.seldavel.R

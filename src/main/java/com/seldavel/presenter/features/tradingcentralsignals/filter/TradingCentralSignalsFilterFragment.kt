@@ -1,7 +1,7 @@
 package com.seldavel.presenter.features.tradingcentralsignals.filter
 
 import androidx.activity.OnBackPressedCallback
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.seldavel.R
 import com.seldavel.data.models.entity.SymbolFilterEntity

@@ -1,7 +1,7 @@
 package com.seldavel.presenter.features.academy.articles.details
 
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.seldavel.R
 import com.seldavel.data.models.entity.academy.EducationalArticleEntity
 import com.seldavel.databinding.EducationalArticleDetailsFragmentBinding

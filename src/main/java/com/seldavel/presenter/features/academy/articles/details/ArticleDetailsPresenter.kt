@@ -80,9 +80,9 @@ class ArticleDetailsPresenter @Inject constructor(
         // This is exhaustive over the sealed class, so a new state subtype fails to compile until
         // it is handled here. Both an article and an error hide the loader.
         return when (changes) {
-            is ArticleDetailsErrorViewState -> previousState.copy(error = changes.error, show = false)
-            is ArticleDetailsInitialViewState -> previousState.copy(article = changes.article, show = false)
-            is ArticleDetailsShowLoaderViewState -> previousState.copy(show = changes.show)
+            is ArticleDetailsErrorViewState -> previousState.copy(error = changes.error, showLoader = false)
+            is ArticleDetailsInitialViewState -> previousState.copy(article = changes.article, showLoader = false)
+            is ArticleDetailsShowLoaderViewState -> previousState.copy(showLoader = changes.show)
             is ArticleDetailsEmptyViewState -> previousState.copy()
         }
     }

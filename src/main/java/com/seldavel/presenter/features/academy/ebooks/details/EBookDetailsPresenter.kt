@@ -193,7 +193,7 @@ class EBookDetailsPresenter @Inject constructor(
             is EBookDetailsErrorViewState -> previousState.copy(
                 error = changes.error,
                 isRefreshing = false,
-                isLoaded = true
+                isDataLoaded = true
             )
             is EBookDetailsRefreshingViewState -> previousState.copy(isRefreshing = changes.isRefreshing)
             is EBookDetailsOnEBookLoadedViewState -> {
@@ -206,7 +206,7 @@ class EBookDetailsPresenter @Inject constructor(
                         changes.userCurrentLevel,
                         changes.hasAccountManager
                     ),
-                    isLoaded = true,
+                    isDataLoaded = true,
                     readEBookButtonState = changes.readEBookButtonState
                 )
             }

@@ -93,10 +93,10 @@ class EBookReadPresenter @Inject constructor(
 
     override fun viewStateReducer(previousState: EBookReadFullViewState, changes: EBookReadViewState): EBookReadFullViewState {
         return when (changes) {
-            is EBookReadErrorViewState -> previousState.copy(error = changes.error, show = false)
+            is EBookReadErrorViewState -> previousState.copy(error = changes.error, showLoader = false)
             is EBookReadEmptyViewState -> previousState
-            is EBookReadLoaderViewState -> previousState.copy(show = changes.show)
-            is EBookReadOpenEBookViewState -> previousState.copy(show = false, eBookFile = changes.eBookFile, loadEBook = changes.loadEBook)
+            is EBookReadLoaderViewState -> previousState.copy(showLoader = changes.show)
+            is EBookReadOpenEBookViewState -> previousState.copy(showLoader = false, eBookFile = changes.eBookFile, loadEBook = changes.loadEBook)
         }
     }
 }

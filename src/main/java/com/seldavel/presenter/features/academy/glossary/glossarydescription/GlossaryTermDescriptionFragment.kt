@@ -1,6 +1,6 @@
 package com.seldavel.presenter.features.academy.glossary.glossarydescription
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.seldavel.databinding.GlossaryTermDescriptionFragmentBinding
 import com.seldavel.presenter.common.BaseFragment
 import com.seldavel.presenter.features.academy.glossary.model.GlossaryTermModel

@@ -1,6 +1,6 @@
 package com.seldavel.presenter.features.academy.videos.subcategories
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.seldavel.R
 import com.seldavel.data.models.entity.video.TVVideoEntity

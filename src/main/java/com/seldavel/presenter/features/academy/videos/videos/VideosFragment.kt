@@ -1,6 +1,6 @@
 package com.seldavel.presenter.features.academy.videos.videos
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.seldavel.data.models.entity.video.TVVideoEntity
 import com.seldavel.data.models.entity.video.VideoCategory
 import com.seldavel.databinding.VideosFragmentBinding

@@ -253,21 +253,21 @@ class WebinarsDetailsPresenter @Inject constructor(
         return when (changes) {
             is WebinarsDetailsErrorViewState -> previousState.copy(
                 error = changes.error,
-                loading = false
+                isLoading = false
             )
 
-            is WebinarsDetailsLoadingViewState -> previousState.copy(loading = changes.isLoading)
+            is WebinarsDetailsLoadingViewState -> previousState.copy(isLoading = changes.isLoading)
 
             is WebinarsDetailsRegisterClickedViewState -> previousState.copy(
                 webinar = changes.webinar,
-                registerClicked = changes.isRegisterClicked,
-                loading = false
+                isRegisterClicked = changes.isRegisterClicked,
+                isLoading = false
             )
 
-            is WebinarsDetailsClosedClickedViewState -> previousState.copy(closedClicked = changes.isClosedClicked)
+            is WebinarsDetailsClosedClickedViewState -> previousState.copy(isClosedClicked = changes.isClosedClicked)
 
             is WebinarsDetailsCancelAttendanceClickedViewState -> previousState.copy(
-                cancelWebinarClicked = changes.isCancelWebinarClicked,
+                isCancelWebinarClicked = changes.isCancelWebinarClicked,
                 webinarId = changes.webinarId
             )
 

@@ -27,23 +27,20 @@ data class WebinarUiModel(
     var endDateTimeInMilis: Long = 0L
 ) : Parcelable, Entity<Long> {
 
-    fun getParticipantsCounterText(): String {
-        return "$totalParticipants/$maxParticipants"
-    }
+    val participantsCounterText: String
+        get() = "$totalParticipants/$maxParticipants"
 
-    fun getNumberOfAvailableSeats(): Int {
-        // Goes negative when overbooked, e.g. max 50 and total 52 gives -2.
-        return maxParticipants - totalParticipants
-    }
+    // Goes negative when overbooked, e.g. max 50 and total 52 gives -2.
+    val numberOfAvailableSeats: Int
+        get() = maxParticipants - totalParticipants
 
     fun areAllSeatsFull(): Boolean {
         // Only an exact 0 counts, so an overbooked webinar reports false.
-        return getNumberOfAvailableSeats() == 0
+        return numberOfAvailableSeats == 0
     }
 
-    fun getStartDateWithEndTime(): String {
-        return "$dateText, $timeText"
-    }
+    val startDateWithEndTime: String
+        get() = "$dateText, $timeText"
 
     /**
      * Fields are written in a fixed order that Creator.createFromParcel must read back exactly;
