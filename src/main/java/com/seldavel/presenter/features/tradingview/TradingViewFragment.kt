@@ -88,7 +88,7 @@ class TradingViewFragment :
         symbol: String,
         type: SeriesType,
         interval: String,
-        featuresToDisable: String = "",
+        disabledFeatures: String = "",
     ) {
         this.symbol = symbol
         // This is a static WebView setting, so it turns off content debugging for every WebView in
@@ -101,7 +101,7 @@ class TradingViewFragment :
             LanguageSetting.getLanguage(requireContext()),
             if (NightModeSetting.isEnabled(requireContext())) CHART_DARK else CHART_LIGHT,
             type.value.toString(),
-            featuresToDisable,
+            disabledFeatures,
             getSession().get().userId,
         )
         defaultInterval = interval
@@ -384,7 +384,7 @@ class TradingViewFragment :
         const val CHART_LIGHT = "light"
         /**
          * This is a comma-separated list in the form the disabledFeatures query slot takes through
-         * initialize's featuresToDisable.
+         * initialize's disabledFeatures.
          */
         const val CHART_FEATURES_TO_DISABLE =
             "left_toolbar,header_widget,timeframes_toolbar,edit_buttons_in_legend,context_menus,control_bar,border_around_the_chart,use_localstorage_for_settings,legend_widget,main_series_scale_menu"

@@ -161,7 +161,7 @@ class SymbolStatsFragment :
             tradingViewFragment.initialize(
                 symbol = symbol,
                 type = viewState.type.toSeriesType(),
-                resolution = viewState.timeframe?.code ?: ChartTimeframeEnum.OneDay.code,
+                interval = viewState.timeframe?.code ?: ChartTimeframeEnum.OneDay.code,
                 disabledFeatures = "left_toolbar,header_widget,timeframes_toolbar,edit_buttons_in_legend,context_menus,control_bar,border_around_the_chart,use_localstorage_for_settings,legend_widget,main_series_scale_menu"
             )
             getTabParent()?.hideHeaderSkeleton()

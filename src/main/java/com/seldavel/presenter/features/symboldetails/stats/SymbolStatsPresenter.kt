@@ -31,22 +31,22 @@ class SymbolStatsPresenter @Inject constructor(
         // onErrorReturn turns a failed fetch into an error state, so the intent stream is not
         // terminated by it. Both outcomes are followed by a loading state: true after data, false
         // after an error.
-        val getSymbolStats = intent(SymbolStatsView::getSymbolStatsIntent)
+        val getSymbolStats = intent(SymbolStatsView::getSymbolStats)
             .switchMapToViewState { symbolId ->
-                symbolStatisticsDataRepository.getStatistics(symbolId)
+                symbolStatisticsDataRepository.fetch(SymbolStatisticsDataRepository.Payload(symbolId, SymbolStatisticsDataRepository.Payload.TIMEFRAME.D1))
                     .map<SymbolStatsViewState> { SymbolStatsFetchedViewState(it) }
                     .onErrorReturn { SymbolStatsErrorViewState(it) }
             }
             .emmitAfter<SymbolStatsFetchedViewState> { SymbolStatsChartLoadingViewState(true) }
             .emmitAfter<SymbolStatsErrorViewState> { SymbolStatsChartLoadingViewState(false) }
 
-        val marketTimeUpdates = intent(SymbolStatsView::getSymbolMarketTimeUpdateIntent)
+        val marketTimeUpdates = intent(SymbolStatsView::symbolMarketTimeUpdates)
             .switchMapToViewState { marketTime ->
                 Observable.just<SymbolStatsViewState>(SymbolStatsMarketTimeViewState(marketTime))
             }
             .emmitAfter<SymbolStatsErrorViewState> { SymbolStatsChartLoadingViewState(false) }
 
-        val tradingViewFragmentLoaded = intent(SymbolStatsView::tradingViewFragmentLoadedViewIntent)
+        val tradingViewFragmentLoaded = intent(SymbolStatsView::tradingViewFragmentLoaded)
             .switchMapToViewState {
                 // Once the chart fragment is loaded, the saved type and timeframe are applied and
                 // chartLoading is raised by the follow-up state.
@@ -61,14 +61,14 @@ class SymbolStatsPresenter @Inject constructor(
             .emmitAfter<SymbolStatsTradingViewLoadedViewState> { SymbolStatsChartLoadingViewState(true) }
             .emmitAfter<SymbolStatsErrorViewState> { SymbolStatsChartLoadingViewState(false) }
 
-        val onPause = intent(SymbolStatsView::onPauseViewIntent)
+        val onPause = intent(SymbolStatsView::onFragmentPause)
             .switchMapToViewState {
-                Observable.just<SymbolStatsViewState>(SymbolStatsEmptyViewState)
+                Observable.just<SymbolStatsViewState>(SymbolStatsEmptyViewState())
             }
             .emmitAfter<SymbolStatsErrorViewState> { SymbolStatsChartLoadingViewState(false) }
 
         // Click events are one-shot: the flag is reset right after it was emitted
-        val timeframeClicked = intent(SymbolStatsView::timeframeButtonClick)
+        val timeframeClicked = intent(SymbolStatsView::timeframeClicked)
             .switchMapToViewState {
                 // Timeframe, range and type clicks each emit true and then false, so the view sees
                 // each click once.
@@ -77,14 +77,14 @@ class SymbolStatsPresenter @Inject constructor(
             .emmitAfter<SymbolStatsTimeframeClickedViewState> { SymbolStatsTimeframeClickedViewState(false) }
             .emmitAfter<SymbolStatsErrorViewState> { SymbolStatsChartLoadingViewState(false) }
 
-        val rangeClicked = intent(SymbolStatsView::rangeButtonClick)
+        val rangeClicked = intent(SymbolStatsView::rangeClicked)
             .switchMapToViewState {
                 Observable.just<SymbolStatsViewState>(SymbolStatsRangeClickedViewState(true))
             }
             .emmitAfter<SymbolStatsRangeClickedViewState> { SymbolStatsRangeClickedViewState(false) }
             .emmitAfter<SymbolStatsErrorViewState> { SymbolStatsChartLoadingViewState(false) }
 
-        val typeClicked = intent(SymbolStatsView::typeButtonClick)
+        val typeClicked = intent(SymbolStatsView::typeClicked)
             .switchMapToViewState {
                 Observable.just<SymbolStatsViewState>(SymbolStatsTypeClickedViewState(true))
             }
@@ -93,16 +93,16 @@ class SymbolStatsPresenter @Inject constructor(
 
         // A range change is held only in state and is not persisted. It is followed by
         // chartLoading = true.
-        val rangeChanged = intent(SymbolStatsView::rangeChangedViewIntent)
+        val rangeChanged = intent(SymbolStatsView::rangeChanged)
             .switchMapToViewState { range ->
                 Observable.just<SymbolStatsViewState>(SymbolStatsRangeChangedViewState(range))
             }
             .emmitAfter<SymbolStatsRangeChangedViewState> { SymbolStatsChartLoadingViewState(true) }
             .emmitAfter<SymbolStatsErrorViewState> { SymbolStatsChartLoadingViewState(false) }
 
-        val timeframeChanged = intent(SymbolStatsView::timeframeChangedViewIntent)
+        val timeframeChanged = intent(SymbolStatsView::timeframeChanged)
             .switchMapToViewState { timeframe ->
-                appConfiguration.put("chart_timeframe", timeframe.code)
+                appConfiguration.set("chart_timeframe", timeframe.code)
                 Observable.just<SymbolStatsViewState>(
                     SymbolStatsTimeframeChangedViewState(timeframe = timeframe, timeframeChanged = true)
                 )
@@ -114,9 +114,9 @@ class SymbolStatsPresenter @Inject constructor(
             }
             .emmitAfter<SymbolStatsErrorViewState> { SymbolStatsChartLoadingViewState(false) }
 
-        val typeChanged = intent(SymbolStatsView::typeChangedViewIntent)
+        val typeChanged = intent(SymbolStatsView::typeChanged)
             .switchMapToViewState { type ->
-                appConfiguration.putInt("chart_type", type.type.value)
+                appConfiguration.setInt("chart_type", type.type.value)
                 Observable.just<SymbolStatsViewState>(
                     SymbolStatsTypeChangedViewState(type = type, typeChanged = true)
                 )
@@ -128,7 +128,8 @@ class SymbolStatsPresenter @Inject constructor(
 
         // Unlike timeframeChanged, this path does not write the timeframe to appConfiguration. An
         // automatic change is lost once the saved value is reloaded.
-        val automaticTimeframeChange = intent(SymbolStatsView::automaticTimeframeChangeIntent)
+        val automaticTimeframeChange = intent(SymbolStatsView::automaticTimeframeChange)
+            .map { ChartTimeframeEnum.getByCode(it) }
             .switchMapToViewState { timeframe ->
                 Observable.just<SymbolStatsViewState>(
                     SymbolStatsAutomaticTimeframeChangeViewState(
@@ -145,20 +146,20 @@ class SymbolStatsPresenter @Inject constructor(
             }
             .emmitAfter<SymbolStatsErrorViewState> { SymbolStatsChartLoadingViewState(false) }
 
-        val fullScreenButtonClicked = intent(SymbolStatsView::fullScreenButtonClicked)
+        val fullScreenButtonClicked = intent(SymbolStatsView::onFullScreenButtonClicked)
             .switchMapToViewState {
-                Observable.just<SymbolStatsViewState>(SymbolStatsEmptyViewState)
+                Observable.just<SymbolStatsViewState>(SymbolStatsEmptyViewState())
             }
             .emmitAfter<SymbolStatsErrorViewState> { SymbolStatsChartLoadingViewState(false) }
 
-        val hideLoader = intent(SymbolStatsView::hideLoaderIntent)
+        val hideLoader = intent(SymbolStatsView::chartLoaded)
             .switchMapToViewState {
                 // The only intent that clears the loader outside the error paths.
                 Observable.just<SymbolStatsViewState>(SymbolStatsChartLoadingViewState(false))
             }
             .emmitAfter<SymbolStatsErrorViewState> { SymbolStatsChartLoadingViewState(false) }
 
-        val getDefaultChartType = intent(SymbolStatsView::getDefaultChartTypeIntent)
+        val getDefaultChartType = intent(SymbolStatsView::getDefaultChartType)
             .switchMapToViewState {
                 // Emits the saved type as defaultType, then chartLoading = true.
                 Observable.just<SymbolStatsViewState>(SymbolStatsDefaultChartTypeViewState(getSavedType()))
@@ -225,16 +226,16 @@ class SymbolStatsPresenter @Inject constructor(
             }
             is SymbolStatsTimeframeChangedViewState -> {
                 previousState.copy(
-                    timeframeSelected = changes.timeframe,
+                    timeframe = changes.timeframe,
                     timeframeChanged = changes.timeframeChanged
                 )
             }
             is SymbolStatsRangeChangedViewState -> {
-                previousState.copy(rangeSelected = changes.range)
+                previousState.copy(range = changes.range)
             }
             is SymbolStatsAutomaticTimeframeChangeViewState -> {
                 previousState.copy(
-                    timeframeSelected = changes.timeframe,
+                    timeframe = changes.timeframe,
                     timeframeAutomaticallyChanged = changes.timeframeAutomaticallyChanged
                 )
             }
@@ -243,7 +244,7 @@ class SymbolStatsPresenter @Inject constructor(
             }
             is SymbolStatsTypeChangedViewState -> {
                 previousState.copy(
-                    typeSelected = changes.type,
+                    type = changes.type,
                     typeChanged = changes.typeChanged
                 )
             }
@@ -256,8 +257,8 @@ class SymbolStatsPresenter @Inject constructor(
                 // Overwrites timeframeSelected and typeSelected with the saved values, replacing
                 // any selection held in the previous state.
                 previousState.copy(tradingViewLoaded = changes.tradingViewLoaded ,
-                        timeframeSelected = changes.interval,
-                        typeSelected = changes.type
+                        timeframe = changes.interval,
+                        type = changes.type
                 )
             }
         }
