@@ -51,7 +51,7 @@ class PhoneCodeVerificationBottomSheetPresenter @Inject constructor(
     override fun getInitialState() = PhoneCodeVerificationBottomSheetFullViewState()
 
     override fun bindIntents() {
-        val textChanges = intent(PhoneCodeVerificationBottomSheetView::onCodeTextChanges)
+        val textChanges = intent(PhoneCodeVerificationBottomSheetView::codeTextChanges)
             .switchMapToViewState {
                 Observable.just<CodeVerificationBottomSheetViewState>(CodeVerificationTextChangeViewState(it.toString()))
             }
@@ -70,7 +70,7 @@ class PhoneCodeVerificationBottomSheetPresenter @Inject constructor(
 
         // Errors are followed by a null error, the same one-shot pattern used for text changes.
         val sendCodeIntent =
-            intent(PhoneCodeVerificationBottomSheetView::onSendCode)
+            intent(PhoneCodeVerificationBottomSheetView::sendPhoneCodeOnResume)
                 .switchMapToViewState { codeVerificationModel ->
                     getSendCodeObservable(codeVerificationModel)
                         .map<CodeVerificationBottomSheetViewState> { it }
@@ -81,7 +81,7 @@ class PhoneCodeVerificationBottomSheetPresenter @Inject constructor(
         // Resend failures go through getLimitSmsErrorViewState, so they keep the button disabled.
         // Code-sent and close flags are reset right after each emission so they act as one-shot
         // events.
-        val resendCode = intent(PhoneCodeVerificationBottomSheetView::onResendCode)
+        val resendCode = intent(PhoneCodeVerificationBottomSheetView::resendCodeClicked)
             .switchMapToViewState { codeVerificationModel ->
                 getSendCodeObservable(codeVerificationModel)
                     .map<CodeVerificationBottomSheetViewState> { it }
@@ -103,29 +103,15 @@ class PhoneCodeVerificationBottomSheetPresenter @Inject constructor(
                 .emmitAfter<CodeVerificationErrorViewState> { CodeVerificationErrorViewState(null) }
                 .emmitAfter<CodeVerificationCloseDialogViewState> { CodeVerificationCloseDialogViewState(false) }
 
-        // The pair carries the model and the entered code; the model type picks the phone or email
+        // The model carries the entered code; its type picks the phone or email
         // verification endpoint.
-        val continueClicked = intent(PhoneCodeVerificationBottomSheetView::onContinueClicked)
-            .switchMapToViewState { (codeVerificationModel, code) ->
-                val verification = if (codeVerificationModel.type == CodeVerificationType.PHONE) {
-                    verifyAndSaveCodeDataRepository.fetch(
-                        VerifyAndSaveCodeDataRepository.VerifyAndSaveCodePayload(
-                            codeVerificationModel.phone,
-                            code
-                        )
-                    )
-                } else {
-                    verifyAndSaveEmailCodeDataRepository.fetch(
-                        VerifyAndSaveEmailCodeDataRepository.VerifyAndSaveEmailCodePayload(
-                            codeVerificationModel.email,
-                            code
-                        )
-                    )
-                }
+        val continueClicked = intent(PhoneCodeVerificationBottomSheetView::continueClicked)
+            .switchMapToViewState { codeModel ->
+                val verification = session.async.toObservable().flatMap(ContinueClickedFunction(codeModel, this))
                 // startWith comes before onErrorReturn, so loading is always shown first and a
                 // failure still ends with an error state.
                 verification
-                    .map<CodeVerificationBottomSheetViewState> { CodeVerificationVerifiedViewState(true, null) }
+                    .map<CodeVerificationBottomSheetViewState> { VerifyCodeViewStateMapper(this).invoke(it) }
                     .startWith(CodeVerificationButtonLoadingViewState(true))
                     .onErrorReturn { getErrorViewState(it) }
             }
@@ -155,11 +141,11 @@ class PhoneCodeVerificationBottomSheetPresenter @Inject constructor(
     ) = when (changes) {
         is CodeVerificationErrorViewState -> previousState.copy(
             error = changes.error,
-            isButtonEnabled = false
+            buttonEnabled = false
         )
         is CodeVerificationTextChangeViewState -> previousState.copy(
             code = changes.code,
-            isButtonEnabled = changes.code.length == 4 && isButtonEnabled
+            buttonEnabled = changes.code.length == 4 && isButtonEnabled
         )
         is CodeVerificationCodeSentViewState -> previousState.copy(codeSent = changes.codeSent)
         is CodeVerificationEmptyViewState -> previousState.copy()
