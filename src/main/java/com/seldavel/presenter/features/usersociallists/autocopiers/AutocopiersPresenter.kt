@@ -123,13 +123,13 @@ class AutocopiersPresenter @Inject constructor(private val autocopiersDataReposi
             is AutocopiersUserListSuccessViewState -> previousState.copy(
                     items = changes.items,
                     offset = 0,
-                    isLoading = false,
+                    showInitialListLoader = false,
                     refreshingList = false
             )
             is AutocopiersLoadMoreSuccessViewState -> previousState.copy(
                     items = previousState.items + changes.items,
                     offset = changes.offset,
-                    isLoading = false,
+                    showInitialListLoader = false,
                     loadingMore = false
             )
             is AutocopiersRefreshingUserListViewState -> previousState.copy(refreshingList = changes.refreshingList)

@@ -131,12 +131,12 @@ class AutoCopyingPresenter @Inject constructor(
     ): AutoCopyingFullViewState {
         return when (changes) {
             is AutoCopyingErrorViewState ->
-                previousState.copy(error = changes.error, isLoading = false, refreshingList = false, loadingMore = false)
+                previousState.copy(error = changes.error, showInitialListLoader = false, refreshingList = false, loadingMore = false)
             is AutoCopyingUserListSuccessViewState ->
                 previousState.copy(
                     items = changes.items,
                     offset = 0,
-                    isLoading = false,
+                    showInitialListLoader = false,
                     refreshingList = false
                 )
             is AutoCopyingLoadMoreSuccessViewState ->

@@ -199,20 +199,20 @@ class FollowersPresenter @Inject constructor(
         return when (changes) {
             is FollowersErrorViewState -> previousState.copy(
                     error = changes.error,
-                    isLoading = false,
-                    isRefreshing = false,
-                    isLoadingMore = false
+                    showInitialListLoader = false,
+                    refreshingList = false,
+                    loadingMore = false
             )
             is FollowersUserProfileSuccessViewState -> previousState.copy()
 
             is FollowersRefreshingUserListViewState -> previousState.copy(
-                    isRefreshing = changes.refreshingList
+                    refreshingList = changes.refreshingList
             )
             is FollowersUserListSuccessViewState -> previousState.copy(
                     items = changes.items,
                     offset = 0,
-                    isLoading = false,
-                    isRefreshing = false
+                    showInitialListLoader = false,
+                    refreshingList = false
             )
             is FollowersFollowSuccessViewState -> {
                 val newItems: MutableList<UserConnectionModel> = previousState.items.toMutableList()
@@ -225,12 +225,12 @@ class FollowersPresenter @Inject constructor(
                 )
             }
             is FollowersLoadingMoreUserListViewState -> previousState.copy(
-                    isLoadingMore = changes.loadingMore
+                    loadingMore = changes.loadingMore
             )
             is FollowersLoadMoreSuccessViewState -> previousState.copy(
                     items = previousState.items + changes.items,
                     offset = changes.offset,
-                    isLoadingMore = false
+                    loadingMore = false
             )
         }
     }

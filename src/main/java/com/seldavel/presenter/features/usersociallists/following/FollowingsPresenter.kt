@@ -241,7 +241,7 @@ class FollowingsPresenter @Inject constructor(
 
             is FollowingsErrorViewState -> previousState.copy(
                 error = changes.error,
-                isLoading = false,
+                showInitialListLoader = false,
                 refreshingList = false,
                 loadingMore = false
             )
@@ -259,7 +259,7 @@ class FollowingsPresenter @Inject constructor(
             is FollowingsUserListSuccessViewState -> previousState.copy(
                 items = changes.items,
                 offset = 0,
-                isLoading = false,
+                showInitialListLoader = false,
                 refreshingList = false
             )
 

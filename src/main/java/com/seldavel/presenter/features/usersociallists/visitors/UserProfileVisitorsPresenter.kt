@@ -162,7 +162,7 @@ class UserProfileVisitorsPresenter @Inject constructor(
         return when (changes) {
             is VisitorsErrorViewState -> {
                 // The error is kept in the state for the view; a cleared error follows right after
-                previousState.copy(error = changes.error, isLoading = false, refreshingList = false, loadingMore = false)
+                previousState.copy(error = changes.error, showInitialListLoader = false, refreshingList = false, loadingMore = false)
             }
 
             is VisitorsRefreshingUserListViewState -> {
@@ -174,7 +174,7 @@ class UserProfileVisitorsPresenter @Inject constructor(
                 // A refresh replaces the whole list rather than appending to it.
                 previousState.copy(
                     items = changes.items,
-                    isLoading = false,
+                    showInitialListLoader = false,
                     refreshingList = false,
                     page = changes.page
                 )
