@@ -126,7 +126,7 @@ class SymbolDetailsTabFragment :
 
     override fun initUI() {
         super.initUI()
-        binding.toolbar.setupToolbar()
+        setupToolbar(binding.toolbar)
         setTitle()
     }
 

@@ -30,7 +30,7 @@ class CopiersFragment : BaseFragment<CopiersFragmentBinding>(CopiersFragmentBind
     override fun initUI() {
         super.initUI()
         with(binding) {
-            toolbar.setupToolbar()
+            setupToolbar(toolbar)
             recyclerView.progressBarImageView = progress
             with(recyclerView) {
                 addLinearSeparator(R.drawable.indented_separator)
@@ -59,7 +59,7 @@ class CopiersFragment : BaseFragment<CopiersFragmentBinding>(CopiersFragmentBind
     }
 
     override fun render(viewState: CopiersFullViewState) {
-        viewState.error.showError()
+        viewState.error?.let { showError(it) }
         adapter.items = viewState.items
         // The title shows the count of rendered items, so an empty list gives a count of zero.
         binding.toolbar.title = String.format(strCopiersNumber, viewState.items.size)

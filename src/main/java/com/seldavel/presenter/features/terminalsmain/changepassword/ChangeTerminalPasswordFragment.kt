@@ -35,7 +35,7 @@ class ChangeTerminalPasswordFragment
 
     override fun initUI() {
         super.initUI()
-        binding.toolbar.setupToolbar()
+        setupToolbar(binding.toolbar)
     }
 
     override fun onSetupToolbar() {
