@@ -2,14 +2,12 @@ package com.seldavel.presenter.features.autocopy.autocopytrader
 
 import io.reactivex.Observable
 import kotlin.Unit
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Wraps AutocopyTraderView.onFundNowClicked. The name and signature strings must match that
  * member.
  */
-internal object AutocopyTraderFundNowReference : (AutocopyTraderView) -> Observable<Unit>,
-    FunctionReferenceImpl(1, AutocopyTraderView::class.java, "onFundNowClicked", "onFundNowClicked()Lio/reactivex/Observable;", 0) {
+internal object AutocopyTraderFundNowReference : (AutocopyTraderView) -> Observable<Unit> {
     override fun invoke(p1: AutocopyTraderView): Observable<Unit> =
         p1.onFundNowClicked()
 }

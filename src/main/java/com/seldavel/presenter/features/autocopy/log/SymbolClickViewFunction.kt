@@ -2,20 +2,13 @@ package com.seldavel.presenter.features.autocopy.log
 
 import io.reactivex.Observable
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Function reference object for AutocopyTimelineView::onSymbolClicked; invoking it returns the
  * view's symbol click stream.
  */
 internal object SymbolClickViewFunction :
-    FunctionReferenceImpl(
-        1,
-        AutocopyTimelineView::class.java,
-        "onSymbolClicked",
-        "onSymbolClicked()Lio/reactivex/Observable;",
-        0
-    ),
+    
     Function1<AutocopyTimelineView, Observable<String>> { // kotlin.reflect.KFunction1
     override fun invoke(p1: AutocopyTimelineView): Observable<String> {
         return p1.onSymbolClicked()

@@ -1,15 +1,12 @@
 package com.seldavel.presenter.features.autocopy.newautocopy
 
 import io.reactivex.Observable
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Callable reference to AutocopyMainView.onDepositValueChanged. The name and signature strings
  * must follow that method if it is renamed.
  */
-internal object AmountValueChangeReference : FunctionReferenceImpl(1, AutocopyMainView::class.java,
-    "onDepositValueChanged", "onDepositValueChanged()Lio/reactivex/Observable;",
-    0), Function1<AutocopyMainView, Observable<String>> {
+internal object AmountValueChangeReference : Function1<AutocopyMainView, Observable<String>> {
   override fun invoke(p0: AutocopyMainView): Observable<String> {
     return p0.onDepositValueChanged()
   }

@@ -1,15 +1,12 @@
 package com.seldavel.presenter.features.autocopy.newautocopy
 
 import io.reactivex.Observable
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Callable reference to AutocopyMainView.onAmountSelected. Arity is 1 because the view receiver is
  * the only argument.
  */
-internal object OnAmountSelectedReference : FunctionReferenceImpl(1, AutocopyMainView::class.java,
-    "onAmountSelected", "onAmountSelected()Lio/reactivex/Observable;",
-    0), Function1<AutocopyMainView, Observable<Double>> {
+internal object OnAmountSelectedReference : Function1<AutocopyMainView, Observable<Double>> {
   override fun invoke(p0: AutocopyMainView): Observable<Double> {
     return p0.onAmountSelected()
   }

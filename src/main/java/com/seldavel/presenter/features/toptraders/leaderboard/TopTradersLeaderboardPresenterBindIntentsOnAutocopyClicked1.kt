@@ -4,18 +4,13 @@ import com.seldavel.data.models.model.leaderboard.TimeFrame
 import io.reactivex.Observable
 import kotlin.Pair
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Function reference to TopTradersLeaderboardView.onAutocopyClicked. The name and signature
  * strings must match that method, because they decide equality and reflection for the reference.
  */
 internal object TopTradersLeaderboardPresenterBindIntentsOnAutocopyClicked1 :
-    FunctionReferenceImpl(1,
-        TopTradersLeaderboardView::class.java,
-        "onAutocopyClicked",
-        "onAutocopyClicked()Lio/reactivex/Observable;",
-        0),
+    
     Function1<TopTradersLeaderboardView, Observable<Pair<Long, TimeFrame>>> {
 
     override fun invoke(p1: TopTradersLeaderboardView): Observable<Pair<Long, TimeFrame>> =

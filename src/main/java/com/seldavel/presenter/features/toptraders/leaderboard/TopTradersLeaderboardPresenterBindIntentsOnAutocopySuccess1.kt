@@ -3,18 +3,13 @@ package com.seldavel.presenter.features.toptraders.leaderboard
 import com.seldavel.presenter.features.autocopy.newautocopy.successdialog.model.AutocopySuccessDialogModel
 import io.reactivex.Observable
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Function reference to TopTradersLeaderboardView.onAutocopySuccess. If that method is renamed or
  * its return type changes, the name and signature strings here must change too.
  */
 internal object TopTradersLeaderboardPresenterBindIntentsOnAutocopySuccess1 :
-    FunctionReferenceImpl(1,
-        TopTradersLeaderboardView::class.java,
-        "onAutocopySuccess",
-        "onAutocopySuccess()Lio/reactivex/Observable;",
-        0),
+    
     Function1<TopTradersLeaderboardView, Observable<AutocopySuccessDialogModel>> {
 
     override fun invoke(p1: TopTradersLeaderboardView): Observable<AutocopySuccessDialogModel> =

@@ -3,18 +3,13 @@ package com.seldavel.presenter.features.toptraders.leaderboard
 import com.seldavel.presenter.features.toptraders.leaderboard.model.TopTradersLeaderboardModel
 import io.reactivex.Observable
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Function reference to TopTradersLeaderboardView.onInitialize. The name and signature strings
  * must track that method, because they decide equality and reflection for this reference.
  */
 internal object TopTradersLeaderboardPresenterBindIntentsOnInitialize1 :
-    FunctionReferenceImpl(1,
-        TopTradersLeaderboardView::class.java,
-        "onInitialize",
-        "onInitialize()Lio/reactivex/Observable;",
-        0),
+    
     Function1<TopTradersLeaderboardView, Observable<TopTradersLeaderboardModel>> {
 
     override fun invoke(p1: TopTradersLeaderboardView): Observable<TopTradersLeaderboardModel> =

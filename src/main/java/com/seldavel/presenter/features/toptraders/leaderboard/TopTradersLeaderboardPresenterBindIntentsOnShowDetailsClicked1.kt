@@ -3,18 +3,13 @@ package com.seldavel.presenter.features.toptraders.leaderboard
 import io.reactivex.Observable
 import kotlin.Pair
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Function reference to onShowDetailsClicked. The name and signature strings must track that
  * method, which emits a Long and an Int as a Pair.
  */
 internal object TopTradersLeaderboardPresenterBindIntentsOnShowDetailsClicked1 :
-    FunctionReferenceImpl(1,
-        TopTradersLeaderboardView::class.java,
-        "onShowDetailsClicked",
-        "onShowDetailsClicked()Lio/reactivex/Observable;",
-        0),
+    
     Function1<TopTradersLeaderboardView, Observable<Pair<Long, Int>>> {
 
     override fun invoke(p1: TopTradersLeaderboardView): Observable<Pair<Long, Int>> =

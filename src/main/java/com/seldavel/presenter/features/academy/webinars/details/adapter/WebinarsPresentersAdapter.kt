@@ -5,7 +5,7 @@ import com.seldavel.data.models.entity.academy.MaterialsAuthorEntity
 import com.seldavel.presenter.adapters.base.BaseAdapter
 import javax.inject.Inject
 
-internal class WebinarsPresentersAdapter @Inject constructor() :
+class WebinarsPresentersAdapter @Inject constructor() :
         BaseAdapter<MaterialsAuthorEntity, WebinarsPresentersViewHolder>() {
 
     /**
