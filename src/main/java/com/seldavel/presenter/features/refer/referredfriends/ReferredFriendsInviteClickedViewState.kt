@@ -5,5 +5,5 @@ package com.seldavel.presenter.features.refer.referredfriends
  */
 class ReferredFriendsInviteClickedViewState(
         val inviteCode: String?,
-        val inviteFriendsUrl: String?
+        val inviteFriendsUrl: String
 ) : ReferredFriendsViewState()
