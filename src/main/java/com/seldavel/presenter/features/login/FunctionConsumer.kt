@@ -9,5 +9,5 @@ internal class FunctionConsumer<T>(
     private val function: (T) -> Unit
 ) : Consumer<T> {
 
-    override fun accept(t: T) = function(t)
+    override fun accept(t: T & Any) = function(t)
 }

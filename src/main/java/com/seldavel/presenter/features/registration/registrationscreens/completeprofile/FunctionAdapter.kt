@@ -8,5 +8,5 @@ import io.reactivex.functions.Function
 internal class FunctionAdapter<I, T>(
     private val function: (I) -> T
 ) : Function<I, T> {
-    override fun apply(t: I): T = function(t)
+    override fun apply(t: I & Any): T = function(t)
 }

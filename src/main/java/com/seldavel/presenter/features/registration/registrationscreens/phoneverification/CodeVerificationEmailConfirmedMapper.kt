@@ -10,7 +10,7 @@ internal class CodeVerificationEmailConfirmedMapper(
         if (result.isSuccess) {
             presenter.session.update(
                 presenter.session.get().apply {
-                    email_confirmed = true
+                    setEmail_confirmed(true)
                 }
             )
         }

@@ -11,7 +11,7 @@ internal class CodeVerificationPhoneVerifiedMapper(
         if (result.isSuccess) {
             presenter.session.update(
                 presenter.session.get().apply {
-                    phoneVerified = true
+                    isPhoneVerified = true
                 }
             )
         }

@@ -55,15 +55,15 @@ class CodeVerificationPresenter @Inject constructor(val sendSmsDataRepository: S
     override fun bindIntents() {
         // Every edit emits codeSent = false after the new text, so the sent flag is cleared once
         // the user types.
-        val verifyCodeChanged = intent(CodeVerificationView::onCodeTextChanges)
+        val verifyCodeChanged = intent(CodeVerificationView::codeTextChanges)
                 .switchMapToViewState { verificationTextChangeAction ->
-                    Observable.just<CodeVerificationViewState>(CodeVerificationTextChangeViewState(verificationTextChangeAction.code))
+                    Observable.just<CodeVerificationViewState>(CodeVerificationTextChangeViewState(verificationTextChangeAction))
                 }
                 .emmitAfter<CodeVerificationTextChangeViewState> { CodeVerificationCodeSentViewState(false) }
 
         // Loading is set before the request starts. CodeSent and Error states both clear it in the
         // reducer. A close state clears it through emmitAfter.
-        val sendCode = intent(CodeVerificationView::sendCodeClick)
+        val sendCode = intent(CodeVerificationView::sendCodeOnResume)
                 .switchMapToViewState { codeVerificationModel ->
                     getSendCodeObservable(codeVerificationModel)
                             .map<CodeVerificationViewState> { CodeVerificationCodeSentViewState(true) }
@@ -75,7 +75,7 @@ class CodeVerificationPresenter @Inject constructor(val sendSmsDataRepository: S
 
         // A phone resend only opens the delivery type dialog. The code is sent later, by
         // onPhoneVerificationTypeSelected.
-        val resendCode = intent(CodeVerificationView::resendCodeClick)
+        val resendCode = intent(CodeVerificationView::resendCodeClicked)
                 .switchMapToViewState { codeVerificationModel ->
                     if (codeVerificationModel.type == CodeVerificationType.PHONE) {
                         // A phone code can be delivered in several ways, so the user picks one first
@@ -107,12 +107,12 @@ class CodeVerificationPresenter @Inject constructor(val sendSmsDataRepository: S
 
         // Only EMAIL uses the email repository. Every other type is verified against the phone
         // number.
-        val onContinueClicked = intent(CodeVerificationView::continueCLick)
+        val onContinueClicked = intent(CodeVerificationView::continueClicked)
                 .switchMapToViewState { verificationCodeModel ->
                     val verifyObservable = if (verificationCodeModel.type == CodeVerificationType.EMAIL) {
-                        verifyAndSaveEmailCodeDataRepository.fetch(VerifyAndSaveEmailCodeDataRepository.VerifyAndSaveEmailCodePayload(email = verificationCodeModel.email, verificationCode = verificationCodeModel.code))
+                        verifyAndSaveEmailCodeDataRepository.fetch(VerifyAndSaveEmailCodeDataRepository.VerifyAndSaveEmailCodePayload(email = verificationCodeModel.email, verificationCode = verificationCodeModel.verificationCode))
                     } else {
-                        verifyAndSaveCodeDataRepository.fetch(VerifyAndSaveCodeDataRepository.VerifyCodePayload(verificationCodeModel.phone, verificationCodeModel.code))
+                        verifyAndSaveCodeDataRepository.fetch(VerifyAndSaveCodeDataRepository.VerifyCodePayload(verificationCodeModel.phone, verificationCodeModel.verificationCode))
                     }
                     verifyObservable
                             .map { getSuccessfulVerificationViewState(it, verificationCodeModel) }
@@ -121,18 +121,18 @@ class CodeVerificationPresenter @Inject constructor(val sendSmsDataRepository: S
                 }
                 .emmitAfter<CodeVerificationVerifiedViewState> { CodeVerificationTextChangeViewState("") }
                 .emmitAfter<CodeVerificationNavigateToTerminalsViewState> { CodeVerificationRegistrationDoneViewState(true) }
-                .executeActionOn<CodeVerificationNavigateToKycViewState> { navigator.navigateToKyc() }
-                .executeActionOn<CodeVerificationNavigateToCompleteProfileViewState> { navigator.navigateToCompleteProfile() }
-                .executeActionOn<CodeVerificationNavigateToTerminalsViewState> { navigator.navigateToTerminals() }
+                .executeActionOn<CodeVerificationNavigateToKycViewState> { NavigateToKycNavigation(this)(it) }
+                .executeActionOn<CodeVerificationNavigateToCompleteProfileViewState> { NavigateToCompleteProfileNavigation(this)(it) }
+                .executeActionOn<CodeVerificationNavigateToTerminalsViewState> { NavigateToTerminalsNavigation(this)(it) }
 
         // Skipping still leads to terminals, but it marks verificationSuccessful as false.
-        val onSkipClicked = intent(CodeVerificationView::skipButtonClicked)
+        val onSkipClicked = intent(CodeVerificationView::onSkipClicked)
                 .switchMapToViewState { Observable.just<CodeVerificationViewState>(CodeVerificationNavigateToTerminalsViewState) }
                 .emmitAfter<CodeVerificationNavigateToTerminalsViewState> { CodeVerificationRegistrationDoneViewState(false) }
-                .executeActionOn<CodeVerificationNavigateToTerminalsViewState> { navigator.navigateToTerminals() }
+                .executeActionOn<CodeVerificationNavigateToTerminalsViewState> { NavigateToTerminalsNavigation(this)(it) }
 
         // Changing the number closes this screen with back and clears any loading indicator.
-        val onChangeNumberClicked = intent(CodeVerificationView::changeNumberButtonClicked)
+        val onChangeNumberClicked = intent(CodeVerificationView::onChangeNumberClicked)
                 .switchMapToViewState { Observable.just<CodeVerificationViewState>(CodeVerificationCloseFragmentViewState) }
                 .emmitAfter<CodeVerificationCloseFragmentViewState> { CodeVerificationLoadingViewState(false) }
                 .executeActionOn<CodeVerificationCloseFragmentViewState> { activity.onBackPressed() }
@@ -155,15 +155,15 @@ class CodeVerificationPresenter @Inject constructor(val sendSmsDataRepository: S
         // An error clears loading and codeComplete. codeComplete becomes true again only on the
         // next text change.
         return when (changes) {
-            is CodeVerificationErrorViewState -> previousState.copy(error = changes.error, codeComplete = false, loading = false)
-            is CodeVerificationTextChangeViewState -> previousState.copy(code = changes.code, codeComplete = changes.code.length == 4)
+            is CodeVerificationErrorViewState -> previousState.copy(error = changes.error, buttonEnabled = false, loading = false)
+            is CodeVerificationTextChangeViewState -> previousState.copy(code = changes.code, buttonEnabled = changes.code.length == 4)
 
             is CodeVerificationCodeSentViewState -> previousState.copy(codeSent = changes.codeSent, loading = false)
             is CodeVerificationEmptyViewState -> previousState.copy()
-            is CodeVerificationVerifiedViewState -> previousState.copy(codeComplete = false, verificationSuccessful = changes.isVerificationSuccessful, loading = false, message = changes.message)
+            is CodeVerificationVerifiedViewState -> previousState.copy(buttonEnabled = false, isVerificationSuccessful = changes.isVerificationSuccessful, loading = false, message = changes.message)
             is CodeVerificationLoadingViewState -> previousState.copy(loading = changes.loading)
 
-            is CodeVerificationRegistrationDoneViewState -> previousState.copy(verificationSuccessful = changes.isVerificationSuccessful)
+            is CodeVerificationRegistrationDoneViewState -> previousState.copy(isVerificationSuccessful = changes.isVerificationSuccessful)
             is CodeVerificationShowPhoneVerificationTypeDialogViewState -> previousState.copy(showPhoneVerificationTypeDialog = changes.showPhoneVerificationTypeDialog)
             is CodeVerificationNavigateToTerminalsViewState -> previousState.copy()
             CodeVerificationNavigateToKycViewState -> previousState
@@ -199,11 +199,11 @@ class CodeVerificationPresenter @Inject constructor(val sendSmsDataRepository: S
      */
     fun getSendCodeObservable(codeVerificationModel: CodeVerificationModel): Observable<VerificationEntity> {
         return if (codeVerificationModel.type == CodeVerificationType.PHONE) {
-            sendSmsDataRepository.fetch(SendSmsDataRepository.SendVerificationCodePayload(phone = codeVerificationModel.phone, verificationType = codeVerificationModel.phoneVerificationType))
+            sendSmsDataRepository.fetch(SendSmsDataRepository.SendVerificationCodePayload(phoneNumber = codeVerificationModel.phone, channel = codeVerificationModel.phoneVerificationType))
         } else {
             captchaUtil.asObservable(activity, GEE_TEST_CAPTCHA_ID, true)
                     .flatMap { captcha ->
-                        sendEmailDataRepository.fetch(SendEmailDataRepository.SendEmailPayload(email = codeVerificationModel.email, callingFeatureType = codeVerificationModel.callingFeatureType.value, token = captcha))
+                        sendEmailDataRepository.fetch(SendEmailDataRepository.SendEmailPayload(email = codeVerificationModel.email, callingFeatureType = codeVerificationModel.callingFeatureType.value, captcha = captcha))
                     }
         }
     }

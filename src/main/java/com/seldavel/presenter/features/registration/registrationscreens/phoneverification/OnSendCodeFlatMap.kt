@@ -1,6 +1,7 @@
 package com.seldavel.presenter.features.registration.registrationscreens.phoneverification
 
 import com.seldavel.data.models.entity.VerificationEntity
+import com.seldavel.data.models.model.captcha.GeeTestCaptcha
 import com.seldavel.data.repository.datasource.api.email.SendEmailDataRepository
 import com.seldavel.presenter.features.registration.registrationscreens.phoneverification.model.CodeVerificationModel
 import io.reactivex.ObservableSource
@@ -11,13 +12,13 @@ import io.reactivex.ObservableSource
 class OnSendCodeFlatMap(
     private val presenter: CodeVerificationPresenter,
     private val payload: CodeVerificationModel
-) : (String) -> ObservableSource<VerificationEntity> {
-    override fun invoke(captcha: String): ObservableSource<VerificationEntity> =
+) : (GeeTestCaptcha) -> ObservableSource<VerificationEntity> {
+    override fun invoke(captcha: GeeTestCaptcha): ObservableSource<VerificationEntity> =
         presenter.sendEmailDataRepository.fetch(
             SendEmailDataRepository.SendEmailPayload(
                 email = payload.email,
                 callingFeatureType = payload.callingFeatureType.value,
-                token = captcha
+                captcha = captcha
             )
         )
 }
