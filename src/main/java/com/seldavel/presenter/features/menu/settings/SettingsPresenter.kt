@@ -33,8 +33,8 @@ class SettingsPresenter @Inject constructor(internal val navigator: Navigator,
 
         // Uses switchMap, so a new intent drops the operation still running for the previous one
         // and only the latest result reaches the view.
-        val initialState = intent { this.initialStateIntent }
-                .switchMap { Observable.just(it).flatMap(switchDataOperation(it, this)) }
+        val initialState = intent(SettingsView::initialize)
+                .switchMap { Observable.just(it).flatMap(SettingsBindIntentsInitialStateFlow(it, this)).cast(SettingsViewState::class.java) }
                 .flatMap {
                     // Emits the error and then a null error, so the view shows the error once and
                     // a later render of the same full state does not show it again.
@@ -46,8 +46,8 @@ class SettingsPresenter @Inject constructor(internal val navigator: Navigator,
 
         // Navigation runs as a side effect after the reducer step. The reducer leaves the state
         // unchanged for SettingsMenuItemClicked.
-        val menuItemClicked = intent { this.menuItemClickedIntent }
-                .switchMap { Observable.just(it).flatMap(switchDataOperation(it, this)) }
+        val menuItemClicked = intent(SettingsView::simpleItemClicked)
+                .switchMap { Observable.just(it).flatMap(SettingsBindIntentsMenuItemFlow(it, this)).cast(SettingsViewState::class.java) }
                 .flatMap {
                     when (it) {
                         is SettingsErrorViewState -> Observable.fromIterable(listOf(it, SettingsErrorViewState(null)))
@@ -67,8 +67,8 @@ class SettingsPresenter @Inject constructor(internal val navigator: Navigator,
                     }
                 }
 
-        val onLanguageChanged = intent { this.onLanguageChangedIntent }
-                .switchMap { Observable.just(it).flatMap(switchDataOperation(it, this)) }
+        val onLanguageChanged = intent(SettingsView::onLanguageChanged)
+                .switchMap { Observable.just(it).flatMap(SettingsBindIntentsLanguageFlow(it, this)).cast(SettingsViewState::class.java) }
                 .flatMap {
                     when (it) {
                         is SettingsErrorViewState -> Observable.fromIterable(listOf(it, SettingsErrorViewState(null)))
@@ -87,8 +87,8 @@ class SettingsPresenter @Inject constructor(internal val navigator: Navigator,
                 }
 
         // Unlike the other intents, the intent value is not passed to switchDataOperation.
-        val disableApplyNightMode = intent { this.disableApplyNightModeIntent }
-                .switchMap(switchDataOperation())
+        val disableApplyNightMode = intent(SettingsView::disableApplyNightMode)
+                .switchMap { Observable.just(it).flatMap(SettingsBindIntentsNightModeFlow(it)).cast(SettingsViewState::class.java) }
                 .flatMap {
                     when (it) {
                         is SettingsErrorViewState -> Observable.fromIterable(listOf(it, SettingsErrorViewState(null)))
@@ -96,8 +96,8 @@ class SettingsPresenter @Inject constructor(internal val navigator: Navigator,
                     }
                 }
 
-        val switchItemToggled = intent { this.switchItemToggledIntent }
-                .switchMap { Observable.just(it).flatMap(switchDataOperation(it, this)) }
+        val switchItemToggled = intent(SettingsView::switchItemToggled)
+                .switchMap { Observable.just(it).flatMap(SettingsPresenterSwitchMapToViewState5(it, this)).cast(SettingsViewState::class.java) }
                 .flatMap {
                     when (it) {
                         is SettingsErrorViewState -> Observable.fromIterable(listOf(it, SettingsErrorViewState(null)))
@@ -105,8 +105,8 @@ class SettingsPresenter @Inject constructor(internal val navigator: Navigator,
                     }
                 }
 
-        val onNightModeChanged = intent { this.onNightModeChangedIntent }
-                .switchMap { Observable.just(it).flatMap(switchDataOperation(it, this)) }
+        val onNightModeChanged = intent(SettingsView::onNightModeChanged)
+                .switchMap { Observable.just(it).flatMap(SettingsPresenterSwitchMapToViewState6(it, this)).cast(SettingsViewState::class.java) }
                 .flatMap {
                     when (it) {
                         is SettingsErrorViewState -> Observable.fromIterable(listOf(it, SettingsErrorViewState(null)))
@@ -135,14 +135,14 @@ class SettingsPresenter @Inject constructor(internal val navigator: Navigator,
     override fun viewStateReducer(previousState: SettingsFullViewState, changes: SettingsViewState) = when (changes) {
 
         is SettingsInitialStateViewState -> previousState.copy(
-                settingsList = changes.settingsItems
+                settingsItems = changes.settingsItems
         )
-        is SettingsErrorViewState -> previousState.copy(error = changes.error, loader = false)
-        is SettingsLoaderViewState -> previousState.copy(loader = changes.show)
+        is SettingsErrorViewState -> previousState.copy(error = changes.error, showLoader = false)
+        is SettingsLoaderViewState -> previousState.copy(showLoader = changes.show)
         is SettingsMenuItemClicked -> previousState
         is SettingsEmptyViewState -> previousState.copy()
         is SettingsLanguageUpdatedViewState -> previousState.copy(recreateActivity = changes.recreateActivity)
-        is SettingsApplyNightModeChangeViewState -> previousState.copy(applyNightMode = changes.applyNightModeChange)
+        is SettingsApplyNightModeChangeViewState -> previousState.copy(applyNightModeChange = changes.applyNightModeChange)
         is SettingsSecurityClickedViewState,
         is SettingsRateTheAppClickedViewState,
         is SettingsPrivacyPolicyClickedViewState,
