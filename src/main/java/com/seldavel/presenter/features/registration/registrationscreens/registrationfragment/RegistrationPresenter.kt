@@ -820,4 +820,15 @@ class RegistrationPresenter @Inject constructor(
         }
     }
 
+
+    /**
+     * After a social login or account link, the next screen is picked as after any login.
+     */
+    internal fun onGoogleSignUpSuccess(loginEntity: LoginEntity): Observable<RegistrationViewState> = getDestinationObservable(loginEntity)
+
+    internal fun onFacebookSignUpSuccess(loginEntity: LoginEntity): Observable<RegistrationViewState> = getDestinationObservable(loginEntity)
+
+    internal fun onGoogleAccountLinked(loginEntity: LoginEntity): Observable<RegistrationViewState> = getDestinationObservable(loginEntity)
+
+    internal fun onFbAccountLinked(loginEntity: LoginEntity): Observable<RegistrationViewState> = getDestinationObservable(loginEntity)
 }
