@@ -41,7 +41,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
 ) : BasePresenter<NagaEarnDashboardView, NagaEarnDashboardViewState, NagaEarnDashboardFullViewState>(false) {
 
     // One-shot flags and errors are reset right after they have been emitted
-    val onInitialize: Observable<NagaEarnDashboardViewState> = intent(NagaEarnDashboardView::onInitializeIntent)
+    val onInitialize: Observable<NagaEarnDashboardViewState> = intent(NagaEarnDashboardView::onInitialize)
         .switchMapToViewState { getInitialObservable() }
         .emmitAfter { NagaEarnDashboardErrorViewState(null) }
 
@@ -49,7 +49,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
      * On success, `isEnabled` is set to true locally without refetching. On failure, the error is
      * shown and then cleared.
      */
-    val onEnableClicked: Observable<NagaEarnDashboardViewState> = intent(NagaEarnDashboardView::onEnableClickedIntent)
+    val onEnableClicked: Observable<NagaEarnDashboardViewState> = intent(NagaEarnDashboardView::onEnableClicked)
         .switchMapToViewState {
             enableNagaEarnDataRepository.fetch(Unit)
                 .map {
@@ -65,7 +65,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
      * A disable click only opens the confirmation dialog, and the flag is lowered again right
      * after it is emitted.
      */
-    val onDisableClicked: Observable<NagaEarnDashboardViewState> = intent(NagaEarnDashboardView::onDisableClickedIntent)
+    val onDisableClicked: Observable<NagaEarnDashboardViewState> = intent(NagaEarnDashboardView::onDisableClicked)
         .switchMapToViewState {
             val state = NagaEarnShowConfirmDisableDialogViewState(true) as NagaEarnDashboardViewState
             Observable.just(state)
@@ -77,7 +77,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
      * The disable request is sent only from the confirmation intent. On success, `isEnabled` is
      * set to false locally without refetching.
      */
-    val onDisableConfirmed: Observable<NagaEarnDashboardViewState> = intent(NagaEarnDashboardView::onDisableConfirmedIntent)
+    val onDisableConfirmed: Observable<NagaEarnDashboardViewState> = intent(NagaEarnDashboardView::onDisableConfirmed)
         .switchMapToViewState {
             disableNagaEarnDataRepository.fetch(Unit)
                 .map<NagaEarnDashboardViewState> { NagaEarnDashboardDisabledViewState }
@@ -86,7 +86,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
         .emmitAfter { NagaEarnDashboardErrorViewState(null) }
 
     val onExpandCollapseTransactionClicked: Observable<NagaEarnDashboardViewState> =
-        intent(NagaEarnDashboardView::onExpandCollapseTransactionClickedIntent)
+        intent(NagaEarnDashboardView::onExpandCollapseTransactionClicked)
             .switchMapToViewState {
                 // The payload is the transaction id to toggle. The reducer flips only that item's
                 // details flag.
@@ -96,7 +96,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
             .emmitAfter { NagaEarnDashboardErrorViewState(null) }
 
     val onTransferEarningsClicked: Observable<NagaEarnDashboardViewState> =
-        intent(NagaEarnDashboardView::onTransferEarningsClickedIntent)
+        intent(NagaEarnDashboardView::onTransferEarningsClicked)
             .switchMapToViewState {
                 val state = NagaEarnDashboardShowTransferEarningsDialogViewState(
                     showTransferEarningsDialog = true
@@ -107,7 +107,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
             .emmitAfter { NagaEarnDashboardErrorViewState(null) }
 
     val onTransferEarningsConfirmed: Observable<NagaEarnDashboardViewState> =
-        intent(NagaEarnDashboardView::onTransferEarningsConfirmedIntent)
+        intent(NagaEarnDashboardView::onTransferEarningsConfirmed)
             .switchMapToViewState {
                 // On success, refreshData is raised and then lowered by `emmitAfter`, so it acts
                 // as a one-shot signal. On failure only the error is set and refreshData is left
@@ -120,7 +120,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
             .emmitAfter { NagaEarnDashboardErrorViewState(null) }
 
     val onTransactionsTimeFrameClicked: Observable<NagaEarnDashboardViewState> =
-        intent(NagaEarnDashboardView::onTransactionsTimeFrameClickedIntent)
+        intent(NagaEarnDashboardView::onTransactionsTimeFrameClicked)
             .switchMapToViewState {
                 val state = NagaEarnDashboardShowTransactionsTimeFramePickerViewState(
                     showTransactionsTimeFramePicker = true
@@ -135,7 +135,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
             .emmitAfter { NagaEarnDashboardErrorViewState(null) }
 
     val onTransactionsTypeClicked: Observable<NagaEarnDashboardViewState> =
-        intent(NagaEarnDashboardView::onTransactionsTypeClickedIntent)
+        intent(NagaEarnDashboardView::onTransactionsTypeClicked)
             .switchMapToViewState {
                 val state = NagaEarnDashboardShowTransactionsTypePickerViewState(
                     showTransactionsTypePicker = true
@@ -150,7 +150,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
             .emmitAfter { NagaEarnDashboardErrorViewState(null) }
 
     val onTransactionsFilterChanged: Observable<NagaEarnDashboardViewState> =
-        intent(NagaEarnDashboardView::onTransactionsFilterChangedIntent)
+        intent(NagaEarnDashboardView::onTransactionsFilterChanged)
             .switchMapToViewState {
                 // This identity map only widens the element type to the base view state.
                 getFilterChangedObservable(it)
@@ -159,7 +159,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
             .emmitAfter { NagaEarnDashboardErrorViewState(null) }
 
     val onSeeAllTransactionsClicked: Observable<NagaEarnDashboardViewState> =
-        intent(NagaEarnDashboardView::onSeeAllTransactionsClickedIntent)
+        intent(NagaEarnDashboardView::onSeeAllTransactionsClicked)
             .switchMapToViewState {
                 // Loading is raised and lowered around the navigation. The navigation itself is
                 // run through `executeActionOn` and needs a transactions filter already in state.
@@ -170,7 +170,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
             .executeActionOn { navigateToTransactions() }
 
     val onCurrentApyInfoClicked: Observable<NagaEarnDashboardViewState> =
-        intent(NagaEarnDashboardView::onCurrentApyInfoClickedIntent)
+        intent(NagaEarnDashboardView::onCurrentApyInfoClicked)
             .switchMapToViewState {
                 val state = NagaEarnDashboardScrollToApyLevelsViewState(
                     scrollToApyLevels = true
@@ -181,7 +181,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
             .emmitAfter { NagaEarnDashboardErrorViewState(null) }
 
     val onApyUserLevelInfoClicked: Observable<NagaEarnDashboardViewState> =
-        intent(NagaEarnDashboardView::onApyUserLevelInfoClickedIntent)
+        intent(NagaEarnDashboardView::onApyUserLevelInfoClicked)
             .switchMapToViewState {
                 // The empty state leaves the full state unchanged. This stream exists only to
                 // trigger the navigation below.
@@ -195,7 +195,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
                 )
             }
 
-    val onInfoClicked: Observable<NagaEarnDashboardViewState> = intent(NagaEarnDashboardView::onInfoClickedIntent)
+    val onInfoClicked: Observable<NagaEarnDashboardViewState> = intent(NagaEarnDashboardView::onInfoClicked)
         .switchMapToViewState {
             val state = NagaEarnDashboardEmptyViewState as NagaEarnDashboardViewState
             Observable.just(state)
@@ -239,22 +239,22 @@ class NagaEarnDashboardPresenter @Inject constructor(
                 previousState.copy(error = changes.error)
             }
             is NagaEarnDashboardLoadingViewState -> {
-                previousState.copy(isTransactionsLoading = changes.transactionsLoading)
+                previousState.copy(transactionsLoading = changes.transactionsLoading)
             }
             is NagaEarnDashboardLoadNagaEarnDataViewState -> {
                 // `showApyLevels` is stored under `showInfoPaddingIfNeeded`. The field names
                 // differ, but the value is the Hungary check.
                 previousState.copy(
                     currentTerminal = changes.currentTerminal,
-                    currentApy = changes.currentApyFormatted,
+                    currentApyFormatted = changes.currentApyFormatted,
                     apyUserLevelItems = changes.apyUserLevelItems,
                     nagaEarnData = changes.nagaEarnData,
-                    showInfoPaddingIfNeeded = changes.showApyLevels,
-                    showInfoIconsIfNeeded = changes.showInfoIcons,
+                    showApyLevels = changes.showApyLevels,
+                    showInfoIcons = changes.showInfoIcons,
                 )
             }
             is NagaEarnDashboardLoadNagaEarnEnabledViewState -> {
-                previousState.copy(isEnabled = changes.isNagaEarnEnabled)
+                previousState.copy(isNagaEarnEnabled = changes.isNagaEarnEnabled)
             }
             is NagaEarnDashboardLoadTransactionsViewState -> {
                 // A transactions result always clears the loading flag, whichever stream produced
@@ -263,7 +263,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
                     transactionsFilterModel = changes.transactionsFilterModel,
                     transactionItems = changes.transactionItems,
                     transactionCount = changes.transactionCount,
-                    isTransactionsLoading = false,
+                    transactionsLoading = false,
                 )
             }
             is NagaEarnDashboardExpandCollapseTransactionClicked -> {
@@ -282,10 +282,10 @@ class NagaEarnDashboardPresenter @Inject constructor(
                 previousState.copy(showConfirmDisableDialog = changes.showConfirmDisableDialog)
             }
             is NagaEarnDashboardEnabledViewState -> {
-                previousState.copy(isEnabled = true)
+                previousState.copy(isNagaEarnEnabled = true)
             }
             is NagaEarnDashboardDisabledViewState -> {
-                previousState.copy(isEnabled = false)
+                previousState.copy(isNagaEarnEnabled = false)
             }
             is NagaEarnDashboardShowTransferEarningsDialogViewState -> {
                 previousState.copy(showTransferEarningsDialog = changes.showTransferEarningsDialog)
@@ -349,9 +349,9 @@ class NagaEarnDashboardPresenter @Inject constructor(
                         val loadTransactionsData = getNagaEarnTransactionsDataRepository
                             .fetch(
                                 GetNagaEarnTransactionsDataRepository.GetNagaEarnTransactionsPayload(
-                                    type = defaultTransactionsFilter.transactionType.value,
-                                    items = 5,
-                                    timeFrame = defaultTransactionsFilter.transactionTimeFrame.value,
+                                    transactionType = defaultTransactionsFilter.transactionType.value,
+                                    pageSize = 5,
+                                    period = defaultTransactionsFilter.transactionTimeFrame.value,
                                     page = defaultTransactionsFilter.page
                                 )
                             )
@@ -434,13 +434,13 @@ class NagaEarnDashboardPresenter @Inject constructor(
         val loadTransactionsData = getNagaEarnTransactionsDataRepository
             .fetch(
                 GetNagaEarnTransactionsDataRepository.GetNagaEarnTransactionsPayload(
-                    type = transactionsFilter.transactionType.value,
-                    items = if (transactionsFilter.transactionTimeFrame == NagaEarnTransactionTimeFrameEnum.WEEK) {
+                    transactionType = transactionsFilter.transactionType.value,
+                    pageSize = if (transactionsFilter.transactionTimeFrame == NagaEarnTransactionTimeFrameEnum.WEEK) {
                         WEEK_ITEM_INDEX
                     } else {
                         DAILY_AND_MONTHLY_ITEM_INDEX
                     },
-                    timeFrame = transactionsFilter.transactionTimeFrame.value,
+                    period = transactionsFilter.transactionTimeFrame.value,
                     page = transactionsFilter.page
                 )
             )

@@ -32,7 +32,7 @@ class NagaEarnGetStartedPresenter @Inject constructor(
         >(false) {
 
     val onInitialize: Observable<NagaEarnGetStartedViewState> =
-        intent(NagaEarnGetStartedView::initialize)
+        intent(NagaEarnGetStartedView::onInitialize)
             .switchMapToViewState { getInitialObservable() }
             .emmitAfter<NagaEarnGetStartedErrorViewState> { NagaEarnGetStartedEmptyViewState }
 
@@ -77,7 +77,7 @@ class NagaEarnGetStartedPresenter @Inject constructor(
             .executeActionOn<NagaEarnGetStartedEmptyViewState>(this) { navigateToTerminals() }
 
     val onStartCompleteProfileFlow: Observable<NagaEarnGetStartedViewState> =
-        intent(NagaEarnGetStartedView::onStartCompleteProfileFlowEvent)
+        intent(NagaEarnGetStartedView::onStartCompleteProfileFlow)
             .switchMapToViewState {
                 getCompleteProfileFlowModelObservable().map {
                     NagaEarnGetStartedShowCompleteProfileDialogViewState(

@@ -206,7 +206,7 @@ class NagaEarnTransactionsPresenter @Inject constructor(
                 GetNagaEarnTransactionsDataRepository.GetNagaEarnTransactionsPayload(
                         transactionType = filter.transactionType.value,
                         pageSize = PAGE_SIZE,
-                        dateOrder = filter.transactionTimeFrame.value,
+                        period = filter.transactionTimeFrame.value,
                         page = filter.page
                 )
         )
