@@ -20,7 +20,7 @@ internal class AutocopyViewStateMapper(
             )
             else -> TopTradersNavigateToAutocopyViewState(
                 pair.first,
-                presenter.getAutocopyTimeFrame(pair.second)
+                with(presenter) { pair.second.getAutocopyTimeFrame() }
             )
         }
     }

@@ -8,5 +8,5 @@ internal class TopTradersItemsLoader(private val presenter: TopTradersPresenter)
     /**
      * Ignores its argument and returns the presenter's items observable.
      */
-    override fun invoke(unit: Any): Observable<List<TopTradersTraderListItem>> = presenter.items
+    override fun invoke(unit: Any): Observable<List<TopTradersTraderListItem>> = presenter.getItems()
 }

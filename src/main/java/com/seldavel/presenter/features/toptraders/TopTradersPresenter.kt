@@ -138,7 +138,7 @@ class TopTradersPresenter @Inject constructor(
      * The list is emitted again each time any header or section source emits, starting with all
      * placeholders.
      */
-    private fun getItems() = session.async
+    internal fun getItems() = session.async
         .toObservable()
         .flatMap {
             // Admins get the two loss sections at the end of the list; everyone else gets only the
@@ -343,7 +343,7 @@ class TopTradersPresenter @Inject constructor(
         else -> null
     }
 
-    private fun TimeFrame.getAutocopyTimeFrame() =
+    internal fun TimeFrame.getAutocopyTimeFrame() =
         when (this) {
             // The ordinal is what gets passed on, so it depends on the declaration order of
             // AutocopyTimeFrame. Every time frame except LAST_WEEK maps to LAST_MONTH.

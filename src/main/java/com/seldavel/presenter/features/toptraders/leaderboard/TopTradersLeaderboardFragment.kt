@@ -17,7 +17,7 @@ import com.seldavel.presenter.extensions.show
 import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardFullViewState
 import com.seldavel.presenter.features.autocopy.newautocopy.successdialog.AutocopySuccessBottomSheetFragment
 import com.seldavel.presenter.features.autocopy.newautocopy.successdialog.model.AutocopySuccessDialogModel
-import com.seldavel.presenter.features.leaderboard.getNameRes
+import com.seldavel.presenter.features.leaderboard.nameRes
 import com.seldavel.presenter.features.leaderboard.periodFilterNameRes
 import com.seldavel.presenter.features.toptraders.leaderboard.adapter.TopTradersLeaderboardAdapter
 import com.seldavel.presenter.features.toptraders.leaderboard.model.TopTradersLeaderboardModel
@@ -81,7 +81,7 @@ class TopTradersLeaderboardFragment :
 
     override fun onSetupToolbar() {
         super.onSetupToolbar()
-        binding.toolbar.title = getString(args.model.mainFilter.getNameRes())
+        binding.toolbar.title = getString(args.model.mainFilter.nameRes)
         binding.toolbar.inflateMenu(R.menu.menu_filter)
 
         binding.toolbar.setOnMenuItemClickListener { menuItem ->
