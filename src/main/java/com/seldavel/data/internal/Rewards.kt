@@ -13,4 +13,9 @@ interface Rewards {
      * Returns the level's rewards as a Realm list.
      */
     fun getRewardsList(userLevel: String, context: Context): RealmList<RewardEntity>
+
+    /**
+     * Whether the user can still upgrade, i.e. has no verified live account yet.
+     */
+    fun isUpgradeAvailable(): Boolean
 }

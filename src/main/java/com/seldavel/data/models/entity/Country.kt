@@ -47,23 +47,18 @@ open class Country : RealmObject(), Entity<Int> {
     var language: String = ""
     @SerializedName("phone_code")
     var dialCode: String = ""
-    private var flagUrl: String = ""
-    private var countryFlag: String = ""
-
     /**
      * The stored flagUrl is never returned; the name is built from code, e.g. "DE" gives
      * "sx_flag_de". Lowercasing follows the device's default locale.
      */
-    fun getFlagUrl(): String {
-        return "sx_flag_" + code.lowercase(Locale.getDefault())
-    }
+    var flagUrl: String = ""
+        get() = "sx_flag_" + code.lowercase(Locale.getDefault())
 
     /**
      * The stored countryFlag is never returned; the flag is always derived from code.
      */
-    fun getCountryFlag(): String {
-        return getFlag()
-    }
+    var countryFlag: String = ""
+        get() = getFlag()
 
     // Maps the two code letters 'A'..'Z' onto the Unicode regional indicator symbols (U+1F1E6..)
     private fun getFlag(): String {

@@ -52,6 +52,8 @@ class RewardsImpl @Inject constructor(private val session: Session, private val 
     private val strOneOnOneTimeOff by lazy { context.getString(R.string.rewards_one_on_one_time_off) }
     private val strNoWithdrawalFee by lazy { context.getString(R.string.rewards_no_withdrawal_fees) }
 
+    override fun isUpgradeAvailable(): Boolean = !session.get().isLiveAndVerified
+
     override fun getRewardsList(userLevel: String, context: Context): RealmList<RewardEntity> {
         // This must come before createRewardsList, because the lazy strings read this context.
         this.context = context

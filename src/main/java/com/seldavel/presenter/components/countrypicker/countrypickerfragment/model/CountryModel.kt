@@ -42,11 +42,11 @@ class CountryModel(
         languageCode = country.languageCode,
         isEuCountry = country.isEuCountry,
         checked = isChecked,
-        flagDrawableId = country.getFlagUrl(),
+        flagDrawableId = country.flagUrl,
         isBlocked = country.isBlockedForDemo,
         registrationOtpEnabled = country.registrationOtpEnabled,
         kycOtpEnabled = country.kycOtpEnabled,
-        flag = country.getCountryFlag(),
+        flag = country.countryFlag,
         nationality = country.nationality,
         entity = country.defaultEntity
     )
