@@ -18,5 +18,5 @@ class NagaEarnDashboardFilterChangedObservableFunction(
      * ClassCastException, which the caller's onErrorReturn turns into an error state.
      */
     override fun invoke(it: Any) : ObservableSource<NagaEarnDashboardViewState>
-            = presenter.getFilterChangedObservable(it as NagaEarnTransactionsFilterModel)
+            = presenter.getFilterChangedObservable(it as NagaEarnTransactionsFilterModel).map<NagaEarnDashboardViewState> { it }
 }

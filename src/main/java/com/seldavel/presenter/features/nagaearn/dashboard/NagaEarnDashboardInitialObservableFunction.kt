@@ -12,5 +12,5 @@ class NagaEarnDashboardInitialObservableFunction(private val presenter: NagaEarn
      * Ignores the input and returns the presenter's initial observable; flatMap subscribes to it
      * anew for each trigger.
      */
-    override fun invoke(it: Any): ObservableSource<NagaEarnDashboardViewState> = presenter.initialObservable
+    override fun invoke(it: Any): ObservableSource<NagaEarnDashboardViewState> = presenter.getInitialObservable()
 }

@@ -308,7 +308,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
         }
     }
 
-    private fun getInitialObservable(): Observable<NagaEarnDashboardViewState> {
+    fun getInitialObservable(): Observable<NagaEarnDashboardViewState> {
         return session.async
             .toObservable()
             .flatMap { session ->

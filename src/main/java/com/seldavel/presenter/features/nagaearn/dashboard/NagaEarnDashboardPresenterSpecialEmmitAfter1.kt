@@ -3,7 +3,7 @@ package com.seldavel.presenter.features.nagaearn.dashboard
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
-object NagaEarnDashboardPresenterSpecialEmmitAfter1: (it: Any) -> ObservableSource<*> {
+object NagaEarnDashboardPresenterSpecialEmmitAfter1: (Any) -> ObservableSource<*> {
     /**
      * An error state is followed at once by an error state with null; all others pass through
      * unchanged.

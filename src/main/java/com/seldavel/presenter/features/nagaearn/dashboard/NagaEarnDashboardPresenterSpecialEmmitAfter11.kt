@@ -3,7 +3,7 @@ package com.seldavel.presenter.features.nagaearn.dashboard
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
-object NagaEarnDashboardPresenterSpecialEmmitAfter11 : (it: Any) -> ObservableSource<*> {
+object NagaEarnDashboardPresenterSpecialEmmitAfter11 : (Any) -> ObservableSource<*> {
     /**
      * Same rule as the After1 mapper: each error is emitted, then one with null.
      */

@@ -3,7 +3,7 @@ package com.seldavel.presenter.features.nagaearn.dashboard
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
-object NagaEarnDashboardPresenterSpecialEmmitAfter13 : (it: Any) -> ObservableSource<*> {
+object NagaEarnDashboardPresenterSpecialEmmitAfter13 : (Any) -> ObservableSource<*> {
     /**
      * Errors emit twice in order, the original then a null one; other values emit once.
      */

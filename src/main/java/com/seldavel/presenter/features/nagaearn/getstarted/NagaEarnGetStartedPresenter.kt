@@ -195,7 +195,7 @@ class NagaEarnGetStartedPresenter @Inject constructor(
             }
         }
 
-    private fun getCompleteProfileFlowModelObservable(): Observable<CompleteProfileFlowModel> {
+    fun getCompleteProfileFlowModelObservable(): Observable<CompleteProfileFlowModel> {
         // Reuses the model kept in the last full state so a repeated request skips the fetch. The
         // reducer clears that model when the closing dialog state arrives with null, so the cached
         // path only applies until then.

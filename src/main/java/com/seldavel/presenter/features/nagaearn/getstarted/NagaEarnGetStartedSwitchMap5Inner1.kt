@@ -10,5 +10,5 @@ import io.reactivex.ObservableSource
 internal class NagaEarnGetStartedSwitchMap5Inner1(private val presenter: NagaEarnGetStartedPresenter
     ) : Function1<Any, ObservableSource<out CompleteProfileFlowModel>> {
   override fun invoke(it: Any): ObservableSource<out CompleteProfileFlowModel> =
-      presenter.completeProfileFlowModelObservable
+      presenter.getCompleteProfileFlowModelObservable()
 }

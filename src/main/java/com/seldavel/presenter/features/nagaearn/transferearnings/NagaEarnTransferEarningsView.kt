@@ -12,7 +12,7 @@ interface NagaEarnTransferEarningsView : BaseView<NagaEarnTransferEarningsFullVi
      * The earnings data is always present, but the terminal may be null, so consumers must handle
      * its absence.
      */
-    fun onInitialize(): Observable<Pair<NagaEarnDataEntity, TerminalEntity?>>
+    fun onInitialize(): Observable<Pair<NagaEarnDataEntity, TerminalEntity>>
 
     fun onShowHideBreakdownClicked(): Observable<Unit>
 
