@@ -80,6 +80,7 @@ class ArticlesPresenter @Inject constructor(
                             { error -> error.printStackTrace() }
                         )
                     )
+                else -> {}
             }
             Observable.just(it)
         }

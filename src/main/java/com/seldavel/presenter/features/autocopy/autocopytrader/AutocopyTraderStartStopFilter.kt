@@ -11,5 +11,5 @@ internal class AutocopyTraderStartStopFilter(
      * Ignores the Unit argument and passes only while the captured model is inactive.
      */
     override fun invoke(it: Unit): Boolean =
-        !autocopyModel.isActive()
+        !autocopyModel.isActive
 }

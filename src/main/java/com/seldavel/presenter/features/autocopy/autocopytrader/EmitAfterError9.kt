@@ -9,7 +9,7 @@ import io.reactivex.ObservableSource
 class EmitAfterError9 : Function1<AutocopyTraderViewState, ObservableSource<AutocopyTraderViewState>> {
     override fun invoke(it: AutocopyTraderViewState): ObservableSource<AutocopyTraderViewState> {
         val errorState = AutocopyTraderErrorViewState(
-            errorReason = null
+            error = null
         )
         // An error state is followed by a fresh error state without a reason
         return if(it is AutocopyTraderErrorViewState)

@@ -7,5 +7,5 @@ internal class AutocopiersStatisticsInfoSwitchMapFlowError(
     private val value: Unit
 ) : Function1<Throwable, AutocopyStatsBottomSheetViewState> {
     override fun invoke(it: Throwable) =
-        AutocopyStatsBottomSheetErrorViewState(throwable = it)
+        AutocopyStatsBottomSheetErrorViewState(error = it)
 }

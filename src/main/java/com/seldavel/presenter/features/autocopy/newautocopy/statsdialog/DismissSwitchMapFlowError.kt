@@ -7,5 +7,5 @@ internal class DismissSwitchMapFlowError(
     private val value: Unit
 ) : Function1<Throwable, AutocopyStatsBottomSheetViewState> {
     override fun invoke(it: Throwable) =
-        AutocopyStatsBottomSheetErrorViewState(throwable = it)
+        AutocopyStatsBottomSheetErrorViewState(error = it)
 }

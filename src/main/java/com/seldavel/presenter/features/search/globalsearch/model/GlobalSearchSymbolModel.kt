@@ -23,7 +23,7 @@ data class GlobalSearchSymbolModel(
         symbolStatic.symbol,
         symbolStatic.symbolName,
         symbolStatic.baseSymbol,
-        symbolStatic.isFavorite,
+        symbolStatic.isFavorite(),
         false,
         symbolStatic.assetType,
         symbolStatic.type,
