@@ -1,7 +1,7 @@
 package com.seldavel.presenter.features.bonuswallet.copierdetails
 
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jakewharton.rxbinding2.view.RxView
 import com.seldavel.R
 import com.seldavel.data.models.base.NullableWrapper

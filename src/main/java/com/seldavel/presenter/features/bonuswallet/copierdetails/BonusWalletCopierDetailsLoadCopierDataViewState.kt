@@ -7,4 +7,4 @@ import com.seldavel.presenter.features.bonuswallet.copiers.model.BonusWalletCopi
  */
 class BonusWalletCopierDetailsLoadCopierDataViewState(
     val copierData: BonusWalletCopiersModel
-) : BonusWalletCopierDetailsViewState(null)
+) : BonusWalletCopierDetailsViewState()

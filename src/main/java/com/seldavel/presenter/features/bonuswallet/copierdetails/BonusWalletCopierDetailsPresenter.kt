@@ -105,6 +105,7 @@ class BonusWalletCopierDetailsPresenter @Inject constructor(
                                                     , executeActionOnError)
                             )
                         }
+                        else -> {}
                     }
 
                     // The state is passed through unchanged, and the reducer keeps the previous
@@ -148,8 +149,8 @@ class BonusWalletCopierDetailsPresenter @Inject constructor(
                                   changes: BonusWalletCopierDetailsViewState): BonusWalletCopierDetailsFullViewState =
             when (changes) {
                 is BonusWalletCopierDetailsErrorViewState -> previousState.copy(
-                        errorResponse = changes.error,
-                        isDataLoading = true
+                        error = changes.error,
+                        isTradesDataLoaded = true
                 )
                 is BonusWalletCopierDetailsLoadCopierDataViewState -> previousState.copy(
                         copierData = changes.copierData
@@ -158,7 +159,7 @@ class BonusWalletCopierDetailsPresenter @Inject constructor(
                         allTrades = changes.allTrades,
                         trades = changes.allTrades,
                         statuses = changes.statuses,
-                        isDataLoading = true
+                        isTradesDataLoaded = true
                 )
                 is BonusWalletCopierDetailsViewProfileClickedViewState -> previousState
                 is BonusWalletCopierDetailsFilterChangedViewState -> previousState.copy(
@@ -170,11 +171,11 @@ class BonusWalletCopierDetailsPresenter @Inject constructor(
         BonusWalletCopierTradeModel(
                 id = it.userId,
                 userId = it.userId,
-                userFullName = it.userName,
+                userName = it.userName,
                 symbol = it.symbol,
-                volume = it.volumeTraded,
-                date = it.copyDate,
-                amount = it.amountString,
+                volumeTraded = it.volumeTraded,
+                copyDate = it.copyDate,
+                amountString = it.amountString,
                 status = it.status
         )
     }

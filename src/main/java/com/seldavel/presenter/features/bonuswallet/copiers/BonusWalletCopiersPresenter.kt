@@ -90,11 +90,11 @@ class BonusWalletCopiersPresenter @Inject constructor(
         changes: BonusWalletCopiersViewState
     ) = when (changes) {
         is BonusWalletCopiersErrorViewState -> previousState.copy(
-            isLoaded = true,
+            isDataLoaded = true,
             error = changes.error
         )
         is BonusWalletCopiersInitializeViewState -> previousState.copy(
-            isLoaded = true,
+            isDataLoaded = true,
             data = changes.data
         )
         is BonusWalletCopiersCopierClickedViewState -> previousState
@@ -111,10 +111,10 @@ class BonusWalletCopiersPresenter @Inject constructor(
 
             // A null copiedTrades shows as 0.
             BonusWalletCopiersModel(
-                copiedUserId = it.userId,
-                copiedUserName = it.userName,
-                earnedAmount = Money(earnedAmount.toDouble(), numOfDigits).format(showCurrency = true),
-                pendingAmount = Money(pendingAmount.toDouble(), numOfDigits).format(showCurrency = true),
+                userId = it.userId,
+                userName = it.userName,
+                earnedAmount = Money(earnedAmount.toDouble(), numOfDigits).format(),
+                pendingAmount = Money(pendingAmount.toDouble(), numOfDigits).format(),
                 copiedTrades = it.copiedTrades ?: 0
             )
         }

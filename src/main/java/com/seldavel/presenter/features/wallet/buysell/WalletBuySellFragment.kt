@@ -1,7 +1,7 @@
 package com.seldavel.presenter.features.wallet.buysell
 
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.jakewharton.rxbinding2.view.RxView
 import com.seldavel.R

@@ -1,7 +1,7 @@
 package com.seldavel.presenter.features.wallet.details
 
 import android.view.Menu
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jakewharton.rxbinding2.view.RxView

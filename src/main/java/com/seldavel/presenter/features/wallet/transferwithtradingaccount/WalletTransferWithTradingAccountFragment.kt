@@ -1,7 +1,7 @@
 package com.seldavel.presenter.features.wallet.transferwithtradingaccount
 
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jakewharton.rxbinding2.view.RxView
 import com.nihad92.delegatebinder.bundlebinding.BundleBinder
 import com.seldavel.R

@@ -15,4 +15,4 @@ data class BonusWalletCopierTradeModel(
     val copyDate: String,
     val amountString: String,
     val status: BonusWalletCopierTradeStatusEnum
-): Entity
+): Entity<Long>

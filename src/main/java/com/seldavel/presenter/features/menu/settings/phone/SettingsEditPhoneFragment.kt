@@ -1,7 +1,7 @@
 package com.seldavel.presenter.features.menu.settings.phone
 
 import android.view.MenuItem
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.seldavel.R
 import com.seldavel.data.repository.datasource.api.sms.enums.PhoneVerificationTypeEnum
 import com.seldavel.databinding.SettingsEditPhoneFragmentBinding
