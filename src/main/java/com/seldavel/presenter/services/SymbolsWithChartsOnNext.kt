@@ -2,14 +2,13 @@ package com.seldavel.presenter.services
 
 import io.reactivex.subjects.BehaviorSubject
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 
-class SymbolsWithChartsOnNext(thisRef: Any?): (Any) -> Unit, FunctionReferenceImpl(1, thisRef, BehaviorSubject::class.java, "onNext", "onNext(Ljava/lang/Object;)V", 0) {
+class SymbolsWithChartsOnNext(private val thisRef: Any?): (Any) -> Unit {
     /**
      * The receiver passed as thisRef must be a BehaviorSubject; each item becomes its latest
      * value.
      */
     override fun invoke(p0: Any) {
-        (this.receiver as BehaviorSubject<Any>).onNext(p0)
+        (thisRef as BehaviorSubject<Any>).onNext(p0)
     }
 }

@@ -1365,7 +1365,7 @@ class TradeService : BaseService() {
         return signalDetailsDataRepository.fetch(signalId)
             .switchMap { signalDetails ->
                 Observable.merge(
-                    profitAndLossManager.getPnlUpdates().doOnNext {
+                    profitAndLossManager.pnlUpdates.doOnNext {
                         // A missing free margin counts as 0, which makes lot_max 0.
                         signalDetails.lot_max = calculateLotMax(
                             it.freeMargin?.value ?: 0.0, signalDetails.lot_min,
@@ -1528,7 +1528,7 @@ class TradeService : BaseService() {
 
         // Each call adds a new subscription to the pending orders disposable. Results reach
         // callers only through the polling subject, never through this chain.
-        getPendingOrdersDisposable().add(
+        pendingOrdersDisposable.add(
                 pendingOrdersListDataRepository.fetch(Unit)
                         .map { orders ->
                             orders.sortedByDescending { it.currentProfit }
@@ -1585,7 +1585,7 @@ class TradeService : BaseService() {
                                                                             .keys
                                                                             .map {
                                                                                 // one shared price subject per symbol, created on first use
-                                                                                val subjectOne = getPriceUpdates().getOrPut(it) {
+                                                                                val subjectOne = priceUpdates.getOrPut(it) {
                                                                                     // Created once per symbol and kept in the price
                                                                                     // updates map. Later polls reuse it, and as a
                                                                                     // BehaviorSubject it replays the latest price to
@@ -1634,7 +1634,7 @@ class TradeService : BaseService() {
                         }
                         .throttleLatest(500, TimeUnit.MILLISECONDS)
                         .subscribe({
-                            getPendingOrdersPollingSubject().onNext(it)
+                            pendingOrdersPollingSubject.onNext(it)
                         }, {
                             // An error ends this subscription without erroring the subject, so
                             // updates stop until this method is called again.
@@ -1644,7 +1644,7 @@ class TradeService : BaseService() {
 
         // Subscribers get the last emitted active orders immediately, since the subject replays
         // them.
-        return getPendingOrdersPollingSubject()
+        return pendingOrdersPollingSubject
     }
 
     // Builds the active orders stream: orders are sorted, enriched with static symbol data
@@ -1856,7 +1856,7 @@ class TradeService : BaseService() {
             val order = OrderEntity(it).apply { format(currencyParser) }
             // A null tradeHolderPrice makes both comparisons false, so such an order is not marked
             // pending.
-            order.dataPending = order.tradeHolderPrice?.bid == 0.0 &&
+            order.isDataPending = order.tradeHolderPrice?.bid == 0.0 &&
                     order.tradeHolderPrice?.ask == 0.0
             order
         }

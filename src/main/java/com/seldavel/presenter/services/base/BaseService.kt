@@ -46,7 +46,7 @@ abstract class BaseService : Service() {
         disposable.add(subscribe({ onNext(it) }, { onError(it) }, { onComplete() }))
     }
 
-    protected inline fun <reified K, reified T> HashMap<K, BehaviorSubject<T>>.getOrCreateSubject(key: K, crossinline source: (key: K) -> Observable<T>): Observable<T> {
+    protected inline fun <reified K, reified T : Any> HashMap<K, BehaviorSubject<T>>.getOrCreateSubject(key: K, crossinline source: (key: K) -> Observable<T>): Observable<T> {
         if (!containsKey(key)) {
             val subject = BehaviorSubject.create<T>()
             // Runs only once per key. Later calls return the cached subject, which replays its
