@@ -2,7 +2,7 @@ package com.seldavel.presenter.features.wallet.verifytransaction
 
 import android.view.View
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.jakewharton.rxbinding2.view.RxView
 import com.seldavel.R

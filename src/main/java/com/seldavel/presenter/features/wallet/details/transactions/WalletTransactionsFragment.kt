@@ -1,7 +1,7 @@
 package com.seldavel.presenter.features.wallet.details.transactions
 
 import android.os.Bundle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.nihad92.delegatebinder.bundlebinding.BundleBinder
 import com.seldavel.R
 import com.seldavel.databinding.WalletTransactionsFragmentBinding
