@@ -21,7 +21,7 @@ class SignalCopySuccessDialog : BaseFragmentDialog<Unit, Unit, SignalCopyDialogL
     private val signalCopied by BindString(R.string.signal_copied)
 
     private var signalCopyDialogModel: SignalCopyDialogModel? = null
-    override var presenter: Presenter<*, *>? = null
+    override var presenter: Presenter? = null
 
     init {
         wrapContent = true

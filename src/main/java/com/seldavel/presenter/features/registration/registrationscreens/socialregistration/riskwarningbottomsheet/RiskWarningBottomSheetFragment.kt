@@ -20,10 +20,7 @@ class RiskWarningBottomSheetFragment : BaseBottomSheetDialogFragment<Unit, RiskW
      * legal documents keep their layout defaults.
      */
     var selectedCountry: CountryModel? = null
-    private var presenter: Presenter? = null
-    override fun getPresenter(): Presenter? {
-        return presenter
-    }
+    override val presenter: Presenter? = null
 
     override var showInFullHeight: Boolean = false
 
