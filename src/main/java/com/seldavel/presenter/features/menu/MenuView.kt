@@ -10,36 +10,36 @@ import io.reactivex.Observable
  */
 interface MenuView: BaseView<MenuFullViewState> {
     // Menu Item
-    fun onMenuItemClicked(): Observable<MenuItemEnum?>
-    fun onMenuHeaderIconClicked(): Observable<MenuItemEnum?>
+    fun onMenuItemClicked(): Observable<MenuItemEnum>
+    fun onMenuHeaderIconClicked(): Observable<MenuItemEnum>
 
     // Views
-    fun initializeOnce(): Observable<Unit?>
+    fun initializeOnce(): Observable<Unit>
 
     // Clicks
-    fun onMessengerClicked(): Observable<Unit?>
-    fun onSearchClicked(): Observable<Unit?>
-    fun onNotificationsClicked(): Observable<Unit?>
-    fun onLogoutClicked(): Observable<Unit?>
-    fun onWebinarsBannerClicked(): Observable<Unit?>
-    fun onCompleteProfileBannerClicked(): Observable<Unit?>
+    fun onMessengerClicked(): Observable<Unit>
+    fun onSearchClicked(): Observable<Unit>
+    fun onNotificationsClicked(): Observable<Unit>
+    fun onLogoutClicked(): Observable<Unit>
+    fun onWebinarsBannerClicked(): Observable<Unit>
+    fun onCompleteProfileBannerClicked(): Observable<Unit>
 
     // Load data
-    fun loadAdditionalData(): Observable<Unit?>
+    fun loadAdditionalData(): Observable<Unit>
 
     // PAM
-    fun onEmailPersonalAccountManagerClicked(): Observable<Unit?>
-    fun onCallPersonalAccountManagerClicked(): Observable<Unit?>
-    fun onChatWithPersonalAccountManagerClicked(): Observable<Unit?>
+    fun onEmailPersonalAccountManagerClicked(): Observable<Unit>
+    fun onCallPersonalAccountManagerClicked(): Observable<Unit>
+    fun onChatWithPersonalAccountManagerClicked(): Observable<Unit>
 
     /**
      * The initialisation steps are separate streams, so each step can be subscribed to and
      * triggered on its own.
      */
-    fun onInitialize(): Observable<Unit?>
-    fun onInitializeSubscribeUserStatusChanges(): Observable<Unit?>
-    fun onInitializeShowUpgradeContainer(): Observable<Unit?>
-    fun onInitializeSetMessengerNotifications(): Observable<Unit?>
-    fun onInitializeSetAppBar(): Observable<Unit?>
-    fun onFetchNotificationCount(): Observable<Unit?>
+    fun onInitialize(): Observable<Unit>
+    fun onInitializeSubscribeUserStatusChanges(): Observable<Unit>
+    fun onInitializeShowUpgradeContainer(): Observable<Unit>
+    fun onInitializeSetMessengerNotifications(): Observable<Unit>
+    fun onInitializeSetAppBar(): Observable<Unit>
+    fun onFetchNotificationCount(): Observable<Unit>
 }
