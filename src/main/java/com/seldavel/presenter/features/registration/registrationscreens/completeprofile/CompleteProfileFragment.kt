@@ -93,7 +93,7 @@ class CompleteProfileFragment :
                     binding.completeProfileUsername.text,
                     binding.completeProfilePhoneNumberView.phoneNumber,
                     shouldNavigateToKycAfterRegistration,
-                    phoneVerificationTypeEnum = PhoneVerificationTypeEnum.SMS, // default val
+                    phoneVerificationType = PhoneVerificationTypeEnum.SMS, // default val
                 )
             }
     }
@@ -184,7 +184,7 @@ class CompleteProfileFragment :
                 // This runs per keystroke, before the debounce, so the loader appears at once. It
                 // stays on until a rendered state turns it off.
                 handleUsername()
-                UserValidationDataModel(username = it)
+                UserValidationDataModel(userName = it)
             }
             .debounceOnKeyType()
     }
@@ -211,7 +211,7 @@ class CompleteProfileFragment :
                     binding.completeProfileUsername.text,
                     binding.completeProfilePhoneNumberView.phoneNumber,
                     shouldNavigateToKycAfterRegistration,
-                    phoneVerificationTypeEnum = phoneVerificationTypeEnum,
+                    phoneVerificationType = phoneVerificationTypeEnum,
                 )
             }
     }
@@ -265,12 +265,12 @@ class CompleteProfileFragment :
         InfoBottomSheetFragment.show(
             title = title,
             description = description,
-            leftButtonTitle = leftButtonTitle,
-            rightButtonTitle = rightButtonTitle,
-            leftButtonObservableListener = {
+            positiveButtonText = leftButtonTitle,
+            negativeButtonText = rightButtonTitle,
+            positiveButtonActionListener = {
                 phoneVerificationTypeSelectedSubject.onNext(PhoneVerificationTypeEnum.SMS)
             },
-            rightButtonObservableListener = {
+            negativeButtonActionListener = {
                 phoneVerificationTypeSelectedSubject.onNext(PhoneVerificationTypeEnum.WHATSAPP)
             },
             buttonsOrientation = 1,

@@ -173,13 +173,13 @@ class CodeVerificationFragment :
 
         InfoBottomSheetFragment.show(
             title = getString(R.string.phone_verification_type_dialog_title),
-            subTitle = getString(R.string.phone_verification_type_dialog_description),
+            description = getString(R.string.phone_verification_type_dialog_description),
             positiveButtonText = getString(R.string.sms),
             negativeButtonText = getString(R.string.whatsapp),
-            positiveButtonClicked = {
+            positiveButtonActionListener = {
                 phoneVerificationTypeSelectedSubject.onNext(PhoneVerificationTypeEnum.SMS)
             },
-            negativeButtonClicked = {
+            negativeButtonActionListener = {
                 phoneVerificationTypeSelectedSubject.onNext(PhoneVerificationTypeEnum.WHATSAPP)
             },
             buttonsOrientation = 1,
@@ -235,7 +235,7 @@ class CodeVerificationFragment :
                 text = getString(R.string.code_verification_enter_code_sent_to, phone, changeNumber)
                 underlineBoldClick(
                     changeNumber,
-                    isBoldText = false
+                    bold = false
                 ) {
                     changeNumberClickedSubject.onNext(Unit)
                 }
@@ -248,7 +248,7 @@ class CodeVerificationFragment :
 
     private fun getCodeVerificationModel(phoneVerificationType: PhoneVerificationTypeEnum): CodeVerificationModel {
         return CodeVerificationModel(
-            codeVerificationType = type,
+            type = type,
             callingFeatureType = callingFeatureType,
             email = email,
             phone = phone,

@@ -431,7 +431,7 @@ class RegistrationFragment:
                 {
                     navigator.navigateToUrl(privacyPolicyUrl)
                 },
-                nagaEntityName = getString(NagaEntityHelper.getEntityName(selectedCountry))
+                argument = getString(NagaEntityHelper.getEntityName(selectedCountry))
             )
         }
     }

@@ -261,7 +261,7 @@ class SocialRegistrationFragment :
         if (showConsent) {
             binding.consentText.setAndHandleUrlSpan(R.string.registration_consent_checkbox, {
                 navigator.navigateToUrl(privacyPolicyUrl)
-            }, formatArg = getString(NagaEntityHelper.getEntityName(selectedCountry)))
+            }, argument = getString(NagaEntityHelper.getEntityName(selectedCountry)))
         }
     }
 
