@@ -27,13 +27,13 @@ object WalletOptionsFactory {
         if (canExchange)
             items.add(
                 OptionsPickerItemModel(
-                    itemId = WalletOptionItemEnum.BUY_SELL_CRYPTO.id,
-                    drawableIcon = R.drawable.ic_arrow_up_down_circle,
-                    name = context.getString(
+                    id = WalletOptionItemEnum.BUY_SELL_CRYPTO.id,
+                    iconRes = R.drawable.ic_arrow_up_down_circle,
+                    title = context.getString(
                         R.string.wallet_buy_sell_x,
                         portfolioWallet.currency
                     ),
-                    description = context.getString(R.string.wallet_buy_sell_crypto_subtitle)
+                    subtitle = context.getString(R.string.wallet_buy_sell_crypto_subtitle)
                 )
             )
         // The same flag also picks the send subtitle below, so users without receive get a
@@ -41,19 +41,19 @@ object WalletOptionsFactory {
         if (isWalletBuySellReceiveAvailable)
             items.add(
                 OptionsPickerItemModel(
-                    itemId = WalletOptionItemEnum.RECEIVE.id,
-                    drawableIcon = R.drawable.ic_qr_code_circle,
-                    name = context.getString(R.string.receive),
-                    description = context.getString(R.string.wallet_receive_subtitle)
+                    id = WalletOptionItemEnum.RECEIVE.id,
+                    iconRes = R.drawable.ic_qr_code_circle,
+                    title = context.getString(R.string.receive),
+                    subtitle = context.getString(R.string.wallet_receive_subtitle)
                 )
             )
         // Always added, whatever the flags are.
         items.add(
             OptionsPickerItemModel(
-                itemId = WalletOptionItemEnum.SEND_TO_WALLET_ADDRESS_OR_EMAIL.id,
-                drawableIcon = R.drawable.ic_wallet_circle,
-                name = context.getString(R.string.wallet_send_crypto_title),
-                description = context.getString(
+                id = WalletOptionItemEnum.SEND_TO_WALLET_ADDRESS_OR_EMAIL.id,
+                iconRes = R.drawable.ic_wallet_circle,
+                title = context.getString(R.string.wallet_send_crypto_title),
+                subtitle = context.getString(
                     if (isWalletBuySellReceiveAvailable)
                         R.string.wallet_send_crypto_subtitle
                     else
@@ -64,19 +64,19 @@ object WalletOptionsFactory {
         if (canTransferFromTradingAccount)
             items.add(
                 OptionsPickerItemModel(
-                    itemId = WalletOptionItemEnum.TRANSFER_FROM_TRADING_ACCOUNT.id,
-                    drawableIcon = R.drawable.ic_arrow_receive_circle,
-                    name = context.getString(R.string.wallet_transfer_from_trading_account_title),
-                    description = context.getString(R.string.wallet_transfer_from_trading_account_subtitle)
+                    id = WalletOptionItemEnum.TRANSFER_FROM_TRADING_ACCOUNT.id,
+                    iconRes = R.drawable.ic_arrow_receive_circle,
+                    title = context.getString(R.string.wallet_transfer_from_trading_account_title),
+                    subtitle = context.getString(R.string.wallet_transfer_from_trading_account_subtitle)
                 )
             )
         if (canSendToTradingAccount)
             items.add(
                 OptionsPickerItemModel(
-                    itemId = WalletOptionItemEnum.SEND_TO_TRADING_ACCOUNT.id,
-                    drawableIcon = R.drawable.ic_arrow_send_circle,
-                    name = context.getString(R.string.wallet_send_to_trading_account),
-                    description = context.getString(R.string.wallet_send_to_trading_account_subtitle)
+                    id = WalletOptionItemEnum.SEND_TO_TRADING_ACCOUNT.id,
+                    iconRes = R.drawable.ic_arrow_send_circle,
+                    title = context.getString(R.string.wallet_send_to_trading_account),
+                    subtitle = context.getString(R.string.wallet_send_to_trading_account_subtitle)
                 )
             )
         return items

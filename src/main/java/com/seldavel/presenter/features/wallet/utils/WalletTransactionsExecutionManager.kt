@@ -29,7 +29,7 @@ class WalletTransactionsExecutionManager @Inject constructor(
     fun executeTransaction(transaction: TransactionToExecuteModel): Observable<Pair<TransactionToExecuteModel, VerifyTransactionModel>> {
         // An unsupported type throws here, when this method is called, rather than arriving as
         // onError in the returned Observable, so callers must catch it around the call itself.
-        return when (transaction.transactionType) {
+        return when (transaction.getTransactionType()) {
             WalletTransactionType.TRANSFER_TO_EXCHANGE -> executeTransferToExchange(transaction)
             WalletTransactionType.SEND_TO_WALLET_ADDRESS -> executeSendToWalletAddress(transaction)
             WalletTransactionType.SEND_TO_EMAIL -> executeSendCryptoToEmail(transaction)
@@ -58,11 +58,11 @@ class WalletTransactionsExecutionManager @Inject constructor(
             // systemData to unwrap. Recipient stays null because no address or user is shown.
             VerifyTransactionModel(
                 userId = session.get().userId,
-                authorizationNumber = it.transactionAuthenticationNumber,
-                cryptoAmount = transaction.formattedAmountInCrypto,
-                dollarAmount = transaction.formattedAmountInUsd,
-                recipient = null,
-                isExchangeTransfer = true,
+                transactionAuthenticationNumber = it.transactionAuthenticationNumber,
+                amountInCryptoFormatted = transaction.getFormattedAmountInCrypto(),
+                amountInUSDFormatted = transaction.getFormattedAmountInUsd(),
+                transferredTo = null,
+                isTransferToExchange = true,
             )
         }
     }
@@ -91,11 +91,11 @@ class WalletTransactionsExecutionManager @Inject constructor(
             // request is built.
             VerifyTransactionModel(
                 userId = session.get().userId,
-                authorizationNumber = it.systemData!!.transactionAuthenticationNumber,
-                cryptoAmount = transaction.formattedAmountInCrypto,
-                dollarAmount = transaction.formattedAmountInUsd,
-                recipient = data.destinationAddress,
-                isExchangeTransfer = false,
+                transactionAuthenticationNumber = it.systemData!!.transactionAuthenticationNumber,
+                amountInCryptoFormatted = transaction.getFormattedAmountInCrypto(),
+                amountInUSDFormatted = transaction.getFormattedAmountInUsd(),
+                transferredTo = data.destinationAddress,
+                isTransferToExchange = false,
             )
         }
     }
@@ -115,11 +115,11 @@ class WalletTransactionsExecutionManager @Inject constructor(
             ).map {
                 VerifyTransactionModel(
                     userId = session.get().userId,
-                    authorizationNumber = it.systemData!!.transactionAuthenticationNumber,
-                    cryptoAmount = transaction.formattedAmountInCrypto,
-                    dollarAmount = transaction.formattedAmountInUsd,
-                    recipient = data.email,
-                    isExchangeTransfer = false,
+                    transactionAuthenticationNumber = it.systemData!!.transactionAuthenticationNumber,
+                    amountInCryptoFormatted = transaction.getFormattedAmountInCrypto(),
+                    amountInUSDFormatted = transaction.getFormattedAmountInUsd(),
+                    transferredTo = data.email,
+                    isTransferToExchange = false,
                 )
             }
         }
@@ -141,11 +141,11 @@ class WalletTransactionsExecutionManager @Inject constructor(
             ).map {
                 VerifyTransactionModel(
                     userId = session.get().userId,
-                    authorizationNumber = it.systemData!!.transactionAuthenticationNumber,
-                    cryptoAmount = transaction.formattedAmountInCrypto,
-                    dollarAmount = transaction.formattedAmountInUsd,
-                    recipient = data.userName,
-                    isExchangeTransfer = false,
+                    transactionAuthenticationNumber = it.systemData!!.transactionAuthenticationNumber,
+                    amountInCryptoFormatted = transaction.getFormattedAmountInCrypto(),
+                    amountInUSDFormatted = transaction.getFormattedAmountInUsd(),
+                    transferredTo = data.userName,
+                    isTransferToExchange = false,
                 )
             }
         }
@@ -165,11 +165,11 @@ class WalletTransactionsExecutionManager @Inject constructor(
             ).map {
                 VerifyTransactionModel(
                     userId = session.get().userId,
-                    authorizationNumber = it.systemData!!.transactionAuthenticationNumber,
-                    cryptoAmount = transaction.formattedAmountInCrypto,
-                    dollarAmount = transaction.formattedAmountInUsd,
-                    recipient = data.currency,
-                    isExchangeTransfer = false,
+                    transactionAuthenticationNumber = it.systemData!!.transactionAuthenticationNumber,
+                    amountInCryptoFormatted = transaction.getFormattedAmountInCrypto(),
+                    amountInUSDFormatted = transaction.getFormattedAmountInUsd(),
+                    transferredTo = data.currency,
+                    isTransferToExchange = false,
                 )
             }
         }
