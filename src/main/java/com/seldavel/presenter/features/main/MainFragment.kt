@@ -379,11 +379,11 @@ class MainFragment : BaseFragment<MainFragmentBinding>(MainFragmentBinding::infl
         val secondaryButtonText = getString(R.string.i_ll_do_it_later)
         InfoBottomSheetFragment.show(
             title = title,
-            primaryButtonText = primaryButtonText,
-            secondaryButtonText = secondaryButtonText,
+            positiveButtonText = primaryButtonText,
+            negativeButtonText = secondaryButtonText,
             description = description,
-            primaryButtonListener = { allowPushNotificationsClicked.onNext(Unit) },
-            secondaryButtonListener = { },
+            positiveButtonActionListener = { allowPushNotificationsClicked.onNext(Unit) },
+            negativeButtonActionListener = { },
             buttonsOrientation = 1,
             fragmentManager = childFragmentManager
         )
