@@ -43,7 +43,7 @@ class SearchPeoplePresenter @Inject constructor(
                                 .flatMap {
                                     val filterUsersPayload =
                                         SearchUsersDataRepository.SearchUsersPayload(
-                                            query = username,
+                                            searchTerm = username,
                                             limit = pageSize,
                                             offset = 0
                                         )
@@ -53,9 +53,9 @@ class SearchPeoplePresenter @Inject constructor(
                                         it.map { userSocialConnection ->
                                             UserConnectionModel(
                                                 id = userSocialConnection.userId,
-                                                name = userSocialConnection.userName,
+                                                username = userSocialConnection.userName,
                                                 isFollowed = userSocialConnection.isFollowed,
-                                                isFollowing = false,
+                                                loading = false,
                                                 query = username
                                             )
                                         } to username
@@ -87,7 +87,7 @@ class SearchPeoplePresenter @Inject constructor(
                             .flatMap {
                                 val filterUsersPayload =
                                     SearchUsersDataRepository.SearchUsersPayload(
-                                        query = pagination.query,
+                                        searchTerm = pagination.query,
                                         limit = pageSize,
                                         offset = pagination.offset + pageSize
                                     )
@@ -96,9 +96,9 @@ class SearchPeoplePresenter @Inject constructor(
                                     it.map { userSocialConnection ->
                                         UserConnectionModel(
                                             id = userSocialConnection.userId,
-                                            name = userSocialConnection.userName,
+                                            username = userSocialConnection.userName,
                                             isFollowed = userSocialConnection.isFollowed,
-                                            isFollowing = false,
+                                            loading = false,
                                             query = pagination.query
                                         )
                                     }
@@ -144,17 +144,17 @@ class SearchPeoplePresenter @Inject constructor(
                                 // unfollowed and any other user is followed.
                                 if (user.isFollowed) {
                                     userSocialUnFollowDataRepository.fetch(
-                                        UnFollowUserPayload(userId = user.id)
+                                        UnFollowUserPayload(parent_user_id = user.id)
                                     ).map {
                                         // isFollowing = false ends the in-progress state that
                                         // startWith put on this item.
-                                        user.copy(isFollowed = false, isFollowing = false)
+                                        user.copy(isFollowed = false, loading = false)
                                     }
                                 } else {
                                     userSocialFollowDataRepository.fetch(
                                         FollowUserPayload(userId = user.id)
                                     ).map {
-                                        user.copy(isFollowed = true, isFollowing = false)
+                                        user.copy(isFollowed = true, loading = false)
                                     }
                                 }
 
@@ -165,10 +165,10 @@ class SearchPeoplePresenter @Inject constructor(
                                 // its old follow status and the in-progress flag is cleared.
                                 SearchPeopleFollowErrorViewState(
                                     it,
-                                    user.copy(isFollowing = false)
+                                    user.copy(loading = false)
                                 )
                             }
-                            .startWith(SearchPeopleFollowSuccessViewState(user.copy(isFollowing = true)))
+                            .startWith(SearchPeopleFollowSuccessViewState(user.copy(loading = true)))
                     }
             }
             .flatMap {
@@ -250,6 +250,7 @@ class SearchPeoplePresenter @Inject constructor(
                 previousState.copy()
             }
             is SearchPeopleErrorViewState -> previousState.copy(error = changes.error)
+            is SearchPeopleViewState.RenderElements -> previousState
             is SearchPeopleFollowSuccessViewState -> {
                 previousState.copy(
                     items = previousState.items.toMutableList()
