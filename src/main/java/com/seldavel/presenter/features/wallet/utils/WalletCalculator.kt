@@ -36,17 +36,17 @@ object WalletCalculator {
             // Compares the total with the total plus the 24h change. A total of 200 with a change
             // of 10 compares 200 against 210.
             val changePercentage = Percent.calculatePercentageDifference(
-                oldValue = balanceBeforeChange24h,
-                newValue = balanceBeforeChange24h + balanceChange24h
+                value1 = balanceBeforeChange24h,
+                value2 = balanceBeforeChange24h + balanceChange24h
             )
             WalletStateEntity(
-                totalAssets = balanceBeforeChange24h,
-                totalAssetsPercentChange1d = changePercentage,
-                totalAssetsUsdChange1d = balanceChange24h,
-                marketCapUsd = marketCap,
-                marketCapDominancePercent = dominance,
-                isBuySellReceiveAvailable = buySellReceiveAvailable,
-                isBuySellAvailable = buySellAvailable
+                totalBalance = balanceBeforeChange24h,
+                todayTrend = changePercentage,
+                todayTrendInUsd = balanceChange24h,
+                totalMarketInUsd = marketCap,
+                totalMarketTrend = dominance,
+                buySellReceiveAvailable = buySellReceiveAvailable,
+                buySellAvailable = buySellAvailable
             )
         }
     }
