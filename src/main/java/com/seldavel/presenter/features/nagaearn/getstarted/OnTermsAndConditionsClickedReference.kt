@@ -1,14 +1,10 @@
 package com.seldavel.presenter.features.nagaearn.getstarted
 
 import io.reactivex.Observable
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Function form of onTermsAndConditionsClicked, with the view as its single argument and receiver.
  */
-internal object OnTermsAndConditionsClickedReference : FunctionReferenceImpl(1,
-    NagaEarnGetStartedView::class.java, "onTermsAndConditionsClicked",
-    "onTermsAndConditionsClicked()Lio/reactivex/Observable;", 0),
-    Function1<NagaEarnGetStartedView, Observable<Unit>> {
+internal object OnTermsAndConditionsClickedReference : Function1<NagaEarnGetStartedView, Observable<Unit>> {
     override fun invoke(view: NagaEarnGetStartedView) = view.onTermsAndConditionsClicked()
 }

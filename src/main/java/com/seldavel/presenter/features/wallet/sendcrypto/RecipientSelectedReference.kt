@@ -3,17 +3,9 @@ package com.seldavel.presenter.features.wallet.sendcrypto
 import com.seldavel.presenter.features.wallet.search.recipient.model.RecipientSearchResultItemModel
 import io.reactivex.Observable
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Callable reference to WalletSendCryptoView.onRecipientSelected, used when binding the presenter's intents.
 private object RecipientSelectedReference :
-    FunctionReferenceImpl(
-        1,
-        WalletSendCryptoView::class.java,
-        "onRecipientSelected",
-        "onRecipientSelected()Lio/reactivex/Observable;",
-        0
-    ),
     Function1<WalletSendCryptoView, Observable<RecipientSearchResultItemModel>> {
     /**
      * Each call asks the given view for onRecipientSelected() anew. The name and JVM descriptor

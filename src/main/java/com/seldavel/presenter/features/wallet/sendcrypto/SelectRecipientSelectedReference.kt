@@ -3,10 +3,9 @@ package com.seldavel.presenter.features.wallet.sendcrypto
 import io.reactivex.Observable
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Callable reference to WalletSendCryptoView.onSelectRecipientSelected, used when binding the presenter's intents.
-private object SelectRecipientSelectedReference : FunctionReferenceImpl(1, WalletSendCryptoView::class.java, "onSelectRecipientSelected", "onSelectRecipientSelected()Lio/reactivex/Observable;", 0), Function1<WalletSendCryptoView, Observable<Unit>> {
+private object SelectRecipientSelectedReference : Function1<WalletSendCryptoView, Observable<Unit>> {
     /**
      * Calls onSelectRecipientSelected() on the passed view. The name and descriptor above must be
      * kept in step with that method.

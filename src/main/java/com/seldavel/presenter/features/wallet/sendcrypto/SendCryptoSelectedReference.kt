@@ -3,10 +3,9 @@ package com.seldavel.presenter.features.wallet.sendcrypto
 import io.reactivex.Observable
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Callable reference to WalletSendCryptoView.onSendCryptoSelected, used when binding the presenter's intents.
-private object SendCryptoSelectedReference : FunctionReferenceImpl(1, WalletSendCryptoView::class.java, "onSendCryptoSelected", "onSendCryptoSelected()Lio/reactivex/Observable;", 0), Function1<WalletSendCryptoView, Observable<Unit>> {
+private object SendCryptoSelectedReference : Function1<WalletSendCryptoView, Observable<Unit>> {
     /**
      * Forwards to onSendCryptoSelected() on the passed view. Keep the name and descriptor above in
      * step if that method changes.

@@ -3,10 +3,9 @@ package com.seldavel.presenter.features.wallet.sendcrypto
 import io.reactivex.Observable
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Callable reference to WalletSendCryptoView.onSetMaxTransferAmountSelected, used when binding the presenter's intents.
-private object SetMaxTransferAmountSelectedReference : FunctionReferenceImpl(1, WalletSendCryptoView::class.java, "onSetMaxTransferAmountSelected", "onSetMaxTransferAmountSelected()Lio/reactivex/Observable;", 0), Function1<WalletSendCryptoView, Observable<Unit>> {
+private object SetMaxTransferAmountSelectedReference : Function1<WalletSendCryptoView, Observable<Unit>> {
     /**
      * Forwards to onSetMaxTransferAmountSelected() on the passed view. The name and descriptor
      * above must match that method's signature.

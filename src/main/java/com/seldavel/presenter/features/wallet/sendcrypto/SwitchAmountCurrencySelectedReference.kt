@@ -2,10 +2,9 @@ package com.seldavel.presenter.features.wallet.sendcrypto
 
 import io.reactivex.Observable
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Callable reference to WalletSendCryptoView.onSwitchAmountCurrencySelected, used when binding the presenter's intents.
-private object SwitchAmountCurrencySelectedReference : FunctionReferenceImpl(1, WalletSendCryptoView::class.java, "onSwitchAmountCurrencySelected", "onSwitchAmountCurrencySelected()Lio/reactivex/Observable;", 0), Function1<WalletSendCryptoView, Observable<String>> {
+private object SwitchAmountCurrencySelectedReference : Function1<WalletSendCryptoView, Observable<String>> {
     /**
      * Forwards to onSwitchAmountCurrencySelected(), whose String items reach the caller unchanged.
      * The name and descriptor above must match that method.

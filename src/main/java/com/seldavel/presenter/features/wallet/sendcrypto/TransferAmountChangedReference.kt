@@ -2,10 +2,9 @@ package com.seldavel.presenter.features.wallet.sendcrypto
 
 import io.reactivex.Observable
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Callable reference to WalletSendCryptoView.onTransferAmountChanged, used when binding the presenter's intents.
-private object TransferAmountChangedReference : FunctionReferenceImpl(1, WalletSendCryptoView::class.java, "onTransferAmountChanged", "onTransferAmountChanged()Lio/reactivex/Observable;", 0), Function1<WalletSendCryptoView, Observable<String>> {
+private object TransferAmountChangedReference : Function1<WalletSendCryptoView, Observable<String>> {
     /**
      * Forwards to onTransferAmountChanged(), which emits the amount as raw text. The name and
      * descriptor above must match that method.
