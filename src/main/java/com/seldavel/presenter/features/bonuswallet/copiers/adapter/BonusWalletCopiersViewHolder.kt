@@ -29,7 +29,7 @@ class BonusWalletCopiersViewHolder(
 	override fun bind(data: BonusWalletCopiersModel) {
 		super.bind(data)
 		with(binding) {
-			userPhoto set data.userId
+			userPhoto.set(data.userId)
 			userName.setText(data.userName)
 			earnedAmount.setText(data.earnedAmount)
 			pendingAmount.setText(data.pendingAmount)
