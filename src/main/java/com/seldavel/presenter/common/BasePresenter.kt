@@ -155,6 +155,20 @@ abstract class BasePresenter<V : BaseView<FVS>, VS, FVS>(
         }
 
     /**
+     * A stream that already carries partial states: a new input drops the stream before, and an
+     * error is reported and ends only that stream.
+     */
+    @JvmName("switchMapToViewStateSelf")
+    fun Observable<out VS>.switchMapToViewState(presenter: BasePresenter<*, *, *> = this@BasePresenter): Observable<VS> =
+        asStates().onErrorResumeNext(presenter.handleErrorResume<VS>())
+
+    /**
+     * A stream that already carries partial states; an error is reported and ends the stream.
+     */
+    fun Observable<out VS>.mapToViewState(): Observable<VS> =
+        asStates().onErrorResumeNext(handleErrorResume<VS>())
+
+    /**
      * Each result becomes onSuccess(result), an error becomes one onError(error) state.
      */
     fun <T> Observable<T>.mapToViewState(onError: (Throwable) -> VS, onSuccess: (T) -> VS): Observable<VS> =
@@ -224,6 +238,13 @@ abstract class BasePresenter<V : BaseView<FVS>, VS, FVS>(
         runOnView(viewAction, argument(state as S))
     }
 
+    /**
+     * Calls the view's viewAction with every state.
+     */
+    @JvmName("executeActionOnViewWithState")
+    fun Observable<out VS>.executeActionOn(viewAction: (V, VS) -> Unit): Observable<VS> =
+        executeActionWhere(this@BasePresenter, { true }) { state -> runOnView(viewAction, state) }
+
     fun Observable<out VS>.executeActionWhere(
         presenter: BasePresenter<*, *, *>,
         matches: (VS) -> Boolean,
@@ -235,6 +256,14 @@ abstract class BasePresenter<V : BaseView<FVS>, VS, FVS>(
      */
     @Suppress("UNCHECKED_CAST")
     fun Observable<out VS>.asStates(): Observable<VS> = this as Observable<VS>
+
+    /**
+     * Runs block with the attached view on the main thread, as a side effect like
+     * executeActionOn's; nothing runs while no view is attached.
+     */
+    fun action(block: (V) -> Unit) {
+        attachedView?.let { view -> runAction(view, block) }
+    }
 
     @PublishedApi
     internal fun <A> runOnView(viewAction: (V, A) -> Unit, value: A) {
