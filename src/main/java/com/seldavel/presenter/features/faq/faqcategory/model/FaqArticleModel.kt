@@ -59,12 +59,12 @@ class FaqArticleModel(
             // Reads in the same order writeToParcel writes: articleId, six strings, then id.
             override fun createFromParcel(source: Parcel): FaqArticleModel = FaqArticleModel(
                 articleId = source.readLong(),
-                title = source.readString(),
-                shortDescription = source.readString(),
-                description = source.readString(),
-                publicationDate = source.readString(),
-                image = source.readString(),
-                video = source.readString(),
+                title = source.readString()!!,
+                shortDescription = source.readString()!!,
+                description = source.readString()!!,
+                publicationDate = source.readString()!!,
+                image = source.readString()!!,
+                video = source.readString()!!,
                 id = source.readLong()
             )
 

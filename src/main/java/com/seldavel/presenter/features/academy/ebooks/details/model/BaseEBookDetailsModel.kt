@@ -7,5 +7,5 @@ import com.seldavel.data.models.Entity
 /**
  * id is untyped: subclasses pass a name, an enum or a string.
  */
-abstract class BaseEBookDetailsModel(override var id:Any? = null) : Entity<Any>, Parcelable {
+abstract class BaseEBookDetailsModel(override var id:Any? = null) : Entity<Any?>, Parcelable {
 }

@@ -10,7 +10,7 @@ data class EBookAuthorModel(val name:String,
 		@JvmField val CREATOR = object: Parcelable.Creator<EBookAuthorModel> {
 			// The read order must match writeToParcel: name, about, imageUrl. id is not written;
 			// the constructor rebuilds it from name.
-			override fun createFromParcel(source: Parcel) = EBookAuthorModel(source.readString(), source.readString(), source.readString())
+			override fun createFromParcel(source: Parcel) = EBookAuthorModel(source.readString()!!, source.readString()!!, source.readString()!!)
 			override fun newArray(size: Int): Array<EBookAuthorModel?> = arrayOfNulls(size)
 		}
 	}

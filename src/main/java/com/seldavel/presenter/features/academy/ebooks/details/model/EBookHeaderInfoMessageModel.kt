@@ -10,7 +10,7 @@ data class EBookHeaderInfoMessageModel(val minimumLevelRequired: LevelTypeEnum,
 	companion object {
 		@JvmField val CREATOR = object: Parcelable.Creator<EBookHeaderInfoMessageModel> {
 			// The level travels as its enum name; valueOf throws if that name no longer exists.
-			override fun createFromParcel(source: Parcel) = EBookHeaderInfoMessageModel(source.readString().let { LevelTypeEnum.valueOf(it) },
+			override fun createFromParcel(source: Parcel) = EBookHeaderInfoMessageModel(source.readString()!!.let { LevelTypeEnum.valueOf(it) },
 			                                                                            source.readInt() != 0)
 			
 			override fun newArray(size: Int): Array<EBookHeaderInfoMessageModel?> = arrayOfNulls(size)

@@ -9,7 +9,7 @@ data class EBookHeaderModel(val bookTitle: String,
 	companion object {
 		@JvmField val CREATOR = object: Parcelable.Creator<EBookHeaderModel> {
 			// The read order must match writeToParcel: title, tag list, description.
-			override fun createFromParcel(source: Parcel) = EBookHeaderModel(source.readString(), source.createStringArrayList(), source.readString())
+			override fun createFromParcel(source: Parcel) = EBookHeaderModel(source.readString()!!, source.createStringArrayList()!!, source.readString()!!)
 			override fun newArray(size: Int): Array<EBookHeaderModel?> = arrayOfNulls(size)
 		}
 	}
