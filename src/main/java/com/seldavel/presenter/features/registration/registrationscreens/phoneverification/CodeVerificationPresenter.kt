@@ -112,7 +112,7 @@ class CodeVerificationPresenter @Inject constructor(val sendSmsDataRepository: S
                     val verifyObservable = if (verificationCodeModel.type == CodeVerificationType.EMAIL) {
                         verifyAndSaveEmailCodeDataRepository.fetch(VerifyAndSaveEmailCodeDataRepository.VerifyAndSaveEmailCodePayload(email = verificationCodeModel.email, verificationCode = verificationCodeModel.verificationCode))
                     } else {
-                        verifyAndSaveCodeDataRepository.fetch(VerifyAndSaveCodeDataRepository.VerifyCodePayload(verificationCodeModel.phone, verificationCodeModel.verificationCode))
+                        verifyAndSaveCodeDataRepository.fetch(VerifyAndSaveCodeDataRepository.VerifyCodePayload(verificationCodeModel.verificationCode, verificationCodeModel.phone))
                     }
                     verifyObservable
                             .map { getSuccessfulVerificationViewState(it, verificationCodeModel) }
