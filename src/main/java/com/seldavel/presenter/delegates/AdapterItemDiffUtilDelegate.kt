@@ -14,11 +14,11 @@ class AdapterItemDiffUtilDelegate<T : Entity<*>>(
 ) {
 
     operator fun getValue(
-        thisRef: BaseAdapter<T, out RecyclerView.ViewHolder>, property: KProperty<*>,
+        thisRef: BaseAdapter<T, *>, property: KProperty<*>,
     ) = value
 
     operator fun setValue(
-        thisRef: BaseAdapter<T, out RecyclerView.ViewHolder>, property: KProperty<*>, value: List<T>,
+        thisRef: BaseAdapter<T, *>, property: KProperty<*>, value: List<T>,
     ) {
         // Nothing to diff when both lists are empty; just refresh the adapter.
         if (this.value.isEmpty() && value.isEmpty()) {

@@ -26,4 +26,18 @@ interface Navigator {
      */
     fun navigateToDeposit(customNavController: NavController? = null)
     fun navigateToVerification()
+    fun navigateBack()
+    fun goBack()
+    fun closeScreen()
+    fun hideKeyboard()
+    fun openUrl(url: String)
+    fun navigateToBrowser(url: String)
+    fun navigateToFunding()
+    fun navigateToTrade(symbol: String)
+    fun navigateToSymbolDetails(symbol: String)
+    fun navigateToSingleComment(activityId: Long)
+    fun goToUserProfile(userId: Long)
+    fun navigateToProfile(userId: Long)
+    fun navigateToUserDetails(userId: Long)
+    fun openUserProfileActivity(userId: Long)
 }

@@ -35,6 +35,7 @@ import com.seldavel.presenter.extensions.isDepositUri
 import com.seldavel.presenter.extensions.isVerificationUri
 import com.seldavel.presenter.extensions.shouldAcceptCfdRisk
 import com.seldavel.presenter.features.webview.PageType
+import com.seldavel.presenter.utils.KeyboardUtil
 import com.seldavel.presenter.utils.RxDialogUtil
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -209,6 +210,47 @@ class NavigatorImpl @Inject constructor(
             MainGraphDirections.actionGlobalMarketWatchTabFragment()
                 .setStartSumsub(true)
         )
+    }
+
+    override fun navigateBack() = popBackStack()
+
+    override fun goBack() = popBackStack()
+
+    override fun closeScreen() = popBackStack()
+
+    override fun hideKeyboard() {
+        KeyboardUtil.hideKeyboard(fragment)
+    }
+
+    override fun openUrl(url: String) = navigateToUrl(url)
+
+    override fun navigateToBrowser(url: String) = openDefaultBrowser(url, true)
+
+    override fun navigateToFunding() {
+        fragmentNavController().navigate(MainGraphDirections.actionGlobalWebViewFragment(PageType.FUNDING))
+    }
+
+    /**
+     * The symbol's page is where a trade is opened.
+     */
+    override fun navigateToTrade(symbol: String) = navigateToSymbolDetails(symbol)
+
+    override fun navigateToSymbolDetails(symbol: String) {
+        fragmentNavController().navigate(MainGraphDirections.actionGlobalSymbolDetailsTabFragment(symbol))
+    }
+
+    override fun navigateToSingleComment(activityId: Long) {
+        fragmentNavController().navigate(MainGraphDirections.actionGlobalCommentPostFragment(activityId))
+    }
+
+    override fun goToUserProfile(userId: Long) = navigateToUserDetails(userId)
+
+    override fun navigateToProfile(userId: Long) = navigateToUserDetails(userId)
+
+    override fun openUserProfileActivity(userId: Long) = navigateToUserDetails(userId)
+
+    override fun navigateToUserDetails(userId: Long) {
+        fragmentNavController().navigate(MainGraphDirections.actionGlobalUserProfileTabFragment(userId))
     }
 
     private fun handleLogOut() {
