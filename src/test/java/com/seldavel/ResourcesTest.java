@@ -1,7 +1,6 @@
 package com.seldavel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -11,9 +10,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import org.junit.Test;
@@ -23,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The resources the code names exist and inflate: the launcher's layout under the app theme, and a
- * navigation graph (kept under res/xml, reached through R.navigation).
+ * The resources the code names exist and inflate: the launcher's layout under the app theme (the entry
+ * navigation graph: EntryGraphTest).
  * A plain Application keeps the app's start-up (Firebase, Realm, Dagger) out of this test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,25 +46,6 @@ public class ResourcesTest {
     Fragment fragment =
         activity.getSupportFragmentManager().findFragmentById(R.id.mainActivityNavHostFragment);
     assertTrue(fragment instanceof NavHostFragment);
-  }
-
-  @Test
-  public void entryGraphInflatesWithItsStartAndLogin() {
-    ThemedActivity activity = Robolectric.buildActivity(ThemedActivity.class).setup().get();
-    NavHostFragment host = (NavHostFragment)
-        activity.getSupportFragmentManager().findFragmentById(R.id.mainActivityNavHostFragment);
-
-    NavGraph graph = host.getNavController().getNavInflater().inflate(R.navigation.entry_graph);
-
-    assertEquals(R.id.entry_graph, graph.getId());
-    assertEquals(R.id.onboardingFragment, graph.getStartDestinationId());
-    NavDestination login = graph.findNode(R.id.loginFragment);
-    assertNotNull(login);
-    assertEquals("com.seldavel.presenter.features.login.LoginFragment",
-        ((FragmentNavigator.Destination) login).getClassName());
-    // EntryFragment navigates with this global action when its onboarding argument is set.
-    assertEquals(R.id.loginFragment,
-        graph.getAction(R.id.action_global_loginFragment).getDestinationId());
   }
 
   @Test
