@@ -17,8 +17,8 @@ class Mt5StatusManager {
          * INVALID_STATE.
          */
         fun getUserMt5Status(terminalsList: List<TerminalEntity>, userSession: UserSession): MT5UserStatusEnum {
-            val liveMt5 = terminalsList.firstOrNull { it.isMt5Server() && it.isLiveAccount() }
-            val liveMt4 = terminalsList.firstOrNull { it.isMt4Server() && it.isLiveAccount() }
+            val liveMt5 = terminalsList.firstOrNull { it.isMt5Server() && it.isLiveAccount }
+            val liveMt4 = terminalsList.firstOrNull { it.isMt4Server() && it.isLiveAccount }
 
             val currentTerminal = terminalsList.firstOrNull{ it.id == userSession.terminal_id }
 
@@ -27,16 +27,16 @@ class Mt5StatusManager {
 
             return when {
                 //User is logged into a live MT5 account
-                currentTerminal != null && currentTerminal.isMt5Server() && currentTerminal.isLiveAccount() ->  MT5UserStatusEnum.IS_ON_MT5
+                currentTerminal != null && currentTerminal.isMt5Server() && currentTerminal.isLiveAccount ->  MT5UserStatusEnum.IS_ON_MT5
 
                 //User is on live MT4 account and has no live MT5
-                currentTerminal != null && currentTerminal.isMt4Server() && currentTerminal.isLiveAccount() && !userHasMt5Account -> MT5UserStatusEnum.MT4_LIVE_NO_MT5
+                currentTerminal != null && currentTerminal.isMt4Server() && currentTerminal.isLiveAccount && !userHasMt5Account -> MT5UserStatusEnum.MT4_LIVE_NO_MT5
 
                 //User is logged into a demo account and has a live MT5 account
-                currentTerminal != null && currentTerminal.isDemoAccount() && userHasMt5Account -> MT5UserStatusEnum.UPGRADED_LOGGED_INTO_DEMO_ACC
+                currentTerminal != null && currentTerminal.isDemoAccount && userHasMt5Account -> MT5UserStatusEnum.UPGRADED_LOGGED_INTO_DEMO_ACC
 
                 //User is on a demo account, has a live MT4 account and no live MT5
-                currentTerminal != null && currentTerminal.isDemoAccount() && userHasMt4Account && !userHasMt5Account -> MT5UserStatusEnum.MT4_DEMO_NO_MT5
+                currentTerminal != null && currentTerminal.isDemoAccount && userHasMt4Account && !userHasMt5Account -> MT5UserStatusEnum.MT4_DEMO_NO_MT5
                 // A demo terminal with a live MT5 already returned UPGRADED_LOGGED_INTO_DEMO_ACC
                 // above. So this branch is left for an MT4 terminal that is not demo while a live
                 // MT5 exists.

@@ -77,9 +77,9 @@ class FullScreenDialogView @JvmOverloads constructor(
                 binding.headerImage.background = headerImage
                 binding.titleText.text = title
                 binding.descriptionText.text = description
-                binding.button.setText(buttonText ?: "")
+                binding.button.text = buttonText ?: ""
                 buttonIcon?.also {
-                    binding.button.setIconDrawable(it)
+                    binding.button.iconDrawable = it
                 }
                 binding.infoText.text = infoText
                 binding.infoIcon.background = infoIcon

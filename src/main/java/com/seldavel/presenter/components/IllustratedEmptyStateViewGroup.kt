@@ -75,11 +75,11 @@ class IllustratedEmptyStateViewGroup @JvmOverloads constructor(
             VISIBLE
         }
         placeholderButtonText?.run {
-            binding.emptyStateButton.setText(this)
+            binding.emptyStateButton.text = this
         }
         // A null left icon never clears one set earlier, so once given an icon stays.
         placeholderButtonLeftIcon?.let {
-            binding.emptyStateButton.setIconDrawable(it)
+            binding.emptyStateButton.iconDrawable = it
             binding.emptyStateButton.iconDrawable
         }
 

@@ -20,7 +20,7 @@ class TradeTypeView @JvmOverloads constructor(
     var tradeType: Calculator.TradingType = Calculator.TradingType.BUY
         set(value) {
             field = value
-            setBuyType(value.isBuy())
+            setBuyType(value.isBuy)
             text = translatedString(value)
         }
     private var isBuyType = true

@@ -120,7 +120,7 @@ class CopyTextView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 fromAlpha,
                 toAlpha,
                 duration = transitionAnimationDuration,
-                updateAction = { handleAlpha(it) },
+                updateListener = { handleAlpha(it) },
                 endAction = { endAction.invoke() })
 
     }

@@ -217,8 +217,8 @@ class CustomSearchView @JvmOverloads constructor(
             if (binding.clearIcon.isVisible || binding.emptyTextActionIconImageView.isVisible.not()) {
                 binding.clearIcon.fadeOutAnimation(
                     duration = 150L,
-                    visibilityState = View.GONE,
-                    onEnd = {
+                    visibility = View.GONE,
+                    completion = {
                         binding.emptyTextActionIconImageView.fadeInAnimation(
                             duration = 150L
                         )
@@ -230,8 +230,8 @@ class CustomSearchView @JvmOverloads constructor(
             if (binding.clearIcon.isVisible.not() || binding.emptyTextActionIconImageView.isVisible) {
                 binding.emptyTextActionIconImageView.fadeOutAnimation(
                     duration = 150L,
-                    visibilityState = View.GONE,
-                    onEnd = {
+                    visibility = View.GONE,
+                    completion = {
                         binding.clearIcon.fadeInAnimation(
                             duration = 150L,
                         )

@@ -302,7 +302,7 @@ class CustomSnackbar private constructor(
 
                         // Swiping cancels the content animation and hides the view at once before
                         // dismissing.
-                        override fun onDismiss(view: View?) {
+                        override fun onDismiss(view: View) {
                             customView.cancelAnimation()
                             this@CustomSnackbar.view.visibility = View.GONE
                             dismiss()

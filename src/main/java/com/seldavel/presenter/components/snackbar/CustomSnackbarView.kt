@@ -129,7 +129,7 @@ class CustomSnackbarView @JvmOverloads constructor(context: Context, attrs: Attr
         if (length == -2) return
         // The indicator shrinks from the view's width to 0. For example, 300 px over 1500 ms loses
         // about 0.2 px per ms.
-        topIndicatorAnimator = ValueAnimator.ofInt(getWidthByRect(this), 0)
+        topIndicatorAnimator = ValueAnimator.ofInt(getWidthByRect(), 0)
         topIndicatorAnimator?.duration = getAnimationDuration()
         topIndicatorAnimator?.addUpdateListener { animation ->
             if (!isAttachedToWindow) return@addUpdateListener

@@ -54,7 +54,7 @@ data class TakeProfitStopLossProgressBarModel(
                 currentPrice = currentPrice ?: 0.0,
                 currentPriceFormatted = currencyParser.format(currentPrice ?: 0.0, orderEntity.digits),
                 closedPrice = orderEntity.closePrice ?: 0.0,
-                closePriceFormatted = currencyParser.format(orderEntity.closePrice, orderEntity.digits),
+                closePriceFormatted = currencyParser.format(orderEntity.closePrice ?: 0.0, orderEntity.digits),
                 profit = result.currentProfit,
                 isStopLossEnabled = orderEntity.sl != 0f,
                 stopLossSetPrice = result.stopLoss,

@@ -29,7 +29,7 @@ class AnimateTextChangeTextView @JvmOverloads constructor(context: Context, attr
         currentText = text
         // The duration is split evenly between fade-out and fade-in, for example 300 ms becomes
         // 150 + 150. currentText is read when the fade-out ends, so the newest value is shown.
-        fadeOutAnimation(animationDuration / 2, endAction =  {
+        fadeOutAnimation(animationDuration / 2, completion =  {
             super.setText(currentText)
             fadeInAnimation(animationDuration / 2)
         })

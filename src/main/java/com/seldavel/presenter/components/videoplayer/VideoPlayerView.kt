@@ -175,10 +175,10 @@ class VideoPlayerView @JvmOverloads constructor(
             nativeVideoUrl = videoUrl
             nativeVideoUri = videoInfoModel.videoUri
 
-            isYouTubeVideo = isYouTubeLink(videoUrl)
+            isYouTubeVideo = videoUrl.isYouTubeLink()
             // An empty id makes videoUrlExist() false, so nothing is loaded for an unparsable
             // YouTube link.
-            youTubeVideoId = getYouTubeVideoId(videoUrl) ?: ""
+            youTubeVideoId = videoUrl.getYouTubeVideoId() ?: ""
 
             binding.nativeVideoPlayer.visibility = if (!isYouTubeVideo) VISIBLE else GONE
             binding.youtubeVideoPlayer.visibility = if (isYouTubeVideo) VISIBLE else GONE
@@ -186,7 +186,7 @@ class VideoPlayerView @JvmOverloads constructor(
             // native video when autoplay is off.
             binding.playButton.visibility = if (isYouTubeVideo || isAutoPlayEnabled) GONE else VISIBLE
 
-            gone(binding.toggleFullScreen)
+            binding.toggleFullScreen.gone()
 
             initializeVideo()
         } else {
@@ -237,9 +237,9 @@ class VideoPlayerView @JvmOverloads constructor(
             binding.youtubeVideoPlayer.exitFullScreen()
         }
 
-        gone(binding.toggleFullScreen)
+        binding.toggleFullScreen.gone()
 
-        gone(binding.enableSoundButton)
+        binding.enableSoundButton.gone()
 
         // Both enter and exit go to toggleFullScreen(), which passes the current state to
         // videoFullScreenToggleListener.
@@ -546,7 +546,7 @@ class VideoPlayerView @JvmOverloads constructor(
         parentRecyclerViewScrollListener?.let { parentRecyclerView?.removeOnScrollListener(it) }
     }
 
-    private fun isVisibleOnScreen(): Boolean = isVisibleInContainer(this@VideoPlayerView, getContainerWidth(), getContainerHeight())
+    private fun isVisibleOnScreen(): Boolean = isVisibleInContainer(getContainerWidth(), getContainerHeight())
 
     private fun checkIfPlayerIsInitializedProperly() {
         if (lifecycle == null) {

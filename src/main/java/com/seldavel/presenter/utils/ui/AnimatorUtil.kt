@@ -25,17 +25,17 @@ object AnimatorUtil {
                     updateListener?.invoke(it.animatedValue as Float)
                 }
                 addListener(object : Animator.AnimatorListener {
-                    override fun onAnimationRepeat(p0: Animator?) {}
+                    override fun onAnimationRepeat(p0: Animator) {}
 
                     // Android also calls onAnimationEnd after a cancel, so endAction runs then
                     // too.
-                    override fun onAnimationEnd(p0: Animator?) {
+                    override fun onAnimationEnd(p0: Animator) {
                         endAction?.invoke(Unit)
                     }
 
-                    override fun onAnimationCancel(p0: Animator?) {}
+                    override fun onAnimationCancel(p0: Animator) {}
 
-                    override fun onAnimationStart(p0: Animator?) {}
+                    override fun onAnimationStart(p0: Animator) {}
                 })
                 start()
             }
