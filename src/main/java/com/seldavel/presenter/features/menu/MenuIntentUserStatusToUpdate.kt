@@ -11,5 +11,5 @@ import io.reactivex.ObservableSource
 class MenuIntentUserStatusToUpdate(private val presenter: MenuPresenter) : Function1<VerificationV2DataEntity, ObservableSource<MenuUserChangesViewState>> {
     override operator fun invoke(it: VerificationV2DataEntity): ObservableSource<MenuUserChangesViewState> =
         presenter.getCompleteProfileFlowModelDataRepository.fetch(Unit)
-            .map { MenuUserChangesViewState(CompleteProfileActionsUtils.getCompleteProfileNextStepModel(it), it) }
+            .map { MenuUserChangesViewState(CompleteProfileActionsUtils.getCompleteProfileNextStepModel(it)!!, it) }
 }

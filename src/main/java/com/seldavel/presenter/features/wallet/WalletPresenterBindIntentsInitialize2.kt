@@ -1,6 +1,7 @@
 package com.seldavel.presenter.features.wallet
 
 import com.seldavel.data.models.entity.UserSession
+import com.seldavel.presenter.features.wallet.utils.WalletCalculator
 import com.seldavel.presenter.utils.NagaEntityHelper
 import com.seldavel.presenter.utils.NagaEntityHelper.Companion.NagaFunctionalityWithAdditionalArgs
 

@@ -8,5 +8,5 @@ import io.reactivex.ObservableSource
  */
 class WalletPresenterBindIntentsReceiveErcTokenClicked21(private val presenter: WalletPresenter) : (Boolean) -> ObservableSource<WalletViewState> {
     override fun invoke(isWarningShown: Boolean): ObservableSource<WalletViewState> =
-        Observable.just(WalletShowReceiveErc20TokenViewState(!isWarningShown, presenter.lastFullViewState?.wallet))
+        Observable.just(WalletShowReceiveErc20TokenViewState(!isWarningShown, presenter.lastFullViewState?.showErc20TokenWallet))
 }

@@ -897,7 +897,7 @@ class WalletBuySellPresenter @Inject constructor(
      * Outcome of the checks done before fetching; anything other than ALL_DATA_VALID is turned
      * into a view state instead of a request.
      */
-    private enum class ExchangeRateStatus {
+    enum class ExchangeRateStatus {
         ALL_DATA_VALID,
         FULL_VIEW_STATE_NOT_VALID,
         TRANSFER_AMOUNT_NOT_VALID,

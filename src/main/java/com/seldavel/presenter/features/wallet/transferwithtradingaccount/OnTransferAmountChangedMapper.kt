@@ -7,9 +7,9 @@ class OnTransferAmountChangedMapper(private val presenter: WalletTransferWithTra
     (String) -> WalletTransferWithTradingAccountViewState {
     override fun invoke(transferAmount: String): WalletTransferWithTradingAccountViewState =
         WalletTransferWithTradingAccountTransferAmountUpdatedViewState(
-            transferAmount = transferAmount,
+            transferAmount = transferAmount.toDoubleOrNull(),
             showInsufficientFundsError = presenter.isTransferAmountInsufficient(
-                transferAmount = transferAmount,
+                transferAmount = transferAmount.toDoubleOrNull(),
                 fromPortfolioWalletModel = presenter.lastFullViewState?.fromPortfolioWallet,
             ),
         )
