@@ -30,7 +30,7 @@ class CryptoExchangeView @JvmOverloads constructor(
     ) {
         // A null code becomes an empty copy text, but the image view still receives the raw
         // nullable value.
-        binding.copyToClipboardTextView.setTextToCopyToClipboard(qrCode.orEmpty())
+        binding.copyToClipboardTextView.textToCopyToClipboard = qrCode.orEmpty()
         binding.qrCodeImage.showQRCode(qrCode)
         updateViewsOnValidQrCode(
             qrCode.orEmpty(),

@@ -36,8 +36,8 @@ class GroupingItemViewWithChart @JvmOverloads constructor(
 
         // These two lists grow in step, one entry per slice, so slice colors line up with data
         // points.
-        val sliceColorList: MutableList<Int> = mutableListOf()
-        val dataPointList: MutableList<Float> = mutableListOf()
+        val sliceColorList: ArrayList<Int> = arrayListOf()
+        val dataPointList: ArrayList<Float> = arrayListOf()
 
         items?.forEachIndexed { index, groupingItem ->
             when (index) {

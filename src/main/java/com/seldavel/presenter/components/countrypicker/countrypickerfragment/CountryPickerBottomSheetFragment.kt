@@ -114,7 +114,7 @@ class CountryPickerBottomSheetFragment : BaseBottomSheetDialogFragment<Unit, Cou
     }
 
     override fun onSearchCountry(): Observable<CountryQueryModel> {
-        return binding.search.getTextChanges()
+        return binding.search.textChanges
                 .skip(1)
                 .debounceOnKeyType()
                 .map {
@@ -127,7 +127,7 @@ class CountryPickerBottomSheetFragment : BaseBottomSheetDialogFragment<Unit, Cou
     }
 
     override fun render(viewState: CountryPickerFullViewState) {
-        showError(viewState.error)
+        viewState.error?.let { showError(it) }
         countryAdapter.items = viewState.countries
         if (viewState.selectedCountry != null)
             binding.countryList.scrollToPosition(getIndexOfSelectedItem(viewState.countries))

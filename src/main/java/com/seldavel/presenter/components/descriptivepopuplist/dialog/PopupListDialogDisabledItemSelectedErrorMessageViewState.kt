@@ -5,4 +5,4 @@ import com.seldavel.data.models.Entity
 /**
  * Partial state carrying the disabled entity the user picked.
  */
-class PopupListDialogDisabledItemSelectedErrorMessageViewState(val item: Entity<*>) : PopupListDialogViewState()
+class PopupListDialogDisabledItemSelectedErrorMessageViewState(val item: Entity<*>?) : PopupListDialogViewState()

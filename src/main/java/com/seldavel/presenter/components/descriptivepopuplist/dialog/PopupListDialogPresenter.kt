@@ -22,8 +22,8 @@ class PopupListDialogPresenter @Inject constructor() :
                                         .map { item ->
                                             FullScreenPickerItemModel(
                                                 item = item,
-                                                checked = item == it.selectedItem,
-                                                enabled = item !in it.disabledItems,
+                                                isSelected = item == it.selectedItem,
+                                                isEnabled = item !in it.disabledItems,
                                             )
                                         },
                                 )
@@ -130,25 +130,25 @@ class PopupListDialogPresenter @Inject constructor() :
         when (changes) {
             is PopupListDialogDisabledItemSelectedErrorMessageViewState -> previousState.copy(
                 items = previousState.items,
-                filteredItems = previousState.filteredItems,
-                item = changes.item,
+                allItems = previousState.allItems,
+                errorMessageForSelectedDisabledItem = changes.item,
             )
 
             is PopupListDialogErrorViewState -> previousState.copy(
                 items = previousState.items,
-                filteredItems = previousState.filteredItems,
+                allItems = previousState.allItems,
                 error = changes.error,
             )
 
             is PopupListDialogFilterItemsViewState -> previousState.copy(
                 items = changes.items,
-                filteredItems = previousState.filteredItems,
+                allItems = previousState.allItems,
                 error = null,
             )
 
             is PopupListDialogLoadItemsViewState -> previousState.copy(
                 items = changes.items,
-                filteredItems = changes.items,
+                allItems = changes.items,
                 error = null,
             )
         }

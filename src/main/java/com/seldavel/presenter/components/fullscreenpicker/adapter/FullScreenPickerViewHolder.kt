@@ -49,7 +49,7 @@ class FullScreenPickerViewHolder<T : Entity<*>, VB : ViewBinding>(
 
         // The check mark is required in every row layout, and shows only on an item that is both
         // enabled and selected.
-        itemView.findViewById<View>(R.id.check_mark).visibility =
+        itemView.findViewById<View>(R.id.check_mark)!!.visibility =
                 if (!viewModel.isEnabled || !viewModel.isSelected) View.GONE else View.VISIBLE
     }
 }

@@ -95,7 +95,7 @@ class FullScreenPickerDialogPresenter @Inject constructor() : BasePresenter<Full
             is FullScreenPickerDialogErrorViewState -> previousState.copy(error = changes.error)
             is FullScreenPickerDialogLoadItemsViewState -> previousState.copy(null, changes.items, changes.items)
             is FullScreenPickerDialogFilterItemsViewState -> previousState.copy(null, changes.items)
-            is FullScreenPickerDialogDisabledItemSelectedErrorMessageViewState -> previousState.copy(disabledItem = changes.item)
+            is FullScreenPickerDialogDisabledItemSelectedErrorMessageViewState -> previousState.copy(errorMessageForSelectedDisabledItem = changes.item)
 
         }
     }

@@ -46,7 +46,7 @@ class AddressArrayAdapter(
             }
             val address = getItem(position)
             // The row layout must contain a TextView with id android.R.id.text1.
-            viewhv!!.findViewById<TextView>(android.R.id.text1).text = address.primaryText
+            viewhv!!.findViewById<TextView>(android.R.id.text1)!!.text = address.primaryText
 
         } catch (e: Exception) {
             e.printStackTrace()

@@ -69,7 +69,7 @@ class LevelRestrictedDialogPresenter @Inject constructor(
                             LevelRestrictedDialogType.SIGNALS -> navigateToSignals(it.userSession)
                         }
                     }, {
-                        handleActionError(it)
+                        onActionError(it)
                     }))
             }
             Observable.just(viewState)
@@ -111,7 +111,7 @@ class LevelRestrictedDialogPresenter @Inject constructor(
                             .actionLevelRestrictedDialogFragmentToUserProfileTabFragment(session.get().userId)
                         controller.navigate(directions)
                     }, {
-                        handleActionError(it)
+                        onActionError(it)
                     }))
             }
             Observable.just(viewState)
@@ -154,7 +154,7 @@ class LevelRestrictedDialogPresenter @Inject constructor(
                             navigator.popBackStack()
                         }
                     }, {
-                        handleActionError(it)
+                        onActionError(it)
                     }))
             }
             Observable.just(viewState)

@@ -35,7 +35,7 @@ class UseLiveAccountMessageDialogFragment :
     override fun render(viewState: UseLiveAccountMessageDialogFullViewState) {
         // getString throws for the default buttonTextRes of 0, so a real string resource id must
         // be set first.
-        binding.goLiveButton.setText(getString(viewState.buttonTextRes))
+        binding.goLiveButton.text = getString(viewState.buttonTextRes)
     }
 
 }

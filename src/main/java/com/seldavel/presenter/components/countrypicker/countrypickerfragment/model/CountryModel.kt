@@ -81,13 +81,11 @@ class CountryModel(
         return CountryUtil.isHungary(code)
     }
 
-    fun getNameWithNativeName(): String {
-        return "$name ${getNativeNameToDisplay()}"
-    }
+    val nameWithNativeName: String
+        get() = "$name ${getNativeNameToDisplay()}"
 
-    fun getPhoneWithNameAndNativeName(): String {
-        return "($dialCode) $name ${getNativeNameToDisplay()}"
-    }
+    val phoneWithNameAndNativeName: String
+        get() = "($dialCode) $name ${getNativeNameToDisplay()}"
 
     /**
      * An empty native name gives no parentheses, which leaves a trailing space in the callers. For

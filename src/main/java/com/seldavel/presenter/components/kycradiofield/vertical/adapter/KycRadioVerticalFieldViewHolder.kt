@@ -25,7 +25,7 @@ class KycRadioVerticalFieldViewHolder<T : Entity<*>>(parent: ViewGroup,
         binding.root.setOnClickListener {
             // Needs the bound item to be a KYCFieldOptionsUiModel, otherwise the click throws
             // ClassCastException.
-            val entity = getData() as KYCFieldOptionsUiModel
+            val entity = data as KYCFieldOptionsUiModel
             adapterView.onItemSelected.onNext(entity as T)
         }
     }
