@@ -141,7 +141,7 @@ class AccountVerificationManager @Inject constructor(
                     .toObservable()
                     .map loadSession@{ userSession ->
                         this@AccountVerificationManager.fragmentManager = fragmentManager
-                        sumsubFormHelper.setVerificationSubject(verificationSubject)
+                        sumsubFormHelper.verificationSubject = verificationSubject
 
                         // Invoked before the status check, so pending users also trigger the
                         // started listener.

@@ -86,6 +86,11 @@ abstract class BaseActivity(@LayoutRes private val layoutRes: Int) : AppCompatAc
     @Inject
     lateinit var rxPermission: RxPermissions
 
+    /**
+     * Whether a rationale was due for each permission of the pending request, before asking.
+     */
+    private var permissionRationale = BooleanArray(0)
+
     @Inject
     @ActivityResult
     lateinit var activityResultSubject: BehaviorSubject<Any>
@@ -211,6 +216,22 @@ abstract class BaseActivity(@LayoutRes private val layoutRes: Int) : AppCompatAc
     }
 
     /**
+     * Asks the system for the permissions RxPermissionsImpl has not requested yet; the answer
+     * comes back in onRequestPermissionsResult.
+     */
+    fun handlePermissions(permissions: Array<String>) {
+        permissionRationale = BooleanArray(permissions.size) { shouldShowRequestPermissionRationale(permissions[it]) }
+        requestPermissions(permissions, PERMISSIONS_REQUEST_CODE)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode != PERMISSIONS_REQUEST_CODE) return
+        val rationaleAfter = BooleanArray(permissions.size) { shouldShowRequestPermissionRationale(permissions[it]) }
+        rxPermission.onRequestPermissionsResult(grantResults, permissionRationale, rationaleAfter, *permissions)
+    }
+
+    /**
      * Starts the account verification for the fragment fragmentId; its stages come on
      * verificationStageSubject.
      */
@@ -294,5 +315,6 @@ abstract class BaseActivity(@LayoutRes private val layoutRes: Int) : AppCompatAc
         const val GOOGLE_SIGN_IN_REQUEST_CODE = 77321
         private const val SIGN_IN_CANCELLED_STATUS = 12501
         private const val GEE_TEST_CAPTCHA_ID = "YOUR_GEETEST_CAPTCHA_ID"
+        private const val PERMISSIONS_REQUEST_CODE = 77322
     }
 }

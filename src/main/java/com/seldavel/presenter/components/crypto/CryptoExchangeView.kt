@@ -42,7 +42,7 @@ class CryptoExchangeView @JvmOverloads constructor(
         // The tag layout is hidden for a null tag, and its old tag text is left as it was.
         binding.destinationTagLayout.isVisible = destinationTag != null
         if (destinationTag == null) return
-        binding.copyTagToClipboardTextView.setTextToCopyToClipboard(destinationTag)
+        binding.copyTagToClipboardTextView.textToCopyToClipboard = destinationTag
         binding.tagCodeText.text = destinationTag
     }
 
