@@ -7,7 +7,7 @@ import io.reactivex.Observable
  * Each subscription installs its own listener and replaces any earlier one, so only the latest
  * subscriber receives clicks.
  */
-fun <T> PopupMenu.clicks(clickListener: (Int) -> T): Observable<T> {
+fun <T : Any> PopupMenu.clicks(clickListener: (Int) -> T): Observable<T> {
     return Observable.create {
         setOnMenuItemClickListener { item ->
             it.onNext(clickListener(item.itemId))

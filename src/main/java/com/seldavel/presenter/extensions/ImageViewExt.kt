@@ -51,7 +51,7 @@ fun ImageView.set(uri: Uri) {
 fun ImageView.setSymbol(symbol: String?) {
     // A null model makes Glide show the fallback drawable. A failed load shows the same logo
     // through error.
-    val url = if (symbol != null) getSymbolUrl(symbol) else null
+    val url = if (symbol != null) symbol.getSymbolUrl() else null
 
     Glide.with(context)
         .load(url)
@@ -61,7 +61,7 @@ fun ImageView.setSymbol(symbol: String?) {
 
 @SuppressLint("CheckResult")
 fun ImageView.setSymbolCategory(category: String) {
-    val url = getSymbolCategoryUrl(category)
+    val url = category.getSymbolCategoryUrl()
     Glide.with(context)
         .load(url)
         .apply(RequestOptions().fallback(R.drawable.ic_naga_logo_gray).error(R.drawable.ic_naga_logo_gray))

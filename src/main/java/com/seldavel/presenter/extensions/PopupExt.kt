@@ -4,7 +4,7 @@ import android.widget.PopupMenu
 
 import io.reactivex.Observable
 
-inline fun <T> PopupMenu.clicks(crossinline clickListener: (clickId: Int) -> T): Observable<T> =
+inline fun <T : Any> PopupMenu.clicks(crossinline clickListener: (clickId: Int) -> T): Observable<T> =
     Observable.create<T> { emitter ->
         setOnMenuItemClickListener {
             emitter.onNext(clickListener(it.itemId))

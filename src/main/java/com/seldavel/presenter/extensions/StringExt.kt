@@ -53,11 +53,11 @@ fun String.removeActivityFeedFromFileName(): String {
 }
 
 fun String.getSymbolUrl(): String {
-    return "https://static.company.example/symbol_icons/${encode(this)}.png"
+    return "https://static.company.example/symbol_icons/${encode()}.png"
 }
 
 fun String.getSymbolCategoryUrl(): String {
-    return "https://static.company.example/symbol_types/${encode(this)}.png"
+    return "https://static.company.example/symbol_types/${encode()}.png"
 }
 
 fun String.escapeRegexCharacters(): String {

@@ -679,6 +679,12 @@ fun TextView.setUsernameTextAndClick(
     text = username
 }
 
+/**
+ * How a symbol is written in a post, e.g. "$AAPL".
+ */
+val SymbolEntity.postString: String
+    get() = "\$$symbol"
+
 fun TextView.tagMentionsClick(
     mentions: List<UserConnectionEntity>,
     symbolTags: List<SymbolEntity>,

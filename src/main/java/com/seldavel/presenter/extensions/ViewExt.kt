@@ -311,7 +311,7 @@ private fun View.showCustomTooltip(text: String) {
     // Inflating with a null root ignores the layout's root layout params.
     val tooltipView = inflater.inflate(R.layout.custom_tooltip, null)
 
-    tooltipView.findViewById<TextView>(R.id.tooltipText).text = text
+    tooltipView.findViewById<TextView>(R.id.tooltipText)!!.text = text
 
     // Measured up front because the popup's width is needed before it is shown.
     tooltipView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)

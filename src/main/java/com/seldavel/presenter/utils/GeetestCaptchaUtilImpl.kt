@@ -38,7 +38,7 @@ class GeetestCaptchaUtilImpl @Inject constructor(private val crashLogger: CrashL
             // switched to Main.
             if (!activity.isNetworkAvailable()) {
                 withContext(Dispatchers.Main) {
-                    onError?.invoke(NoInternetException(throwable = Throwable("No internet connection")))
+                    onError?.invoke(NoInternetException(cause = Throwable("No internet connection")))
                 }
                 return@launch
             }
@@ -108,7 +108,7 @@ class GeetestCaptchaUtilImpl @Inject constructor(private val crashLogger: CrashL
                     if (context.isNetworkAvailable()) {
                         client.verifyWithCaptcha()
                     } else {
-                        onError(NoInternetException(throwable = Throwable("No internet connection")))
+                        onError(NoInternetException(cause = Throwable("No internet connection")))
                     }
                 }
             } catch (e: Exception) {

@@ -535,11 +535,11 @@ class NagaEntityHelper {
          */
         private fun isMessengerAvailable(userSession: UserSession): Boolean {
             return when (getNagaEntityEnum(userSession.nagaEntity)) {
-                NagaEntityType.NG -> !userSession.isFromSpain
-                NagaEntityType.NM -> !userSession.isFromSpain
-                NagaEntityType.NS -> !userSession.isFromSpain
-                NagaEntityType.NF -> !userSession.isFromSpain
-                NagaEntityType.NZ -> !userSession.isFromSpain
+                NagaEntityType.NG -> !userSession.isFromSpain()
+                NagaEntityType.NM -> !userSession.isFromSpain()
+                NagaEntityType.NS -> !userSession.isFromSpain()
+                NagaEntityType.NF -> !userSession.isFromSpain()
+                NagaEntityType.NZ -> !userSession.isFromSpain()
                 NagaEntityType.NA -> false
                 NagaEntityType.UNKNOWN -> throw IllegalArgumentException("This naga entity is not supported!")
             }
@@ -601,9 +601,9 @@ class NagaEntityHelper {
          */
         private fun isFaqAvailable(userSession: UserSession): Boolean {
             return when (getNagaEntityEnum(userSession.nagaEntity)) {
-                NagaEntityType.NG -> !userSession.isFromSpain
-                NagaEntityType.NM -> !userSession.isFromSpain
-                NagaEntityType.NS -> !userSession.isFromSpain
+                NagaEntityType.NG -> !userSession.isFromSpain()
+                NagaEntityType.NM -> !userSession.isFromSpain()
+                NagaEntityType.NS -> !userSession.isFromSpain()
                 NagaEntityType.NF -> false
                 NagaEntityType.NZ -> false
                 NagaEntityType.NA -> false
@@ -1935,16 +1935,16 @@ class NagaEntityHelper {
         ): Money {
             return when (getNagaEntityEnum(userSession.nagaEntity)) {
                 NagaEntityType.NG -> Money(0.0)
-                NagaEntityType.NM -> if (userSession.isBeginnerOrShouldAcceptCfdRisk()) Money(0.0) else Money(
+                NagaEntityType.NM -> if (userSession.isBeginnerOrShouldAcceptCfdRisk) Money(0.0) else Money(
                     2000.0
                 )
 
                 NagaEntityType.NS -> Money(6000.0)
-                NagaEntityType.NF -> if (userSession.isBeginnerOrShouldAcceptCfdRisk()) Money(0.0) else Money(
+                NagaEntityType.NF -> if (userSession.isBeginnerOrShouldAcceptCfdRisk) Money(0.0) else Money(
                     2000.0
                 )
 
-                NagaEntityType.NZ -> if (userSession.isBeginnerOrShouldAcceptCfdRisk()) Money(0.0) else Money(
+                NagaEntityType.NZ -> if (userSession.isBeginnerOrShouldAcceptCfdRisk) Money(0.0) else Money(
                     2000.0
                 )
 
