@@ -37,7 +37,7 @@ class SkeletonContainer @JvmOverloads constructor(
                 0
             )
             try {
-                rootContainer = findViewById(R.id.skeleton_root_container)
+                rootContainer = findViewById<FrameLayout>(R.id.skeleton_root_container)!!
                 skeletonLayout = styledAttributes.getResourceId(
                     1,
                     0
@@ -50,7 +50,7 @@ class SkeletonContainer @JvmOverloads constructor(
                     // Marked as displayed before show(!showContent) below, so that call only acts
                     // when showContent is true, stopping the shimmer and fading the skeleton out.
                     isSkeletonDisplayed = true
-                    skeletonContainer = findViewById(R.id.skeleton)
+                    skeletonContainer = findViewById<ShimmerFrameLayout>(R.id.skeleton)!!
                     skeletonContainer.addView(
                         LayoutInflater.from(context).inflate(skeletonLayout!!, null)
                     )
