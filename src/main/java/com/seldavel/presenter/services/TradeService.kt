@@ -741,8 +741,8 @@ class TradeService : BaseService() {
                 profitAndLossManager.pnlUpdates,
                 getSymbolStaticInfoDataRepository.fetch(symbol),
                 { symbolDetails, symbolEntity, symbolChart, pnl, symbolStaticData ->
-                    symbolDetails.ask = symbolEntity.ask
-                    symbolDetails.bid = symbolEntity.bid
+                    symbolDetails.ask = symbolEntity.ask.toDouble()
+                    symbolDetails.bid = symbolEntity.bid.toDouble()
                     symbolDetails.decorateWithSymbolStaticData(symbolStaticData)
                     symbolDetails.lotMax = calculateLotMax(
                         pnl.freeMargin?.value ?: 0.0,
@@ -825,8 +825,8 @@ class TradeService : BaseService() {
                     },
                     priceUpdates[symbol]!!.doOnNext {
                         symbolDetails.assetType = symbolStaticInfo.assetType
-                        symbolDetails.ask = it.ask
-                        symbolDetails.bid = it.bid
+                        symbolDetails.ask = it.ask.toDouble()
+                        symbolDetails.bid = it.bid.toDouble()
                     }).map { symbolDetails }
             }
         }.throttleLatest(500, TimeUnit.MILLISECONDS)
@@ -1176,9 +1176,9 @@ class TradeService : BaseService() {
                     // arrived.
                     Observable.merge(symbolChartDataRepository.fetch(
                         SymbolChartsPayload(
-                            size = 60,
-                            timeFrameId = "D1",
-                            symbolIds = symbols.map { it.symbol })
+                            bars = 60,
+                            timeframe = "D1",
+                            symbols = symbols.map { it.symbol })
                     ).map {
 
                         // An unmatched chart or price gets a throwaway entity, so the stream keeps
@@ -1243,9 +1243,9 @@ class TradeService : BaseService() {
                 .switchMap { symbolsMap ->
                     Observable.merge(symbolChartDataRepository.fetch(
                         SymbolChartsPayload(
-                            size = 60,
-                            timeFrameId = "D1",
-                            symbolIds = symbolsMap.keys.toList()
+                            bars = 60,
+                            timeframe = "D1",
+                            symbols = symbolsMap.keys.toList()
                         )
                     ).map {
 
@@ -1385,8 +1385,8 @@ class TradeService : BaseService() {
                                 observable
                             }.doOnNext { price ->
                             signalDetails.apply {
-                                requester_price.ask = price.ask
-                                requester_price.bid = price.bid
+                                requester_price.ask = price.ask.toDouble()
+                                requester_price.bid = price.bid.toDouble()
                             }
                         }
                     }
