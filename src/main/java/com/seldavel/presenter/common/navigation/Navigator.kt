@@ -3,6 +3,7 @@ package com.seldavel.presenter.common.navigation
 import android.content.Intent
 import androidx.annotation.StringRes
 import androidx.navigation.NavController
+import com.seldavel.data.models.entity.UserProfileInfoEntity
 import io.reactivex.Observable
 
 interface Navigator {
@@ -40,4 +41,10 @@ interface Navigator {
     fun navigateToProfile(userId: Long)
     fun navigateToUserDetails(userId: Long)
     fun openUserProfileActivity(userId: Long)
+    fun navigateToFollowers(userId: Long)
+    fun navigateToFollowing(userId: Long)
+    fun navigateToUserProfileVisitors(userId: Long)
+    fun navigateToCopyingUsers(userId: Long)
+    fun navigateToEditUserProfile(userProfileInfoEntity: UserProfileInfoEntity)
+    fun openReceiveCrypto()
 }

@@ -22,6 +22,7 @@ import com.seldavel.R
 import com.seldavel.SplashGraphDirections
 import com.seldavel.data.extensions.getNotificationToken
 import com.seldavel.data.internal.realm.session.Session
+import com.seldavel.data.models.entity.UserProfileInfoEntity
 import com.seldavel.data.net.AppConfiguration
 import com.seldavel.data.repository.datasource.api.LogOutDataRepository
 import com.seldavel.data.repository.datasource.api.autologin.AutologinDataRepository
@@ -34,6 +35,7 @@ import com.seldavel.presenter.extensions.adjustUriForDeepLinks
 import com.seldavel.presenter.extensions.isDepositUri
 import com.seldavel.presenter.extensions.isVerificationUri
 import com.seldavel.presenter.extensions.shouldAcceptCfdRisk
+import com.seldavel.presenter.features.userprofile.UserProfileTabFragmentDirections
 import com.seldavel.presenter.features.webview.PageType
 import com.seldavel.presenter.utils.KeyboardUtil
 import com.seldavel.presenter.utils.RxDialogUtil
@@ -251,6 +253,33 @@ class NavigatorImpl @Inject constructor(
 
     override fun navigateToUserDetails(userId: Long) {
         fragmentNavController().navigate(MainGraphDirections.actionGlobalUserProfileTabFragment(userId))
+    }
+
+    override fun navigateToFollowers(userId: Long) {
+        fragmentNavController().navigate(UserProfileTabFragmentDirections.actionUserProfileTabFragmentToFollowersFragment(userId))
+    }
+
+    override fun navigateToFollowing(userId: Long) {
+        fragmentNavController().navigate(UserProfileTabFragmentDirections.actionUserProfileTabFragmentToFollowingsFragment(userId))
+    }
+
+    override fun navigateToUserProfileVisitors(userId: Long) {
+        fragmentNavController().navigate(UserProfileTabFragmentDirections.actionUserProfileTabFragmentToUserProfileVisitorsFragment(userId))
+    }
+
+    override fun navigateToCopyingUsers(userId: Long) {
+        fragmentNavController().navigate(UserProfileTabFragmentDirections.actionUserProfileTabFragmentToAutoCopyingFragment(userId))
+    }
+
+    /**
+     * The edit screen reads the profile from the session, so the entity is not passed on.
+     */
+    override fun navigateToEditUserProfile(userProfileInfoEntity: UserProfileInfoEntity) {
+        fragmentNavController().navigate(UserProfileTabFragmentDirections.actionUserProfileTabFragmentToSettingsEditUserProfileFragment())
+    }
+
+    override fun openReceiveCrypto() {
+        fragmentNavController().navigate(MainGraphDirections.actionGlobalWalletReceiveCryptoFragment())
     }
 
     private fun handleLogOut() {
