@@ -63,7 +63,7 @@ class PortfolioInfoBottomSheetView @JvmOverloads constructor(context: Context,
                     add(
                             PortfolioItemListModel(IdEnum.MARGIN_LEVEL, position = cachedPortfolioItemList.first { it.id == IdEnum.MARGIN_LEVEL.value }.position, formattedValue = pnlEntity.marginLevel?.format()
                                     ?: Percent().format(), value = Money(), percentage = pnlEntity.marginLevel
-                                    ?: Percent(), isMarginCall = (pnlEntity.marginLevel?.value ?: 0.0) in 0.1..150.0, showFundNow = (pnlEntity.marginLevel?.value
+                                    ?: Percent(), marginWarning = (pnlEntity.marginLevel?.value ?: 0.0) in 0.1..150.0, showButton = (pnlEntity.marginLevel?.value
                                     ?: 0.0) in 0.1..150.0 && session.isLive(), typeStringId = R.string.margin_level
                             )
                     )
@@ -88,7 +88,7 @@ class PortfolioInfoBottomSheetView @JvmOverloads constructor(context: Context,
                 if (isMarginLevelAvailable(terminal)) {
                     add(PortfolioItemListModel(IdEnum.MARGIN_LEVEL, position = 5, formattedValue = pnlEntity.marginLevel?.format()
                             ?: Percent().format(), value = Money(), percentage = pnlEntity.marginLevel
-                            ?: Percent(), isMarginCall = (pnlEntity.marginLevel?.value ?: 0.0) in 0.1..150.0, showFundNow = (pnlEntity.marginLevel?.value
+                            ?: Percent(), marginWarning = (pnlEntity.marginLevel?.value ?: 0.0) in 0.1..150.0, showButton = (pnlEntity.marginLevel?.value
                             ?: 0.0) in 0.1..150.0 && session.isLive(), typeStringId = R.string.margin_level)
                     )
                 }
@@ -111,7 +111,7 @@ class PortfolioInfoBottomSheetView @JvmOverloads constructor(context: Context,
                 if (isMarginLevelAvailable(terminal)) {
                     add(PortfolioItemListModel(IdEnum.MARGIN_LEVEL, position = cachedPortfolioItemList.first { it.id == IdEnum.MARGIN_LEVEL.value }.position, formattedValue = pnlEntity.marginLevel?.format()
                             ?: Percent().format(), value = Money(), percentage = pnlEntity.marginLevel
-                            ?: Percent(), isMarginCall = (pnlEntity.marginLevel?.value ?: 0.0) in 0.1..150.0, showFundNow = (pnlEntity.marginLevel?.value
+                            ?: Percent(), marginWarning = (pnlEntity.marginLevel?.value ?: 0.0) in 0.1..150.0, showButton = (pnlEntity.marginLevel?.value
                             ?: 0.0) in 0.1..150.0 && session.isLive(), typeStringId = R.string.margin_level)
                     )
                 }
@@ -136,7 +136,7 @@ class PortfolioInfoBottomSheetView @JvmOverloads constructor(context: Context,
                 if (isMarginLevelAvailable(terminal)) {
                     add(PortfolioItemListModel(IdEnum.MARGIN_LEVEL, position = 6, formattedValue = pnlEntity.marginLevel?.format()
                             ?: Percent().format(), value = Money(), percentage = pnlEntity.marginLevel
-                            ?: Percent(), isMarginCall = (pnlEntity.marginLevel?.value ?: 0.0) in 0.1..150.0, showFundNow = (pnlEntity.marginLevel?.value
+                            ?: Percent(), marginWarning = (pnlEntity.marginLevel?.value ?: 0.0) in 0.1..150.0, showButton = (pnlEntity.marginLevel?.value
                             ?: 0.0) in 0.1..150.0 && session.isLive(), typeStringId = R.string.margin_level)
                     )
                 }
