@@ -1,9 +1,11 @@
 package com.seldavel.presenter.common.navigation
 
+import android.content.Context
 import android.content.Intent
 import androidx.annotation.StringRes
 import androidx.navigation.NavController
 import com.seldavel.data.models.entity.UserProfileInfoEntity
+import com.seldavel.data.models.entity.newsfeed.HashTagEntity
 import io.reactivex.Observable
 
 interface Navigator {
@@ -47,4 +49,13 @@ interface Navigator {
     fun navigateToCopyingUsers(userId: Long)
     fun navigateToEditUserProfile(userProfileInfoEntity: UserProfileInfoEntity)
     fun openReceiveCrypto()
+    fun navigateToHashTagList(hashTag: HashTagEntity)
+    fun navigateToHashTag(context: Context, hashTag: String)
+    fun navigateToSymbol(symbol: String)
+    fun navigateToSymbol(context: Context, symbol: String)
+    fun navigateToUserProfile(userId: Long)
+    fun navigateToUserProfile(context: Context, userId: Long)
+    fun openLink(url: String)
+    fun openLink(context: Context, url: String)
+    fun navigateToCommentSection(activityId: Long, activityOwnerId: Long)
 }

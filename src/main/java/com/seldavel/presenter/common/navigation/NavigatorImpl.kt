@@ -23,6 +23,7 @@ import com.seldavel.SplashGraphDirections
 import com.seldavel.data.extensions.getNotificationToken
 import com.seldavel.data.internal.realm.session.Session
 import com.seldavel.data.models.entity.UserProfileInfoEntity
+import com.seldavel.data.models.entity.newsfeed.HashTagEntity
 import com.seldavel.data.net.AppConfiguration
 import com.seldavel.data.repository.datasource.api.LogOutDataRepository
 import com.seldavel.data.repository.datasource.api.autologin.AutologinDataRepository
@@ -281,6 +282,32 @@ class NavigatorImpl @Inject constructor(
     override fun openReceiveCrypto() {
         fragmentNavController().navigate(MainGraphDirections.actionGlobalWalletReceiveCryptoFragment())
     }
+
+    override fun navigateToHashTagList(hashTag: HashTagEntity) = navigateToHashTag(context, hashTag.id)
+
+    /**
+     * The caller's context is not needed: the fragment's nav controller navigates.
+     */
+    override fun navigateToHashTag(context: Context, hashTag: String) {
+        fragmentNavController().navigate(MainGraphDirections.actionGlobalHashTagListFragment(hashTag))
+    }
+
+    override fun navigateToSymbol(symbol: String) = navigateToSymbolDetails(symbol)
+
+    override fun navigateToSymbol(context: Context, symbol: String) = navigateToSymbolDetails(symbol)
+
+    override fun navigateToUserProfile(userId: Long) = navigateToUserDetails(userId)
+
+    override fun navigateToUserProfile(context: Context, userId: Long) = navigateToUserDetails(userId)
+
+    override fun openLink(url: String) = navigateToUrl(url)
+
+    override fun openLink(context: Context, url: String) = navigateToUrl(url)
+
+    /**
+     * The post's comments open on the post screen; its owner is not needed to find it.
+     */
+    override fun navigateToCommentSection(activityId: Long, activityOwnerId: Long) = navigateToSingleComment(activityId)
 
     private fun handleLogOut() {
         // Navigation and activity access need an attached fragment. When detached, nothing is
