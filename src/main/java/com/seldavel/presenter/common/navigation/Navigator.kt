@@ -3,6 +3,7 @@ package com.seldavel.presenter.common.navigation
 import android.content.Context
 import android.content.Intent
 import androidx.annotation.StringRes
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import com.seldavel.data.models.entity.UserProfileInfoEntity
 import com.seldavel.data.models.entity.newsfeed.HashTagEntity
@@ -58,4 +59,8 @@ interface Navigator {
     fun openLink(url: String)
     fun openLink(context: Context, url: String)
     fun navigateToCommentSection(activityId: Long, activityOwnerId: Long)
+    fun toFundAccount()
+    fun openFundNowActivity()
+    fun openFundAccount(fragment: Fragment)
+    fun openDepositScreen(isFirstDeposit: Boolean)
 }

@@ -309,6 +309,20 @@ class NavigatorImpl @Inject constructor(
      */
     override fun navigateToCommentSection(activityId: Long, activityOwnerId: Long) = navigateToSingleComment(activityId)
 
+    override fun toFundAccount() = navigateToDeposit()
+
+    override fun openFundNowActivity() = navigateToDeposit()
+
+    /**
+     * The deposit opens from the navigator's own fragment; the caller's fragment is not needed.
+     */
+    override fun openFundAccount(fragment: Fragment) = navigateToDeposit()
+
+    /**
+     * The deposit screen is the same for a first deposit.
+     */
+    override fun openDepositScreen(isFirstDeposit: Boolean) = navigateToDeposit()
+
     private fun handleLogOut() {
         // Navigation and activity access need an attached fragment. When detached, nothing is
         // cleared and no social sign-out happens.
