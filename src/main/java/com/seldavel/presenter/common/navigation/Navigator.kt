@@ -63,4 +63,5 @@ interface Navigator {
     fun openFundNowActivity()
     fun openFundAccount(fragment: Fragment)
     fun openDepositScreen(isFirstDeposit: Boolean)
+    fun showInfo(@StringRes title: Int, @StringRes info: Int)
 }

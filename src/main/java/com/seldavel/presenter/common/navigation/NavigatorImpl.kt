@@ -36,6 +36,7 @@ import com.seldavel.presenter.extensions.adjustUriForDeepLinks
 import com.seldavel.presenter.extensions.isDepositUri
 import com.seldavel.presenter.extensions.isVerificationUri
 import com.seldavel.presenter.extensions.shouldAcceptCfdRisk
+import com.seldavel.presenter.features.bottomsheetinfodialog.InfoBottomSheetFragment
 import com.seldavel.presenter.features.userprofile.UserProfileTabFragmentDirections
 import com.seldavel.presenter.features.webview.PageType
 import com.seldavel.presenter.utils.KeyboardUtil
@@ -322,6 +323,14 @@ class NavigatorImpl @Inject constructor(
      * The deposit screen is the same for a first deposit.
      */
     override fun openDepositScreen(isFirstDeposit: Boolean) = navigateToDeposit()
+
+    override fun showInfo(@StringRes title: Int, @StringRes info: Int) {
+        InfoBottomSheetFragment.show(
+            title = context.getString(title),
+            description = context.getString(info),
+            fragmentManager = fragment.childFragmentManager
+        )
+    }
 
     private fun handleLogOut() {
         // Navigation and activity access need an attached fragment. When detached, nothing is
