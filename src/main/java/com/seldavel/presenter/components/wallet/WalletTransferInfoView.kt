@@ -100,7 +100,7 @@ class WalletTransferInfoView @JvmOverloads constructor(
                 R.string.balance_x,
                 it.format(
                     currency = wallet.currency,
-                    withPlusPrefix = false,
+                    showSign = false,
                 )
             )
         }
@@ -140,7 +140,7 @@ class WalletTransferInfoView @JvmOverloads constructor(
         this.currentTransferAmount = Money(
             value = amount,
             decimals = getDecimals(),
-        ).format("", withPlusPrefix = false, useMillify = false)
+        ).format("", showSign = false, roundWithNumberIndicator = false)
         updateTransferAmount()
     }
 
@@ -233,7 +233,7 @@ class WalletTransferInfoView @JvmOverloads constructor(
                         Money(
                             value = it,
                             decimals = wallet?.decimals ?: 2,
-                        ).format("", withPlusPrefix = false, useMillify = false)
+                        ).format("", showSign = false, roundWithNumberIndicator = false)
                     )
                 } ?: run {
                     amountTextChangeListener?.invoke(null)
@@ -265,7 +265,7 @@ class WalletTransferInfoView @JvmOverloads constructor(
                         Money(
                             value = transferAmount,
                             decimals = getDecimals(),
-                        ).format("", withPlusPrefix = false)
+                        ).format("", showSign = false)
                     )
                 }
             } else {
