@@ -13,13 +13,14 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.seldavel.R;
+import com.seldavel.presenter.components.TransitionImageView;
 
 public final class TradingSignalsSocialLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView likeIcon;
+  public final TransitionImageView likeIcon;
 
   @NonNull
   public final TextView likeCount;
@@ -31,7 +32,7 @@ public final class TradingSignalsSocialLayoutBinding implements ViewBinding {
   public final TextView commentCount;
 
   private TradingSignalsSocialLayoutBinding(@NonNull LinearLayout rootView,
-      @NonNull ImageView likeIcon,
+      @NonNull TransitionImageView likeIcon,
       @NonNull TextView likeCount,
       @NonNull ImageView commentIcon,
       @NonNull TextView commentCount) {
@@ -70,7 +71,7 @@ public final class TradingSignalsSocialLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.likeIcon;
-      ImageView likeIcon = ViewBindings.findChildViewById(rootView, id);
+      TransitionImageView likeIcon = ViewBindings.findChildViewById(rootView, id);
       if (likeIcon == null) {
         break missingId;
       }

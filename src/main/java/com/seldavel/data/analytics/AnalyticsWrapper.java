@@ -16,6 +16,7 @@ public interface AnalyticsWrapper {
   String LIVE_MARKET_SIGNAL_CREATED = "live_market_signal_created";
   String ACCOUNT_VERIFIED = "account_verified";
   String ACCOUNT_FUNDED = "account_funded";
+  String VERIFICATION_CODE_RESENT = "verification_code_resent";
 
   void init();
   void trackEvent(String event, Map<String, Object> params);
@@ -29,4 +30,6 @@ public interface AnalyticsWrapper {
   void trackAccountVerified();
 
   void trackFunding(String revenue, String transferID);
+
+  void verificationCodeResent();
 }

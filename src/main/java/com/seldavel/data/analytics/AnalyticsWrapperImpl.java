@@ -122,4 +122,8 @@ public class AnalyticsWrapperImpl implements AnalyticsWrapper {
 
     trackEvent("af_purchase", params);
   }
+
+  @Override public void verificationCodeResent() {
+    trackEvent(VERIFICATION_CODE_RESENT, new HashMap<>());
+  }
 }

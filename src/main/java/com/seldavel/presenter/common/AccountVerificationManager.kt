@@ -348,19 +348,19 @@ class AccountVerificationManager @Inject constructor(
         InfoIconBottomSheetFragment.show(
             fragmentManager,
             "",
-            imageToLoad = R.drawable.ic_verification_fail,
+            icon = R.drawable.ic_verification_fail,
             mainMessage = mainMessage,
             description = description,
-            positiveBtnName = closeButtonText,
-            negativeBtnName = negativeButtonName,
-            closeBtnListener = {
+            primaryButtonText = closeButtonText,
+            secondaryButtonText = negativeButtonName,
+            primaryButtonOnClickListener = {
                 ZendeskHelper.displayMessenger(context = context)
             },
-            listener = {
+            secondaryButtonOnClickListener = {
                 submitATicketNavigation.invoke(Unit)
             },
-            drawableStartId = R.drawable.ic_headphones,
-            drawableRegularConfirm = R.drawable.ic_document
+            primaryButtonIcon = R.drawable.ic_headphones,
+            secondaryButtonIcon = R.drawable.ic_document
         )
     }
 
@@ -371,10 +371,10 @@ class AccountVerificationManager @Inject constructor(
         InfoIconBottomSheetFragment.show(
             fragmentManager,
             "",
-            imageToLoad = R.drawable.ic_wait_100,
+            icon = R.drawable.ic_wait_100,
             mainMessage = resources.getString(R.string.verification_pending_modal_main_message),
             description = resources.getString(R.string.verification_pending_modal_description),
-            positiveBtnName = resources.getString(R.string.lbl_ok_thanks)
+            primaryButtonText = resources.getString(R.string.lbl_ok_thanks)
         )
     }
 

@@ -77,6 +77,12 @@ abstract class BaseBottomSheetDialogFragment<RETURN_VALUE, VB : ViewBinding>(
     var dismissListener: (() -> Unit)? = null
     var dismissListenerWithArgument: ((RETURN_VALUE) -> Unit)? = null
     var cancelListener: (() -> Unit)? = null
+
+    @JvmName("dismissListenerWithArgumentOf")
+    fun getDismissListenerWithArgument(): ((RETURN_VALUE) -> Unit)? = dismissListenerWithArgument
+
+    @JvmName("bottomPickerBuilderOf")
+    protected fun getBottomPickerBuilder(): TedBottomPicker.Builder = bottomPickerBuilder
     /**
      * Each access builds a new component, and the activity must be a BaseActivity.
      */
@@ -89,6 +95,12 @@ abstract class BaseBottomSheetDialogFragment<RETURN_VALUE, VB : ViewBinding>(
             .build()
 
     open var showInFullHeight = true
+
+    @JvmName("setShowInFullHeightValue")
+    fun setShowInFullHeight(show: Boolean) {
+        showInFullHeight = show
+    }
+
     open var isDraggable = true
     open var expandToFitContent = true
 
@@ -203,13 +215,15 @@ abstract class BaseBottomSheetDialogFragment<RETURN_VALUE, VB : ViewBinding>(
         cancelListener?.invoke()
     }
 
-    protected open fun showError(error: Throwable) {
+    protected open fun showError(error: Throwable?) {
         handleShowingError(
             navigator,
             logoutHelper,
             error
         )
     }
+
+    protected fun Throwable?.showError() = showError(this)
 
     private fun setupBottomSheetHeight(bottomSheetDialog: BottomSheetDialog, showInFullHeight: Boolean) {
         bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)?.let { bottomSheet ->

@@ -69,6 +69,9 @@ abstract class BaseFragment<VB : ViewBinding>(
 
     open val handleOnBackPress: Boolean = false
 
+    @JvmName("sessionOf")
+    fun getSession(): Session = session
+
     val strDone: String by BindString(R.string.lb_done_button)
     val strSelectImage: String by BindString(R.string.select_image)
     val strNothingSelected: String by BindString(R.string.nothing_selected)
@@ -94,6 +97,9 @@ abstract class BaseFragment<VB : ViewBinding>(
             .setEmptySelectionText(strNothingSelected)
             .setEmptySelectionText(R.string.nothing_selected)
     }
+    @JvmName("bottomPickerBuilderOf")
+    fun getBottomPickerBuilder(): TedBottomPicker.Builder = bottomPickerBuilder
+
     private val rxJavaErrorListener: SxRxJavaErrorHandler.IListener by lazy {
         object : SxRxJavaErrorHandler.IListener {
             override fun onErrorHappened(throwable: Throwable) {
@@ -126,6 +132,9 @@ abstract class BaseFragment<VB : ViewBinding>(
 
     protected val fragmentResultObservable: PublishProcessor<FragmentResultEntity<*>>
         get() = rxActivityResult.fragmentResultObservable
+
+    @JvmName("fragmentResultObservableOf")
+    protected fun getFragmentResultObservable(): PublishProcessor<FragmentResultEntity<*>> = fragmentResultObservable
 
     /**
      * Requires the host activity to be a BaseActivity, like baseActivity below.
@@ -232,9 +241,11 @@ abstract class BaseFragment<VB : ViewBinding>(
 
     open fun onSetupToolbar() {}
 
-    protected open fun showError(error: Throwable) {
+    protected open fun showError(error: Throwable?) {
         handleShowingError(navigatorV2, logoutHelper, error)
     }
+
+    protected fun Throwable?.showError() = showError(this)
 
     internal val baseActivity: BaseActivity
         get() = requireActivity() as BaseActivity
@@ -319,6 +330,9 @@ abstract class BaseFragment<VB : ViewBinding>(
         }
         onSetupToolbar()
     }
+
+    protected fun Toolbar.setupToolbar(displayBackButton: Boolean = true) =
+        setupToolbar(this, withNavigation = displayBackButton)
 
     protected fun handleBottomMenuItemReselected(listener: (Unit) -> Unit) {
         activity?.findViewById<BottomNavigationView>(R.id.bottomNavigation)

@@ -155,6 +155,22 @@ abstract class BasePresenter<V : BaseView<FVS>, VS, FVS>(
         }
 
     /**
+     * Each input is mapped to source(input), whose results become toViewState(result); a new input
+     * drops the stream of the one before, and an error becomes one onError(input, error) state.
+     */
+    fun <I, T> Observable<I>.switchMapToViewState(
+        source: (I) -> ObservableSource<out T>,
+        toViewState: (T) -> VS,
+        onError: (I, Throwable) -> VS
+    ): Observable<VS> =
+        switchMap { input ->
+            Observable.just(input as Any)
+                .flatMap<T> { source(input) }
+                .map<VS> { toViewState(it)!! }
+                .onErrorReturn { onError(input, it)!! }
+        }
+
+    /**
      * A stream that already carries partial states: a new input drops the stream before, and an
      * error is reported and ends only that stream.
      */
@@ -244,6 +260,23 @@ abstract class BasePresenter<V : BaseView<FVS>, VS, FVS>(
     @JvmName("executeActionOnViewWithState")
     fun Observable<out VS>.executeActionOn(viewAction: (V, VS) -> Unit): Observable<VS> =
         executeActionWhere(this@BasePresenter, { true }) { state -> runOnView(viewAction, state) }
+
+    /**
+     * Hands the result to the attached view, which keeps it as the screen's result.
+     */
+    fun setResults(result: Any) {
+        fragmentResultPublishSubject.onNext(result)
+    }
+
+    /**
+     * Every state of type S is handed to the view as the screen's result, then the action runs
+     * with it.
+     */
+    inline fun <reified S : VS> Observable<out VS>.setResultsOn(noinline action: (S) -> Unit = {}): Observable<VS> =
+        executeActionWhere(this@BasePresenter, { it is S }) { state ->
+            setResults(state as Any)
+            action(state as S)
+        }
 
     fun Observable<out VS>.executeActionWhere(
         presenter: BasePresenter<*, *, *>,

@@ -13,6 +13,11 @@ class SxFragmentStateAdapter @Inject constructor(
 ) : FragmentStateAdapter(fragmentManager, lifecycle) {
 	var fragmentCreators: List<() -> BaseFragment<*>> = mutableListOf()
 
+	@JvmName("setFragmentCreatorsList")
+	fun setFragmentCreators(fragmentCreators: List<() -> BaseFragment<*>>) {
+		this.fragmentCreators = fragmentCreators
+	}
+
 	override fun getItemCount(): Int {
 		return fragmentCreators.size
 	}

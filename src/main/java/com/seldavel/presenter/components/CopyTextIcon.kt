@@ -18,6 +18,11 @@ class CopyTextIcon @JvmOverloads constructor(
 
     var textToCopyToClipboard = ""
 
+    @JvmName("setTextToCopyToClipboardOf")
+    fun setTextToCopyToClipboard(text: String) {
+        textToCopyToClipboard = text
+    }
+
     private var transitionAnimationDuration = 300L // 0.3 sec
     private var transitionedStateDuration = 1000L // 1 sec
     private var interactionEnabled = true

@@ -320,6 +320,9 @@ fun getDefaultPlaceholder(context: Context) = ColorDrawable(
     context.getColor(R.color.skeleton_item)
 )
 
+@JvmName("getDefaultPlaceholderOf")
+fun Context.getDefaultPlaceholder() = getDefaultPlaceholder(this)
+
 internal fun getDefaultAvatarPlaceholder(context: Context) = context.getDrawable(getDefaultAvatarPlaceholder())
 
 internal fun getRequestOptionsForAvatarPlaceholder(context: Context) = RequestOptions()

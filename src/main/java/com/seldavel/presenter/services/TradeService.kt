@@ -344,9 +344,8 @@ class TradeService : BaseService() {
                     Observable.just(it)
                             .subscribeOn(Schedulers.io())
                             .filter { it.isBrokerSession() }
-                            .switchMapSafe {
-                                favouriteSymbolsWithSentiments().map { symbols -> SymbolRefreshModel(symbols) }
-                            }
+                            .switchMap(OnCreateSessionSwitch(this@TradeService))
+                            .cast(SymbolRefreshModel::class.java)
                             .subscribeActually({
                                 symbolRefreshSubject.onNext(it)
                             },
@@ -570,12 +569,8 @@ class TradeService : BaseService() {
                                             val subject = BehaviorSubject.create<SymbolEntity>()
                                             subscribeActually(
                                                 Observable.just(it)
-                                                    .switchMap {
-                                                        subscribeOnce(SubscribeOnOnce(it, exchange_id = 0))
-                                                    },
-                                                {
-                                                    subject.onNext(it)
-                                                })
+                                                    .switchMap(SymbolPriceUpdatesDisposableFlatMap(this@TradeService)),
+                                                SymbolPriceUpdatesDisposableOnNext(subject))
                                             priceUpdates[it] = subject
                                         }
                                         // Never null here, because the entry either existed
@@ -586,7 +581,7 @@ class TradeService : BaseService() {
                                 .map {
                                     // Each price tick updates one entity in place and re-emits the
                                     // whole list, so observers always get every symbol.
-                                    mapOfSymbols[it.symbol]?.isAllDataFetched = true
+                                    mapOfSymbols[it.symbol]?.allDataFetched = true
                                     mapOfSymbols[it.symbol]?.ask = it.ask
                                     mapOfSymbols[it.symbol]?.bid = it.bid
                                     mapOfSymbols.values.toList()
@@ -658,19 +653,15 @@ class TradeService : BaseService() {
                                         val subject = BehaviorSubject.create<SymbolEntity>()
                                         subscribeActually(
                                             Observable.just(it)
-                                                .switchMap {
-                                                    subscribe(SubscribeOn(it, exchange_id = 0))
-                                                },
-                                            {
-                                                subject.onNext(it)
-                                            })
+                                                .switchMap(SymbolPriceUpdatesFlatMap(this@TradeService)),
+                                            SymbolPriceUpdatesOnNext(subject))
                                         priceUpdates[it] = subject
                                     }
                                     priceUpdates[it]!!
                                 }
                         )
                             .map {
-                                mapOfSymbols[it.symbol]?.isAllDataFetched = true
+                                mapOfSymbols[it.symbol]?.allDataFetched = true
                                 mapOfSymbols[it.symbol]?.ask = it.ask
                                 mapOfSymbols[it.symbol]?.bid = it.bid
                                 mapOfSymbols.values.toList()
@@ -718,15 +709,8 @@ class TradeService : BaseService() {
             // symbol.
             val subject = BehaviorSubject.create<SymbolEntity>()
             subscribeActually(
-                Observable.just(symbol).switchMap { value ->
-                    Observable.just(value).flatMap {
-                        bindToLifecycle(
-                            symbolsCyclicAPI.getPriceUpdateCyclicRequestBuilder(Observable.just(symbol)),
-                            symbolsCyclicAPI.getPriceUpdateRequestBuilder()
-                        )
-                    }
-                },
-                { subject.onNext(it) }
+                Observable.just(symbol).switchMap(SymbolDetailsWithDisposeFetch(this, symbol)),
+                SymbolDetailsWithDisposeOnNext(subject)
             )
             priceUpdates[symbol] = subject
         }
@@ -752,7 +736,7 @@ class TradeService : BaseService() {
                         java.lang.String.valueOf(symbolDetails.lotStep).split(".")[1]
                             .length
                     )
-                    symbolDetails.isAllDataFetched = true
+                    symbolDetails.allDataFetched = true
                     // The blank starting chart has no symbol, so trend and isChartFetched wait for
                     // the real chart.
                     if (symbolChart.symbol != null) {
@@ -762,7 +746,7 @@ class TradeService : BaseService() {
                                 symbolEntity.bid
                             )
                         )
-                        symbolDetails.isChartFetched = true
+                        symbolDetails.chartFetched = true
                     }
 
                     return@combineLatest symbolDetails
@@ -796,17 +780,8 @@ class TradeService : BaseService() {
                 if (!priceUpdates.containsKey(symbol)) {
                     val subject = BehaviorSubject.create<SymbolEntity>()
                     subscribeActually(
-                        Observable.just(symbol).switchMap { value ->
-                            bindToLifecycle(
-                                symbolsCyclicAPI.getPriceUpdateCyclicRequestBuilder(
-                                    Observable.just(
-                                        value
-                                    )
-                                ),
-                                symbolsCyclicAPI.getPriceUpdateRequestBuilder()
-                            )
-                        },
-                        { subject.onNext(it) }
+                        Observable.just<Any>(symbol).switchMap(BaseDetailsValueFlow(this@TradeService)).cast(SymbolEntity::class.java),
+                        BaseDetailsSubjectOnNext(subject as BehaviorSubject<Any>)
                     )
                     priceUpdates[symbol] = subject
                 }
@@ -1075,16 +1050,8 @@ class TradeService : BaseService() {
                                                 // at once.
                                                 val subject = BehaviorSubject.create<SymbolEntity>()
                                                 Observable.just(symbol)
-                                                    .switchMap {
-                                                        if (getOrCreateSubjectSwitch(this@TradeService).containsKey(it)) {
-                                                             getOrCreateSubjectSwitch(this@TradeService)[it]!!
-                                                        } else {
-                                                            // A symbol with no switch subject never emits a
-                                                            // price and only gets chart data.
-                                                            Observable.never()
-                                                        }
-                                                    }
-                                                    .subscribeActually({ subject.onNext(it) })
+                                                    .switchMap(SymbolsWithChartsDisposableForChartFlatMap(this@TradeService))
+                                                    .subscribeActually(SymbolsWithChartsDisposableForChartOnNext(subject))
                                                 // The price subject is cached per symbol, so later
                                                 // calls reuse one upstream subscription. That
                                                 // subscription is not held by
@@ -1098,7 +1065,7 @@ class TradeService : BaseService() {
                                                     it.bid = new.bid
                                                     // Only a price update sets isAllDataFetched, never
                                                     // chart or static data alone.
-                                                    it.isAllDataFetched = true
+                                                    it.allDataFetched = true
                                                 } ?: SymbolEntity()
                                                 symbolEntity
                                             }
@@ -1113,7 +1080,7 @@ class TradeService : BaseService() {
                                                 // chart data has arrived, comparing the last bar's
                                                 // open with the current bid.
                                                 entity.trend = SymbolsUtils.calculateTrend(open, entity.bid)
-                                                entity.isTrendCalculated = true
+                                                entity.trendCalculated = true
                                             }
                                         }
                                     }
@@ -1193,8 +1160,8 @@ class TradeService : BaseService() {
                             // A BehaviorSubject replays the latest price to later subscribers, and
                             // getOrPut keeps one fetch per symbol across calls.
                             BehaviorSubject.create<SymbolEntity>().also {
-                                Observable.just(symbolKey).switchMap(getOrCreateSubjectFetcher()).subscribeActually(
-                                    getOrCreateSubjectObserver(it)
+                                Observable.just<Any>(symbolKey).switchMap(SymbolsWithChartsJust(this@TradeService)).cast(SymbolEntity::class.java).subscribeActually(
+                                    SymbolsWithChartsOnNext(it)
                                 )
                             }
                         }.map {
@@ -1257,8 +1224,8 @@ class TradeService : BaseService() {
                         // Shared price stream per symbol, created and subscribed on first use
                         priceUpdates.getOrPut(symbolKey) {
                             BehaviorSubject.create<SymbolEntity>().also {
-                                Observable.just(symbolKey).switchMap(getOrCreateSubjectFetcher()).subscribeActually(
-                                    getOrCreateSubjectObserver(it)
+                                Observable.just<Any>(symbolKey).switchMap(BaseChartsValueFlow(this@TradeService)).cast(SymbolEntity::class.java).subscribeActually(
+                                    BaseChartsSubjectOnNext(it as BehaviorSubject<Any>)
                                 )
                             }
                         }.map {
@@ -1317,8 +1284,8 @@ class TradeService : BaseService() {
                         observables.addAll(symbolsMap.keys.map { symbolId ->
                             priceUpdates.getOrPut(symbolId) {
                                 val observable = BehaviorSubject.create<SymbolEntity>()
-                                Observable.just(symbolId).switchMap { getTimedSymbolPriceSource(it) }
-                                    .subscribeActually { observable.onNext(it) }
+                                Observable.just<Any>(symbolId).switchMap(SubscribeBaseSymbolsJust(this@TradeService)).cast(SymbolEntity::class.java)
+                                    .subscribeActually({ observable.onNext(it) })
                                 observable
                             }.map { symbol ->
                                 symbolsMap[symbol.symbol]?.ask = symbol.ask
@@ -1380,8 +1347,8 @@ class TradeService : BaseService() {
                             // path creates the entry first decides its price source.
                             priceUpdates.getOrPut(it.symbol) {
                                 val observable = BehaviorSubject.create<SymbolEntity>()
-                                Observable.just(it.symbol).switchMap { getSymbolPrice(it) }
-                                    .subscribeActually { observable.onNext(it) }
+                                Observable.just<Any>(it.symbol).switchMap(SignalDetailsJust(this@TradeService))
+                                    .subscribeActually(SignalDetailsOnNext(observable))
                                 observable
                             }.doOnNext { price ->
                             signalDetails.apply {
@@ -1458,7 +1425,7 @@ class TradeService : BaseService() {
                 activeOrdersListDataRepository.fetch(Unit)
                 .map {
                     // Sort by level descending
-                    it.sortedByDescending { pairs -> pairs.level }
+                    it.sortedWith(ActivePollingComparator())
                 }.switchMap { orders ->
                     if (orders.isEmpty()) {
                         // An empty list skips the symbol lookups and price streams but still
@@ -1497,8 +1464,8 @@ class TradeService : BaseService() {
                                                 // subscribers.
                                                 val subject = BehaviorSubject.create<SymbolEntity>()
                                                 subscribeActually(
-                                                        Observable.just(ordersGroupedBySymbol.key).switchMap { createSubjectFunction(it) },
-                                                        createSubjectObserver(subject)
+                                                        Observable.just<Any>(ordersGroupedBySymbol.key).switchMap(ActivePollingValueFlow(this@TradeService)).cast(SymbolEntity::class.java),
+                                                        ActivePollingSubjectOnNext(subject as BehaviorSubject<Any>)
                                                 )
                                                 priceUpdates[ordersGroupedBySymbol.key] = subject
                                                 return@getOrElse subject
@@ -1531,7 +1498,7 @@ class TradeService : BaseService() {
         pendingOrdersDisposable.add(
                 pendingOrdersListDataRepository.fetch(Unit)
                         .map { orders ->
-                            orders.sortedByDescending { it.currentProfit }
+                            orders.sortedWith(PendingOrdersComparator())
                         }
                         .switchMap{ orders ->
 
@@ -1592,9 +1559,10 @@ class TradeService : BaseService() {
                                                                                     // each new subscriber at once.
                                                                                     val subjectTwo = BehaviorSubject.create<SymbolEntity>()
                                                                                     Observable
-                                                                                            .just(it)
-                                                                                            .switchMap { symbol -> symbolPriceDataRepository.fetch(symbol) }
-                                                                                            .subscribeActually({ symbolEntity -> subjectTwo.onNext(symbolEntity) })
+                                                                                            .just<Any>(it)
+                                                                                            .switchMap(PendingOrdersValueFlow(this@TradeService))
+                                                                                            .cast(SymbolEntity::class.java)
+                                                                                            .subscribeActually(PendingOrdersSubjectOnNext(subjectTwo as BehaviorSubject<Any>))
                                                                                     return@getOrPut subjectTwo
                                                                                 }
 
@@ -1654,7 +1622,7 @@ class TradeService : BaseService() {
         var ordersList: List<OrderDetailsEntity> = listOf()
 
         val activeOrdersObservable = activeOrdersListDataRepository.fetch(Unit)
-            .map { it.sortedByDescending { order -> order.openTime } }
+            .map { it.sortedWith(ActiveOrdersComparator()) }
             .filter {
                 // The first emission always passes, even an empty list that equals the initial
                 // value; later lists pass only if they differ from the last one kept.
@@ -1697,10 +1665,11 @@ class TradeService : BaseService() {
                         // re-subscriber gets the latest price straight away.
                         if (!priceUpdates.containsKey(it)) {
                             val symbolBuehavior = BehaviorSubject.create<SymbolEntity>()
-                            val priceUpdateObservable = Observable.just(it)
-                                .switchMap(priceMapper)
+                            val priceUpdateObservable = Observable.just<Any>(it)
+                                .switchMap(ActiveOrdersValueFlow(this@TradeService))
+                                .cast(SymbolEntity::class.java)
 
-                            priceUpdateObservable.subscribeActually({ symbolBuehavior.onNext(it) })
+                            priceUpdateObservable.subscribeActually(ActiveOrdersSubjectOnNext(symbolBuehavior as BehaviorSubject<Any>))
 
                             priceUpdates[it] = symbolBuehavior
                         }
@@ -1746,7 +1715,7 @@ class TradeService : BaseService() {
         pendingOrdersDisposable.add(
             pendingOrdersListDataRepository
                 .fetch(Unit)
-                .map { list -> list.sortedByDescending { it.openTime } }
+                .map { list -> list.sortedWith(PendingOrdersDescending<OrderDetailsEntity>()) }
                 .filter { newOrdersList -> initialCall || ordersList != newOrdersList }
                 .map {
                     initialCall = false
@@ -1799,10 +1768,8 @@ class TradeService : BaseService() {
                                                     priceUpdates.getOrPut(symbol) {
                                                         BehaviorSubject.create<SymbolEntity>().apply {
                                                             subscribeActually(
-                                                                Observable.just(symbol).switchMap {
-                                                                    symbolService.getSymbol(it)
-                                                                },
-                                                                { onNext(it) }
+                                                                Observable.just<Any>(symbol).switchMap(PendingOrdersJust(this@TradeService)).cast(SymbolEntity::class.java),
+                                                                PendingOrdersOnNext(this)
                                                             )
                                                         }
                                                     }

@@ -105,13 +105,12 @@ object RxDialogUtil {
 
         InfoBottomSheetFragment.show(
             title = title,
-            htmlText = message,
-            onPositiveButtonPressedListener = {
+            description = message,
+            positiveButtonActionListener = {
                 subject.onNext(data)
             },
             positiveButtonText = positiveButtonText,
             negativeButtonText = negativeButtonText,
-            draggable = true,
             fragmentManager = fragmentManager
         )
 

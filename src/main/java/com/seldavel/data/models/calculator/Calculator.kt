@@ -236,6 +236,15 @@ abstract class Calculator<T> {
             } else 0.toDouble()
         }
 
+        /**
+         * The share of x in y in percent, called as Calculator.getPercentXOutOfY(x, y).
+         */
+        @JvmName("percentXOutOfY")
+        fun getPercentXOutOfY(x: Int, y: Int): Float = x.getPercentXOutOfY(y)
+
+        @JvmName("percentXOutOfY")
+        fun getPercentXOutOfY(x: Double, y: Double): Double = x.getPercentXOutOfY(y)
+
          fun calculatePriceInCurrency(price: Double, type: TradingType, currentPrice: Double, selectedLot: Double, point: Double, tickValue: Double): Double {
             return if (type.isBuy) {
                 ((price - currentPrice) / point) * selectedLot * tickValue

@@ -21,6 +21,9 @@ abstract class BaseViewHolder<T, AV, VB : ViewBinding>(
             dataValue = value
         }
 
+    @JvmName("getDataOf")
+    fun getData(): T = data
+
     open fun bind(data: T) {
         this.data = data
     }

@@ -104,6 +104,11 @@ class MarketOpeningTimeBar @JvmOverloads constructor(
 		return (abs(date2.time - date1.time) / 1000).toInt()
 	}
 
+	@JvmName("setMarketOpenedOf")
+	fun setMarketOpened(opened: Boolean) {
+		isMarketOpened = opened
+	}
+
 	fun marketOpened(): Observable<Boolean> {
 		return marketOpened
 	}

@@ -2,9 +2,11 @@ package com.seldavel.presenter.common.navigation
 
 import android.content.Context
 import android.content.Intent
+import android.os.Parcelable
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import com.seldavel.data.models.base.NullableWrapper
 import com.seldavel.data.models.entity.UserProfileInfoEntity
 import com.seldavel.data.models.entity.newsfeed.HashTagEntity
 import io.reactivex.Observable
@@ -64,4 +66,9 @@ interface Navigator {
     fun openFundAccount(fragment: Fragment)
     fun openDepositScreen(isFirstDeposit: Boolean)
     fun showInfo(@StringRes title: Int, @StringRes info: Int)
+    /**
+     * Opens the transfer between the given wallet (a PortfolioWalletModel) and the trading
+     * account; nothing happens without a wallet.
+     */
+    fun navigateToWalletTransferScreen(wallet: NullableWrapper<out Parcelable>)
 }

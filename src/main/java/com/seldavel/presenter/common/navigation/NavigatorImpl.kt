@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Parcelable
 import androidx.annotation.IdRes
 import androidx.annotation.StringRes
 import androidx.appcompat.content.res.AppCompatResources
@@ -22,6 +23,7 @@ import com.seldavel.R
 import com.seldavel.SplashGraphDirections
 import com.seldavel.data.extensions.getNotificationToken
 import com.seldavel.data.internal.realm.session.Session
+import com.seldavel.data.models.base.NullableWrapper
 import com.seldavel.data.models.entity.UserProfileInfoEntity
 import com.seldavel.data.models.entity.newsfeed.HashTagEntity
 import com.seldavel.data.net.AppConfiguration
@@ -38,6 +40,9 @@ import com.seldavel.presenter.extensions.isVerificationUri
 import com.seldavel.presenter.extensions.shouldAcceptCfdRisk
 import com.seldavel.presenter.features.bottomsheetinfodialog.InfoBottomSheetFragment
 import com.seldavel.presenter.features.userprofile.UserProfileTabFragmentDirections
+import com.seldavel.presenter.features.wallet.model.PortfolioWalletModel
+import com.seldavel.presenter.features.wallet.transferwithtradingaccount.WalletTransferWithTradingAccountFragmentArgs
+import com.seldavel.presenter.features.wallet.transferwithtradingaccount.model.WalletTradingAccountTransferTypeEnum
 import com.seldavel.presenter.features.webview.PageType
 import com.seldavel.presenter.utils.KeyboardUtil
 import com.seldavel.presenter.utils.RxDialogUtil
@@ -278,6 +283,17 @@ class NavigatorImpl @Inject constructor(
      */
     override fun navigateToEditUserProfile(userProfileInfoEntity: UserProfileInfoEntity) {
         fragmentNavController().navigate(UserProfileTabFragmentDirections.actionUserProfileTabFragmentToSettingsEditUserProfileFragment())
+    }
+
+    override fun navigateToWalletTransferScreen(wallet: NullableWrapper<out Parcelable>) {
+        if (wallet.isNull) return
+        fragmentNavController().navigate(
+            R.id.walletTransferWithTradingAccountFragment,
+            WalletTransferWithTradingAccountFragmentArgs.Builder(
+                wallet.get() as PortfolioWalletModel,
+                WalletTradingAccountTransferTypeEnum.TRANSFER_FROM_TRADING_ACCOUNT
+            ).build().toBundle()
+        )
     }
 
     override fun openReceiveCrypto() {

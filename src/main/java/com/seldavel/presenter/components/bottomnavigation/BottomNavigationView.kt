@@ -18,6 +18,11 @@ class BottomNavigationView : com.google.android.material.bottomnavigation.Bottom
 
     lateinit var parentView: ViewGroup
 
+    @JvmName("setParentViewOf")
+    fun setParentView(parentView: ViewGroup) {
+        this.parentView = parentView
+    }
+
     constructor(context: Context) : this(context, null, 0)
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)

@@ -369,6 +369,32 @@ class UltraButton @JvmOverloads constructor(
     /**
      * text is a string resource id.
      */
+    var isPrimaryMode: Boolean
+        @JvmName("isPrimaryModeValue") get() = primaryMode
+        @JvmName("setIsPrimaryMode") set(value) {
+            primaryMode = value
+        }
+
+    @JvmName("setPrimaryModeOf")
+    fun setPrimaryMode(primary: Boolean) {
+        primaryMode = primary
+    }
+
+    @JvmName("setIconDrawableOf")
+    fun setIconDrawable(drawable: Drawable?) {
+        iconDrawable = drawable
+    }
+
+    @JvmName("setIconSizeOf")
+    fun setIconSize(size: Int?) {
+        iconSize = size
+    }
+
+    @JvmName("setInProgressOf")
+    fun setInProgress(progress: Boolean) {
+        inProgress = progress
+    }
+
     fun setText(text: Int) {
         this.text = context.getString(text)
     }

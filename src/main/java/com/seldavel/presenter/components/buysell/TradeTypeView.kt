@@ -23,6 +23,12 @@ class TradeTypeView @JvmOverloads constructor(
             setBuyType(value.isBuy)
             text = translatedString(value)
         }
+
+    @JvmName("setTradeTypeOf")
+    fun setTradeType(tradeType: Calculator.TradingType) {
+        this.tradeType = tradeType
+    }
+
     private var isBuyType = true
 
     private fun setBuyType(value: Boolean) {

@@ -58,6 +58,11 @@ open class ColoredTextView @JvmOverloads constructor(context: Context, attrs: At
             setupView()
         }
 
+    @JvmName("setTypeOf")
+    fun setType(type: Type) {
+        this.type = type
+    }
+
     init {
         val ta = context.obtainStyledAttributes(
             attrs,

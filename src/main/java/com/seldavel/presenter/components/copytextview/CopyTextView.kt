@@ -18,6 +18,11 @@ import com.seldavel.presenter.utils.ui.AnimatorUtil
  */
 class CopyTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = 0) : LinearLayout(context, attrs, defStyleAttr, defStyleRes) {
     var textToCopyToClipboard = ""
+    @JvmName("setTextToCopyToClipboardOf")
+    fun setTextToCopyToClipboard(text: String) {
+        textToCopyToClipboard = text
+    }
+
     private var transitionAnimationDuration = 300L
     private var transitionedStateDuration = 1000L
 

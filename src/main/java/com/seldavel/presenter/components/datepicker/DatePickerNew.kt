@@ -61,6 +61,11 @@ class DatePickerNew @JvmOverloads constructor(
         binding.infoIcon.visibility = if (show) View.VISIBLE else View.GONE
     }
 
+    @JvmName("setMaxDateOf")
+    fun setMaxDate(maxDate: Long) {
+        this.maxDate = maxDate
+    }
+
     fun setDate(date: Date?) = apply {
         this.date = date ?: Date()
         calendar.time = this.date

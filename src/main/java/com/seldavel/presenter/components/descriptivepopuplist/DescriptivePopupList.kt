@@ -105,6 +105,11 @@ class DescriptivePopupList<T : Entity<*>> @JvmOverloads constructor(
         setupListeners()
     }
 
+    @JvmName("setSelectedItemOf")
+    fun setSelectedItem(item: T?) {
+        selectedItem = item
+    }
+
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
         setTransparency(enabled)

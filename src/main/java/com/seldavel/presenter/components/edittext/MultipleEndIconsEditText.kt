@@ -271,6 +271,12 @@ class MultipleEndIconsEditText : RelativeLayout {
         return binding.editText
     }
 
+    val editText: EditText
+        @JvmName("editTextValue") get() = binding.editText
+
+    val textChangedObservable: Observable<String>
+        @JvmName("textChangedObservableValue") get() = textChangedPublishSubject
+
     fun setInputEnabled(isEnabled: Boolean) {
         binding.editText.isEnabled = isEnabled
         // The clear icon is shown only when editing is enabled, the flag is on and there is text.

@@ -259,6 +259,12 @@ class MultipleEndIconsEditTextNaga20 @JvmOverloads constructor(
 
     fun getEditText(): EditText = binding.editText
 
+    val editText: EditText
+        @JvmName("editTextValue") get() = binding.editText
+
+    val textChangedObservable: Observable<String>
+        @JvmName("textChangedObservableValue") get() = textChangedPublishSubject
+
     private fun setIsEnabled(isEnabled: Boolean) {
         binding.editText.isEnabled = isEnabled
         if (isEnabled) {

@@ -105,6 +105,9 @@ class NewEmptyStateViewGroup : LinearLayout {
 
     fun getPlaceholderButton1(): UltraButton = binding.placeholderButton1
 
+    val placeholderButton1: UltraButton
+        @JvmName("placeholderButton1Value") get() = binding.placeholderButton1
+
     fun setPlaceholderTitleColor(@ColorInt color: Int): NewEmptyStateViewGroup {
         binding.placeholderTextTitle.setTextColor(color)
         redraw(binding.placeholderTextTitle)

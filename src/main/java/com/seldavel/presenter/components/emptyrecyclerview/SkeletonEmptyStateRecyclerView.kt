@@ -89,6 +89,11 @@ class SkeletonEmptyStateRecyclerView @JvmOverloads constructor(context: Context,
         showSkeleton(show)
     }
 
+    @JvmName("setEmptyViewGroup")
+    fun setEmptyView(emptyView: ViewGroup?) {
+        this.emptyView = emptyView
+    }
+
     fun setParentSkeletonContainer(skeletonContainer: SkeletonContainer?) {
         this.skeletonContainer = skeletonContainer
     }

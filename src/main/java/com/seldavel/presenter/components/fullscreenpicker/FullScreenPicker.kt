@@ -104,6 +104,32 @@ class FullScreenPicker<T : Entity<*>> @JvmOverloads constructor(context: Context
         setupListener()
     }
 
+    @JvmName("setSelectedItemOf")
+    fun setSelectedItem(item: T?) {
+        selectedItem = item
+    }
+
+    @JvmName("getSelectedItemOf")
+    fun getSelectedItem(): T? = selectedItem
+
+    @JvmName("getItemsOf")
+    fun getItems(): List<T> = items
+
+    @JvmName("setItemsOf")
+    fun setItems(items: List<T>) {
+        this.items = items
+    }
+
+    @JvmName("setTextExtractorOf")
+    fun setTextExtractor(extractor: ((T) -> String)?) {
+        textExtractor = extractor
+    }
+
+    @JvmName("setOnItemSelectedListenerOf")
+    fun setOnItemSelectedListener(listener: ((T) -> Unit)?) {
+        onItemSelectedListener = listener
+    }
+
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
         setTransparency(enabled)

@@ -112,6 +112,17 @@ class InfoView @JvmOverloads constructor(
     /**
      * Does not update the text property, which keeps only the XML value.
      */
+    @JvmName("setTextOf")
+    fun setText(text: String) {
+        this.text = text
+        setInfoText(text)
+    }
+
+    @JvmName("setAssetOf")
+    fun setAsset(asset: String) {
+        this.asset = asset
+    }
+
     fun setInfoText(text: String) {
         binding.infoViewText.text = text
     }

@@ -45,6 +45,12 @@ class KycEditText @JvmOverloads constructor(
     var textChangeListener: ((String) -> Unit)? = null
     var infoIconClickListener: ((Unit) -> Unit)? = null
     var notYourCountryButtonClickListener: ((Unit) -> Unit)? = null
+
+    @JvmName("setNotYourCountryButtonClickListenerOf")
+    fun setNotYourCountryButtonClickListener(listener: ((Unit) -> Unit)?) {
+        notYourCountryButtonClickListener = listener
+    }
+
     private var titleText: String? = null
     private val textChangedPublishSubject: PublishSubject<String> by lazy {
         PublishSubject.create<String>()

@@ -40,9 +40,9 @@ class UpgradeToPostToPublicChannelHandler {
                         description = context.getString(R.string.restricted_dialog_public_channel_account_upgrade_message),
                         positiveButtonText = context.getString(R.string.navigation_upgrade_account),
                         negativeButtonText = context.getString(R.string.no_thanks),
-                        showIcon = true,
-                        icon = R.drawable.ic_naga_chart,
-                        positive = {
+                        withTopImage = true,
+                        topImage = R.drawable.ic_naga_chart,
+                        positiveButtonActionListener = {
                             if (NagaEntityHelper.isAvailable(NagaEntityHelper.Companion.NagaFunctionality.UPGRADE_ACCOUNT, session.get()!!)) {
                                 navigator.mainNavController().navigate(MainFragmentDirections.actionMainFragmentToKycFormFragment())
                             } else {
@@ -61,8 +61,8 @@ class UpgradeToPostToPublicChannelHandler {
                         description = context.getString(R.string.restricted_dialog_public_channel_account_verify_message),
                         positiveButtonText = context.getString(R.string.verify_your_account),
                         negativeButtonText = context.getString(R.string.no_thanks),
-                        iconType = 1,
-                        positive = {
+                        withTopImage = true,
+                        positiveButtonActionListener = {
                             activity.startVerificationFlow(fragmentManager, navigator, fragmentId = fragmentId)
                         },
                         fragmentManager = fragmentManager

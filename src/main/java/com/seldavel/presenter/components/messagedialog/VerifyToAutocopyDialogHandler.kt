@@ -22,8 +22,8 @@ class VerifyToAutocopyDialogHandler {
                 description = context.getString(R.string.restricted_dialog_autocopy_verify_message),
                 positiveButtonText = context.getString(R.string.verify_your_account),
                 negativeButtonText = context.getString(R.string.no_thanks),
-                iconType = 1,
-                positive = {
+                withTopImage = true,
+                positiveButtonActionListener = {
                     activity.startVerificationFlow(fragmentManager, navigator, fragmentId = fragmentId)
                 },
                 fragmentManager = fragmentManager

@@ -211,6 +211,14 @@ class PhoneNumberView @JvmOverloads constructor(
     val phoneNumber: String
         get() = "+${formattedPhoneNumber.replace("[^0-9]".toRegex(), "")}"
 
+    @JvmName("getPhoneNumberOf")
+    fun getPhoneNumber(): String = phoneNumber
+
+    @JvmName("setCountryClickedListenerOf")
+    fun setCountryClickedListener(listener: ((Unit) -> Unit)?) {
+        countryClickedListener = listener
+    }
+
     private val formattedPhoneNumber: String
         get() = countryCodeText + phoneText
 

@@ -309,6 +309,14 @@ class PortfolioInfoBottomSheetView @JvmOverloads constructor(context: Context,
         isExpanded = !isExpanded
     }
 
+    @JvmName("setSheetBehaviorOf")
+    fun setSheetBehavior(behavior: BottomSheetBehavior<RelativeLayout>?) {
+        sheetBehavior = behavior
+    }
+
+    @JvmName("getRefreshDataClickOf")
+    fun getRefreshDataClick(): Observable<Unit> = refreshDataClick
+
     fun setShouldHideRefreshLayout(shouldHide: Boolean) {
         // Stored so that later expansions in onStateChanged follow the same choice.
         shouldHideRefreshLayout = shouldHide
@@ -356,7 +364,7 @@ class PortfolioInfoBottomSheetView @JvmOverloads constructor(context: Context,
                     // For example, 120.0 gives false (dragging blocked) and 0.0 or 200.0 give
                     // true.
                     marginLevelDragAllowed = portfolioItemListModel.percentage.value !in 0.1..150.0
-                    portfolioItemsListAdapter.setMarginLevelDragAllowed(marginLevelDragAllowed)
+                    portfolioItemsListAdapter.marginLevelDragAllowed = marginLevelDragAllowed
                     // This applies only while collapsed. An expanded sheet already shows the list,
                     // and the state callback handles later transitions.
                     if (sheetBehavior?.state == BottomSheetBehavior.STATE_COLLAPSED) {
@@ -414,7 +422,7 @@ class PortfolioInfoBottomSheetView @JvmOverloads constructor(context: Context,
                     textView.setTextColor(ContextCompat.getColor(context, ColorHelper.getMarginLevelColor(portfolioItemListModel.percentage.value)))
                     // Same rule as the three-item branch: dragging is blocked inside 0.1..150.0.
                     marginLevelDragAllowed = portfolioItemListModel.percentage.value !in 0.1..150.0
-                    portfolioItemsListAdapter.setMarginLevelDragAllowed(marginLevelDragAllowed)
+                    portfolioItemsListAdapter.marginLevelDragAllowed = marginLevelDragAllowed
                     if (sheetBehavior?.state == BottomSheetBehavior.STATE_COLLAPSED) {
                         binding.marginValuesLayout.visibility = when (marginLevelDragAllowed) {
                             true -> View.VISIBLE

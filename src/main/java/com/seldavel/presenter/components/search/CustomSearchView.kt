@@ -145,6 +145,14 @@ class CustomSearchView @JvmOverloads constructor(
         }
     }
 
+    @JvmName("setAllowClearFocusAndHideKeyboardOnClearFocusOf")
+    fun setAllowClearFocusAndHideKeyboardOnClearFocus(allow: Boolean) {
+        allowClearFocusAndHideKeyboardOnClearFocus = allow
+    }
+
+    @JvmName("getTextChangesOf")
+    fun getTextChanges(): PublishSubject<String> = textChanges
+
     fun clearAll() {
         clearText()
         hideKeyboard()

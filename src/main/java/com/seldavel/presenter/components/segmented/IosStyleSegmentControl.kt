@@ -195,6 +195,11 @@ constructor(
 
     // Overrides the XML text after construction. These setters do not change the middle segment's
     // visibility.
+    @JvmName("setCheckedButtonOf")
+    fun setCheckedButton(id: Int) {
+        checkedButton = id
+    }
+
     fun setLeftButtonText(text: String) {
         binding.leftButton.radioButtonTextView.text = text
     }

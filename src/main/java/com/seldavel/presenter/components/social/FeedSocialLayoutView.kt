@@ -163,6 +163,9 @@ class FeedSocialLayoutView @JvmOverloads constructor(
         return binding.commentCount
     }
 
+    val shareLayout: View
+        @JvmName("shareLayoutValue") get() = binding.shareLayout
+
     fun getShareLayout(): View {
         return binding.shareLayout
     }

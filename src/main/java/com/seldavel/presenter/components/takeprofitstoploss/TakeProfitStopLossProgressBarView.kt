@@ -52,6 +52,11 @@ class TakeProfitStopLossProgressBarView @JvmOverloads constructor(
             setupViews()
         }
 
+    @JvmName("setDataOf")
+    fun setData(data: TakeProfitStopLossProgressBarModel) {
+        this.data = data
+    }
+
     private lateinit var binding: TakeProfitStopLossProgressBarViewBinding
 
     init {

@@ -184,6 +184,9 @@ class VerificationCode @JvmOverloads constructor(
         return editTexts[0]
     }
 
+    val initialFocusView: View
+        @JvmName("initialFocusViewValue") get() = getInitialFocusView()
+
     fun highlightAsError(shouldHighlight: Boolean) {
         showInErrorState = shouldHighlight
         updateView()

@@ -98,7 +98,7 @@ class WalletTransferView @JvmOverloads constructor(
     fun setTransferAmountChangedListener(listener: (String) -> Unit) {
         binding.topWallet.setOnTextChangedListener {
             updateWalletsPositiveNegativeState()
-            listener(it)
+            listener(it ?: "")
         }
     }
 

@@ -46,7 +46,7 @@ class LinkAccountFragment : BaseFragment<LinkAccountFragmentBinding>(LinkAccount
      * Skips the text already present when subscribing, so only user edits are emitted.
      */
     override fun onPasswordChanged(): Observable<String> {
-        return RxTextView.textChanges(binding.passwordEditText.editText)
+        return RxTextView.textChanges(binding.passwordEditText.getEditText())
             .skipInitialValue()
             .debounceOnKeyType()
             .map { it.toString() }
@@ -55,7 +55,7 @@ class LinkAccountFragment : BaseFragment<LinkAccountFragmentBinding>(LinkAccount
     override fun onLinkAccountClicked(): Observable<String> {
         // Reads the field at click time, independently of the debounced change stream.
         return RxView.clicks(binding.linkAccountButton)
-            .map { binding.passwordEditText.text }
+            .map { binding.passwordEditText.getText() }
     }
 
     override fun onForgotPasswordClicked(): Observable<Unit> {

@@ -218,10 +218,10 @@ class BonusWalletFragment : BaseFragment<BonusWalletFragmentBinding>(
         // same way as clicks on this screen's own views.
         ForexPairInfoBottomSheetFragment.show(
                 fragmentManager = childFragmentManager,
-                onTradeNowClick = {
+                showMarketWatchWithForex = {
                     forexPairTradeNowClickedSubject.onNext(Unit)
                 },
-                onShowAchievementsClick = {
+                showBadgesInfo = {
                     showAchievementsClickedSubject.onNext(Unit)
                 })
     }
@@ -277,7 +277,7 @@ class BonusWalletFragment : BaseFragment<BonusWalletFragmentBinding>(
         binding.statsRecyclerView.isNestedScrollingEnabled = false
         // The separator is left off after the last item, so the list ends without a trailing
         // divider.
-        binding.statsRecyclerView.addLinearSeparator(R.drawable.separator_12, showLastSeparator = false)
+        binding.statsRecyclerView.addLinearSeparator(R.drawable.separator_12, showAfterLastItem = false)
     }
 
     private fun setupCopiersStatsRecyclerView() {

@@ -43,116 +43,93 @@ class BonusWalletPresenter @Inject constructor(
     override fun getInitialState() = BonusWalletFullViewState()
 
     override fun bindIntents() {
-        val initialLoadEmptyStatsIntent = intent { it.onInitializeLoadEmptyStats() }
+        val initialLoadEmptyStatsIntent = intent(BindIntentsOnInitializeLoadEmptyStatsReference::invoke)
             .switchMap {
                 // Placeholder items with isLoaded false, so the stats list has its layout before
                 // the network data arrives.
-                Observable.just(it).map { getInitialBonusWalletStatsModel() }
-                    .switchMapToViewState()
+                Observable.just(it).flatMap(StatsLoadFlow(it, this))
             }
-            .emmitAfter()
+            .flatMap(BonusWalletEmitAfter1())
+            .cast(BonusWalletViewState::class.java)
 
-        val initialShowBonusWalletDescriptionDialogIntent = intent { it.onInitializeShowBonusWalletDescriptionDialog() }
-            .switchMap {
-                Observable.just(it).map { true }
-                    .switchMapToViewState()
-            }
-            .emmitAfter()
-            .emmitAfter()
-            .executeActionOn()
+        val initialShowBonusWalletDescriptionDialogIntent = intent(BindIntentsOnInitializeShowBonusWalletDescriptionDialogReference::invoke)
+            .switchMap { Observable.just(it).flatMap(ShowDescriptionDialogInner(it, this)) }
+            .flatMap(BonusWalletEmitAfter2())
+            .cast(BonusWalletViewState::class.java)
+            .flatMap(BonusWalletEmitAfter3())
+            .cast(BonusWalletViewState::class.java)
+            .flatMap(DescriptionDialogShownExecutor(this, this))
+            .cast(BonusWalletViewState::class.java)
 
         // switchMap drops a stats request still in flight when the view fires this intent again,
         // so only the latest response reaches the reducer.
-        val initialLoadStatsDataIntent = intent { it.onInitializeLoadStatsData() }
-            .switchMap {
-                Observable.just(it).flatMap {
-                    getBonusWalletStatsDataRepository.getBonusWalletStats()
-                        .map { firstStats ->
-                            getBonusWalletStatsModel(firstStats)
-                        }
-                        .toObservable()
-                }
-                    .switchMapToViewState()
-            }
-            .emmitAfter()
+        val initialLoadStatsDataIntent = intent(BindIntentsOnInitializeLoadStatsDataReference::invoke)
+            .switchMap { Observable.just(it).flatMap(LoadStatsInner(it, this)) }
+            .flatMap(BonusWalletEmitAfter4())
+            .cast(BonusWalletViewState::class.java)
 
-        val initialLoadCopiersDataIntent = intent { it.onInitializeLoadCopiersData() }
-            .switchMap {
-                Observable.just(it).flatMap {
-                    getBonusWalletCopiersStatsDataRepository.getCopiersStats()
-                        .map { copiersStats ->
-                            getBonusWalletCopiersStatsModel(copiersStats)
-                        }
-                        .toObservable()
-                }
-                    .switchMapToViewState()
-            }
-            .emmitAfter()
+        val initialLoadCopiersDataIntent = intent(BonusWalletOnInitializeLoadCopiersData)
+            .switchMap { Observable.just(it).flatMap(LoadCopiersInner(it, this)) }
+            .flatMap(BonusWalletEmitAfter5())
+            .cast(BonusWalletViewState::class.java)
 
-        val seeAllCopiersIntent = intent { it.onSeeAllCopiersClicked() }
-            .switchMap {
-                Observable.just(it as Any).map { BonusWalletSeeAllCopiersClickedViewState }
-                    .switchMapToViewState()
-            }
-            .emmitAfter()
-            .executeActionOn()
+        val seeAllCopiersIntent = intent(BindIntentsOnSeeAllCopiersClickedReference::invoke)
+            .switchMap(SeeAllCopiersSwitch())
+            .flatMap(BonusWalletEmitAfter6())
+            .cast(BonusWalletViewState::class.java)
+            .flatMap(SeeAllCopiersExecutor(this, this))
+            .cast(BonusWalletViewState::class.java)
 
-        val copierClickedIntent = intent { it.onCopierClicked() }
-            .switchMap {
-                Observable.just(it).map { copierId -> BonusWalletCopierClickedViewState(copierId = copierId) }
-                    .switchMapToViewState()
-            }
-            .emmitAfter()
-            .executeActionOn()
+        val copierClickedIntent = intent(BonusWalletOnCopierClicked)
+            .switchMap(BonusWalletSwitchMap6())
+            .cast(BonusWalletViewState::class.java)
+            .flatMap(BonusWalletEmitAfter7())
+            .cast(BonusWalletViewState::class.java)
+            .flatMap(CopierClickedExecutor(this, this))
+            .cast(BonusWalletViewState::class.java)
 
-        val bonusInfoIconClickedIntent = intent { it.onInfoIconClicked() }
-            .switchMap {
-                // The clicked item's statsType decides which info dialog the view opens.
-                Observable.just(it).map { BonusWalletInfoIconClickedViewState(showInfoDialogForStatsType = it.statsType) }
-                    .switchMapToViewState()
-            }
-            .emmitAfter()
-            .emmitAfter()
+        // The clicked item's statsType decides which info dialog the view opens.
+        val bonusInfoIconClickedIntent = intent(BonusWalletOnInfoIconClicked)
+            .switchMap(BonusWalletSwitchMap7())
+            .cast(BonusWalletViewState::class.java)
+            .flatMap(BonusWalletEmitAfter8())
+            .cast(BonusWalletViewState::class.java)
+            .flatMap(BonusWalletEmitAfter9())
+            .cast(BonusWalletViewState::class.java)
 
         // The dialog view state is emitted only after the transfer call emits, so the dialog never
         // opens before the request has finished.
-        val transferToAccountClickedIntent = intent { it.onTransferToAccountClicked() }
-            .switchMap {
-                Observable.just(it).flatMap {
-                    // The intent carries the terminal id, and the amount is read from the last
-                    // full view state when the click happens.
-                    transferBonusToAccountDataRepository.transferBonusToAccount(getTransferBonusToAccountPayload(it))
-                        .toObservable()
-                }
-                    .map { BonusWalletShowTransferToAccountDialogViewState(showTransferToAccountDialog = true) }
-                    .switchMapToViewState()
-            }
-            .emmitAfter()
-            .emmitAfter()
+        val transferToAccountClickedIntent = intent(BindIntentsOnTransferToAccountClickedReference::invoke)
+            .switchMap { Observable.just(it).flatMap(BonusWalletSwitchMap8Inner(it, this)) }
+            .cast(BonusWalletViewState::class.java)
+            .flatMap(BonusWalletEmitAfter10())
+            .cast(BonusWalletViewState::class.java)
+            .flatMap(BonusWalletEmitAfter11())
+            .cast(BonusWalletViewState::class.java)
 
-        val bannerButtonClickedIntent = intent { it.onBannerButtonClicked() }
-            .switchMap {
-                Observable.just(it).map { BonusWalletShowForexPairDialogViewState(showForexPairDialog = true) }
-                    .switchMapToViewState()
-            }
-            .emmitAfter()
-            .emmitAfter()
+        val bannerButtonClickedIntent = intent(BonusWalletOnBannerButtonClicked)
+            .switchMap(BonusWalletSwitchMap9())
+            .cast(BonusWalletViewState::class.java)
+            .flatMap(BonusWalletEmitAfter12())
+            .cast(BonusWalletViewState::class.java)
+            .flatMap(BonusWalletEmitAfter13())
+            .cast(BonusWalletViewState::class.java)
 
-        val forexPairTradeNowClickedIntent = intent { it.onForexPairTradeNowClicked() }
-            .switchMap {
-                Observable.just(it as Any).map { BonusWalletForexPairTradeNowClickedViewState }
-                    .switchMapToViewState()
-            }
-            .emmitAfter()
-            .executeActionOn()
+        val forexPairTradeNowClickedIntent = intent(BonusWalletOnForexPairTradeNowClicked)
+            .switchMap(TradeNowClickedStream())
+            .cast(BonusWalletViewState::class.java)
+            .flatMap(BonusWalletEmitAfter14())
+            .cast(BonusWalletViewState::class.java)
+            .flatMap(TradeNowClickedExecutor(this, this))
+            .cast(BonusWalletViewState::class.java)
 
-        val showAchievementsClickedIntent = intent { it.onShowAchievementsClicked() }
-            .switchMap {
-                Observable.just(it as Any).map { BonusWalletShowAchievementsClickedViewState }
-                    .switchMapToViewState()
-            }
-            .emmitAfter()
-            .executeActionOn()
+        val showAchievementsClickedIntent = intent(BindIntentsOnShowAchievementsClickedReference::invoke)
+            .switchMap(ShowAchievementsClickedStream())
+            .cast(BonusWalletViewState::class.java)
+            .flatMap(BonusWalletEmitAfter15())
+            .cast(BonusWalletViewState::class.java)
+            .flatMap(ShowAchievementsClickedExecutor(this, this))
+            .cast(BonusWalletViewState::class.java)
 
         // Only the streams passed here feed viewStateReducer, so a new intent has to be added to
         // this list.
@@ -183,13 +160,13 @@ class BonusWalletPresenter @Inject constructor(
         when (changes) {
 
             is BonusWalletErrorViewState ->
-                previousState.copy(error = changes.error, statsDataLoaded = true, copiersDataLoaded = true)
+                previousState.copy(error = changes.error, isStatsDataLoaded = true, isCopiersStatsDataLoaded = true)
 
             is BonusWalletStatsLoadedState ->
-                previousState.copy(stats = changes.stats, statsDataLoaded = changes.isStatsDataLoaded)
+                previousState.copy(stats = changes.stats, isStatsDataLoaded = changes.isStatsDataLoaded)
 
             is BonusWalletCopiersStatsLoadedState ->
-                previousState.copy(copiersStats = changes.copiersStats, copiersDataLoaded = true)
+                previousState.copy(copiersStats = changes.copiersStats, isCopiersStatsDataLoaded = true)
 
             is BonusWalletInfoIconClickedViewState ->
                 previousState.copy(showInfoDialogForStatsType = changes.showInfoDialogForStatsType)
@@ -218,33 +195,33 @@ class BonusWalletPresenter @Inject constructor(
         val statsItems = listOf(
             BonusWalletStatsItemModel(
                 type = BonusWalletStatsEnum.TOTAL_COPIERS,
-                isLoaded = false,
-                statsType = BonusWalletStatsEnum.TOTAL_COPIERS.ordinal
+                isDataLoaded = false,
+                id = BonusWalletStatsEnum.TOTAL_COPIERS.ordinal
             ),
             BonusWalletStatsItemModel(
                 type = BonusWalletStatsEnum.COPIED_TRADES,
-                isLoaded = false,
-                statsType = BonusWalletStatsEnum.COPIED_TRADES.ordinal
+                isDataLoaded = false,
+                id = BonusWalletStatsEnum.COPIED_TRADES.ordinal
             ),
             BonusWalletStatsItemModel(
                 type = BonusWalletStatsEnum.COPIED_VOLUME,
-                isLoaded = false,
-                statsType = BonusWalletStatsEnum.COPIED_VOLUME.ordinal
+                isDataLoaded = false,
+                id = BonusWalletStatsEnum.COPIED_VOLUME.ordinal
             ),
             BonusWalletStatsItemModel(
                 type = BonusWalletStatsEnum.TOTAL_EARNED,
-                isLoaded = false,
-                statsType = BonusWalletStatsEnum.TOTAL_EARNED.ordinal
+                isDataLoaded = false,
+                id = BonusWalletStatsEnum.TOTAL_EARNED.ordinal
             ),
             BonusWalletStatsItemModel(
                 type = BonusWalletStatsEnum.PENDING_BONUS,
-                isLoaded = false,
-                statsType = BonusWalletStatsEnum.PENDING_BONUS.ordinal
+                isDataLoaded = false,
+                id = BonusWalletStatsEnum.PENDING_BONUS.ordinal
             )
         )
 
         return BonusWalletStatsModel(
-            statsItems = statsItems
+            items = statsItems
         )
     }
 
@@ -253,28 +230,28 @@ class BonusWalletPresenter @Inject constructor(
             BonusWalletStatsItemModel(
                 type = BonusWalletStatsEnum.TOTAL_COPIERS,
                 value = stats.totalCopiers ?: "0",
-                statsType = BonusWalletStatsEnum.TOTAL_COPIERS.ordinal
+                id = BonusWalletStatsEnum.TOTAL_COPIERS.ordinal
             ),
             BonusWalletStatsItemModel(
                 type = BonusWalletStatsEnum.COPIED_TRADES,
                 value = stats.copiedTrades ?: "0",
-                statsType = BonusWalletStatsEnum.COPIED_TRADES.ordinal
+                id = BonusWalletStatsEnum.COPIED_TRADES.ordinal
             ),
             BonusWalletStatsItemModel(
                 type = BonusWalletStatsEnum.COPIED_VOLUME,
                 value = Money((stats?.copiedVolume ?: "0").toDouble(), 2)
                     .format("", false, false),
-                statsType = BonusWalletStatsEnum.COPIED_VOLUME.ordinal
+                id = BonusWalletStatsEnum.COPIED_VOLUME.ordinal
             ),
             BonusWalletStatsItemModel(
                 type = BonusWalletStatsEnum.TOTAL_EARNED,
                 value = Money((stats?.totalEarnedBonus ?: "0").toDouble()).format("$"),
-                statsType = BonusWalletStatsEnum.TOTAL_EARNED.ordinal
+                id = BonusWalletStatsEnum.TOTAL_EARNED.ordinal
             ),
             BonusWalletStatsItemModel(
                 type = BonusWalletStatsEnum.PENDING_BONUS,
                 value = Money((stats?.pendingBonus ?: "0").toDouble()).format(),
-                statsType = BonusWalletStatsEnum.PENDING_BONUS.ordinal
+                id = BonusWalletStatsEnum.PENDING_BONUS.ordinal
             )
         )
 
@@ -282,11 +259,11 @@ class BonusWalletPresenter @Inject constructor(
         // the parsed double, and the formatted text for display. With unlockedBonus null, all
         // three become zero and hasTransferableBonus is false.
         return BonusWalletStatsModel(
-            statsItems = statsItems,
+            items = statsItems,
             availableBonus = stats.unlockedBonus ?: "0",
-            availableBonusPrecise = (stats?.unlockedBonus ?: "0").toDouble(),
-            availableBonusFormatted = Money((stats?.unlockedBonus ?: "0").toDouble()).format(hasDecimals = true),
-            hasTransferableBonus = (stats?.unlockedBonus ?: "0").toDouble() >= MIN_BONUS_FOR_TRANSFER
+            availableBonusDouble = (stats?.unlockedBonus ?: "0").toDouble(),
+            availableBonusFormatted = Money((stats?.unlockedBonus ?: "0").toDouble()).format(forceShowDecimalZeros = true),
+            canTransferToAccount = (stats?.unlockedBonus ?: "0").toDouble() >= MIN_BONUS_FOR_TRANSFER
         )
     }
 
@@ -297,10 +274,10 @@ class BonusWalletPresenter @Inject constructor(
     fun getBonusWalletCopiersStatsModel(items: List<BonusWalletCopiersStatsEntity>): List<BonusWalletCopiersModel> {
         return items.map {
             BonusWalletCopiersModel(
-                id = it.userId,
-                name = it.userName,
-                earnedAmount = Money((it?.earnedAmount ?: "0").toDouble()).format(hasDecimals = true),
-                pendingAmount = Money((it?.pendingAmount ?: "0").toDouble()).format(hasDecimals = true),
+                userId = it.userId,
+                userName = it.userName,
+                earnedAmount = Money((it?.earnedAmount ?: "0").toDouble()).format(forceShowDecimalZeros = true),
+                pendingAmount = Money((it?.pendingAmount ?: "0").toDouble()).format(forceShowDecimalZeros = true),
                 copiedTrades = it?.copiedTrades ?: 0
             )
         }
@@ -312,7 +289,7 @@ class BonusWalletPresenter @Inject constructor(
      */
     fun getTransferBonusToAccountPayload(terminalId: Long) =
         TransferBonusToAccountDataRepository.TransferBonusToAccountPayload(
-            bonusAmount = getLastFullViewState()?.stats?.availableBonus ?: "0",
+            amount = getLastFullViewState()?.stats?.availableBonus ?: "0",
             terminalId = terminalId
         )
 }

@@ -11,7 +11,7 @@ class ChatEmbedlyFetchMapper(val presenter: ChatPresenter) : (Any) -> Observable
 
     override fun invoke(it: Any): ObservableSource<*> {
         // A non-String input throws ClassCastException, which flatMap passes on as an error.
-        return Observable.just(it as String).map(Function<String, Any>(EmbedlyClickedFunction(presenter)))
+        return Observable.just(it as String).map(Function<String, Any>(EmbedlyUrlMapper(presenter)))
     }
 
 }

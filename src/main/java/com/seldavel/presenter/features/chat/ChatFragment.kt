@@ -419,8 +419,8 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(ChatFragmentBinding::infl
         binding.sellPrice.text = Price(symbolEntity.bid).format(symbolEntity.digits)
         symbolEntity.symbolChartDataEntity?.let { renderChart(symbolEntity) }
         binding.trend.setAndColorByPositivity(
-            Percent(symbolEntity.trend).format(),
-            Percent(symbolEntity.trend).value
+            Percent(symbolEntity.trend.toDouble()).format(),
+            Percent(symbolEntity.trend.toDouble()).value
         )
     }
 
@@ -428,7 +428,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(ChatFragmentBinding::infl
         if (symbolSentimentModel == null) return
         binding.buyers.setText(getString(R.string.percent_string, symbolSentimentModel.buyers.toString()))
         binding.sellers.setText(getString(R.string.percent_string, symbolSentimentModel.sellers.toString()))
-        binding.circularChart.setProgress(symbolSentimentModel.buyers)
+        binding.circularChart.progress = symbolSentimentModel.buyers.toFloat()
     }
 
     private fun handleConversationLoadingError(showConversationError: Boolean) {
@@ -528,11 +528,11 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(ChatFragmentBinding::infl
         InfoBottomSheetFragment.show(
             title,
             description,
-            addBtnTitle = addBtnTitle,
-            addBtnAction = {
+            positiveButtonText = addBtnTitle,
+            positiveButtonActionListener = {
                 conversationId?.let { joinChannelClickedSubject.onNext(it) }
             },
-            childFragmentManager = childFragmentManager
+            fragmentManager = childFragmentManager
         )
     }
 

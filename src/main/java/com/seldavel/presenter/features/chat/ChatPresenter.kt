@@ -40,7 +40,9 @@ import com.seldavel.presenter.extensions.toCalendar
 
 import gun0912.tedbottompicker.entity.MediaPickerEntity
 
+import com.seldavel.presenter.features.chat.model.SendMessageModel
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
@@ -84,463 +86,6 @@ class ChatPresenter @Inject constructor(
         private fun urlPrefixImage() = "native_android_" + UUID.randomUUID() + ".jpg"
     }
 
-    /**
-     * ChatEmptyViewState returns the full state unchanged in the reducer. Emitting it after a
-     * result therefore adds no change of its own.
-     */
-    val getConversations: Observable<ChatViewState> =
-            intent(ChatView::getConversationsIntent)
-                    .switchMapToViewState {
-                        getConversationByIdDataRepository.fetch(GetConversationByIdPayload(
-                                params = ChatActivity.ConversationParams(conversationId = it)
-                        ))
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-
-    private val fetchMessages =
-            intent(ChatView::fetchMessagesIntent)
-                    .switchMapToViewState {
-                        chatLatestMessagesDataRepository.fetch(
-                                GetLatestMessagesPayload(params = ChatActivity.ConversationParams(
-                                        conversationId = it
-                                ))
-                        )
-
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-
-    /**
-     * combineLatest emits only after both sources have emitted once, then again on each later
-     * update from either one. If no statistic matches the symbol, the chart gets an empty point
-     * list. Missing price, name or change become empty strings.
-     */
-    private val fetchSymbolSentiment =
-            intent(ChatView::fetchSymbolSentimentIntent)
-                    .switchMapToViewState { it ->
-                        Observable.combineLatest(
-                                symbolStatisticsDataRepository.fetch(
-                                        payload = SymbolStatisticsPayload(symbols = listOf(it))
-                                ),
-                                getSymbolsListWithChartsDataRepository.fetch(
-                                        payload = GetSymbolsListWithChartsAndStaticDataPayload(symbols = listOf(it))
-                                ),
-                                BiFunction<SymbolsWrapper, GetSymbolsListWithChartPayload.Symbol, SymbolSentimentModel>
-                                { statistics, incomeStatistic ->
-                                    val chartDataPoints =
-                                            statistics.symbolStatistics
-                                                    .find { statistic -> statistic.symbol == incomeStatistic.symbol }
-                                                    ?.sentiment
-                                                    ?.toChartDataPoint(incomeStatistic.previousClose)
-                                                    ?: emptyList()
-                                    val symbolName = incomeStatistic.symbol
-                                    val askingPrice = incomeStatistic.askingPrice
-                                    val changePercentage = incomeStatistic.changePercentage
-
-                                    SymbolSentimentModel(
-                                            price = askingPrice.orEmpty(),
-                                            symbolName = symbolName.orEmpty(),
-                                            change = changePercentage.orEmpty(),
-                                            chartDataPoints = chartDataPoints
-
-                                    )
-                                }
-
-                        )
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-
-    private val fetchSymbolWithChart =
-            intent(ChatView::fetchSymbolWithChartIntent)
-                    .switchMapToViewState {
-                        getSymbolsListWithChartsDataRepository.fetch(
-                                payload = GetSymbolsListWithChartsAndStaticDataPayload(listOf(it))
-                        )
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-
-    /**
-     * Ends the live chart updates for this symbol that fetchSymbolWithChart started.
-     */
-    private val unsubscribeFromSymbolChartUpdates =
-            intent(ChatView::unsubscribeFromSymbolChartUpdatesIntent)
-                    .switchMapToViewState {
-                        getSymbolsListWithChartsDataRepository.stopUpdates(
-                                payload = GetSymbolsListWithChartsAndStaticDataPayload(listOf(it))
-                        )
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-
-    val fetchBannedUser: Observable<ChatViewState> =
-            intent(ChatView::fetchBannedUserIntent)
-                    .switchMapToViewState {
-                        getBannedUserForChannelDataRepository.fetch(GetBannedUserForChannelPayload(it))
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-
-    /**
-     * ChatUserBannedViewState leaves the state unchanged. Live ban updates are started by the
-     * startUpdates action.
-     */
-    val subscribeForBannedUpdates: Observable<ChatViewState> =
-            intent(ChatView::subscribeForBannedUpdatesIntent)
-                    .switchMapToViewState {
-                        getBannedUserDataRepository.fetch(GetBannedUserPayload())
-                    }
-                    .emmitAfter {
-                        startWith(ChatUserBannedViewState)
-                    }
-                    .executeActionOn {
-                        getBannedUserDataRepository.startUpdates(payload = GetBannedUserPayload())
-                    }
-
-    val joinReadOnlyChannel: Observable<ChatViewState> =
-            intent(ChatView::joinReadOnlyChannelIntent)
-                    .switchMapToViewState {
-                        joinReadOnlyChannelDataRepository.fetch(JoinReadOnlyChannelPayload(channelId = it))
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-
-
-    private val updateLastSeenMessage =
-            intent(ChatView::updateLastSeenMessageIntent)
-                    .switchMapToViewState {
-                        updateLastSeenDataRepository.fetch(UpdateLastSeenPayload(
-                                params = ChatActivity.LastSeenParams(channelId = it)))
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-
-    /**
-     * The trade screen gets the last path segment of the message text as its symbol. It is empty
-     * when the text has no path.
-     */
-    private val tradeClicked =
-            intent(ChatView::tradeClickedIntent)
-                    .switchMapToViewState<MessageEntity, Any> {
-                        startWith(ChatTradeClickedViewState(it))
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-                    .executeActionOn {
-                        navigator.navigateToTradeActivity(getOpenTradeSymbol(it.text))
-                    }
-
-
-    /**
-     * The close flag is set and then cleared, so it acts once per click rather than staying set.
-     */
-    private val replyToMessageCloseClicked =
-            intent(ChatView::replyToMessageCloseClickedIntent)
-                    .switchMapToViewState {
-                        startWith(ChatReplyToMessageCloseClickedViewState(true))
-                    }
-                    .emmitAfter {
-                        startWith(ChatReplyToMessageCloseClickedViewState(false))
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-
-    /**
-     * Marks the channel as seen. The disclaimer flag is then raised and lowered again, so the
-     * stored state ends at false and a re-render does not show it twice.
-     */
-    private val messageInputClicked =
-            intent(ChatView::messageInputClickedIntent)
-                    .switchMapToViewState {
-                        updateLastSeenDataRepository.fetch(UpdateLastSeenPayload(
-                                params = ChatActivity.LastSeenParams(channelId = lastFullViewState.conversation?.conversationId.orEmpty())))
-                    }
-                    .emmitAfter {
-                        startWith(ChatShowDisclaimerViewState(true))
-                    }.emmitAfter {
-                        startWith(ChatShowDisclaimerViewState(false))
-                    }
-
-    /**
-     * Uses the conversation held in the last full state. Before one is loaded the id is an empty
-     * string.
-     */
-    private val fetchParticipants =
-            intent(ChatView::fetchParticipantsIntent)
-                    .switchMapToViewState {
-                        participantsDataRepository.fetch(ParticipantsPayload(
-                                params = ChatActivity.ConversationParams(lastFullViewState.conversation?.conversationId
-                                        ?: "")))
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-
-    private val loadMore =
-            intent(ChatView::loadMoreIntent)
-                    .switchMapToViewState {
-                        chatHistoryDataRepository.fetch(ChatHistoryPayload(params = it))
-                    }
-                    .emmitAfter {
-                        startWith(ChatMessagesFetchedViewState(loadMessages = true))
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-
-
-    /**
-     * Sends to the conversation in the last full state, or to an empty id if none is loaded.
-     * Afterwards the reply target is cleared. The hide flag is pulsed true then false, and the
-     * reducer also clears messageToReply and uploadInProgress.
-     */
-    private val sendMessage =
-            intent(ChatView::sendMessageIntent)
-                    .switchMapToViewState {
-                        sendMessageDataRepository.fetch(
-                                payload = SendMessagePayload(
-                                        params = ChatActivity.SendMessageParams(
-                                                conversationId = lastFullViewState.conversation?.conversationId
-                                                        ?: "", message = it
-                                        )
-                                ))
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-                    .emmitAfter {
-                        startWith(ChatReplyToMessageClicked(message = null))
-                    }
-                    .emmitAfter {
-                        startWith(ChatMessageSentViewState(hideReplyToMessageView = true))
-                    }
-                    .emmitAfter {
-                        startWith(ChatMessageSentViewState(hideReplyToMessageView = false))
-                    }
-
-    /**
-     * The error is flagged only when the conversation has a non-empty description. The reducer
-     * also empties the message list for this state.
-     */
-    private val blockMessageClick =
-            intent(ChatView::blockMessageClickIntent)
-                    .switchMapToViewState {
-                        startWith(ChatConversationErrorViewState(!lastFullViewState.conversation?.description.isNullOrEmpty()))
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-
-    /**
-     * Updates last seen before flagging that verification has started.
-     */
-    private val verificationStatus =
-            intent(ChatView::verificationStatusIntent)
-                    .switchMapToViewState {
-                        updateLastSeenDataRepository.fetch(UpdateLastSeenPayload(
-                                params = ChatActivity.LastSeenParams(channelId = lastFullViewState.conversation?.conversationId.orEmpty())))
-                    }
-                    .emmitAfter {
-                        startWith(ChatVerificationStartedViewState(true))
-                    }
-
-    private val requestPermissions =
-            intent(ChatView::requestPermissionsIntent)
-                    .switchMapToViewState<Boolean, Any> {
-                        startWith(ChatPermissionsRequestedViewState(it))
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-
-    private val joinChannelClicked =
-            intent(ChatView::joinChannelClickedIntent)
-                    .switchMapToViewState {
-                        joinChannelDataRepository.fetch(JoinChannelPayload(
-                                params = JoinChannelParams(channelId = lastFullViewState.conversation?.conversationId.orEmpty())))
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-
-    /**
-     * handleMenuItems goes false and then true. Join and leave visibility are recomputed from the
-     * conversation held in the previous state. The chat screen is then finished.
-     */
-    private val leaveClicked =
-            intent(ChatView::leaveClickedIntent)
-                    .switchMapToViewState {
-                        leaveConversationDataRepository.fetch(LeaveConversationPayload(
-                                params = LeaveConversationParams(channelId = lastFullViewState.conversation?.conversationId.orEmpty())))
-                    }
-                    .emmitAfter {
-                        startWith(ChatLeaveClickedViewState(handleMenuItems = false))
-                    }
-                    .emmitAfter {
-                        startWith(ChatLeaveClickedViewState(handleMenuItems = true))
-                    }
-                    .executeActionOn {
-                        navigator.finishChatActivity()
-                    }
-
-    private val embedlyClicked =
-            intent(ChatView::embedlyClickedIntent)
-                    .switchMapToViewState {
-                        // Open-trade links go to the symbol, any other link to the browser
-                        startWith(if (containsOpenTradeUrl(it)) ChatNavigateToSymbolDetailsViewState(getOpenTradeSymbol(it))
-                        else ChatNavigateToBrowserViewState(it))
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-                    .executeActionOn<ChatNavigateToBrowserViewState> {
-                        navigator.navigateToBrowser(it.url)
-                    }
-                    .executeActionOn<ChatNavigateToSymbolDetailsViewState> {
-                        navigator.navigateToSymbolDetails(it.symbol)
-                    }
-
-    private val imageClicked =
-            intent(ChatView::imageClickedIntent)
-                    .switchMapToViewState<String, Any> {
-                        startWith(ChatImageClickedViewState(it))
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-                    .executeActionOn {
-                        navigator.navigateToImageView(it)
-                    }
-
-    private val userProfileClicked =
-            intent(ChatView::userProfileClickedIntent)
-                    .switchMapToViewState<String, Any> {
-                        startWith(ChatUserProfileClickedViewState(it))
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-                    .executeActionOn {
-                        navigator.navigateToUserProfile(it)
-                    }
-
-    /**
-     * Translation is always requested into "en".
-     */
-    private val seeTranslationClicked =
-            intent(ChatView::seeTranslationClickedIntent)
-                    .switchMapToViewState {
-                        textTranslationDataRepository.fetch(payload = TextPayload(it, "en"))
-                    }
-                    .emmitAfter {
-                        startWith(ChatTranslationFetchedViewState(it, loadMessages = true))
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-
-    /**
-     * The menu flag is set and then cleared for the same message, so the menu opens once per
-     * click.
-     */
-    private val chatBubbleClicked =
-            intent(ChatView::chatBubbleClickedIntent)
-                    .switchMapToViewState {
-                        startWith(ChatShowMessageMenuViewState(showMessageMenu = true, message = it))
-                    }
-                    .emmitAfter {
-                        startWith(ChatShowMessageMenuViewState(showMessageMenu = false, message = it))
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-
-    private val replyToMessageClicked =
-            intent(ChatView::replyToMessageClickedIntent)
-                    .switchMapToViewState<MessageEntity, Any> {
-                        startWith(ChatReplyToMessageClicked(message = it))
-                    }.emmitAfter {
-                        startWith(ChatReplyToMessageClicked(message = null))
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-
-    /**
-     * Fetches the symbol with its chart and pulses mediaClicked true then false.
-     */
-    private val mediaClicked =
-            intent(ChatView::mediaClickedIntent)
-                    .switchMapToViewState {
-                        getSymbolsListWithChartsDataRepository.fetch(
-                                payload = GetSymbolsListWithChartsAndStaticDataPayload(listOf(it))
-                        )
-                    }
-                    .emmitAfter {
-                        startWith(ChatMediaClickedViewState(mediaClicked = true))
-                    }
-                    .emmitAfter {
-                        startWith(ChatMediaClickedViewState(mediaClicked = false))
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-
-    /**
-     * Uploads run through flatMap, so they overlap and finish in any order, not in pick order.
-     * Each finished upload emits uploadInProgress = true, and false follows afterwards. An empty
-     * pick list starts no upload.
-     */
-    private val uploadFiles =
-            intent(ChatView::uploadFilesIntent)
-                    .switchMapToViewState<List<MediaPickerEntity>, Any> { mediaToUpload ->
-                        Observable.fromIterable(getProcessedMedia(mediaToUpload))
-                                .flatMap { (name, media) -> getObservableForMediaUpload(name, media) }
-                                .map { ChatUploadInProgressViewState(uploadInProgress = true) }
-                    }.emmitAfter {
-                        startWith(ChatUploadInProgressViewState(uploadInProgress = false))
-                    }
-                    .emmitAfter {
-                        startWith(ChatEmptyViewState)
-                    }
-
-
     override fun getInitialState(): ChatFullViewState = ChatFullViewState()
 
     /**
@@ -548,6 +93,167 @@ class ChatPresenter @Inject constructor(
      * never reaches the reducer.
      */
     override fun bindIntents() {
+        val getConversations = intent(GetConversationsFunction)
+                .switchStep { Observable.just(it).flatMap(ChatSwitchMap1Chain(it, this)) }
+                .step(ChatPresenterEmmitAfter2())
+                .step(ChatPresenterEmmitAfter3())
+
+        val fetchMessages = intent(FetchMessagesFunction)
+                .switchStep { Observable.just(it).flatMap(ChatMessagesFlatMapper(it, this)) }
+                .step(ChatPresenterSpecialEmmitAfter4())
+                .step(ChatPresenterSpecialEmmitAfter5())
+
+        val fetchSymbolSentiment = intent(FetchSymbolSentimentFunction)
+                .switchStep { symbol ->
+                    Observable.just<Any>(symbol)
+                            .flatMap(FetchSymbolSentiment(this))
+                            .map(SymbolSentimentToViewState())
+                            .onErrorReturn { ChatErrorViewState(it) }
+                }
+                .step(ChatPresenterSpecialEmmitAfter6())
+                .step(ChatPresenterSpecialEmmitAfter7())
+
+        val fetchSymbolWithChart = intent(FetchSymbolWithChartFunction)
+                .switchStep { SwitchToViewState4(it, this)(it) }
+                .step(ChatPresenterSpecialEmmitAfter8())
+
+        // Ends the live chart updates for this symbol that fetchSymbolWithChart started.
+        val unsubscribeFromSymbolChartUpdates = intent(UnsubscribeFromSymbolChartUpdatesFunction)
+                .switchStep { SwitchToViewState5(it, this)(it) }
+                .step(ChatPresenterSpecialEmmitAfter9())
+
+        val fetchBannedUser = intent(FetchBannedUserFunction)
+                .switchStep { SwitchToViewState6(it, this)(it) }
+                .step(ChatPresenterBannedUserEmitter())
+                .step(ChatPresenterEmmitAfter12())
+
+        // ChatUserBannedViewState leaves the state unchanged; it closes the chat screen.
+        val subscribeForBannedUpdates = intent(SubscribeForBanUpdatesFunction)
+                .switchStep { SwitchToViewState7(it, this)(it) }
+                .step(ChatPresenterSpecialExecuteActionOnUserBanned(this, this))
+                .step(ChatPresenterEmmitAfter13())
+
+        val joinReadOnlyChannel = intent(JoinReadOnlyChannelFunction)
+                .switchStep { SwitchToViewState8(it, this)(it) }
+                .step(ChatPresenterEmmitAfter14())
+
+        // The last seen time is written only for a joined conversation.
+        val updateLastSeenMessage = intent(UpdateLastSeenMessageFunction)
+                .switchStep { conversation ->
+                    Observable.just<Any>(conversation)
+                            .flatMap(SwitchToViewState9Fetch(this))
+                            .map<ChatViewState> { ChatEmptyViewState }
+                            .onErrorReturn { ChatErrorViewState(it) }
+                }
+                .step(ChatPresenterEmmitAfter15())
+
+        val tradeClicked = intent(TradeClickedFunction)
+                .switchStep(ChatSwitchMap10())
+                .step(ChatTradeClickedHandler(this, this))
+
+        // The close flag is set and then cleared, so it acts once per click rather than staying
+        // set.
+        val replyToMessageCloseClicked = intent(ChatPresenterReplyToMessageCloseClickedRef)
+                .switchStep(ChatSwitchMap11())
+                .step(ChatPresenterEmmitAfter16())
+
+        val messageInputClicked = intent(ChatPresenterMessageInputClickedRef)
+                .switchStep { Observable.just<Any>(it).flatMap(ChatSwitchMap12Chain(it, this)) }
+                .step(ChatPresenterEmmitAfter18())
+                .step(ChatPresenterEmmitAfter17())
+
+        val fetchParticipants = intent(FetchParticipantsFunction)
+                .switchStep { Observable.just<Any>(it).flatMap(ChatSwitchMap13Chain(it, this)) }
+                .step(ChatPresenterEmmitAfter20())
+                .step(ChatPresenterEmmitAfter19())
+
+        val loadMore = intent(LoadMoreFunction)
+                .switchStep { Observable.just<Any>(it).flatMap(ChatSwitchMap14Chain(it, this)) }
+                .step(ChatPresenterEmmitAfter22())
+                .step(ChatPresenterEmmitAfter21())
+
+        // The disclaimer, the sent flag and the restriction dialog are each raised once and then
+        // lowered again.
+        val sendMessage = intent(ChatPresenterSendMessageRef)
+                .switchStep { Observable.just<Any>(it).flatMap(SendMessageMapper(it, this)) }
+                .step(ChatPresenterEmmitAfter24())
+                .step(ChatPresenterEmmitAfter25())
+                .step(ChatPresenterEmmitAfter26())
+                .step(ChatPresenterEmmitAfter23())
+
+        val blockMessageClick = intent(BlockMessageClickFunction)
+                .switchStep { Observable.just<Any>(it).flatMap(BlockMessageMapper(it, this)) }
+                .step(ChatPresenterConversationErrorEmitter())
+                .step(ChatPresenterEmmitAfter27())
+
+        val verificationStatus = intent(VerificationStatusFunction)
+                .switchStep { Observable.just<Any>(it).flatMap(VerificationMapper(it, this)) }
+                .step(ChatPresenterEmmitAfter28())
+
+        val requestPermissions = intent(ChatPresenterRequestPermissionsRef)
+                .switchStep(PermissionsRequestMapper())
+                .step(ChatPresenterEmmitAfter30())
+                .step(ChatPresenterEmmitAfter29())
+
+        val joinChannelClicked = intent(JoinChannelClickedFunction)
+                .switchStep { Observable.just<Any>(it).flatMap(JoinChannelMapper(it, this, this)) }
+                .step(ChatPresenterEmmitAfter32())
+                .step(ChatPresenterEmmitAfter31())
+
+        // handleMenuItems goes true and then false. The chat lobby is shown afterwards.
+        val leaveClicked = intent(LeaveChannelClickedFunction)
+                .switchStep { Observable.just<Any>(it).flatMap(ChatLeaveFlatMapper(it, this)) }
+                .step(ChatLeaveClickedHandler(this, this))
+                .step(ChatPresenterSpecialEmmitAfter34())
+                .step(ChatPresenterEmmitAfter33())
+
+        // Open-trade links go to the symbol, any other link to the browser.
+        val embedlyClicked = intent(EmbedlyClickedFunction)
+                .switchStep { Observable.just<Any>(it).flatMap(ChatEmbedlyFlatMapper(it, this)) }
+                .step(ChatNavigateToBrowserHandler(this, this))
+                .step(ChatNavigateToSymbolDetailsHandler(this, this))
+                .step(ChatPresenterSpecialEmmitAfter35())
+
+        val imageClicked = intent(ImageClickedFunction)
+                .switchStep(ChatImageSwitchMapper())
+                .step(ChatImageClickedHandler(this, this))
+                .step(ChatPresenterSpecialEmmitAfter36())
+
+        val userProfileClicked = intent(UserProfileClickedFunction)
+                .switchStep(ChatProfileSwitchMapper())
+                .step(ChatUserProfileClickedHandler(this, this))
+                .step(ChatPresenterSpecialEmmitAfter37())
+
+        val seeTranslationClicked = intent(ChatPresenterSeeTranslationClickedRef)
+                .switchStep { Observable.just<Any>(it).flatMap(SwitchMapToViewState24(it, this)) }
+                .step(ChatPresenterSpecialEmmitAfter39())
+                .step(ChatPresenterSpecialEmmitAfter38())
+
+        // The menu flag is set and then cleared for the same message, so the menu opens once per
+        // click.
+        val chatBubbleClicked = intent(ChatBubbleClickedFunction)
+                .switchStep { Observable.just<Any>(it).flatMap(SwitchMapToViewState25(it, this)) }
+                .step(ChatPresenterSpecialEmmitAfter41())
+                .step(ChatPresenterSpecialEmmitAfter40())
+
+        val replyToMessageClicked = intent(ChatPresenterReplyToMessageClickedRef)
+                .switchStep(SwitchMapToViewState26())
+                .step(ChatPresenterSpecialEmmitAfter43())
+                .step(ChatPresenterSpecialEmmitAfter42())
+
+        val mediaClicked = intent(ChatPresenterMediaClickedRef)
+                .switchStep { Observable.just<Any>(it).flatMap(SwitchMapToViewState27(it, this)) }
+                .step(ChatPresenterSpecialEmmitAfter45())
+                .step(ChatPresenterSpecialEmmitAfter46())
+                .step(ChatPresenterSpecialEmmitAfter47())
+                .step(ChatPresenterSpecialEmmitAfter44())
+
+        // The upload runs first; the message with the uploaded media is sent after it.
+        val uploadFiles = intent(UploadFilesFunction)
+                .switchStep { Observable.just<Any>(it).flatMap(SwitchMapToViewState28(it, this)) }
+                .step(ChatPresenterSpecialEmmitAfter49())
+                .step(ChatPresenterSpecialEmmitAfter48())
+
         subscribeForViewStateChanges(
                 getConversations,
                 joinReadOnlyChannel,
@@ -581,22 +287,39 @@ class ChatPresenter @Inject constructor(
     }
 
     /**
+     * The switchMap step of a chain: the helper's stream for the newest input, read as partial
+     * states.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Observable<T>.switchStep(next: (T) -> Any?): Observable<ChatViewState> =
+            switchMap { next(it) as ObservableSource<ChatViewState> }
+
+    /**
+     * The flatMap step of a chain: a helper that emits each state again, maybe with a follow-up
+     * or after running a navigation action.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun Observable<ChatViewState>.step(next: (Any) -> Any?): Observable<ChatViewState> =
+            (this as Observable<Any>).flatMap { next(it) as ObservableSource<ChatViewState> }
+                    as Observable<ChatViewState>
+
+    /**
      * The when is exhaustive, so every ChatViewState subtype must have a branch here. States that
      * only trigger navigation return previousState unchanged.
      */
     override fun viewStateReducer(previousState: ChatFullViewState, changes: ChatViewState): ChatFullViewState {
         return when (changes) {
-            is ChatErrorViewState -> previousState.copy(errorString = changes.error)
+            is ChatErrorViewState -> previousState.copy(error = changes.error)
             is ChatConversationFetchedViewState -> previousState.copy(conversation = changes.conversation,
-                    loading = false,
+                    showLoading = false,
                     handleMenuItems = changes.handleMenuItems,
                     showJoinMenuItem = getJoinMenuItemVisibility(changes.conversation),
                     showLeaveMenuItem = getLeaveMenuItemVisibility(changes.conversation),
                     showEditMenuItem = getEditMenuItemVisibility(changes.conversation),
                     loadConversation = changes.loadConversation)
             is ChatParticipantsFetchedViewState -> previousState.copy(participants = changes.participants)
-            is ChatMessagesFetchedViewState -> previousState.copy(messages = changes.messages, loading = false, loadMessages = changes.loadMessages)
-            is ChatMessageSentViewState -> previousState.copy(messageToReply = null,
+            is ChatMessagesFetchedViewState -> previousState.copy(messages = changes.messages, showLoading = false, loadMessages = changes.loadMessages)
+            is ChatMessageSentViewState -> previousState.copy(messageToReply = null, replyMessage = null,
                     hideReplyToMessageView = changes.hideReplyToMessageView,
                     uploadInProgress = false)
             is ChatShowDisclaimerViewState -> previousState.copy(showDisclaimer = changes.showDisclaimer)
@@ -613,21 +336,21 @@ class ChatPresenter @Inject constructor(
                         // Other entities, separators included, pass through as they are. If
                         // messages is null it stays null.
                         if (it is MessageEntity && it.id == changes.translation?.id)
-                            it.copy(translatedText = changes.translation?.translatedText)
+                            it.copy(translatedMessage = changes.translation?.translatedText.orEmpty()).apply { id = it.id }
                         else it
                     },
                     loadMessages = changes.loadMessages)
             is ChatShowMessageMenuViewState -> previousState.copy(showMessageMenu = changes.showMessageMenu,
-                    message = changes.message)
-            is ChatReplyToMessageClicked -> previousState.copy(replyToMessage = changes.message)
+                    clickedMessage = changes.message)
+            is ChatReplyToMessageClicked -> previousState.copy(replyMessage = changes.message ?: previousState.replyMessage, messageToReply = changes.message)
             is ChatUploadInProgressViewState -> previousState.copy(uploadInProgress = changes.uploadInProgress)
-            is ChatReplyToMessageCloseClickedViewState -> previousState.copy(messageToReply = changes.messageToReply,
+            is ChatReplyToMessageCloseClickedViewState -> previousState.copy(messageToReply = changes.messageToReply, replyMessage = changes.messageToReply,
                     hideReplyToMessageView = changes.hideReplyToMessageView)
             is ChatShowRestrictionDialogViewState -> previousState.copy(showRestrictionDialog = changes.showRestrictionDialog,
                     restrictionDialogType = changes.restrictionDialogType)
             is ChatBlockMessageInputClickViewState -> previousState.copy(
                     blockMessageInputClick = changes.blockMessageInputClick)
-            is ChatVerificationStartedViewState -> previousState.copy(startedVerification = changes.verificationStarted)
+            is ChatVerificationStartedViewState -> previousState.copy(showLoading = changes.verificationStarted)
             is ChatConversationErrorViewState -> previousState.copy(showConversationError = changes.showConversationError,
                     messages = emptyList())
             is ChatSymbolSentimentFetchedViewState -> previousState.copy(symbolSentimentModel = changes.symbolSentimentModel)
@@ -717,7 +440,7 @@ class ChatPresenter @Inject constructor(
                                 url = it.source,
                                 name = name.removeActivityFeedFromFileName(),
                                 isVideo = media.isVideo,
-                                uri = media.uri)
+                                localUri = media.uri)
                     }
         } else {
             RxFile.createFileFromUri(context, media.uri)
@@ -732,7 +455,7 @@ class ChatPresenter @Inject constructor(
                                     url = it.source,
                                     name = name.removeActivityFeedFromFileName(),
                                     isVideo = media.uri.isVideo(context),
-                                    uri = media.uri)
+                                    localUri = media.uri)
                         }
                     }
         }
@@ -791,7 +514,7 @@ class ChatPresenter @Inject constructor(
                         list.add(DateSeparatorEntity(date = message.created_time.toDate()))
                     }
                 }
-                return@map list to userSession.userId
+                return@map Pair<List<Entity<String>>, Long>(list, userSession.userId)
             }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
     /**
@@ -806,4 +529,18 @@ class ChatPresenter @Inject constructor(
 
     internal fun verificationStatusMapper(verificationModel: VerificationModel): ChatVerificationStartedViewState =
             VerificationStartedMapper(verificationModel)
+
+    /**
+     * In a public chat a user who is not approved gets the restriction dialog; otherwise the
+     * click changes nothing.
+     */
+    internal fun blockMessageFunction(session: UserSession?, isPublic: Boolean): Observable<out ChatViewState> =
+            Observable.wrap(BlockMessageRestrictionMapper(this, isPublic).invoke(session ?: this.session.get()))
+
+    /**
+     * Sends the message for the given session or the stored one, unless the restriction dialog
+     * or the disclaimer has to be shown first.
+     */
+    internal fun sendMessageFunction(session: UserSession?, message: SendMessageModel): Observable<out ChatViewState> =
+            Observable.wrap(ChatPresenterSendMessageFunction(this, message).invoke(session ?: this.session.get()))
 }

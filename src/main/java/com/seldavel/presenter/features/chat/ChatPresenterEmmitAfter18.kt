@@ -7,7 +7,7 @@ class ChatPresenterEmmitAfter18 : Function1<Any, ObservableSource<*>> {
     override fun invoke(it: Any): ObservableSource<*> {
         return if (it is ChatShowRestrictionDialogViewState) {
             // Emits the dialog state, then showDialog false and itemType null as the last item.
-            Observable.fromIterable(listOf(it, ChatShowRestrictionDialogViewState(showDialog = false, itemType = null)))
+            Observable.fromIterable(listOf(it, ChatShowRestrictionDialogViewState(showRestrictionDialog = false, restrictionDialogType = null)))
         } else {
             Observable.just(it)
         }

@@ -8,7 +8,7 @@ class ChatPresenterEmmitAfter26 : Function1<Any, ObservableSource<*>> {
         return if (it is ChatShowRestrictionDialogViewState) {
             // Emits the dialog state, then showDialog false and itemType null, ending on the
             // closed form.
-            Observable.fromIterable(listOf(it, ChatShowRestrictionDialogViewState(showDialog = false, itemType = null)))
+            Observable.fromIterable(listOf(it, ChatShowRestrictionDialogViewState(showRestrictionDialog = false, restrictionDialogType = null)))
         } else {
             Observable.just(it)
         }

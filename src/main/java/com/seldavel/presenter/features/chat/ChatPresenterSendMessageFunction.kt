@@ -46,7 +46,7 @@ internal class ChatPresenterSendMessageFunction(
                         presenter.lastFullViewState?.conversation?.id ?: "",
                         presenter.lastFullViewState?.conversation?.type!!,
                         sendMessageModel.language.lowercase(Locale.getDefault()),
-                        replyID = when (presenter.lastFullViewState?.replyMessage != null) {
+                        parent_message_id = when (presenter.lastFullViewState?.replyMessage != null) {
                             // The reply target is read from the last full view state when the send
                             // happens.
                             true -> presenter.lastFullViewState!!.replyMessage!!.id

@@ -10,8 +10,8 @@ internal class ChatSwitchMap14ChainFlatMap(private val presenter: ChatPresenter)
 		// ChatPresenterLoadMore.
 		return presenter.chatHistoryDataRepository.fetch(
 				payload = ChatPagingPayload(
-						chatId = (it as Pair<*, *>).first as String,
-						messageId = (it.second as MessageEntity).id
+						conversationId = (it as Pair<*, *>).first as String,
+						lastMessageId = (it.second as MessageEntity).id
 				)
 		).flatMap(ChatPresenterLoadMore(presenter))
 	}

@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.chat
 
 import com.seldavel.data.models.entity.chat.Conversation
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 /**
  * Takes each emitted conversation and does nothing with it.

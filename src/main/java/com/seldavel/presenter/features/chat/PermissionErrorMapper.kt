@@ -1,7 +1,7 @@
 package com.seldavel.presenter.features.chat
 
 class PermissionErrorMapper(private val value: Any
-): Function1<Throwable, Any>{
+): Function1<Throwable, ChatViewState>{
     /**
      * Any failure becomes ChatErrorViewState; value must still be a Boolean.
      */

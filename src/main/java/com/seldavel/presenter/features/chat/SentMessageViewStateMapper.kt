@@ -1,6 +1,5 @@
 package com.seldavel.presenter.features.chat
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Ignores the returned string, so any successful send maps to a sent state of true.

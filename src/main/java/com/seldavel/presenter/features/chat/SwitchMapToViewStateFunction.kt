@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.chat
 
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 /**
  * Each trigger produces exactly one ChatEmptyViewState, or one ChatErrorViewState if an error

@@ -17,6 +17,6 @@ internal object SymbolSentimentMapper
         // Both stay 0 when nobody traded, instead of showing 0 against 100.
         val bears = if (bulls == 0 && it.sellers == 0) 0 else 100 - bulls
         return ChatSymbolSentimentFetchedViewState(
-                SymbolSentimentModel(bulls, bears, bulls))
+                SymbolSentimentModel(bulls, bears, bulls.toFloat()))
     }
 }

@@ -1,7 +1,6 @@
 package com.seldavel.presenter.features.chat
 
 import io.reactivex.Observable
-import kotlin.jvm.functions.Function1
 
 /**
  * Wraps ChatView.tradeClicked as a function value for code that expects a Function1.

@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.chat
 
 import io.reactivex.Observable
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 /**
  * Wraps ChatView.unsubscribeFromSymbolChartUpdates as a function value for code that expects a

@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.chat
 import com.seldavel.data.models.entity.MediaUploadEntity
 import com.seldavel.presenter.features.chat.model.UploadFilesModel
 import io.reactivex.Observable
-import kotlin.jvm.functions.Function1
 
 /**
  * Builds one upload observable per processed media item, in the same order. The uploads start only

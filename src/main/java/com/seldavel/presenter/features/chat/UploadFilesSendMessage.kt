@@ -6,7 +6,6 @@ import com.seldavel.presenter.features.chat.model.UploadFilesModel
 import com.seldavel.presenter.features.feed.gallery.model.GalleryMediaModel
 import io.reactivex.ObservableSource
 import java.util.Locale
-import kotlin.jvm.functions.Function1
 
 /**
  * Sends one IMAGE message from the uploaded media together with the text typed when the upload
@@ -20,15 +19,15 @@ internal class UploadFilesSendMessage(private val presenter: ChatPresenter, priv
     override fun invoke(mediaList: List<GalleryMediaModel>): ObservableSource<out String> = presenter.sendMessageDataRepository.fetch(
         SendMessagePayload(
             message = uploadFilesModel.message,
-            authorId = presenter.session.get().userId,
-            authorUserName = presenter.session.get().user_name,
+            owner_id = presenter.session.get().userId,
+            username = presenter.session.get().user_name,
             type = MessageType.IMAGE,
-            imageUrl = mediaList[0].url,
+            url = mediaList[0].url,
             conversationId = presenter.lastFullViewState?.conversation?.id ?: "",
-            conversationType = presenter.lastFullViewState?.conversation?.type!!,
+            chatType = presenter.lastFullViewState?.conversation?.type!!,
             language = presenter.lastFullViewState?.conversation?.language?.lowercase(Locale.getDefault())
                 ?: "",
-            replyMessageId = if (presenter.lastFullViewState?.replyMessage == null) "" else presenter.lastFullViewState?.replyMessage!!.id
+            parent_message_id = if (presenter.lastFullViewState?.replyMessage == null) "" else presenter.lastFullViewState?.replyMessage!!.id
         )
     )
 

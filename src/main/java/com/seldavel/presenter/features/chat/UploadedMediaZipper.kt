@@ -5,7 +5,6 @@ import com.seldavel.data.models.entity.newsfeed.user_events.NewsFeedMediaTypeEnu
 import com.seldavel.presenter.features.feed.gallery.model.GalleryMediaModel
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 /**
  * Zip waits until every upload has emitted, then yields the models in input order. An empty list

@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.chat
 
 import com.seldavel.data.models.entity.UserSession
 import com.seldavel.presenter.common.BaseActivity
-import kotlin.jvm.functions.Function1
 
 internal object VerificationStartedMapper :
     Function1<Pair<UserSession, BaseActivity.VerificationStageEnum>, ChatVerificationStartedViewState> {

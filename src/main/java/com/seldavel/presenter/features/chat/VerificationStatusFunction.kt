@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.chat
 
 import com.seldavel.presenter.common.BaseActivity
 import io.reactivex.Observable
-import kotlin.jvm.functions.Function1
 
 /**
  * Wraps ChatView.verificationStatus as a function value for code that expects a Function1.

@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.chat
 
 import com.seldavel.data.models.entity.UserSession
 import com.seldavel.presenter.common.BaseActivity
-import kotlin.jvm.functions.Function1
 
 /**
  * Pairs every session it receives with the stage fixed at construction.

@@ -73,7 +73,7 @@ class CostWarningBottomSheetFragment :
         // not rendered here.
         viewState.symbolDetailsEntity?.let {
             binding.costWarningText.text = getSpannableTextForCost(it.symbolName, it.costFormatted)
-            binding.infoView.setText(getString(R.string.cost_warning_title))
+            binding.infoView.text = getString(R.string.cost_warning_title)
         }
     }
 

@@ -107,15 +107,15 @@ class CompleteProfileActionListBottomSheetFragment :
         // UNDEFINED included, leaves both as the layout defines them.
         when (restrictedFeature) {
             CompleteProfileRestrictedFeatureEnum.TRADE -> {
-                binding.headerView.title = getString(R.string.complete_profile_trade_title)
+                binding.headerView.setTitle(getString(R.string.complete_profile_trade_title))
                 binding.description.text =
                     getString(R.string.complete_profile_trade_description)
                 binding.description.show()
             }
 
             CompleteProfileRestrictedFeatureEnum.FEED -> {
-                binding.headerView.title =
-                    getString(R.string.complete_profile_feed_title)
+                binding.headerView.setTitle(
+                    getString(R.string.complete_profile_feed_title))
                 binding.description.text =
                     getString(R.string.complete_profile_feed_description)
                 binding.description.show()

@@ -410,7 +410,7 @@ object CompleteProfileActionsUtils {
         accountSpecificationType = completeProfileFlowModel.accountSpecificationType!!,
         hasPersonalAccountManager = completeProfileFlowModel.hasPersonalAccountManager,
         fragmentManager = fragmentManager,
-        strartReassessmentListener = {
+        startReassessmentClickListener = {
           val controller = navigator.mainNavController()
           val direction = MainFragmentDirections.actionMainFragmentToKycFormFragment()
               .setKycType(KYCType.REASSESSMENT)

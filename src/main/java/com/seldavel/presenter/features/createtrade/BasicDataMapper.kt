@@ -27,7 +27,7 @@ class BasicDataMapper(
                 symbolDetails,
                 orderToDuplicate,
                 presenter.calculator,
-                presenter.getButtonText(presenter.calculator.result.type.isBuy())
+                presenter.getButtonText(presenter.calculator.result.type.isBuy)
             ),
             presenter.getTradingModel()
         )

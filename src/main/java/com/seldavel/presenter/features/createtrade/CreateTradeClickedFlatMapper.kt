@@ -20,7 +20,7 @@ class CreateTradeClickedFlatMapper(private val presenter: CreateTradePresenter) 
                     it.symbol,
                     presenter.calculator.result.selectedLot,
                     it.isAppropriate,
-                    presenter.calculator.result.type.value.toLowerCase(Locale.getDefault())
+                    presenter.calculator.result.type.value.lowercase(Locale.getDefault())
                 )
             )
         )

@@ -12,7 +12,7 @@ class CreateTradeClickedSource(private val presenter: CreateTradePresenter) : (C
         // Wrapping the model in just delays the click handling in the flatMap until subscription,
         // rather than running it when invoke is called.
         return Observable.just(createTradeModel)
-            .flatMap(Function(CreateTradeClickedFlatMapFunction(presenter)))
+            .flatMap(Function(CreateTradeClickedFlatMapper(presenter)))
     }
 
 }

@@ -10,7 +10,7 @@ class CreateTradeFetchMarketOpeningTime(private val presenter: CreateTradePresen
         return (p1 as String).let {
             presenter.marketOpeningTimeListDataRepository.fetch(MarketOpeningPayload(listOf(it)))
         }
-                .map(CreateTradeRxFunction(MarketOpeningTimeMapper))
-                .flatMap(CreateTradeRxFunction(MarketOpeningTimeFlatMap(presenter)))
+                .map(CreateTradeRxFunction(FirstMarketOpeningMapper))
+                .flatMap(CreateTradeRxFunction(MarketOpeningTimeFetcher(presenter)))
     }
 }

@@ -111,10 +111,10 @@ class CreateTradeFragment :
 
             val isOrderPending = order.isPending
             // rightButton is the specific-rate (pending) option, matching getInvestmentTypeEnum.
-            binding.investmentType.setCheckedButton(if (isOrderPending) R.id.rightButton else R.id.leftButton)
+            binding.investmentType.checkedButton = if (isOrderPending) R.id.rightButton else R.id.leftButton
             binding.stopLossSwitch.setChecked(order.isPending && order.sl != 0f)
             binding.takeProfitSwitch.setChecked(order.isPending && order.tp != 0f)
-            if (order.isPending && order.isAnyLimitSet) binding.nagaProtectorInputType.setCheckedButton(R.id.rightButton)
+            if (order.isPending && order.isAnyLimitSet) binding.nagaProtectorInputType.checkedButton = R.id.rightButton
 
             showEntryPriceLayout(isOrderPending)
         }
@@ -137,9 +137,9 @@ class CreateTradeFragment :
             .map {
                 InitialCreateTradeModel(
                     symbol = symbol!!,
-                    investmentType = getInvestmentTypeEnum(checkedButton = binding.investmentType.checkedButton),
-                    nagaProtectorInputType = binding.nagaProtectorInputType.checkedButton,
-                    tradeType = tradeType,
+                    selectedInvestmentType = getInvestmentTypeEnum(checkedButton = binding.investmentType.checkedButton),
+                    selecteNagaProtectorInputType = binding.nagaProtectorInputType.checkedButton,
+                    type = tradeType,
                     orderToDuplicate = orderToDuplicate
                 )
             }
@@ -161,9 +161,9 @@ class CreateTradeFragment :
             .map {
                 InitialCreateTradeModel(
                     symbol = symbol!!,
-                    investmentType = getInvestmentTypeEnum(checkedButton = binding.investmentType.checkedButton),
-                    nagaProtectorInputType = binding.nagaProtectorInputType.checkedButton,
-                    tradeType = it,
+                    selectedInvestmentType = getInvestmentTypeEnum(checkedButton = binding.investmentType.checkedButton),
+                    selecteNagaProtectorInputType = binding.nagaProtectorInputType.checkedButton,
+                    type = it,
                     orderToDuplicate = orderToDuplicate
                 ) to isRealStock
             }
@@ -296,7 +296,7 @@ class CreateTradeFragment :
             setLivePrice(it, viewState.tradingType)
             binding.investmentPrefixEditText.setPrefix(it.currency)
             showCostWarning = it.showCostWarning
-            realStockBottomSheetFragment.setRealStockModel(
+            realStockBottomSheetFragment.realStockModel = (
                 RealStockModel(
                     it.symbol,
                     binding.livePrice.text.toString(),
@@ -308,7 +308,7 @@ class CreateTradeFragment :
             // the entry price.
             if (it.buttonTextResId != 0 && viewState.tradingModel != null) {
                 setInvestmentTypeText(viewState.tradingType)
-                binding.buySellButton.setText(getString(it.buttonTextResId).format(viewState.tradingModel.entryPriceFormatted))
+                binding.buySellButton.text = getString(it.buttonTextResId).format(viewState.tradingModel.entryPriceFormatted)
             }
         }
 
@@ -366,7 +366,7 @@ class CreateTradeFragment :
         }
         binding.buySellButton.inProgress = viewState.buttonLoading
         viewState.showCostWarningModel?.let {
-            costWarningBottomSheetFragment.setCostWarningInitialModel(
+            costWarningBottomSheetFragment.costWarningInitialModel = (
                 CostWarningInitialModel(
                     symbol = it.symbol,
                     lot = it.lot,
@@ -451,15 +451,15 @@ class CreateTradeFragment :
     }
 
     private fun handleBuySellBottomButton(type: TradingType) {
-        binding.buySellButton.setPrimaryMode(type.isBuy())
-        binding.buySellButton.setIconDrawable(
-            if (type.isBuy()) requireContext().getDrawable(R.drawable.ic_trend_up)
+        binding.buySellButton.primaryMode = type.isBuy
+        binding.buySellButton.iconDrawable = (
+            if (type.isBuy) requireContext().getDrawable(R.drawable.ic_trend_up)
             else requireContext().getDrawable(R.drawable.ic_trend_down)
         )
     }
 
     private fun handleBuySellRadioGroup(tradeType: TradingType) {
-        if (tradeType.isBuy()) binding.buySellRadioGroup.check(R.id.buy)
+        if (tradeType.isBuy) binding.buySellRadioGroup.check(R.id.buy)
         else binding.buySellRadioGroup.check(R.id.sell)
     }
 
@@ -482,19 +482,19 @@ class CreateTradeFragment :
      */
     private fun setLivePrice(it: CreateTradeBasicDataModel, tradeType: TradingType) {
         binding.livePrice.text =
-            if (tradeType.isBuy()) it.ask.format(it.digits)
+            if (tradeType.isBuy) it.ask.format(it.digits)
             else it.bid.format(it.digits)
     }
 
     private fun setInvestmentTypeText(tradeType: TradingType) {
         binding.investmentType.setLeftButtonText(
-            if (tradeType.isBuy())
+            if (tradeType.isBuy)
                 getString(R.string.create_trade_buy_at_current_price)
             else
                 getString(R.string.create_trade_sell_at_current_price)
         )
         binding.investmentType.setRightButtonText(
-            if (tradeType.isBuy())
+            if (tradeType.isBuy)
                 getString(R.string.create_trade_buy_at_specific_rate)
             else
                 getString(R.string.create_trade_sell_at_specific_rate)
@@ -622,10 +622,10 @@ class CreateTradeFragment :
 
         return CreateTradeModel(
             symbol = symbol!!,
-            isStopLoss = binding.stopLossSwitch.isChecked(),
-            isTakeProfit = binding.takeProfitSwitch.isChecked(),
+            slEnabled = binding.stopLossSwitch.isChecked(),
+            tpEnabled = binding.takeProfitSwitch.isChecked(),
             isAppropriate = isAppropriate,
-            isRealStockBuy = false,
+            showCostWarning = showCostWarning,
             takeProfitRate = takeProfitSecondEditText,
             stopLossRate = stopLossSecondEditText,
             takeProfitAmount = takeProfitFirstEditText,

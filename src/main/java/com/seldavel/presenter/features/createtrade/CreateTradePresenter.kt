@@ -20,6 +20,7 @@ import com.seldavel.presenter.features.createtrade.model.InitialCreateTradeModel
 import com.seldavel.presenter.features.createtrade.model.TradingModel
 
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
 
 import javax.inject.Inject
 
@@ -37,194 +38,116 @@ class CreateTradePresenter @Inject constructor(
     override fun getInitialState() = CreateTradeFullViewState()
 
     override fun bindIntents() {
-        val initialize = intent(CreateTradeView::onInitialize)
-                .switchMapToViewState { initialCreateTradeModel ->
-                    val orderToDuplicate = initialCreateTradeModel.orderToDuplicate
-                    val symbolDetailsEntity = initialCreateTradeModel.symbolDetailsEntity
-                    // With symbol details, the trading type goes through the real-stock rule.
-                    // Without them, the model's type is used unchanged.
-                    if (symbolDetailsEntity != null) {
-                        setupCalculator(symbolDetailsEntity, initialCreateTradeModel, orderToDuplicate)
-                    } else {
-                        setupCalculator(initialCreateTradeModel.type, initialCreateTradeModel, orderToDuplicate)
-                    }
-                    // The calculator must be set up before building the trading model, since every
-                    // text in it is read from the calculator result.
-                    Observable.just<CreateTradeViewState>(CreateTradeInitializeViewState(
-                            createTradeBasicDataModel = initialCreateTradeModel.createTradeBasicDataModel,
-                            tradingModel = getTradingModel()))
-                }
-                .emmitAfter<CreateTradeErrorViewState> { CreateTradeErrorViewState(null) }
-                .emmitAfter<CreateTradeInitializeViewState> { CreateTradeSetTradingTypeViewState(null) }
+        // The calculator is set up from the symbol details before the trading model is built,
+        // since every text in it is read from the calculator result.
+        val initialize = intent(OnInitializeReference)
+                .switchMap { `CreateTradePresenter$bindIntents$$inlined$switchMapToViewState$1$1`(it, this).invoke(it) }
+                .then(CreateTradePresenterBindIntentsEmmitAfter1())
+                .then(CreateTradePresenterBindIntentsEmmitAfter2())
+                .toViewStates()
 
-        val fetchMarketOpeningTimeStream = intent(CreateTradeView::fetchMarketOpeningTime)
-                .switchMapToViewState { symbol ->
-                    marketOpeningTimeListDataRepository.getMarketOpeningTime(symbol)
-                            .map<CreateTradeViewState> { CreateTradeMarketOpeningTimeViewState(marketTimeEntity = it) }
-                            .onErrorReturn { getErrorViewState(it) }
-                }
-                .emmitAfter<CreateTradeErrorViewState> { CreateTradeErrorViewState(null) }
+        val fetchMarketOpeningTimeStream = intent(FetchMarketOpeningTimeReference)
+                .switchMap { CreateTradeMarketOpeningTimeFlow(it, this).invoke(it) }
+                .then(CreateTradePresenterBindIntentsEmmitAfter3())
+                .toViewStates()
 
-        val investmentTypeChangedStream = intent(CreateTradeView::investmentTypeChanged)
-                .switchMapToViewState { investmentType ->
-                    val perUnit = investmentType == InvestmentType.SpecificRate
-                    calculator.perUnit = perUnit
-                    calculator.pending = perUnit
-                    Observable.just<CreateTradeViewState>(CreateTradeInvestmentTypeChangedViewState(
-                            selectedInvestmentType = investmentType,
-                            tradingModel = getTradingModel()))
-                }
-                .emmitAfter<CreateTradeErrorViewState> { CreateTradeErrorViewState(null) }
+        val investmentTypeChangedStream = intent(InvestmentTypeChangedReference)
+                .switchMap { CreateTradeInvestmentTypeFlow(it, this).invoke(it) }
+                .then(CreateTradePresenterBindIntentsEmmitAfter4())
+                .toViewStates()
 
-        val nagaProtectorInputChangedStream = intent(CreateTradeView::nagaProtectorInputChanged)
-                .switchMapToViewState { nagaProtectorInputType ->
-                    if (nagaProtectorInputType == NagaProtectorInputType.SpecificRate) {
-                        calculateTakeProfitStopLossByRate()
-                    } else {
-                        clearCalculatorTakeProfitStopLoss()
-                    }
-                    Observable.just<CreateTradeViewState>(CreateTradeNagaInputTypeChangedViewState(
-                            selectedNagaInputType = nagaProtectorInputType,
-                            tradingModel = getTradingModel()))
-                }
-                .emmitAfter<CreateTradeErrorViewState> { CreateTradeErrorViewState(null) }
+        val nagaProtectorInputChangedStream = intent(NagaProtectorInputChangesReference)
+                .switchMap { CreateTradeSwitchMap4(it, this).invoke(it) }
+                .then(CreateTradePresenterBindIntentsEmmitAfter5())
+                .toViewStates()
 
-        val pnlUpdateStream = intent(CreateTradeView::pnlUpdate)
-                .switchMapToViewState {
-                    // Errors from the funds stream turn into an error state instead of ending the
-                    // intent stream.
-                    profitAndLossManager.observeAvailableFunds()
-                            .map<CreateTradeViewState> { CreateTradePnlUpdateViewState(availableFunds = it) }
-                            .onErrorReturn { getErrorViewState(it) }
-                }
-                .emmitAfter<CreateTradeErrorViewState> { CreateTradeErrorViewState(null) }
+        // Errors from the funds stream turn into an error state instead of ending the intent
+        // stream.
+        val pnlUpdateStream = intent(PnlUpdateReference)
+                .switchMap { CreateTradeSwitchMap5(it, this).invoke(it) }
+                .then(CreateTradePresenterBindIntentsEmmitAfter6())
+                .toViewStates()
 
-        val tradingTypeChangedStream = intent(CreateTradeView::tradingTypeChanged)
-                .switchMapToViewState { tradingType ->
-                    calculator.type = tradingType
-                    Observable.just<CreateTradeViewState>(CreateTradeTradingTypeChangedViewState(
-                            tradingType = tradingType,
-                            tradingModel = getTradingModel(),
-                            changeButtonMode = true,
-                            showRealStockBottomSheet = false))
-                }
-                .emmitAfter<CreateTradeErrorViewState> { CreateTradeErrorViewState(null) }
-                .emmitAfter<CreateTradeTradingTypeChangedViewState> { it.copy(showRealStockBottomSheet = false) }
+        val tradingTypeChangedStream = intent(TradingTypeChangedFunction)
+                .switchMap { CreateTradeSwitchMap6(it, this, this).invoke(it) }
+                .then(`CreateTradePresenter$bindIntents$$inlined$emmitAfter$7`())
+                .then(`CreateTradePresenter$bindIntents$$inlined$emmitAfter$8`())
+                .toViewStates()
 
-        val keyboardStateChangedStream = intent(CreateTradeView::keyboardStateChanged)
-                .switchMapToViewState { keyboardClosed ->
-                    Observable.just<CreateTradeViewState>(CreateTradeKeyboardStateChangedViewState(keyboardClosed = keyboardClosed))
-                }
-                .emmitAfter<CreateTradeErrorViewState> { CreateTradeErrorViewState(null) }
+        val keyboardStateChangedStream = intent(KeyboardStateChangedReference)
+                .switchMap(CreateTradeSwitchMap7())
+                .then(`CreateTradePresenter$bindIntents$$inlined$emmitAfter$9`())
+                .toViewStates()
 
         // The investment text is parsed before it reaches the calculator. The trading model then
         // reflects the recalculated result.
-        val investmentChangeStream = intent(CreateTradeView::investmentChange)
-                .switchMapToViewState { investment ->
-                    calculator.selectedDeposit = currencyParser.parse(investment)
-                    Observable.just<CreateTradeViewState>(CreateTradeInvestmentChangedViewState(tradingModel = getTradingModel()))
-                }
-                .emmitAfter<CreateTradeErrorViewState> { CreateTradeErrorViewState(null) }
+        val investmentChangeStream = intent(InvestmentChangesReference)
+                .switchMap { CreateTradeSwitchMap8(it, this).invoke(it) }
+                .then(CreateTradePresenterBindIntentsEmmitAfter10())
+                .toViewStates()
 
-        val stopLossChangesStream = intent(CreateTradeView::stopLossChanges)
-                .switchMapToViewState { stopLoss ->
-                    if (calculator.perStopLoss) {
-                        calculator.stopLoss = currencyParser.parse(stopLoss)
-                    } else {
-                        calculator.risk = currencyParser.parse(stopLoss)
-                    }
-                    Observable.just<CreateTradeViewState>(CreateTradeStopLossChangedViewState(
-                            tradingModel = getTradingModel(),
-                            stopLossError = 0,
-                            stopLossCorrectionApplied = false))
-                }
-                .emmitAfter<CreateTradeErrorViewState> { CreateTradeErrorViewState(null) }
+        val stopLossChangesStream = intent(StopLossChangesReference)
+                .switchMap { CreateTradeSwitchMapToViewState(it, this, this).invoke(it) }
+                .then(CreateTradePresenterBindIntentsEmmitAfter11())
+                .toViewStates()
 
-        val takeProfitChangesStream = intent(CreateTradeView::takeProfitChanges)
-                .switchMapToViewState { takeProfit ->
-                    if (calculator.perTakeProfit) {
-                        calculator.takeProfit = currencyParser.parse(takeProfit)
-                    } else {
-                        calculator.gain = currencyParser.parse(takeProfit)
-                    }
-                    Observable.just<CreateTradeViewState>(CreateTradeTakeProfitChangedViewState(
-                            tradingModel = getTradingModel(),
-                            takeProfitError = 0,
-                            takeProfitCorrectionApplied = false))
-                }
-                .emmitAfter<CreateTradeErrorViewState> { CreateTradeErrorViewState(null) }
+        val takeProfitChangesStream = intent(TakeProfitChangesFunction)
+                .switchMap { `CreateTradePresenter$bindIntents$$inlined$switchMapToViewState$10$1`(it, this, this).invoke(it) }
+                .then(CreateTradePresenterBindIntentsEmmitAfter12())
+                .toViewStates()
 
-        val stopLossSwitchClickedStream = intent(CreateTradeView::stopLossSwitchClicked)
-                .switchMapToViewState { enabled ->
-                    Observable.just<CreateTradeViewState>(CreateTradeStopLossSwitchChecked(enableStopLossEditText = enabled))
-                }
-                .emmitAfter<CreateTradeErrorViewState> { CreateTradeErrorViewState(null) }
+        val stopLossSwitchClickedStream = intent(StopLossSwitchClickedFunction)
+                .switchMap(`CreateTradePresenter$bindIntents$$inlined$switchMapToViewState$11`())
+                .then(CreateTradePresenterBindIntentsEmmitAfter13())
+                .toViewStates()
 
-        val takeProfitSwitchClickedStream = intent(CreateTradeView::takeProfitSwitchClicked)
-                .switchMapToViewState { enabled ->
-                    Observable.just<CreateTradeViewState>(CreateTradeTakeProfitSwitchChecked(enableTakeProfitEditText = enabled))
-                }
-                .emmitAfter<CreateTradeErrorViewState> { CreateTradeErrorViewState(null) }
+        val takeProfitSwitchClickedStream = intent(TakeProfitSwitchClickedFunction)
+                .switchMap(`CreateTradePresenter$bindIntents$$inlined$switchMapToViewState$12`())
+                .then(CreateTradePresenterBindIntentsEmmitAfter14())
+                .toViewStates()
 
-        val entryPriceChangesStream = intent(CreateTradeView::entryPriceChanges)
-                .switchMapToViewState { entryPrice ->
-                    calculator.entryPrice = currencyParser.parse(entryPrice)
-                    Observable.just<CreateTradeViewState>(CreateTradeEntryPriceChangedViewState(tradingModel = getTradingModel()))
-                }
-                .emmitAfter<CreateTradeErrorViewState> { CreateTradeErrorViewState(null) }
-                .emmitAfter<CreateTradeEntryPriceChangedViewState> { CreateTradeButtonLoadingViewState(buttonLoading = false) }
+        val entryPriceChangesStream = intent(EntryPriceChangesReference)
+                .switchMap { EntryPriceSwitchMapper(it, this, this).invoke(it) }
+                .then(CreateTradePresenterBindIntentsEmmitAfter15())
+                .then(CreateTradePresenterBindIntentsEmmitAfter16())
+                .toViewStates()
 
-        val lotChangesStream = intent(CreateTradeView::lotChanges)
-                .switchMapToViewState { lot ->
-                    calculator.selectedLot = currencyParser.parse(lot)
-                    Observable.just<CreateTradeViewState>(CreateTradeLotChangedViewState(tradingModel = getTradingModel()))
-                }
-                .emmitAfter<CreateTradeErrorViewState> { CreateTradeErrorViewState(null) }
+        val lotChangesStream = intent(LotChangesViewReference)
+                .switchMap { LotSwitchMapper(it, this).invoke(it) }
+                .then(CreateTradePresenterBindIntentsEmmitAfter17())
+                .toViewStates()
 
         // The button shows loading before the request starts. The reducer turns loading off on
         // success, on error and when the complete-profile dialog is shown.
-        val createTradeClickedStream = intent(CreateTradeView::createTradeClicked)
-                .switchMapToViewState { createTradeModel ->
-                    createTradeDataRepository.createTrade(getPayload(createTradeModel))
-                            .map<CreateTradeViewState> { CreateTradeTradeCreatedViewState(openTradeEntity = it, tradeCreated = true) }
-                            .onErrorReturn { getErrorViewState(it) }
-                            .startWith(CreateTradeButtonLoadingViewState(buttonLoading = true))
-                }
-                .emmitAfter<CreateTradeErrorViewState> { CreateTradeErrorViewState(null) }
-                .emmitAfter<CreateTradeTradeCreatedViewState> { CreateTradeTradeCreatedViewState(openTradeEntity = null, tradeCreated = false) }
-                .emmitAfter<CreateTradeShowCostWarningViewState> { CreateTradeShowCostWarningViewState(showCostWarningModel = null) }
-                .emmitAfter<CreateTradeShowCompleteProfileDialogViewState> { CreateTradeShowCompleteProfileDialogViewState(showCompleteProfileDialog = false, completeProfileFlowModel = null) }
+        val createTradeClickedStream = intent(CreateTradeClickedReference)
+                .switchMap { CreateTradeSwitchMapper(it, this, this).invoke(it) }
+                .then(CreateTradePresenterBindIntentsEmmitAfter18())
+                .then(CreateTradePresenterBindIntentsEmmitAfter19())
+                .then(CreateTradePresenterBindIntentsEmmitAfter20())
+                .then(CreateTradePresenterBindIntentsEmmitAfter21())
+                .toViewStates()
 
-        // This intent only unsubscribes from trade updates and emits no state.
-        val unsubscribeFromUpdatesStream = intent(CreateTradeView::unsubscribeFromUpdates)
-                .switchMapToViewState {
-                    tradeServiceProvider.unsubscribeFromUpdates()
-                    Observable.empty<CreateTradeViewState>()
-                }
-                .emmitAfter<CreateTradeErrorViewState> { CreateTradeErrorViewState(null) }
+        // This intent only unsubscribes from trade updates and emits an empty state.
+        val unsubscribeFromUpdatesStream = intent(UnsubscribeFromUpdatesFunction)
+                .switchMap { UnsubscribeSwitchMapper(it, this).invoke(it) }
+                .then(CreateTradePresenterBindIntentsEmmitAfter22())
+                .toViewStates()
 
-        val tradeCfdClickedStream = intent(CreateTradeView::tradeCfdClicked)
-                .switchMapToViewState { cfdSymbol ->
-                    Observable.just<CreateTradeViewState>(CreateTradeCfdClickedViewState(tradeCfdClicked = true, cfdSymbol = cfdSymbol))
-                }
-                .emmitAfter<CreateTradeCfdClickedViewState> { CreateTradeCfdClickedViewState(tradeCfdClicked = false, cfdSymbol = null) }
+        val tradeCfdClickedStream = intent(TradeCfdClickedFunction)
+                .switchMap(CreateTradeSwitchMap17())
+                .then(CreateTradePresenterBindIntentsEmmitAfter23())
+                .toViewStates()
 
-        val getAppropriatenessStream = intent(CreateTradeView::getAppropriateness)
-                .switchMapToViewState {
-                    getUserAppropriatenessDataRepository.getAppropriateness()
-                            .map<CreateTradeViewState> { CreateTradeAppropriatenessViewState(isAppropriate = it) }
-                            .onErrorReturn { getErrorViewState(it) }
-                }
-                .emmitAfter<CreateTradeErrorViewState> { CreateTradeErrorViewState(null) }
+        val getAppropriatenessStream = intent(GetAppropriatenessReference)
+                .switchMap { CreateTradeAppropriatenessFlow(it, this).invoke(it) }
+                .then(CreateTradePresenterBindIntentsEmmitAfter24())
+                .toViewStates()
 
-        val onStartCompleteProfileFlowStream = intent(CreateTradeView::onStartCompleteProfileFlow)
-                .switchMapToViewState {
-                    getCompleteProfileFlowModelDataRepository.getCompleteProfileFlowModel()
-                            .map<CreateTradeViewState> { CreateTradeShowCompleteProfileDialogViewState(showCompleteProfileDialog = true, completeProfileFlowModel = it) }
-                            .onErrorReturn { getErrorViewState(it) }
-                }
-                .emmitAfter<CreateTradeErrorViewState> { CreateTradeErrorViewState(null) }
-                .emmitAfter<CreateTradeShowCompleteProfileDialogViewState> { CreateTradeShowCompleteProfileDialogViewState(showCompleteProfileDialog = false, completeProfileFlowModel = null) }
+        val onStartCompleteProfileFlowStream = intent(OnStartCompleteProfileFlowReference)
+                .switchMap { CreateTradeCompleteProfileFlow(it, this).invoke(it) }
+                .then(CreateTradePresenterBindIntentsEmmitAfter25())
+                .then(CreateTradePresenterBindIntentsEmmitAfter26())
+                .toViewStates()
 
         subscribeForViewStateChanges(
                 initialize,
@@ -251,7 +174,7 @@ class CreateTradePresenter @Inject constructor(
 
     fun setupCalculator(symbolDetailsEntity: SymbolDetailsEntity, initialCreateTradeModel: InitialCreateTradeModel, orderToDuplicate: OrderEntity?) {
         // Real stocks are always opened as BUY; the requested type only matters for other symbols.
-        val type = getTradingType(symbolDetailsEntity.isRealStocks, initialCreateTradeModel.type)
+        val type = getTradingType(symbolDetailsEntity.isRealStocks(), initialCreateTradeModel.type)
         calculator.type = type
         val perUnit = initialCreateTradeModel.selectedInvestmentType == InvestmentType.SpecificRate
         calculator.perUnit = perUnit
@@ -276,15 +199,15 @@ class CreateTradePresenter @Inject constructor(
                 val stopLossValue = orderToDuplicate.sl
                 // A stop loss of exactly 0.0 counts as "none set". The calculator's stop-loss mode
                 // and value are then left as they were.
-                if (stopLossValue != 0.0) {
+                if (stopLossValue != 0.0f) {
                     calculator.perStopLoss = true
-                    calculator.stopLoss = stopLossValue
+                    calculator.stopLoss = stopLossValue.toDouble()
                 }
 
                 val takeProfitValue = orderToDuplicate.tp
-                if (takeProfitValue != 0.0) {
+                if (takeProfitValue != 0.0f) {
                     calculator.perTakeProfit = true
-                    calculator.takeProfit = takeProfitValue
+                    calculator.takeProfit = takeProfitValue.toDouble()
                 }
             }
 
@@ -311,15 +234,15 @@ class CreateTradePresenter @Inject constructor(
                 calculator.entryPrice = orderToDuplicate.openPrice?.value
 
                 val stopLossValue = orderToDuplicate.sl
-                if (stopLossValue != 0.0) {
+                if (stopLossValue != 0.0f) {
                     calculator.perStopLoss = true
-                    calculator.stopLoss = stopLossValue
+                    calculator.stopLoss = stopLossValue.toDouble()
                 }
 
                 val takeProfitValue = orderToDuplicate.tp
-                if (takeProfitValue != 0.0) {
+                if (takeProfitValue != 0.0f) {
                     calculator.perTakeProfit = true
-                    calculator.takeProfit = takeProfitValue
+                    calculator.takeProfit = takeProfitValue.toDouble()
                 }
             }
 
@@ -371,19 +294,19 @@ class CreateTradePresenter @Inject constructor(
         val gainLimit = calculator.result.gainLimitFormattedWithCurrency
 
         return TradingModel(
-                investmentText = investmentText,
-                entryPriceText = entryPriceText,
-                selectedLotText = selectedLotText,
-                minDepositAlertMessage = minDepositAlertMessage,
-                minDepositText = minDeposit,
-                enteredStopLossAmountText = risk,
-                enteredTakeProfitAmountText = gain,
-                enteredStopLossRateText = stopLoss,
-                enteredTakeProfitRateText = takeProfit,
-                stopLossRateLimitText = stopLossLimit,
-                takeProfitLimitText = takeProfitLimit,
-                riskLimitText = riskLimit,
-                gainLimitText = gainLimit
+                investmentFormatted = investmentText,
+                entryPriceFormatted = entryPriceText,
+                selectedLotFormatted = selectedLotText,
+                investmentErrorMessage = minDepositAlertMessage,
+                minInvestmentFormatted = minDeposit,
+                stopLossInCurrency = risk,
+                takeProfitInCurrency = gain,
+                stopLoss = stopLoss,
+                takeProfit = takeProfit,
+                stopLossLimitFormatted = stopLossLimit,
+                takeProfitLimitFormatted = takeProfitLimit,
+                stopLossLimitFormattedWithCurrency = riskLimit,
+                takeProfitLimitFormattedWithCurrency = gainLimit
         )
     }
 
@@ -432,10 +355,10 @@ class CreateTradePresenter @Inject constructor(
         // The deal lifetime, the risk-take flag and a null actual entry price are fixed values
         // here, not taken from the model.
         return CreateTradeDataRepository.CreateTradePayload(
-                epic = epic, lot = lot, direction = direction, actualEntryPrice = null, entryPrice = entryPrice, stopRate = stopRate,
-                limitRate = limitRate, dealLifeTime = 60, riskTakeEnabled = "N",
-                requestedMargin = requestedMargin, riskAmount = riskAmount, gainAmount = gainAmount,
-                consideredForNaga = consideredForNaga, showCalendar = showCalendar
+                symbol = epic, lots = lot, type = direction, expiration = null, price = entryPrice, sl = stopRate,
+                tp = limitRate, duration = 60, private = "N",
+                amount = requestedMargin, risk = riskAmount, profit = gainAmount,
+                isProfitEnabled = consideredForNaga, isRiskEnabled = showCalendar
         )
     }
 
@@ -502,7 +425,7 @@ class CreateTradePresenter @Inject constructor(
         is CreateTradeEmptyViewState -> previousState.copy()
         is CreateTradeErrorViewState -> previousState.copy(error = changes.error, buttonLoading = false)
         is CreateTradeInitializeViewState -> previousState.copy(
-                createTradeBasicDataModel = changes.createTradeBasicDataModel.copy(buttonText = getButtonText(calculator.result.type.isBuy)),
+                createTradeBasicDataModel = changes.createTradeBasicDataModel.copy(buttonTextResId = getButtonText(calculator.result.type.isBuy)),
                 tradingModel = changes.tradingModel,
                 selectedInvestmentType = if (calculator.pending == true) {
                     InvestmentType.SpecificRate
@@ -510,12 +433,12 @@ class CreateTradePresenter @Inject constructor(
                     InvestmentType.CurrentPrice
                 },
                 tradingType = changes.createTradeBasicDataModel.tradeType,
-                perTakeProfit = calculator.perTakeProfit || calculator.perStopLoss,
+                slTpCalculatedPerUnit = calculator.perTakeProfit || calculator.perStopLoss,
                 setTradingTypeSelection = changes.createTradeBasicDataModel.tradeType
         )
         is CreateTradeInvestmentTypeChangedViewState -> previousState.copy(
                 createTradeBasicDataModel = previousState.createTradeBasicDataModel?.copy(
-                        buttonText = getButtonText(calculator.result.type.isBuy)
+                        buttonTextResId = getButtonText(calculator.result.type.isBuy)
                 ),
                 selectedInvestmentType = changes.selectedInvestmentType,
                 tradingModel = changes.tradingModel
@@ -523,12 +446,12 @@ class CreateTradePresenter @Inject constructor(
         is CreateTradeNagaInputTypeChangedViewState -> previousState.copy(
                 selectedNagaInputType = changes.selectedNagaInputType,
                 tradingModel = changes.tradingModel,
-                perUnitEnabled = changes.selectedNagaInputType == NagaProtectorInputType.SpecificRate
+                slTpPerUnitUI = changes.selectedNagaInputType == NagaProtectorInputType.SpecificRate
         )
         is CreateTradeTradingTypeChangedViewState -> previousState.copy(
                 tradingType = changes.tradingType,
                 createTradeBasicDataModel = previousState.createTradeBasicDataModel?.copy(
-                        buttonText = getButtonText(calculator.result.type.isBuy)
+                        buttonTextResId = getButtonText(calculator.result.type.isBuy)
                 ),
                 changeButtonMode = changes.changeButtonMode,
                 tradingModel = changes.tradingModel,
@@ -597,4 +520,14 @@ class CreateTradePresenter @Inject constructor(
     }
 
     var validationApplied = false
+
+    /**
+     * Hands each item to the step, one after the other, keeping the order of what the step emits.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <S> Observable<out Any?>.then(step: (S) -> ObservableSource<*>): Observable<Any> =
+            concatMap { step(it as S) as ObservableSource<Any> }
+
+    private fun Observable<out Any?>.toViewStates(): Observable<CreateTradeViewState> =
+            cast(CreateTradeViewState::class.java)
 }

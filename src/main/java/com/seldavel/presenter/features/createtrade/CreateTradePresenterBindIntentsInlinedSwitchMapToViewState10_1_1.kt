@@ -11,8 +11,8 @@ class `CreateTradePresenter$bindIntents$$inlined$switchMapToViewState$10$1$1` (
   @Suppress("UNCHECKED_CAST")
   override fun invoke(it: Any): ObservableSource<Any> {
     val pair = it as Pair<*, *>
-    val function = `CreateTradePresenter$bindIntents$takeProfitChanges$2$1`(pair, presenter) as (Any?) -> Any
-    val function1 = `CreateTradePresenter$bindIntents$takeProfitChanges$2$2`(presenter) as (Any) -> ObservableSource<Any>
+    val function = TakeProfitChangedCalculatorFunction(pair as Pair<String, Boolean>, presenter) as (Any?) -> Any
+    val function1 = TakeProfitChangedRecalculationFunction(presenter) as (Any) -> ObservableSource<Any>
     // Only pair.first is emitted; the mapper also gets the whole pair through its constructor.
     return Observable.just(pair.first).map(function).flatMap(function1)
   }

@@ -6,6 +6,6 @@ class `CreateTradePresenter$bindIntents$$inlined$switchMapToViewState$10$1$2` (
   override fun invoke(it: Any): Any {
     val state = it as CreateTradeTakeProfitChangedViewState
     // Marks the calculator as take-profit driven, then passes the state through.
-    presenter.calculator.isPerTakeProfit = true; return state
+    presenter.calculator.perTakeProfit = true; return state
   }
 }

@@ -16,8 +16,8 @@ class `CreateTradePresenter$bindIntents$$inlined$switchMapToViewState$1$1$1` (
     // onErrorReturn turns into an error state.
     val intent = it as InitialCreateTradeModel
     val orderToDuplicate = intent.orderToDuplicate
-    val function = `CreateTradePresenter$bindIntents$onInitialize$2$1`(presenter) as (Unit) -> Any
-    val function1 = `CreateTradePresenter$bindIntents$onInitialize$2$2`(presenter, intent, orderToDuplicate) as (Any) -> ObservableSource<Any>
+    val function = CalculatorDepositReset(presenter) as (Unit) -> Any
+    val function1 = UnsubscribeAndLoadSymbolDetails(presenter, intent, orderToDuplicate) as (Any) -> ObservableSource<Any>
     // Unit seeds a one-item chain, so onInitialize$2$1 runs on subscription.
     return Observable.just(Unit).map(function).flatMap(function1)
   }

@@ -9,7 +9,7 @@ import io.reactivex.ObservableSource
 internal class CreateTradeSwitchMap4(private val value: Any, private val presenter: CreateTradePresenter) : Function1<Any, ObservableSource<out CreateTradeViewState>> {
 	override fun invoke(it: Any) = Observable
 			.just(value)
-			.flatMap(CreateTradeSwitchMap4Flat(presenter))
-			.map(CreateTradeSwitchMap4Map())
-			.onErrorReturn(CreateTradeSwitchMap4Error(value))
+			.flatMap(CreateTradeNagaInputMap(presenter))
+			.map { CreateTradeNagaInputToState()(it) as CreateTradeViewState }
+			.onErrorReturn { CreateTradeNagaInputError(value)(it) as CreateTradeViewState }
 }

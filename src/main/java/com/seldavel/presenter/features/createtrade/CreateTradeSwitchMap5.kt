@@ -8,7 +8,7 @@ import io.reactivex.ObservableSource
  */
 internal class CreateTradeSwitchMap5(private val value: Any, private val presenter: CreateTradePresenter) : Function1<Unit, ObservableSource<out CreateTradeViewState>> {
 	override fun invoke(it: Unit) = Observable
-			.just(value)
+			.just(value as Unit)
 			.flatMap(CreateTradeSwitchMap5Pnl(presenter))
 			.map(CreateTradeSwitchMap5Money())
 			.onErrorReturn(CreateTradeSwitchMap5Error(value))

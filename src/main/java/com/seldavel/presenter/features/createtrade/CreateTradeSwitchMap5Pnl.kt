@@ -10,5 +10,5 @@ internal class CreateTradeSwitchMap5Pnl(private val presenter: CreateTradePresen
 	override fun invoke(it: Unit) = presenter
 			.profitAndLossManager
 			.pnlUpdates
-			.map(CreateTradePnlUpdateMapper(presenter))
+			.map(PnlUpdateMapper(presenter))
 }

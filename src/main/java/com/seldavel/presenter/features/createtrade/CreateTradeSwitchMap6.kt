@@ -12,7 +12,7 @@ internal class CreateTradeSwitchMap6(
 		private val presenter: CreateTradePresenter,
 		outerPresenter: CreateTradePresenter) : Function1<Pair<*, Boolean>, ObservableSource<out CreateTradeViewState>> {
 	override fun invoke(it: Pair<*, Boolean>) = Observable
-			.just(value)
+			.just(value as Pair<*, Boolean>)
 			.flatMap(CreateTradeSwitchMap6TradingType(presenter))
 			.map(CreateTradeSwitchMap6Changed(presenter))
 			.onErrorReturn(CreateTradeSwitchMap6Error(value))

@@ -11,8 +11,8 @@ internal class CreateTradeSwitchMap6TradingType(private val presenter: CreateTra
 		// inside flatMap, it reaches onError.
 		val tt = (it.first as InitialCreateTradeModel).type
 		return Observable
-				.just(it)
-				.map(CreateTradeTradingTypeMapper(refresh, tt, presenter))
-				.flatMap(CreateTradeTradingTypeFlatMapper(presenter, it, refresh, tt))
+				.just(it as Pair<InitialCreateTradeModel, Boolean>)
+				.map(TradingTypeChangedCalculatorFunction(refresh, tt, presenter))
+				.flatMap(TradingTypeChangedStreamFunction(presenter, it as Pair<InitialCreateTradeModel, Boolean>, refresh, tt))
 	}
 }

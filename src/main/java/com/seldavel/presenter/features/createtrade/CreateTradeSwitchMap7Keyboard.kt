@@ -7,5 +7,5 @@ import io.reactivex.ObservableSource
 internal class CreateTradeSwitchMap7Keyboard : Function1<Any, ObservableSource<out Boolean>> {
 	override fun invoke(it: Any) = Observable
 			.just(it as BaseActivity.KEYBOARD_STATE)
-			.map(CreateTradeKeyboardStateMapper)
+			.map(KeyboardClosedPredicate)
 }

@@ -9,7 +9,7 @@ import io.reactivex.ObservableSource
 internal class CreateTradeSwitchMap8(private val value: Any, private val presenter: CreateTradePresenter) : Function1<String, ObservableSource<out CreateTradeViewState>> {
 	override fun invoke(it: String): ObservableSource<out CreateTradeViewState> {
 		return Observable
-				.just(value)
+				.just(value as String)
 				.flatMap(CreateTradeSwitchMap8Investment(presenter))
 				.map(CreateTradeSwitchMap8Changed())
 				.onErrorReturn(CreateTradeSwitchMap8Error(value))

@@ -10,6 +10,6 @@ import io.reactivex.ObservableSource
 internal class CreateTradeSwitchMap8Investment(private val presenter: CreateTradePresenter) : Function1<String, ObservableSource<out TradingModel>> {
 	override fun invoke(it: String) = Observable
 			.just(it)
-			.map(CreateTradeInvestmentChangeMapper(presenter))
-			.flatMap(CreateTradeInvestmentFlatMapper(presenter))
+			.map(InvestmentChangedHandler(presenter))
+			.flatMap(InvestmentChangeTradingModelTrigger(presenter))
 }

@@ -4,12 +4,12 @@ import com.seldavel.presenter.features.createtrade.model.TradingModel
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
-internal class CreateTradeSwitchMap9StopLoss(private val presenter: CreateTradePresenter) : Function1<Pair<*, String>, ObservableSource<out TradingModel>> {
+internal class CreateTradeSwitchMap9StopLoss(private val presenter: CreateTradePresenter) : Function1<Pair<String, Boolean>, ObservableSource<out CreateTradeStopLossChangedViewState>> {
 	/**
 	 * Emits first, but gives the mapper the whole pair so it can read the entered String.
 	 */
-	override fun invoke(it: Pair<*, String>): ObservableSource<out TradingModel> = Observable
+	override fun invoke(it: Pair<String, Boolean>): ObservableSource<out CreateTradeStopLossChangedViewState> = Observable
 			.just(it.first)
-			.map(CreateTradeStopLossMapper(it, presenter))
-			.flatMap(CreateTradeStopLossFlatMapper(presenter))
+			.map(StopLossTextHandler(it, presenter))
+			.flatMap(StopLossValidator(presenter))
 }

@@ -12,8 +12,8 @@ class CreateTradeSwitchMapToViewState(
      * The trigger item is ignored; each call restarts from the stored pair. Errors are caught
      * inside this inner stream, so they do not end the outer stream.
      */
-    override fun invoke(it: Any): ObservableSource<CreateTradeViewState> = Observable.just(value)
-        .flatMap(CreateTradeSwitchMapFunction(presenter))
+    override fun invoke(it: Any): ObservableSource<CreateTradeViewState> = Observable.just(value as Pair<String, Boolean>)
+        .flatMap(CreateTradeSwitchMap9StopLoss(presenter))
         .map(CreateTradeStopLossChangedMapper(presenter))
         .onErrorReturn(CreateTradeErrorMapper(value))
 }

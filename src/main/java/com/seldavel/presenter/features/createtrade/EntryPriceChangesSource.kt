@@ -12,8 +12,8 @@ class EntryPriceChangesSource(private val presenter: CreateTradePresenter) : (St
         // The map step runs first and feeds the flatMap; a failure in either step ends this stream
         // with an error.
         return Observable.just(entryPrice)
-            .map(Function(EntryPriceMapFunction(presenter)))
-            .flatMap(Function(EntryPriceFlatMapFunction(presenter)))
+            .map(Function(EntryPriceChangedHandler(presenter)))
+            .flatMap(Function(RecalculationFinishedTrigger(presenter)))
     }
 
 }

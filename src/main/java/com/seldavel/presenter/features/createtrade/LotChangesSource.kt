@@ -12,8 +12,8 @@ class LotChangesSource(private val presenter: CreateTradePresenter) : (String) -
         // This follows the same shape as the entry-price path: map, then flatMap; a failure in
         // either step ends the stream.
         return Observable.just(lot)
-            .map(Function(LotMapFunction(presenter)))
-            .flatMap(Function(LotFlatMapFunction(presenter)))
+            .map(Function(LotChangesCalculatorUpdater(presenter)))
+            .flatMap(Function(LotChangesRecalculationGate(presenter)))
     }
 
 }

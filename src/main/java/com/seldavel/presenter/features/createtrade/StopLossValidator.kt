@@ -19,7 +19,7 @@ class StopLossValidator(
                 // For a buy the limit is a ceiling: a stop loss above it is clamped down to the
                 // limit.
                 return if (presenter.calculator.result.stopLoss > presenter.calculator.result.stopLossLimit &&
-                    presenter.calculator.result.type.isBuy()
+                    presenter.calculator.result.type.isBuy
                 ) {
                     presenter.calculator.stopLoss = presenter.calculator.result.stopLossLimit
                     // validationApplied is set only by the stop loss clamps, never by the risk
@@ -33,7 +33,7 @@ class StopLossValidator(
                         )
                     )
                 } else if (presenter.calculator.result.stopLoss < presenter.calculator.result.stopLossLimit &&
-                    !presenter.calculator.result.type.isBuy()
+                    !presenter.calculator.result.type.isBuy
                 ) {
                     // For a sell the limit is a floor: a stop loss below it is raised to the
                     // limit.

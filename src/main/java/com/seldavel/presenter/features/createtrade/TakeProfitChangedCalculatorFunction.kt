@@ -1,7 +1,6 @@
 package com.seldavel.presenter.features.createtrade
 
 import kotlin.Pair
-import kotlin.jvm.functions.Function1
 
 /**
  * The mode comes from the captured pair, not from the invoked text, so it stays fixed for this

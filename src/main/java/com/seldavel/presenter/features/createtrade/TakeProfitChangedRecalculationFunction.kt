@@ -6,7 +6,6 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 /**
  * A correction writes the limit back into the calculator and returns correctionApplied true along
@@ -32,10 +31,10 @@ internal class TakeProfitChangedRecalculationFunction(private val presenter: Cre
             } else {
                 // Level mode: a buy may not fall below takeProfitLimit, and a sell may not rise
                 // above it. Either violation snaps to the limit.
-                if (calculatorResponse.takeProfit < calculatorResponse.takeProfitLimit && calculatorResponse.type.isBuy()) {
+                if (calculatorResponse.takeProfit < calculatorResponse.takeProfitLimit && calculatorResponse.type.isBuy) {
                     presenter.calculator.takeProfit = calculatorResponse.takeProfitLimit
                     return Observable.just(CreateTradeTakeProfitChangedViewState(presenter.getTradingModel(), R.string.take_profit_cant_be_lower, true))
-                } else if (calculatorResponse.takeProfit > calculatorResponse.takeProfitLimit && !calculatorResponse.type.isBuy()) {
+                } else if (calculatorResponse.takeProfit > calculatorResponse.takeProfitLimit && !calculatorResponse.type.isBuy) {
                     presenter.calculator.takeProfit = calculatorResponse.takeProfitLimit
                     return Observable.just(CreateTradeTakeProfitChangedViewState(presenter.getTradingModel(), R.string.take_profit_cant_be_higher, true))
                 } else {

@@ -5,14 +5,13 @@ import com.seldavel.presenter.features.createtrade.model.InitialCreateTradeModel
 import io.reactivex.Observable
 
 import kotlin.Pair
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Reference to CreateTradeView::tradingTypeChanged. It emits the initial model paired with a
  * Boolean that callers treat as isRealStock.
  */
-internal object TradingTypeChangedFunction : FunctionReferenceImpl(1, CreateTradeView::class.java, "tradingTypeChanged", "tradingTypeChanged()Lio/reactivex/Observable;", 0), Function1<CreateTradeView, Observable<Pair<InitialCreateTradeModel, Boolean>>> {
+internal object TradingTypeChangedFunction : Function1<CreateTradeView, Observable<Pair<InitialCreateTradeModel, Boolean>>> {
     override fun invoke(p1: CreateTradeView): Observable<Pair<InitialCreateTradeModel, Boolean>> {
         return p1.tradingTypeChanged()
     }

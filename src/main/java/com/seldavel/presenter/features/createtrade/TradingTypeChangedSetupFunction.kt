@@ -4,7 +4,6 @@ import com.seldavel.data.models.calculator.Calculator
 import com.seldavel.presenter.features.createtrade.model.InitialCreateTradeModel
 
 import kotlin.Pair
-import kotlin.jvm.functions.Function1
 
 internal class TradingTypeChangedSetupFunction(private val presenter: CreateTradePresenter,
                                                private val initialCreateTradeModelIsRealStockPair: Pair<InitialCreateTradeModel, Boolean>) : Function1<Calculator.TradingType, Calculator.TradingType> {

@@ -7,7 +7,6 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
 import kotlin.Pair
-import kotlin.jvm.functions.Function1
 
 internal class TradingTypeChangedStreamFunction(private val presenter: CreateTradePresenter,
                                                 private val initialCreateTradeModelIsRealStockPair: Pair<InitialCreateTradeModel, Boolean>,

@@ -5,7 +5,6 @@ import com.seldavel.data.models.calculator.Calculator
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
-import kotlin.jvm.functions.Function1
 
 internal class TradingTypeChangedViewStateFunction(private val isRealStock: Boolean,
                                                    private val presenter: CreateTradePresenter,
@@ -13,6 +12,6 @@ internal class TradingTypeChangedViewStateFunction(private val isRealStock: Bool
     override fun invoke(tradingType: Calculator.TradingType): ObservableSource<out CreateTradeTradingTypeChangedViewState> {
         // The second flag is true only for non-real stocks. The last flag is true only for the
         // refused case of selling a real stock.
-        return Observable.just(CreateTradeTradingTypeChangedViewState(tradingType, !isRealStock, presenter.getTradingModel(), isRealStock && type.isSell()))
+        return Observable.just(CreateTradeTradingTypeChangedViewState(tradingType, !isRealStock, presenter.getTradingModel(), isRealStock && type.isSell))
     }
 }

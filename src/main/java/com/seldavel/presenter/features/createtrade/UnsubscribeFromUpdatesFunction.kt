@@ -3,13 +3,12 @@ package com.seldavel.presenter.features.createtrade
 import io.reactivex.Observable
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Reference to CreateTradeView::unsubscribeFromUpdates. The single argument is the view receiver.
  */
-internal object UnsubscribeFromUpdatesFunction : FunctionReferenceImpl(1, CreateTradeView::class.java, "unsubscribeFromUpdates", "unsubscribeFromUpdates()Lio/reactivex/Observable;", 0), Function1<CreateTradeView, Observable<Unit>> {
+internal object UnsubscribeFromUpdatesFunction : Function1<CreateTradeView, Observable<Unit>> {
     override fun invoke(p1: CreateTradeView): Observable<Unit> {
         return p1.unsubscribeFromUpdates()
     }

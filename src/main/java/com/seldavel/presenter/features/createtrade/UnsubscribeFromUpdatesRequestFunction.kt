@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.createtrade
 import io.reactivex.ObservableSource
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 internal class UnsubscribeFromUpdatesRequestFunction(private val presenter: CreateTradePresenter) : Function1<Unit, ObservableSource<out Unit>> {
     override fun invoke(p1: Unit): ObservableSource<out Unit> {

@@ -8,7 +8,7 @@ class UnsubscribeFromUpdatesSource(private val presenter: CreateTradePresenter) 
     override fun invoke(unit: Unit): ObservableSource<Unit> {
         // Every invoke starts a new unsubscribe call; the Unit argument carries no data.
         return presenter.tradeServiceProvider.unsubscribeFromSymbolDetails()
-            .flatMap(Function(UnsubscribeFlatMapFunction(presenter)))
+            .flatMap(Function(UnsubscribeFromUpdatesRequestFunction(presenter)))
     }
 
 }

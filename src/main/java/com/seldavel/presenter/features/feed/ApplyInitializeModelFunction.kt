@@ -15,7 +15,7 @@ internal class ApplyInitializeModelFunction (private val presenter: FeedPresente
         // non-null.
         presenter.userId = initializeFeedModel.userId ?: 0
         presenter.symbol = initializeFeedModel.symbol ?: ""
-        presenter.feedFilter = initializeFeedModel.filter
+        presenter.feedFilter = initializeFeedModel.filter ?: presenter.feedFilter
 
         // State must be assigned before this chain, because LoadFeedFunction reads symbol and
         // filter from the presenter.

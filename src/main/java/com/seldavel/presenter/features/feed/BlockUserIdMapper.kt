@@ -5,6 +5,6 @@ import io.reactivex.functions.Function
 /**
  * Discards whatever item arrives and always emits the userId given at construction.
  */
-internal class BlockUserIdMapper(private val userId: Long) : Function<Any, Long> {
-    override fun apply(it: Any): Long = userId
+internal class BlockUserIdMapper(private val userId: Long) : Function<Any?, Long> {
+    override fun apply(it: Any?): Long = userId
 }

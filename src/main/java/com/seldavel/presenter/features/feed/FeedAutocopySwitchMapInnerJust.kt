@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource
 /**
  * Re-emits the given model as a one-item stream.
  */
-internal class FeedAutocopySwitchMapInnerJust : (AutocopySuccessDialogModel) -> ObservableSource<*> {
+internal class FeedAutocopySwitchMapInnerJust : (AutocopySuccessDialogModel) -> ObservableSource<AutocopySuccessDialogModel> {
     /**
      * The cast matches the declared non-null type, so it cannot fail.
      */

@@ -69,5 +69,6 @@ data class FeedFullViewState(
     val completeProfileWidgetModel: CompleteProfileBannerModel? = null,
     val completeProfileFlowModel: CompleteProfileFlowModel?=null,
     val startCompleteProfileFlow:Boolean = false,
-    val showCompleteProfileDialog: Boolean = false
+    val showCompleteProfileDialog: Boolean = false,
+    val isFeedLoaded: Boolean = false
 )

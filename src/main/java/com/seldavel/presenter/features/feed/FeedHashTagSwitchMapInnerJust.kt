@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource
 /**
  * Re-emits the hashtag as a one-item stream; the cast matches the declared type.
  */
-internal class FeedHashTagSwitchMapInnerJust : (HashTagEntity) -> ObservableSource<*> {
+internal class FeedHashTagSwitchMapInnerJust : (HashTagEntity) -> ObservableSource<HashTagEntity> {
     @Suppress("unchecked_cast")
     override fun invoke(it: HashTagEntity) =
         Observable.just(it as HashTagEntity)

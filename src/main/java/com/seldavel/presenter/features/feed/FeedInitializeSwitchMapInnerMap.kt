@@ -1,5 +1,6 @@
 package com.seldavel.presenter.features.feed
 
+import com.seldavel.data.models.entity.newsfeed.user_events.FeedBaseEntity
 import com.seldavel.presenter.extensions.isLeadRestricted
 
 /**
@@ -14,11 +15,11 @@ internal class FeedInitializeSwitchMapInnerMap(private val presenter: FeedPresen
         // && binds tighter than ||, so symbol and wallet feeds get true even for a lead-restricted
         // session. The List cast checks only the list, not its element type.
         return FeedInitializeViewState(
-            it as List<NewsFeedEntity>,
+            it as List<FeedBaseEntity>,
             presenter.isVideoAutoPlayEnabled(),
             presenter.isVideoAutoPlaySoundEnabled(),
             presenter.userId == session.userId,
-            !session.isLeadRestricted() && presenter.feedType == FeedFragment.FeedType.NEWS
+            !session.isLeadRestricted && presenter.feedType == FeedFragment.FeedType.NEWS
                     || presenter.feedType == FeedFragment.FeedType.SYMBOL_FEED
                     || presenter.feedType == FeedFragment.FeedType.WALLET_FEED
         )

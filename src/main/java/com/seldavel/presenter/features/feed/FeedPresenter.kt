@@ -1,6 +1,7 @@
 package com.seldavel.presenter.features.feed
 
 import android.content.Context
+import androidx.lifecycle.MutableLiveData
 import com.seldavel.R
 import com.seldavel.data.internal.realm.session.Session
 import com.seldavel.data.models.entity.UserSession
@@ -28,6 +29,7 @@ import com.seldavel.data.models.entity.user.profile.FeedFilterEnum
 import com.seldavel.data.models.enumerations.AudienceEnum
 import com.seldavel.data.models.model.trading_signals.TradingSignalsListEntity
 import com.seldavel.data.models.model.verification.CompleteProfileFlowModel
+import com.seldavel.data.models.model.verification.VerificationV2DataEntity
 import com.seldavel.data.models.payload.NewsFeedCompletePayload
 import com.seldavel.data.models.payload.NewsFeedPayload
 import com.seldavel.data.models.payload.SymbolNewsPayload
@@ -73,6 +75,7 @@ import com.seldavel.presenter.features.feed.adapter.model.PinPostType
 import com.seldavel.presenter.features.feed.adapter.model.PostMenuClickedModel
 import com.seldavel.presenter.features.feed.model.UserPostState
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import javax.inject.Inject
 
 /**
@@ -183,588 +186,483 @@ class FeedPresenter @Inject constructor(
 
         // Each intent stream here uses switchMap. A new emission disposes the inner stream still
         // running from the previous one, so only the latest request's result reaches the view.
-        // This stream also drives the loading indicator through executeActionOn.
-        val loadDataViewState = intent { getInitializeLoadAction() }
-            .switchMap { Observable.just(it).loadFeed(this) }
-            .emmitAfter()
-            .emmitAfter()
-            .executeActionOn(FeedView::showLoadingIndicator)
+        // This stream also sends the user back when the feed is not available.
+        val loadDataViewState = intent(InitializeLoadingOfDataFunction)
+            .switchMapFeedState { FeedLoadValueLoader(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter2())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter3())
+            .flatMapFeedState(FeedPresenterBindIntentsExecuteActionOn1(this, this))
 
         // Either of the two initialize intents starts initialization. Because of switchMap, a
         // second trigger that arrives while the first is still running replaces it rather than
         // running alongside it.
-        val initViewState = Observable.merge(intent { onInitialize1 }, intent { onInitialize2 })
-            .switchMap { Observable.just(it).initialize(this, this) }
-            .emmitAfter()
-            .emmitAfter()
-            .emmitAfter()
+        val initViewState = intent(InitializeIntent)
+            .switchMapFeedState { FeedInitializeSwitchMapInner(it, this, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter4())
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter6())
+
+        val refreshViewState = intent(RefreshFeedIntent)
+            .switchMapFeedState { FeedInitializeSwitchMapInner(it, this, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter5())
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter8())
 
         // This stream starts listening for new posts, and disableLiveFeedViewState stops it. Both
         // must stay in the subscription list, or the live feed can be started with no way to stop
         // it.
-        val initLiveFeedViewState = intent { getListenToNewPostsUpdate() }
-            .switchMap { Observable.just(it).initializeLiveFeed(this) }
-            .emmitAfter()
-            .emmitAfter()
+        val initLiveFeedViewState = intent(ListenToNewPostsUpdate)
+            .switchMapFeedState { NewPostsSwitchMap(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter7())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter9())
 
         // This pairs with initLiveFeedViewState, which starts the live feed.
-        val disableLiveFeedViewState = intent { getUnsubscribeFromNewPostsUpdate() }
-            .switchMap { Observable.just(it).unsubscribeLiveFeed(this) }
-            .emmitAfter()
+        val disableLiveFeedViewState = intent(FeedPresenterBindIntentsUnsubscribeFromNewPostsUpdate)
+            .switchMapFeedState { FeedSwitchMap4Inner(it, this)(it) }
+            .flatMapFeedState(FeedEmitAfter1())
 
-        val loadMoreContentViewState = intent { onLoadMore }
-            .switchMap { Observable.just(it).loadMoreContent(this) }
-            .emmitAfter()
+        val loadMoreContentViewState = intent(LoadMoreSource)
+            .switchMapFeedState { FeedSwitchMap5Inner(it, this)(it) }
+            .flatMapFeedState(FeedEmitAfter10())
 
-        // Each intent resubscribes to user.feedPostInput() and drops the previous subscription.
-        // Every value it emits is wrapped as DataState.PostInputCake, so the view keeps receiving
-        // updates between intents.
-        val postInputViewState = intent { onInitializePostInputItem }
-                .switchMap { user.feedPostInput().map<DataState> { DataState.PostInputCake(it) }.retryWhen() }
-                .emmitAfter()
+        val postInputViewState = intent(InitializePostInputItemIntent)
+            .switchMapFeedState(FeedPresenterSwitchMap6())
+            .flatMapFeedState(FeedEmitAfter11())
 
-        val showCompleteProfileViewState = intent { onInitializeShowCompleteProfileBanner }
-            .switchMap { Observable.just(it).initializeShowCompleteProfile(this) }
-            .emmitAfter()
+        val showCompleteProfileViewState = intent(InitializeShowCompleteProfileBannerIntent)
+            .switchMapFeedState { FeedIntentSwitch30Mapper(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter17())
+            .flatMapFeedState(FeedEmitAfter12())
 
-        val listenStatusChangesViewState = intent { onInitializeSubscribeUserStatusChanges }
-            .switchMap { Observable.just(it).subscribeUserStatusChanges(this) }
-            .emmitAfter()
+        val listenStatusChangesViewState = intent(InitializeSubscribeUserStatusChangesSource)
+            .switchMapFeedState { SwitchMapToViewState8Inner(it, this)(it) }
+            .flatMapFeedState(FeedEmitAfter13())
 
-        // nagaLinks.instance is null-safe here. When it is null, nothing opens, but true is still
-        // emitted downstream.
-        val openAllNotificationsViewState = intent { onSeeMoreClicked }
-                .switchMap { isHomeFeed ->
-                    Observable.just(true).doOnNext { nagaLinks.instance?.showAllNotifications(isHomeFeed) }.retryWhen()
-                }.emmitAfter()
-                .executeActionOn(::legalTradingAssetNotShown)
+        // "See more" opens the tops and flops screen.
+        val openAllNotificationsViewState = intent { FeedPresenterOnSeeMoreClicked(it) }
+            .switchMapFeedState(SwitchMapToViewState9())
+            .flatMapFeedState(FeedEmitAfter14())
+            .flatMapFeedState(FeedEmptyActionHandler(this, this))
 
-        // This follows the same null-safe nagaLinks pattern: with no instance, the click emits
-        // true without navigating.
-        val openNotificationsViewState = intent { onNotificationsClicked }
-                .switchMap { isHomeFeed ->
-                    Observable.just(true).doOnNext { nagaLinks.instance?.openNotifications(isHomeFeed) }.retryWhen()
-                }.emmitAfter()
-                .executeActionOn(::legalTradingAssetNotShown)
+        val openNotificationsViewState = intent { FeedPresenterOnNotificationsClicked(it) }
+            .switchMapFeedState(FeedNotificationsClickedLoader())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter15())
+            .executeActionOn<FeedNotificationsClickedViewState>(FeedNotificationsClickedHandler(this))
 
-        // Unlike the other nagaLinks clicks, this one does not run legalTradingAssetNotShown
-        // afterwards.
-        val openSearchViewState = intent { onSearchClicked }
-                .switchMap { isHomeFeed ->
-                    Observable.just(true).doOnNext { nagaLinks.instance?.openSearch(isHomeFeed) }.retryWhen()
-                }.emmitAfter()
+        val openSearchViewState = intent { FeedPresenterOnSearchClicked(it) }
+            .switchMapFeedState(FeedSearchClickedLoader())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter16())
 
-        val openCreatePostViewState = intent { onWhatsOnYourMindClicked }
-                .switchMap { Observable.just(it).openCreatePost(this) }
-                .emmitAfter()
-                .emmitAfter()
-                .executeActionOn(::legalTradingAssetNotShown)
+        val openCreatePostViewState = intent(WhatsOnYourMindClickedRequest)
+            .switchMapFeedState { FeedWhatsOnYourMindValueLoader(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter18())
+            .flatMapFeedState(FeedPresenterBindIntentsExecuteActionOn4(this, this))
 
-        // This follows the same null-safe nagaLinks pattern as the notification and search clicks.
-        val openCreateTradeViewState = intent { onSignalClicked }
-                .switchMap { isHomeFeed ->
-                    Observable.just(true).doOnNext { nagaLinks.instance?.openCreateTrade(isHomeFeed) }.retryWhen()
-                }.emmitAfter()
-                .executeActionOn(::legalTradingAssetNotShown)
-
+        val openCreateTradeViewState = intent(SignalClickedFunction)
+            .switchMapFeedState(SignalClickedSwitchMap())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter19())
+            .flatMapFeedState(FeedPresenterBindIntentsExecuteActionOn5(this, this))
 
         // This pairs with unsubscribeToLiveSignalsViewState, which stops live signals.
-        val activateLiveSignalsViewState = intent { onLiveSignals }
-            .switchMap { Observable.just(it).activateLiveSignals(this) }
-            .emmitAfter()
+        val activateLiveSignalsViewState = intent(LiveSignalsSource)
+            .switchMapFeedState(SubscribeNewAndRemovedSwitchMap(this))
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter20())
 
-        val unsubscribeToLiveSignalsViewState = intent { onUnsubscribeLiveSignals }
-            .switchMap { Observable.just(it).unsubscribeLiveSignals(this) }
-            .emmitAfter()
+        val unsubscribeToLiveSignalsViewState = intent(UnsubscribeLiveSignalsFunction)
+            .switchMapFeedState(UnsubscribeNewAndRemovedSwitchMap(this))
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter21())
 
-        // The stream only carries true, and the clicked post is captured by the closure.
-        // Navigation happens as a side effect, and the view reacts through
-        // legalTradingAssetNotShown.
-        val onPinnedPostClickedViewState = intent { onPinnedPostClicked }
-                .switchMap { post ->
-                    Observable.just(true)
-                        .doOnNext { navigate.openReactionScreen(post) }.retryWhen()
-                }.emmitAfter()
-                .executeActionOn(::legalTradingAssetNotShown)
+        val onPinnedPostClickedViewState = intent { FeedPresenterOnPinnedPostClicked(it) }
+            .switchMapFeedState(PinnedPostClickedSwitchMap())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter22())
+            .flatMapFeedState(FeedPresenterBindIntentsExecuteActionOn6(this, this))
 
-        val openUserProfileViewState = intent { onUserClicked }
-            .switchMap { Observable.just(it).openUser(this) }
-            .emmitAfter()
-            .executeActionOn(::legalTradingAssetNotShown)
+        val openUserProfileViewState = intent(UserClickedRequest)
+            .switchMapFeedState(SwitchMapToViewState79())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter23())
+            .flatMapFeedState(FeedPresenterBindIntentsExecuteActionOn7(this, this))
 
-        val onFundNowClickedViewState = intent { onFundNowClick }
-                .switchMap { post ->
-                    Observable.just(true)
-                        .doOnNext { navigate.openFundNow(post) }.retryWhen()
-                }.emmitAfter()
-                .executeActionOn(::legalTradingAssetNotShown)
+        val onFundNowClickedViewState = intent(FundNowClickIntent)
+            .switchMapFeedState(FeedUnitSwitchMap())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter24())
+            .flatMapFeedState(FeedFundNowClickedExecutor(this, this))
 
-        // autoCopySuccess is given the post service and the user directly rather than the
-        // presenter.
-        val autocopySuccessViewState = intent { onAutoCopySuccess }
-                .switchMap { isCopyTrading ->
-                    Observable.just(isCopyTrading).autoCopySuccess(this.postItemService, this.user)
-                }.emmitAfter()
-                .emmitAfter()
+        val autocopySuccessViewState = intent(OnAutocopySuccess)
+            .switchMapFeedState(FeedAutocopySwitchMap())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter25())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter26())
 
-        val openSymbolViewState = intent { onSymbolClicked }
-                .switchMap { symbol ->
-                    Observable.just(true)
-                        .doOnNext { navigate.openTradingOrderForm(symbol) }.retryWhen()
-                }.emmitAfter()
-                .executeActionOn(::legalTradingAssetNotShown)
+        val openSymbolViewState = intent(SymbolClickedFunction)
+            .switchMapFeedState(FeedSymbolSwitchMap())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter27())
+            .flatMapFeedState(FeedSymbolClickedExecutor(this, this))
 
-        val openHashTagViewState = intent { onHashTagClicked }
-            .switchMap { Observable.just(it).openHashTag(this) }
-            .emmitAfter()
-            .executeActionOn(::legalTradingAssetNotShown)
+        val openHashTagViewState = intent(HashTagClickedIntent)
+            .switchMapFeedState { FeedHashTagSwitchMapInner(it)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter28())
+            .flatMapFeedState(FeedHashTagClickedAction(this, this))
 
-        // withLatestFrom emits only after user.isLoggedInObs() has produced at least one value. A
-        // click that comes before the first logged-in value is dropped, with no navigation and no
-        // error.
-        val onCreateTradeClickedViewState = intent { onCreateTradeClicked }
-            .switchMap { post ->
-                Observable.just(post)
-                    .withLatestFrom(user.isLoggedInObs(), fun(
-                        post: Post,
-                        isFirstTimeAmountUsedAsync: Boolean
-                    ): Pair<Post, Boolean> {
-                        // The second value of the pair is the latest emission of
-                        // user.isLoggedInObs(), whatever the parameter is called.
-                        return Pair(post, isFirstTimeAmountUsedAsync)
-                    })
-                    .doOnNext {
-                        // Only the two professional account types navigate. Any other author type
-                        // still emits, so the actions further down run without any screen being
-                        // opened.
-                        when (it.first.authorAccountType) {
-                            AccountType.PROFESSIONAL_COPY_TRADING -> {
-                                // Copy-trading authors open the copy request screen, and the
-                                // logged-in flag is not passed.
-                                navigate.openTradingSendCopyRequest(it.first)
-                            }
+        val onCreateTradeClickedViewState = intent(OnCreateTradeClicked)
+            .switchMapFeedState(BindIntentsSwitchMap22())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter29())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter30())
+            .flatMapFeedState(FeedCreateTradeClickedAction(this, this))
 
-                            AccountType.PROFESSIONAL_SIGNAL_PROVIDER -> {
-                                // Signal providers also receive the logged-in flag taken from
-                                // user.isLoggedInObs().
-                                navigate.openTradingSignal(it.first, it.second!!)
-                            }
-
-                            else -> {
-                            }
-                        }
-                    }.retryWhen()
-            }.emmitAfter()
-            .executeActionOn(::legalTradingAssetNotShown)
-            .emmitAfter()
-
-        // A single autocopy result runs three view actions in this order: the autocopy handler,
-        // the professional copy collection handler, and the subscribed-successfully handler.
-        val onAutocopyClickedViewState = intent { onAutocopyClicked }
-                .switchMap { disclosure -> Observable.just(disclosure).autoCopy(this, this.postItemService) }
-                .emmitAfter()
-                .emmitAfter()
-                .executeActionOn(::handleAutocopyClicked)
-                .executeActionOn(::handleProfessionalCopyCollectionClick)
-                .executeActionOn(::handleShowSuccessfullySubscribedClick)
+        // A single autocopy result runs one of three view actions: the go-live dialog, the
+        // verification dialog or the autocopy screen.
+        val onAutocopyClickedViewState = intent(OnAutocopyClicked)
+            .switchMapFeedState { BindIntentsSwitchMap23Inner(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter31())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter32())
+            .flatMapFeedState(FeedShowGoLiveDialogAction(this, this))
+            .flatMapFeedState(FeedNavigateToAutocopyAction(this, this))
+            .flatMapFeedState(FeedAutocopyNotAvailableAction(this, this))
 
         // Scraped News
-        val onScrapedNewsClicked = intent { onScrapedNewsClicked }
-                .switchMap { post ->
-                    Observable.just(post)
-                        .showContentInWebView(
-                            application,
-                            navigate,
-                            StaticTabNamesTable.SCRAPED_NEWS,
-                            listOf(
-                                Triple(post.privateId, post.publicId, post.authorAlias),
-                                Triple(post.privateId, post.currentPublicId, post.currentAuthorAlias)
-                            )
-                        )
-                }
-                .emmitAfter()
-                .executeActionOn(::legalTradingAssetNotShown)
+        val onScrapedNewsClicked = intent { FeedPresenterOnScrapedNewsClicked(it) }
+            .switchMapFeedState(BindIntentsSwitchMap24())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter33())
+            .flatMapFeedState(FeedNewsClickedAction(this, this))
 
         // Sponsored News
-        val onSponsoredNewsClickedViewState = intent { onSponsoredNewsClicked }
-                .switchMap { post ->
-                    Observable.just(post).openAdvertisement(
-                        post,
-                        navigate,
-                        StaticTabNamesTable.SPONSORED_NEWS.name
-                    )
-                }
-                .emmitAfter()
-                .executeActionOn(::legalTradingAssetNotShown)
+        val onSponsoredNewsClickedViewState = intent(SponsoredNewsClickedFunction)
+            .switchMapFeedState { BindIntentsSwitchMap25Inner(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter34())
+            .flatMapFeedState(FeedSponsoredNewsClickedAction(this, this))
 
-        // Likes are handled with the user passed in explicitly alongside the presenter.
-        val onLikeClickedViewState = intent { onLikeClicked }
-                .switchMap { Observable.just(it).onPositiveSocialActionClicked(this, user) }
-                .emmitAfter()
+        val onLikeClickedViewState = intent(LikeClickedSource)
+            .switchMapFeedState {
+                Observable.just<Any>(it)
+                    .flatMap(BindIntentsSwitchMap26Inner1(this))
+                    .map(BindIntentsSwitchMap26Inner2())
+                    .onErrorReturn(BindIntentsSwitchMap26Inner3(it))
+            }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter35())
 
-        // This opens the reaction screen filtered to the Like reaction by its enum name.
-        val onLikeCountClickedViewState = intent { onLikeCountClicked }
-            .switchMap { post ->
-                Observable.just(true).doOnNext { navigate.openReactionScreen(post, Reaction.Like.name) }.retryWhen()
-            }.emmitAfter()
-            .executeActionOn(::legalTradingAssetNotShown)
+        val onLikeCountClickedViewState = intent(LikeCountClickedSource)
+            .switchMapFeedState { LikeClickedSwitchMap()(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter36())
+            .flatMapFeedState(FeedLikeCountActionHandler(this, this))
 
-        // When no user is cached, feedFlowId is passed as null.
-        val onCommentsClickedViewState = intent { onCommentsClicked }
-            .switchMap { post ->
-                Observable.just(true).doOnNext { navigate.openPostReactions(post, user.cachedUser()?.feedFlowId) }.retryWhen()
-            }.emmitAfter()
-            .executeActionOn(::legalTradingAssetNotShown)
+        val onCommentsClickedViewState = intent(OnCommentsClicked)
+            .switchMapFeedState { CommentClickedSwitchMap()(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter37())
+            .flatMapFeedState(FeedCommentsActionHandler(this, this))
 
-        // Because the navigation runs inside the inner just(true) stream, switchMap drops nothing
-        // here: each click completes its inner stream at once.
-        val onSharedPostClickedViewState = intent { onSharedPostClicked }
-            .switchMap { post ->
-                Observable.just(true).doOnNext {
-                    // Only POST and ADVERTISEMENT navigate. Any other objectId emits true and
-                    // opens nothing.
-                    when (post.objectId) {
-                        ObjectType.POST -> navigate.openReactionScreen(post)
-                        ObjectType.ADVERTISEMENT -> navigate.openAdvertisement(post)
-                    }
-                }.retryWhen()
-            }.emmitAfter()
-            .executeActionOn(::legalTradingAssetNotShown)
+        val onSharedPostClickedViewState = intent(SharedPostClickedFunction)
+            .switchMapFeedState { CommentClickedNoCountSwitchMap()(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter38())
+            .flatMapFeedState(FeedSharedCommentsActionHandler(this, this))
 
         // Symbol updates are started here and stopped by stopSymbolsUpdateViewState. Both are
         // subscribed below.
-        val startSymbolsUpdateViewState = intent { startSymbolUpdate }
-            .switchMap { Observable.just(it).startSymbolUpdate(this) }
-            .emmitAfter()
+        val startSymbolsUpdateViewState = intent(StartSymbolUpdateRequest)
+            .switchMapFeedState { FeedSwitchMap65(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter39())
 
         // This pairs with startSymbolsUpdateViewState.
-        val stopSymbolsUpdateViewState = intent { stopSymbolUpdate }
-            .switchMap { Observable.just(it).stopSymbolUpdate(this) }
-            .emmitAfter()
+        val stopSymbolsUpdateViewState = intent(FeedPresenterBindIntentsStopSymbolUpdate)
+            .switchMapFeedState { FeedIntentSwitch31Mapper(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter40())
 
         // Thomson News
-        val onThomsonNewsClicked = intent { onThomsonNewsClicked }
-                .switchMap { post ->
-                    Observable.just(post)
-                        .showContentInWebView(
-                            application,
-                            navigate,
-                            StaticTabNamesTable.THOMSON_NEWS,
-                            listOf(
-                                Triple(post.privateId, post.publicId, post.authorAlias),
-                                Triple(post.privateId, post.currentPublicId, post.currentAuthorAlias)
-                            )
-                        )
-                }
-                .emmitAfter()
-                .executeActionOn(::legalTradingAssetNotShown)
+        val onThomsonNewsClicked = intent(ThomsonNewsClickedFunction)
+            .switchMapFeedState(FeedIntentSwitch32())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter41())
+            .flatMapFeedState(FeedThomsonNewsActionHandler(this, this))
 
-        // Translation needs application as well as the post service and the presenter.
-        val onTranslateTextViewState = intent { onTranslateText }
-            .switchMap { Observable.just(it).translateText(application, postItemService, this) }.emmitAfter()
+        val onTranslateTextViewState = intent(TranslateTextFunction)
+            .switchMapFeedState { FeedIntentSwitch33Mapper(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter42())
 
-        val onTranslateResharedTextViewState = intent { onTranslateResharedText }
-            .switchMap { Observable.just(it).translateResharedText(application, postItemService, this) }.emmitAfter()
+        val onTranslateResharedTextViewState = intent(TranslateResharedTextFunction)
+            .switchMapFeedState { FeedIntentSwitch34Mapper(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter43())
 
         // Poll
-        val onVotePollViewState = intent { onVotePoll }
-            .switchMap { Observable.just(it).onVotePoll(postItemService, this) }.emmitAfter()
+        val onVotePollViewState = intent(VotePollRequest)
+            .switchMapFeedState { PollVoteFlow(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter44())
 
         // Reshared polls have their own vote handlers, separate from plain polls. Each of the six
         // poll intents maps to exactly one handler.
-        val onVoteResharedPollViewState = intent { onVoteResharedPoll }
-            .switchMap { Observable.just(it).onVoteResharedPoll(postItemService, this) }.emmitAfter()
+        val onVoteResharedPollViewState = intent(VoteResharedPollRequest)
+            .switchMapFeedState { ResharedPollVoteFlow(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter45())
 
-        val onUnvotePollViewState = intent { onUnvotePoll }
-            .switchMap { Observable.just(it).onUnvotePoll(postItemService, this) }.emmitAfter()
+        val onUnvotePollViewState = intent(UnvotePollRequest)
+            .switchMapFeedState { PollUnvoteFlow(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter46())
 
-        val onUnvoteResharedPollViewState = intent { onUnvoteResharedPoll }
-            .switchMap { Observable.just(it).onUnvoteResharedPoll(postItemService, this) }.emmitAfter()
+        val onUnvoteResharedPollViewState = intent(UnvoteResharedPollRequest)
+            .switchMapFeedState { ResharedPollUnvoteFlow(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter47())
 
         // This single intent handles removing the old vote and casting a new one.
-        val onUnvoteVotePollViewState = intent { onUnvoteAndVotePoll }
-            .switchMap { Observable.just(it).onUnvoteAndVotePoll(postItemService, this) }.emmitAfter()
+        val onUnvoteVotePollViewState = intent(UnvoteAndVotePollFunction)
+            .switchMapFeedState {
+                Observable.just<Any>(it)
+                    .flatMap(PollUnvoteAndVoteRequest(this))
+                    .map(PollUnvoteAndVoteSuccessMapper())
+                    .onErrorReturn(PollUnvoteAndVoteErrorMapper(it))
+            }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter48())
 
-        val onUnvoteVoteResharedPollViewState = intent { onUnvoteAndVoteResharedPoll }
-            .switchMap { Observable.just(it).onUnvoteAndVoteResharedPoll(postItemService, this) }.emmitAfter()
+        val onUnvoteVoteResharedPollViewState = intent(UnvoteAndVoteResharedPollFunction)
+            .switchMapFeedState { model ->
+                Observable.just<Any>(model)
+                    .flatMap(PollUnvoteAndVoteRequest(this))
+                    .map(PollUnvoteAndVoteSuccessMapper())
+                    .onErrorReturn(PollUnvoteAndVoteErrorMapper(model))
+            }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter49())
 
-        // Media clicks and video clicks open the same viewer with isPost = true.
-        val onMediaClickedViewState = intent { onMediaClicked }
-                .switchMap { post ->
-                    Observable.just(true)
-                        .doOnNext { navigate.openMediaViewer(post, isPost = true) }.retryWhen()
-                }.emmitAfter()
-                .executeActionOn(::legalTradingAssetNotShown)
+        val onMediaClickedViewState = intent(MediaClickedSource)
+            .switchMapFeedState(FeedSwitchMap41())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter50())
+            .flatMapFeedState(FeedMediaActionHandler(this, this))
 
-        // Image clicks get navigate passed in explicitly, unlike the media and video clicks, which
-        // call it inline.
-        val onImageClickedViewState = intent { onImageClicked }
-                .switchMap { post -> Observable.just(post).onImageClicked(this, this.navigate) }
-                .emmitAfter()
-                .emmitAfter()
+        val onImageClickedViewState = intent(ImageClickedIntent)
+            .switchMapFeedState(FeedSwitchMap42())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter51())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter52())
 
-        val onVideoClickedViewState = intent { onVideoClicked }
-                .switchMap { post ->
-                    Observable.just(true)
-                        .doOnNext { navigate.openMediaViewer(post, isPost = true) }.retryWhen()
-                }.emmitAfter()
-                .executeActionOn(::legalTradingAssetNotShown)
+        val onVideoClickedViewState = intent(VideoClickedRequest)
+            .switchMapFeedState {
+                Observable.just<Any>(it)
+                    .flatMap(FeedSwitchMap43InnerFetch())
+                    .map(FeedSwitchMap43InnerMap())
+                    .onErrorReturn(FeedSwitchMap43InnerError(it))
+            }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter53())
+            .flatMapFeedState(FeedVideoActionHandler(this, this))
 
-        // Leaving full screen goes back to muted playback through the presenter.
-        val onExitFullScreenViewState = intent { onExitFullScreen }
-                .switchMap { Observable.just(it).playMutedVideo(this) }
-                .emmitAfter()
-                .emmitAfter()
+        // Leaving full screen goes back to muted playback.
+        val onExitFullScreenViewState = intent(OnExitFullScreen)
+            .switchMapFeedState(FeedSwitchMap44())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter54())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter55())
 
-        // This stream writes through both the post service and the settings interactor.
-        val videoAutoPlaySoundToggledViewState = intent { videoAutoPlaySoundToggled }
-            .switchMap { post ->
-                Observable.just(post)
-                    .setVideoAutoPlaySoundToggled(postItemService, settingsInteractor)
-            }.emmitAfter()
+        // This stream writes the sound setting to the app configuration.
+        val videoAutoPlaySoundToggledViewState = intent(FeedPresenterBindIntentsVideoAutoPlaySoundToggled)
+            .switchMapFeedState { FeedSwitchMap45Inner(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter56())
 
-        val postMenuClickedViewState = intent { onPostMenuClicked }
-                .switchMap { post ->
-                    Observable.just(post).getPostMenus(this)
-                }.emmitAfter()
-                .emmitAfter()
+        val postMenuClickedViewState = intent { FeedPresenterOnPostMenuClicked(it) }
+            .switchMapFeedState { FeedSwitchMap46Inner(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter57())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter58())
 
-        val shareMenuClickedViewState = intent { onShareMenuClicked }
-                .switchMap { Observable.just(it).onShareMenuClicked(this) }
-                .emmitAfter()
-                .emmitAfter()
-                .executeActionOn(::legalTradingAssetNotShown)
+        val shareMenuClickedViewState = intent { FeedPresenterOnShareMenuClicked(it) }
+            .switchMapFeedState { FeedSwitchMap47Inner(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter59())
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter60())
+            .flatMapFeedState(FeedShareExternalClickedShareAction(this, this))
 
-        // The delete click goes to onDeleteClicked, which receives the presenter in both
-        // arguments.
-        val onDeleteClickedViewState = intent { onDeletePostClicked }
-            .switchMap { Observable.just(it).onDeleteClicked(this, this) }
-            .emmitAfter()
+        val onDeleteClickedViewState = intent(OnDeletePostClicked)
+            .switchMapFeedState { FeedSwitchMap48Inner(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter61())
 
-        val onEditClickedViewState = intent { onEditClicked }
-                .switchMap { post ->
-                    Observable.just(post).getEditPostMenus(this)
-                }.emmitAfter()
-                .executeActionOn(::legalTradingAssetNotShown)
+        val onEditClickedViewState = intent(OnEditClicked)
+            .switchMapFeedState(FeedSwitchMap49())
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter62())
+            .flatMapFeedState(FeedEditClickedAction(this, this))
 
-        val onShareToNagaClicked = intent { onShareToNagaClicked }
-                .switchMap { post ->
-                    Observable.just(true)
-                        .doOnNext { navigate.openCreateReshare(post) }.retryWhen()
-                }.emmitAfter()
-                .executeActionOn(::legalTradingAssetNotShown)
+        val onShareToNagaClicked = intent(ShareToNagaClickedFunction)
+            .switchMapFeedState(FeedSwitchMap50())
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter63())
+            .flatMapFeedState(FeedShareToNagaClickedAction(this, this))
 
-        // Despite the intent's name, this stream loads the feed version.
-        val loadFeedVersionViewState = intent { onFetchNotificationCount }
-            .switchMap { Observable.just(it).loadFeedVersion(this, this) }
-            .emmitAfter()
+        val loadFeedVersionViewState = intent(FetchNotificationCountIntent)
+            .switchMapFeedState { FeedSwitchMap51Inner(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter64())
 
-        val onShareExternalClicked = intent { onShareExternalClicked }
-                .switchMap { post ->
-                    Observable.just(post).onShareToExternalRequest(navigate)
-                }.emmitAfter()
-                .executeActionOn(::legalTradingAssetNotShown)
+        val onShareExternalClicked = intent { FeedPresenterOnShareExternalClicked(it) }
+            .switchMapFeedState {
+                Observable.just<Any>(it)
+                    .flatMap(FeedSwitchMap52Share(this))
+                    .map(FeedSwitchMap52Map())
+                    .onErrorReturn(FeedSwitchMap52Error(it))
+            }
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter65())
+            .flatMapFeedState(FeedShareExternalClickedAction(this, this))
 
-        // Each pin intent is paired with the constructor's isExternal flag before pinPost runs.
-        val pinPostClickedViewState = intent { pinPostClicked }
-            .switchMap { Observable.just(Pair(it, isExternal)).pinPost(this, this) }
-            .emmitAfter()
-            .emmitAfter()
+        val pinPostClickedViewState = intent(PinPostClickedRequest)
+            .switchMapFeedState { PinPostToggleSwitch(it, this, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter67())
 
-        // Global pinning uses the post service and application rather than the presenter.
-        val pinPostToGlobalClickedViewState = intent { pinPostToGlobalClicked }
-                .switchMap { post ->
-                    Observable.just(post).pinPostGlobally(this.postItemService, this.application)
-                }.emmitAfter()
-                .executeActionOn(::legalTradingAssetNotShown)
+        val pinPostToGlobalClickedViewState = intent(PinPostToGlobalClickedRequest)
+            .switchMapFeedState(PinnedPostCreateSwitch())
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter68())
+            .flatMapFeedState(FeedPinPostGlobalAction(this, this))
 
         // These three handlers react to changes made elsewhere: poll state, comment count and
         // social reactions.
-        val onPollVoteStateChangedViewState = intent { onPollVoteStateChanged }
-            .switchMap { Observable.just(it).onPollVoteStateChanged(this) }
-            .emmitAfter()
+        val onPollVoteStateChangedViewState = intent { FeedPresenterOnPollVoteStateChanged(it) }
+            .switchMapFeedState(PollVoteSwitch())
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter69())
 
-        val onCommentCountChangedViewState = intent { onCommentCountChanged }
-            .switchMap { Observable.just(it).onCommentCountChanged(this) }
-            .emmitAfter()
+        val onCommentCountChangedViewState = intent(OnCommentCountChanged)
+            .switchMapFeedState(CommentCountSwitch())
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter70())
 
-        val onSocialCountChangedViewState = intent { onSocialChanged }
-            .switchMap { Observable.just(it).onSocialReactionAction(this) }
-            .emmitAfter()
+        val onSocialCountChangedViewState = intent(SocialChangedFunction)
+            .switchMapFeedState(FeedPresenterSwitchMap57())
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter71())
 
-        // The disclosure value is handed on together with navigate and the user.
-        val tradingIndicatorClickedViewState = intent { tradingIndicatorClicked }
-                .switchMap { disclosure ->
-                    Observable.just(disclosure).disclosureIndicatorClicked(
-                        navigate,
-                        this.user
-                    )
-                }
-                .emmitAfter()
-                .executeActionOn(::legalTradingAssetNotShown)
+        val tradingIndicatorClickedViewState = intent(FeedPresenterBindIntentsTradingIndicatorClicked)
+            .switchMapFeedState(FeedPresenterSwitchMap58())
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter72())
+            .flatMapFeedState(FeedTradingIndicatorClickedAction(this, this))
 
-        // The intent value is ignored, and the upgrade always starts from true.
-        val upgradeAccountClickedViewState = intent { upgradeAccountClicked }
-                .switchMap { Observable.just(true).accountUpgrade(this, this.user) }
-                .emmitAfter()
-                .executeActionOn(::legalTradingAssetNotShown)
+        val upgradeAccountClickedViewState = intent(FeedPresenterBindIntentsUpgradeAccountClicked)
+            .switchMapFeedState(FeedPresenterSwitchMap59())
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter73())
+            .flatMapFeedState(FeedUpgradeAccountClickedAction(this, this))
 
-        // regionId is taken from the leaderboard's currencyId.
-        val onLeaderBoardSeeAllClickedViewState = intent { onLeaderBoardSeeAllClicked }
-                .switchMap { leaderBoard ->
-                    Observable.just(true)
-                        .doOnNext { navigate.openLeaderBoard(leaderBoard.feedView(), regionId = leaderBoard.currencyId) }.retryWhen()
-                }.emmitAfter()
-                .executeActionOn(::legalTradingAssetNotShown)
+        val onLeaderBoardSeeAllClickedViewState = intent(LeaderBoardSeeAllClickedSource)
+            .switchMapFeedState {
+                Observable.just<Any>(it)
+                    .flatMap(FeedPresenterSwitchMap60InnerFlatMap())
+                    .map(FeedPresenterSwitchMap60InnerMap())
+                    .onErrorReturn(FeedPresenterSwitchMap60InnerError(it))
+            }
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter74())
+            .flatMapFeedState(FeedPresenterBindIntentsExecuteActionOn30(this, this))
 
-        // Each moderation action below takes the presenter in both arguments and has its own
-        // intent.
-        val onHidePostFromUserProfileClickedViewState = intent { onHidePostFromUserProfileClicked }
-            .switchMap { Observable.just(it).onHidePostFromUserProfile(this, this) }
-            .emmitAfter()
-            .emmitAfter()
+        // Each moderation action below has its own intent.
+        val onHidePostFromUserProfileClickedViewState = intent(HidePostFromUserProfileIntent)
+            .switchMapFeedState { SwitchMapToViewState61Inner(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter75())
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter76())
 
-        val onPublishPostToGlobalFeedClickedViewState = intent { onPublishPostToGlobalFeedClicked }
-            .switchMap { Observable.just(it).onPublishPostToGlobalFeed(this, this) }
-            .emmitAfter()
-            .emmitAfter()
+        val onPublishPostToGlobalFeedClickedViewState = intent { FeedPresenterOnPublishPostToGlobalFeedClicked(it) }
+            .switchMapFeedState { SwitchMapToViewState62Inner(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter77())
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter78())
 
-        val onUnPublishPostToGlobalFeedClickedViewState = intent { onUnPublishPostToGlobalFeedClicked }
-            .switchMap { Observable.just(it).onUnPublishPostToGlobalFeed(this, this) }
-            .emmitAfter()
-            .emmitAfter()
+        val onUnPublishPostToGlobalFeedClickedViewState = intent(UnPublishPostToGlobalFeedClickedFunction)
+            .switchMapFeedState { SwitchMapToViewState63Inner(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter79())
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter80())
 
         // Banning and blocking a user are separate intents with separate handlers.
-        val onBanUserClickedViewState = intent { onBanUserClicked }
-            .switchMap { Observable.just(it).onBanUser(this, this) }
-            .emmitAfter()
-            .emmitAfter()
+        val onBanUserClickedViewState = intent(OnBanUserClicked)
+            .switchMapFeedState { SwitchMapToViewState64Inner(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter81())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter82())
 
-        val onBlockUserClickedViewState = intent { onBlockUserClicked }
-            .switchMap { Observable.just(it).onBlockUser(this, this) }
-            .emmitAfter()
-            .emmitAfter()
+        val onBlockUserClickedViewState = intent(OnBlockUserClicked)
+            .switchMapFeedState {
+                Observable.just<Any>(it)
+                    .flatMap(SwitchMapToViewState65Fetch(this))
+                    .map(SwitchMapToViewState65Map())
+                    .onErrorReturn(SwitchMapToViewState65Error(it))
+            }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter83())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter84())
 
         // Marking a user as banned and as unbanned are separate intents with separate handlers.
-        val onMarkAsBannedClickedViewState = intent { onMarkAsBannedClicked }
-            .switchMap { Observable.just(it).markAsBanned(this, this) }
-            .emmitAfter()
-            .emmitAfter()
+        val onMarkAsBannedClickedViewState = intent(MarkAsBannedClickedSource)
+            .switchMapFeedState { FeedSwitchMap66(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter85())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter86())
 
-        val onMarkAsUnbannedClickedViewState = intent { onMarkAsUnbannedClicked }
-            .switchMap { Observable.just(it).markAsUnBanned(this, this) }
-            .emmitAfter()
-            .emmitAfter()
+        val onMarkAsUnbannedClickedViewState = intent(MarkAsUnbannedClickedSource)
+            .switchMapFeedState { FeedSwitchMap67(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter87())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter88())
 
-        // This only opens the removal dialog, and the intent value passes through unchanged. The
-        // removal itself runs when onRemoveUserContent fires.
-        val onRemoveUserContentClickedViewState = intent { onRemoveUserContentClicked }
-            .switchMap { Observable.just(it)
-                .doOnNext { navigate.openRemoveUserContentDialog(it) }
-            }
-            .emmitAfter()
-            .emmitAfter()
+        // This only opens the confirmation dialog. The removal itself runs when
+        // onRemoveUserContent fires.
+        val onRemoveUserContentClickedViewState = intent { FeedPresenterOnRemoveUserContentClicked(it) }
+            .switchMapFeedState(FeedSwitchMap68())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter89())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter90())
 
         // This does the removal that the dialog opened by onRemoveUserContentClickedViewState
         // leads to.
-        val onRemoveUserContentViewState = intent { onRemoveUserContent }
-            .switchMap { Observable.just(it).onRemoveUserContent(this, this) }
-            .emmitAfter()
-            .emmitAfter()
+        val onRemoveUserContentViewState = intent { FeedPresenterOnRemoveUserContent(it) }
+            .switchMapFeedState { FeedSwitchMap69(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter91())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter92())
 
-        // The refresh dialog is driven by true, with the user and navigate passed in.
-        val refreshContentViewState = intent { showRefreshDialog }
-                .switchMap { Observable.just(true).showRefreshDialog(this, navigate, this.user) }
-                .emmitAfter()
-                .emmitAfter()
+        val refreshContentViewState = intent(ShowRefreshDialogRequest)
+            .switchMapFeedState(FeedSwitchMap70())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter93())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter94())
 
-        val onFeedFilterChangedViewState = intent { onFeedFilterChanged }
-            .switchMap {
-                Observable.just(true).doOnNext { this.postItemService.feedFilterChangedPublisher.accept(it) }
-            }.emmitAfter()
-            .emmitAfter()
+        val onFeedFilterChangedViewState = intent(OnFeedFilterChanged)
+            .switchMapFeedState(FeedSwitchMap71())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter95())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter96())
 
         // Showing and hiding symbols are separate intents with separate handlers.
-        val onShowAllSymbolsClickedViewState = intent { onShowAllSymbolsClicked }
-            .switchMap { Observable.just(it).onShowAllSymbolsClicked(this, this) }
-            .emmitAfter()
-            .emmitAfter()
-            .emmitAfter()
+        val onShowAllSymbolsClickedViewState = intent(ShowAllSymbolsClickedFunction)
+            .switchMapFeedState(FeedSwitchMap72())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter97())
+            .flatMapFeedState(FeedPresenterBindIntentsEmmitAfter99())
 
-        val onHideSymbolsClickedViewState = intent { onHideSymbolsClicked }
-            .switchMap { Observable.just(it).onHideSymbolsClicked(this, this) }
-            .emmitAfter()
-            .emmitAfter()
-            .emmitAfter()
+        val onHideSymbolsClickedViewState = intent(HideSymbolsClickedIntent)
+            .switchMapFeedState(FeedSwitchMap73())
+            .flatMapFeedState(FeedEmitAfter101())
+            .flatMapFeedState(FeedEmitAfter102())
 
-        // A newly created post is handled through the presenter.
-        val onPostCreatedViewState = intent { onPostCreated }
-            .switchMap { Observable.just(it).onPostCreated(this, this) }
-            .emmitAfter()
-            .emmitAfter()
+        // A tap on the new-posts notice reloads the feed like a newly created post.
+        val onNewPostsUpdateAvailableClickedViewState = intent(NewPostsNotificationViewClicked)
+            .switchMapFeedState(onFeedPostCreatedSwitchMap())
+            .flatMapFeedState(FeedEmitAfter103())
+            .flatMapFeedState(FeedEmitAfter104())
 
-        // A tap on the new-posts notice is handled through the presenter.
-        val onNewPostsUpdateAvailableClickedViewState = intent { newPostsNotificationViewClicked }
-            .switchMap { Observable.just(it).onNewPostsUpdateAvailableClicked(this, this) }
-            .emmitAfter()
-            .emmitAfter()
+        val onPostCreatedViewState = intent { FeedPresenterOnPostCreated(it) }
+            .switchMapFeedState {
+                Observable.just<Any>(it)
+                    .flatMap(FeedSwitchMap74BodyFlat())
+                    .map(FeedSwitchMap74BodyMap())
+                    .onErrorReturn(FeedSwitchMap74BodyError(it))
+            }
+            .flatMapFeedState(FeedEmitAfter105())
+            .flatMapFeedState(FeedEmitAfter106())
 
         // Setting the audience is handled through the presenter.
-        val onAudienceSetViewState = intent { onAudienceSet }
-            .switchMap { Observable.just(it).onAudienceSet(this, this) }
-            .emmitAfter()
-            .emmitAfter()
+        val onAudienceSetViewState = intent(OnAudienceSet)
+            .switchMapFeedState(onFeedAudienceSelectedSwitchMap(this))
+            .flatMapFeedState(FeedEmitAfter107())
+            .flatMapFeedState(FeedEmitAfter108())
 
-        // just(1) only triggers the check, and its value is discarded. As with create-trade, a
-        // click before the first emission of isLoggedInObs() is dropped.
-        val onReportActivityClickedViewState = intent { onReportActivityClicked }
-                .switchMap { post ->
-                    Observable.just(1)
-                            .withLatestFrom(user.isLoggedInObs(),
-                                    fun(_: Int, isLoggedIn: Boolean): Boolean {
-                                        // Only the logged-in flag moves on, and the post is taken
-                                        // from the closure.
-                                        return isLoggedIn
-                                    })
-                            .map { isLoggedIn ->
-                                if (isLoggedIn) {
-                                    // A post with no video id passes an empty string instead of
-                                    // null.
-                                    navigate.openReportActivity(post.privateId, post.videoId ?: "")
-                                } else {
-                                    // Logged-out users are sent to the login link instead of the
-                                    // report screen.
-                                    navigate.openNagaURL(NagaLinks.LOGIN)
-                                }
-                            }
-                }.emmitAfter()
-                .emmitAfter()
-                .emmitAfter()
+        // The report screen is opened only for activities of users that are neither the app's own
+        // account nor an admin.
+        val onReportActivityClickedViewState = intent { FeedPresenterOnReportActivityClicked(it) }
+            .switchMapFeedState(onFeedReportActivityClickedSwitchMap(this))
+            .flatMapFeedState(FeedEmitAfter109())
+            .flatMapFeedState(FeedEmitAfter110())
+            .flatMapFeedState(FeedEmitAfter111())
 
         // This runs once a report is confirmed. The report screen itself is opened by
         // onReportActivityClickedViewState.
-        val onReportActivityConfirmedViewState = intent { onReportActivityConfirmed }
-            .switchMap { Observable.just(it).onReportActivityConfirmed(this, this) }
-            .emmitAfter()
-            .emmitAfter()
-            .emmitAfter()
+        val onReportActivityConfirmedViewState = intent { FeedPresenterOnReportActivityConfirmed(it) }
+            .switchMapFeedState(onFeedReportActivityConfirmedSwitchMap(this))
+            .flatMapFeedState(FeedEmitAfter112())
+            .flatMapFeedState(FeedEmitAfter113())
+            .flatMapFeedState(FeedEmitAfter114())
 
-        // Link clicks go through the presenter and then run legalTradingAssetNotShown.
-        val onLinkClicked = intent { onLinkClicked }
-            .switchMap { Observable.just(it).onLinkClicked(this, this) }
-            .emmitAfter()
-            .executeActionOn(::legalTradingAssetNotShown)
+        val onLinkClicked = intent(LinkClickedSource)
+            .switchMapFeedState {
+                Observable.just<Any>(it)
+                    .flatMap(FeedLinkClickedSource())
+                    .map(FeedLinkClickedMapper())
+                    .onErrorReturn(FeedLinkClickedErrorMapper(it))
+            }
+            .flatMapFeedState(FeedEmitAfter115())
+            .flatMapFeedState(FeedPresenterBindIntentsExecuteActionOn31(this, this))
 
         // Clicking the complete-profile banner and dismissing it are separate intents.
-        val onCompleteProfileBannerClicked = intent { onCompleteProfileBannerClicked }
-            .switchMap { Observable.just(it).onCompleteProfileBannerClicked(this, this) }
-            .emmitAfter()
-            .emmitAfter()
+        val onCompleteProfileBannerClicked = intent(OnCompleteProfileBannerClicked)
+            .switchMapFeedState(SwitchMapToViewState80())
+            .flatMapFeedState(FeedEmitAfter116())
+            .flatMapFeedState(FeedEmitAfter117())
 
-        // Dismissing the banner, unlike clicking it, applies only one emmitAfter.
-        val onCompleteProfileBannerDismissClicked = intent { onCompleteProfileBannerDismissClicked }
-            .switchMap { Observable.just(it).onCompleteProfileBannerDismissClicked(this, this) }
-            .emmitAfter()
+        val onCompleteProfileBannerDismissClicked = intent(OnCompleteProfileBannerDismissClicked)
+            .switchMapFeedState { SwitchMapToViewState81Inner(it, this)(it) }
+            .flatMapFeedState(FeedPresenterBindIntentsEmitAfter66())
 
         // Every stream built above has to be listed here, since building a stream alone does not
         // run it. Any new intent stream must be added to this call.
@@ -773,6 +671,7 @@ class FeedPresenter @Inject constructor(
             openSearchViewState,
             openCreatePostViewState,
             initViewState,
+            refreshViewState,
             postInputViewState,
             openAllNotificationsViewState,
             openCreateTradeViewState,
@@ -852,6 +751,25 @@ class FeedPresenter @Inject constructor(
             onCompleteProfileBannerDismissClicked,
             )
     }
+
+    // Each intent value is handed to a helper that returns the stream of its partial states.
+    @Suppress("UNCHECKED_CAST")
+    private fun <I : Any> Observable<I>.switchMapFeedState(mapper: (I) -> ObservableSource<*>): Observable<FeedViewState> =
+        switchMap { Observable.wrap(mapper(it) as ObservableSource<FeedViewState>) }
+
+    // Each partial state is handed to a step that re-emits it, maybe followed by a reset state,
+    // or runs a view action on it.
+    @Suppress("UNCHECKED_CAST")
+    private fun Observable<FeedViewState>.flatMapFeedState(step: (FeedViewState) -> ObservableSource<*>): Observable<FeedViewState> =
+        concatMap { Observable.wrap(step(it) as ObservableSource<FeedViewState>) }
+
+    // Read by FeedPresenterBindIntentsExecuteActionOn3: the last notifications click for observers.
+    internal val clickNotificationsIntentClickedResultLiveData = MutableLiveData<FeedNotificationsClickedViewState>()
+
+    internal fun onCompleteProfileBannerDismissClicked(unit: Unit) = CompleteProfileBannerDismissHandler(this)(unit)
+
+    internal fun onInitializeSubscribeUserStatusChangesFunction(entity: VerificationV2DataEntity): ObservableSource<out FeedViewState> =
+        CompleteProfileBannerTrigger(this)(entity)
 
     fun isVideoAutoPlaySoundEnabled() = appConfiguration.getBoolean("key_video_sound_auto_play_enabled", true)
 
@@ -1208,7 +1126,8 @@ class FeedPresenter @Inject constructor(
                                 else -> it
                             }
                         }
-                    feedBaseEntity.copy(data = messageData.copy(resharedPost = newResharedPost))
+                    @Suppress("UNCHECKED_CAST")
+                    (feedBaseEntity as NewsFeedBaseEntity<NewsFeedUserMessageEntity>).copy(data = messageData.copy(resharedPost = newResharedPost))
                 } else {
                     feedBaseEntity
                 }
@@ -1305,7 +1224,7 @@ class FeedPresenter @Inject constructor(
                 showCreatePostItem = changes.showCreatePostItem
             )
             is FeedCreateTradeClickedViewState -> previousState.copy(
-                isSymbolOrWalletFeed = changes.feedType == FeedFragment.FeedType.SYMBOL_FEED ||
+                showCreateTradeDialog = changes.feedType == FeedFragment.FeedType.SYMBOL_FEED ||
                     changes.feedType == FeedFragment.FeedType.WALLET_FEED,
                 createTradeModel = changes.createTradeModel
             )
@@ -1353,7 +1272,7 @@ class FeedPresenter @Inject constructor(
             )
             is FeedSymbolUpdateViewState -> previousState.copy(
                 feedList = previousState.feedList.map { element ->
-                    FeedUtils.copyPostAndResharedPostWithUpdatedSymbols(element, changes.symbols)
+                    FeedUtils.copyPostAndResharedPostWithUpdatedSymbols(element, changes.symbols.filterNotNull())
                 }
             )
             is FeedLoadingMoreViewState -> previousState.copy(loadingMore = changes.loadingMore)
@@ -1382,7 +1301,7 @@ class FeedPresenter @Inject constructor(
             )
             is FeedImageClickedViewState -> previousState.copy(
                 imageClicked = changes.imageClicked,
-                url = changes.url,
+                clickedImageUrl = changes.url,
                 clickedImageView = changes.clickedImageView
             )
             is FeedVideoAutoPlaySoundToggledViewState -> previousState.copy(
@@ -1449,17 +1368,17 @@ class FeedPresenter @Inject constructor(
                                     isPinnedToSymbolFeed(element, changes)
                                 )
                                 element.copy(
-                                    isPinnedInUserProfile = isPinnedToUserFeed(element, changes),
-                                    isPinnedInGlobalFeed = isPinnedToGlobalFeed(element, changes),
-                                    isPinnedInSymbolFeed = isPinnedToSymbolFeed(element, changes),
-                                    shouldShowPinIcon = showPinTag
+                                    isPinnedToUserFeed = isPinnedToUserFeed(element, changes),
+                                    isPinnedGlobalFeed = isPinnedToGlobalFeed(element, changes),
+                                    isPinnedToSymbolFeed = isPinnedToSymbolFeed(element, changes),
+                                    showPin = showPinTag
                                 )
                             } else if (feedType == FeedFragment.FeedType.USER_FEED) {
                                 // On a user feed, every post other than the one just changed loses
                                 // its pin icon. At most one post there shows it, the one whose
                                 // flags were recomputed above.
                                 element.copy(
-                                    shouldShowPinIcon = false
+                                    showPin = false
                                 )
                             } else {
                                 element
@@ -1475,16 +1394,16 @@ class FeedPresenter @Inject constructor(
                                     isPinnedToSymbolFeed(element, changes)
                                 )
                                 element.copy(
-                                    isPinnedInUserProfile = isPinnedToUserFeed(element, changes),
-                                    isPinnedInGlobalFeed = isPinnedToGlobalFeed(element, changes),
-                                    isPinnedInSymbolFeed = isPinnedToSymbolFeed(element, changes),
-                                    shouldShowPinIcon = showPinTag
+                                    isPinnedToUserFeed = isPinnedToUserFeed(element, changes),
+                                    isPinnedGlobalFeed = isPinnedToGlobalFeed(element, changes),
+                                    isPinnedToSymbolFeed = isPinnedToSymbolFeed(element, changes),
+                                    showPin = showPinTag
                                 )
                             } else if (feedType == FeedFragment.FeedType.USER_FEED) {
                                 // Polls on a user feed also lose the pin icon unless they are the
                                 // one just changed.
                                 element.copy(
-                                    shouldShowPinIcon = false
+                                    showPin = false
                                 )
                             } else {
                                 element
@@ -1526,7 +1445,7 @@ class FeedPresenter @Inject constructor(
                                                             // id is marked as autocopying. The other users keep
                                                             // their current flag.
                                                             itemEntity.copy(
-                                                                isAutocopying = true
+                                                                isAutocopy = true
                                                             )
                                                         } else {
                                                             itemEntity
@@ -1543,7 +1462,7 @@ class FeedPresenter @Inject constructor(
                     // which replaces any earlier value.
                     copyFeedItemEntity
                 },
-                    autocopySuccess = changes.autocopySuccessDialogModel
+                    autocopySuccessDialogModel = changes.autocopySuccessDialogModel
                 )
             }
             is FeedCommentCountChangedViewState -> previousState.copy(
@@ -1656,10 +1575,10 @@ class FeedPresenter @Inject constructor(
                                 UserPostState.ENABLE_SWIPESBYTES -> element.copy(disableSwipesByteState = false)
                                 UserPostState.DISABLE_SHARE -> element.copy(disableShareState = true)
                                 UserPostState.ENABLE_SHARE -> element.copy(disableShareState = false)
-                                UserPostState.PIN_TO_GLOBAL_FEED -> element.copy(isPinnedInGlobalFeed = true)
-                                UserPostState.UNPIN_FROM_GLOBAL_FEED -> element.copy(isPinnedInGlobalFeed = false)
-                                UserPostState.PIN_TO_SYMBOL_FEED -> element.copy(isPinnedInSymbolFeed = true)
-                                UserPostState.UNPIN_FROM_SYMBOL_FEED -> element.copy(isPinnedInSymbolFeed = false)
+                                UserPostState.PINNED_TO_GLOBAL_FEED -> element.copy(isPinnedGlobalFeed = true)
+                                UserPostState.UNPINNED_FROM_GLOBAL_FEED -> element.copy(isPinnedGlobalFeed = false)
+                                UserPostState.PINNED_TO_SYMBOL_FEED -> element.copy(isPinnedToSymbolFeed = true)
+                                UserPostState.UNPINNED_FROM_SYMBOL_FEED -> element.copy(isPinnedToSymbolFeed = false)
                                 else -> element
                             }
                         }
@@ -1668,17 +1587,17 @@ class FeedPresenter @Inject constructor(
                     // through unchanged.
                     copyFeedItemEntity
                 },
-                postStateClicked = changes.postState,
-                disabledSwipesByteUsername = changes.userName
+                postState = changes.postState,
+                userName = changes.userName
             )
             is FeedShowConfirmationDialog -> previousState.copy(
                 shouldShowConfirmationDialog = changes.shouldShowConfirmationDialog,
                 userIdOfClickedPost = changes.userIdOfClickedPost,
-                disabledSwipesByteUsername = changes.userName
+                userName = changes.userName
             )
             is FeedShowRefreshDialog -> previousState.copy(
                 shouldShowRefreshDialog = changes.shouldShowRefreshDialog,
-                disabledSwipesByteUsername = changes.userName
+                userName = changes.userName
             )
             is FeedFilterChangedViewState -> previousState.copy(initialLoading = changes.feedFilter != null || previousState.initialLoading, feedList = if (changes.feedFilter != null) listOf() else previousState.feedList, feedFilter = changes.feedFilter)
             is FeedShowAllSymbolsClickedViewState -> previousState.copy(
@@ -1855,3 +1774,7 @@ class FeedPresenter @Inject constructor(
                 Observable.just(getLastFullViewState()!!.completeProfileFlowModel!!)
             } ?: getCompleteProfileFlowModelDataRepository.fetch(Unit)
 }
+
+// Status changes count only while the user is not deleted.
+internal fun onInitializeSubscribeUserStatusChangesPredicate(entity: VerificationV2DataEntity): Boolean =
+    IsUserStatusNotDeleted(entity)

@@ -14,7 +14,7 @@ fun onFeedReportActivityClickedSwitchMap(presenter: FeedPresenter) = fun(value: 
                 // The profile is looked up by the model's userId.
                 presenter.userProfileInfoDataRepository
                     .fetch(model.userId)
-                    .map { profile -> FeedReportActivityClickedViewState(model, profile) }
+                    .map(FeedPresenterOnReportActivityClickedUserInfo(model))
             }
             .map { it as FeedViewState }
             .onErrorReturn { FeedErrorViewState(it) }

@@ -15,8 +15,7 @@ class FeedShareExternalNavigationConsumer(
     override fun invoke(toViewState: Any) {
         toViewState as FeedShareExternalClickedViewState
         feedPresenter.navigator.shareIntent(
-                bundleSharePost(
-                        Intent(),
+                Intent().bundleSharePost(
                         toViewState.shareExternalClickedModel.activityId,
                         toViewState.shareExternalClickedModel.postTypeSuffix,
                         toViewState.shareExternalClickedModel.url

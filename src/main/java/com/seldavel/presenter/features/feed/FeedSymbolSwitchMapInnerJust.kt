@@ -6,7 +6,7 @@ import io.reactivex.ObservableSource
 /**
  * Re-emits the symbol as a one-item stream; the cast cannot fail.
  */
-internal class FeedSymbolSwitchMapInnerJust : (String) -> ObservableSource<*> {
+internal class FeedSymbolSwitchMapInnerJust : (String) -> ObservableSource<String> {
     @Suppress("unchecked_cast")
     override fun invoke(it: String) =
         Observable.just(it as String)

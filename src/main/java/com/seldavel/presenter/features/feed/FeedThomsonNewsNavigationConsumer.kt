@@ -12,7 +12,7 @@ class FeedThomsonNewsNavigationConsumer(
         feedPresenter.navigator.fragmentNavController().navigate(
                 MainGraphDirections.actionGlobalExternalNewsFragment()
                         .setNewsId(feedThomsonNewsClickedViewState.thomsonNews.newsId)
-                        .setNewsType(feedThomsonNewsClickedViewState.thomsonNews.activityType)
+                        .setNewsType(feedThomsonNewsClickedViewState.thomsonNews.activityType.toLong())
                         .setREQUESTID(101)
         )
     }

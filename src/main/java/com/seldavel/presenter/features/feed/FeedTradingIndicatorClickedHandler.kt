@@ -8,7 +8,7 @@ class FeedTradingIndicatorClickedHandler(private val feedPresenter: FeedPresente
         navController.navigate(FeedFragmentDirections
                 .actionGlobalTradingCentralSignalsDetailsFragment()
                 .setNewsId(state.post.activityId)
-                .setNewsType(state.post.activityType!!.toInt())
+                .setNewsType(state.post.activityType!!.toLong())
                 .setREQUESTID(101))
     }
 }

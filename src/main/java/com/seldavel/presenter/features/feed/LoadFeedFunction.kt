@@ -20,19 +20,19 @@ internal class LoadFeedFunction (private val presenter: FeedPresenter): (UserSes
         // before this runs.
         val s = presenter.symbol
         val nagaProductsFiltersAreEnabled = NagaEntityHelper.isAvailable(NagaEntityHelper.Companion.NagaFunctionality.COPY_TRADING, userSession)
-        val leadRestricted = userSession.isLeadRestricted()
+        val leadRestricted = userSession.isLeadRestricted
         val language = LanguageSetting.getLanguage(presenter.context)
         // Negated so the repository receives true for users outside Spain.
         val isNotFromSpainCountry = !userSession.isFromSpain()
         // the first two parameters keep their default values
         return presenter.getNewsDataRepository(
                 symbol = s,
-                language = language,
+                locale = language,
                 pinnedPostsLimit = 50,
                 feedFilter = presenter.feedFilter,
                 isLeadRestricted = leadRestricted,
-                nagaProductsFiltersAreEnabled = nagaProductsFiltersAreEnabled,
-                isNotFromSpainCountry = isNotFromSpainCountry)
+                isLeaderBoardAvailable = nagaProductsFiltersAreEnabled,
+                arePinnedPostsAvailable = isNotFromSpainCountry)
                 .map(CastToFeedBaseEntities)
                 .flatMap(MapResharedPostsFunction(presenter))
                 .flatMap(SetSymbolDataFunction(presenter))

@@ -2,6 +2,7 @@ package com.seldavel.presenter.features.feed
 
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
+import com.seldavel.data.models.model.trading_signals.TradingSignalWrapper
 
 /**
  * Emits exactly one FeedSignalClickedViewState carrying the clicked pair unchanged; errors become
@@ -12,7 +13,7 @@ class SignalClickedSwitchMap : (Pair<*, *>) -> ObservableSource<FeedViewState> {
         return Observable.just(value).flatMap {
             Observable.just(value)
                     .flatMap { Observable.just(it) }
-                    .map<FeedViewState> { FeedSignalClickedViewState(it) }
+                    .map<FeedViewState> { @Suppress("UNCHECKED_CAST") FeedSignalClickedViewState(it as Pair<ArrayList<TradingSignalWrapper>, Long>) }
                     .onErrorReturn { FeedErrorViewState(it) }
         }
     }

@@ -11,6 +11,6 @@ class SwitchMapToViewState64Fetch(val presenter: FeedPresenter) : Function1<Any,
         return@run userId
             .let { BanUserDataRepository.BanUserPayload(it, ReasonPayload("")) }
             .let(banUserDataRepository::fetch)
-            .map(OnBanUserClicked(userId))
+            .map(BanUserIdMapper(userId))
     }
 }

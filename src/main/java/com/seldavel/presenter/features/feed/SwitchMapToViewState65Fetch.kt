@@ -11,6 +11,6 @@ class SwitchMapToViewState65Fetch(val presenter: FeedPresenter) : Function1<Any,
         return@run userId
             .let { BlockUserDataRepository.BlockUserPayload(it, ReasonPayload("")) }
             .let(blockUserDataRepository::fetch)
-            .map(OnBlockUserClicked(userId))
+            .map(BlockUserIdMapper(userId))
     }
 }

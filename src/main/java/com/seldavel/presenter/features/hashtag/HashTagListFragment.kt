@@ -4,7 +4,7 @@ import android.view.ContextThemeWrapper
 import android.view.MenuItem
 import android.widget.ImageView
 import androidx.appcompat.widget.PopupMenu
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.stfalcon.imageviewer.StfalconImageViewer

@@ -28,8 +28,10 @@ import com.seldavel.presenter.common.BasePresenter
 import com.seldavel.presenter.common.navigation.Navigator
 import com.seldavel.presenter.features.feed.adapter.model.PostMenuClickedModel
 import com.seldavel.presenter.features.feed.adapter.model.PostMenuShowModel
+import com.seldavel.presenter.features.feed.adapter.poll.model.PollVoteModel
 
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
 
 import javax.inject.Inject
 
@@ -79,461 +81,220 @@ class HashTagListPresenter @Inject constructor(
      * true.
      */
     override fun bindIntents() {
-        // a retry reloads the hashtag that was loaded last
+        // A refresh reloads the hashtag that was loaded last; before the first load there is
+        // nothing to reload.
         val initialize: Observable<HashTagListViewState> =
             Observable.merge(
-                intent(HashTagListView::initializeIntent),
-                intent(HashTagListView::retryIntent).map { currentHashTag }
+                intent(InitializeFunction),
+                intent(RefreshPostsFunction)
+                    .filter { this::currentHashTag.isInitialized }
+                    .map { currentHashTag }
             )
-                .switchMapToViewState { tag ->
-                    getPostsWithHashTagDataRepository
-                        .fetch(
-                            GetPostsWithHashTagDataRepository.GetPostsWithHashTagPayload(
-                                tag.key, 0,
-                                PAGE_SIZE
-                            )
-                        )
-                        .flatMap { result ->
-                            mapResharedPostsForFeedItems(result.list)
-                                .flatMap { setSymbolDataForPosts(symbolNames = FeedUtils.collectSymbolNames(it), feedList = it) }
-                                .map<HashTagListViewState> { posts ->
-                                    HashTagListInitialViewState(
-                                        selectedHashTag = tag,
-                                        posts = posts,
-                                        totalCount = result.count,
-                                        userSession = session
-                                    )
-                                }
-                        }
-                        .onErrorReturn { HashTagListErrorViewState(it) }
+                .switchStep { hashTag ->
+                    currentHashTag = hashTag
+                    session.async.toObservable()
+                        .flatMap(LoadInitialPostsFlow(this, hashTag))
+                        .onErrorReturn(HashTagErrorMapper(hashTag))
+                        .startWith(HashTagListRefreshingViewState(true))
                 }
-                .emmitAfter { HashTagListShouldUpdateSymbolsViewState(false) }
-                .emmitAfter { HashTagListShouldUpdateSymbolsViewState(true) }
-                .executeActionOn<HashTagListInitialViewState> {
-                    // Only a successful load updates the tag. After a failed load, a retry fetches
-                    // the last tag that did load, not the one that failed.
-                    currentHashTag = it.selectedHashTag
-                }
+                .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$2`())
+                .step(RestartSymbolUpdate)
+                .step(NavigateBackIntentHandler(this, this))
+                .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$1`())
 
-        // The pair carries the hashtag first and the show-title flag second, and the reducer
-        // stores both.
-        val showTitle: Observable<HashTagListViewState> = intent(HashTagListView::showTitleForHashTagIntent)//
-            .switchMapToViewState {
-                Observable.just<HashTagListViewState>(
-                    HashTagListShowTitleViewState(hashTag = it.first, showTitle = it.second)
-                )
-            }
-            .emmitAfter { HashTagListEmptyViewState }
+        val showTitle: Observable<HashTagListViewState> = intent(ShowTitleFunction)
+            .switchStep(HashTagListShowTitleSwitch())
+            .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$3`())
 
         // The intent carries the number of posts already loaded, and that number is the offset of
-        // the next page. With 40 posts loaded, the request asks for 20 posts from offset 40.
-        val onLoadMore: Observable<HashTagListViewState> = intent(HashTagListView::loadMoreIntent)//
-            .switchMapToViewState { loadedItemsCount ->
-                getPostsWithHashTagDataRepository.fetch(
-                    GetPostsWithHashTagDataRepository.GetPostsWithHashTagPayload(
-                        currentHashTag.key,
-                        loadedItemsCount,
-                        PAGE_SIZE
-                    )
-                )
-                    .flatMap { result ->
-                        mapResharedPostsForFeedItems(result.list)
-                            .flatMap { setSymbolDataForPosts(symbolNames = FeedUtils.collectSymbolNames(it), feedList = it) }
-                            .map<HashTagListViewState> { HashTagListMorePostsLoadedViewState(it) }
-                    }
-                    .onErrorReturn { HashTagListErrorViewState(it) }
-            }
-            .emmitAfter { HashTagListLoadingMoreViewState(false) }
-            .emmitAfter { HashTagListShouldUpdateSymbolsViewState(false) }
-            .emmitAfter { HashTagListShouldUpdateSymbolsViewState(true) }
+        // the next page.
+        val onLoadMore: Observable<HashTagListViewState> = intent(LoadMoreFunction)
+            .switchStep { Observable.just<Any>(it).flatMap(HashTagListSwitch3Inner(it, this)) }
+            .step(HashTagListEmitAfter6())
+            .step(RestartSymbolUpdate)
+            .step(HashTagListEmitAfter5())
+            .step(HashTagListEmitAfter4())
 
-        // Symbol names from the view are turned into a set, so each repeated name is requested
-        // once. The results replace the symbol data in the loaded posts.
-        val startSymbolUpdate: Observable<HashTagListViewState> =
-            intent(HashTagListView::symbolUpdateStarted)//
-                .switchMapToViewState { symbolNames ->
-                    getBaseSymbolsWithChartsDataRepository.fetch(symbolNames.toSet())
-                        .map<HashTagListViewState> { HashTagListSymbolsUpdatedViewState(it) }
-                }
-                .emmitAfter { HashTagListRefreshingViewState(false) }
+        // Running symbol updates are stopped before the new ones start.
+        val startSymbolUpdate: Observable<HashTagListViewState> = intent(StartSymbolUpdateFunction)
+            .switchStep { symbolNames ->
+                Observable.just<Any>(symbolNames)
+                    .flatMap(HashTagListSwitch4InnerFetch(this))
+                    .map(HashTagListSwitchMap14InnerStep2())
+                    .onErrorReturn(HashTagListSwitchMap14InnerStep3(symbolNames))
+            }
+            .step(HashTagListEmitAfter7())
 
-        val stopSymbolUpdate: Observable<HashTagListViewState> =
-            intent(HashTagListView::symbolUpdateStoppedIntent)//
-                .switchMapToViewState {
-                    // Stopping only lowers shouldStartSymbolUpdate, and symbol data already
-                    // applied stays in the posts.
-                    Observable.just<HashTagListViewState>(HashTagListShouldUpdateSymbolsViewState(false))
-                }
-                .emmitAfter { HashTagListRefreshingViewState(false) }
-
-        val onUserClicked: Observable<HashTagListViewState> = intent(HashTagListView::userClickedIntent)//
-            .switchMapToViewState {
-                Observable
-                    .just<HashTagListViewState>(HashTagListUserClickedViewState(it.userId, it.userName))
-            }
-            .emmitAfter { HashTagListEmptyViewState }
-            .executeActionOn<HashTagListUserClickedViewState> {
-                navigator.navigateToUserDetails(it.userId)
-            }
-
-        val onSymbolClicked: Observable<HashTagListViewState> = intent(HashTagListView::symbolClickedIntent)//
-            .switchMapToViewState {
-                Observable.just<HashTagListViewState>(HashTagListSymbolClickedViewState(it.symbolName))
-            }
-            .emmitAfter { HashTagListEmptyViewState }
-            .executeActionOn<HashTagListSymbolClickedViewState> {
-                navigator.navigateToTrade(it.symbolName)
-            }
-
-        val onHashTagClicked: Observable<HashTagListViewState> = intent(HashTagListView::hashTagClickedIntent)//
-            .switchMapToViewState { hashTag ->
-                getBaseSymbolsWithChartsDataRepository.fetch(setOf(hashTag.name))
-                    .map<HashTagListViewState> { symbols ->
-                        HashTagListHashTagClickedViewState(hashTag = hashTag, isSymbol = symbols.isNotEmpty())
-                    }
-            }
-            .emmitAfter { HashTagListEmptyViewState }
-            .executeActionOn<HashTagListHashTagClickedViewState> {
-                if (it.isSymbol) {
-                    navigator.navigateToTrade(it.hashTag.name)
-                } else {
-                    // A hashtag that is not a symbol opens another list like this one.
-                    navigator.navigateToHashTagList(it.hashTag)
-                }
-            }
-
-        val onLikeClicked: Observable<HashTagListViewState> = intent(HashTagListView::likeClickedIntent)//
-            .switchMapToViewState { action ->
-                likeDislikeDataRepository.fetch(
-                    LikeDislikeDataRepository.LikeDislikePayload(
-                        action.activityId,
-                        action.postLiked
-                    )
-                )
-                    .map<HashTagListViewState> {
-                        // The request gets the like state from before the click, and the stored
-                        // state is its opposite: postLiked true leads to liked false.
-                        HashTagListLikeClickedViewState(
-                            activityId = action.activityId,
-                            liked = !action.postLiked
-                        )
-                    }
-                    .onErrorReturn { HashTagListErrorViewState(it) }
-            }
-            .emmitAfter { HashTagListEmptyViewState }
-
-        val onCommentsClicked: Observable<HashTagListViewState> = intent(HashTagListView::commentClickedIntent)//
-            .switchMapToViewState { action ->
-                Observable
-                    .just<HashTagListViewState>(HastHagListCommentClickedViewState(action.userId, action.activityId))
-            }
-            .emmitAfter { HashTagListEmptyViewState }
-            .executeActionOn<HastHagListCommentClickedViewState> {
-                navigator.navigateToCommentSection(it.activityId, it.activityOwnerId)
-            }
-
-        val onShareClicked: Observable<HashTagListViewState> = intent(HashTagListView::shareClickedIntent)//
-            .switchMapToViewState {
-                Observable
-                    .just<HashTagListViewState>(HashTagListShareClickedViewState(it))
-            }
-            .emmitAfter { HashTagListShareClickedViewState(null) }
-            .emmitAfter { HashTagListEmptyViewState }
-            .executeActionOn<HashTagListShareClickedViewState> {
-                // The null state that follows the click carries no model, so only the click itself
-                // opens the share menu.
-                it.shareMenuShowModel?.let { model -> navigator.navigateToShareMenu(model) }
-            }
-
-        val onShareToNagaClicked: Observable<HashTagListViewState> = intent(HashTagListView::shareToNagaClickedIntent)//
-            .switchMapToViewState {
-                Observable
-                    .just<HashTagListViewState>(HashTagListShareToNagaClickedViewState(it))
-            }
-            .emmitAfter { HashTagListEmptyViewState }
-            .executeActionOn<HashTagListShareToNagaClickedViewState> {
-                navigator.navigateToNewPost(it.activityId)
-            }
-
-        val onShareExternalClicked: Observable<HashTagListViewState> =
-            intent(HashTagListView::shareExternalClickedIntent)//
-                .switchMapToViewState {
-                    Observable
-                        .just<HashTagListViewState>(HashTagListShareExternalClickedViewState(it.activityId, it.externalUrl))
-                }
-                .emmitAfter { HashTagListEmptyViewState }
-                .executeActionOn<HashTagListShareExternalClickedViewState> {
-                    navigator.shareText(it.externalUrl)
-                }
+        val stopSymbolUpdate: Observable<HashTagListViewState> = intent(StopSymbolUpdateFunction)
+            .switchStep { Observable.just<Any>(it).flatMap(UnsubscribeChain(it, this)) }
+            .step(HashTagListEmitAfter8())
 
         // the translated text is applied to the post and to any post resharing it
-        val onTranslateText: Observable<HashTagListViewState> = intent(HashTagListView::translatePostTextIntent)//
-            .switchMapToViewState { action ->
-                textTranslationDataRepository.fetch(
-                    TextTranslationDataRepository.TextTranslationPayload(action.textToTranslate)
-                )
-                    .map<HashTagListViewState> { HashTagListPostTextTranslatedViewState(it, action.activityId) }
-                    .onErrorReturn { HashTagListErrorViewState(it) }
+        val onTranslateText: Observable<HashTagListViewState> = intent(TranslateTextFunction)
+            .switchStep { pair ->
+                Observable.just<Any>(pair)
+                    .flatMap(TranslateTextSource(this))
+                    .map(TranslateTextStateMapper())
+                    .onErrorReturn(TranslateTextErrorMapper(pair))
             }
-            .emmitAfter<HashTagListPostTextTranslatedViewState> {
-                // This runs only on the translated state, so an error emits no second state. The
-                // second state reuses the same text and id to update posts that reshare the
+            .step {
+                // The second state reuses the same text and id to update posts that reshare the
                 // translated one.
-                HashTagListReharedPostTextTranslatedViewState(it.text, it.activityId)
+                if (it is HashTagListPostTextTranslatedViewState) {
+                    Observable.just<HashTagListViewState>(it, HashTagListReharedPostTextTranslatedViewState(it.activityId, it.text))
+                } else {
+                    Observable.just(it)
+                }
             }
+            .step(HashTagListEmitAfter9())
 
-        val onMediaClicked: Observable<HashTagListViewState> = intent(HashTagListView::mediaClickedIntent)//
-            .switchMapToViewState {
-                Observable.just<HashTagListViewState>(HashTagListMediaClickedViewState(it))
+        val onLikeClicked: Observable<HashTagListViewState> = intent(LikeClickedFunction)
+            .switchStep { Observable.just<Any>(it).flatMap(LikeClickedViewStateMapper(it, this)) }
+            .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$10`())
+
+        val onCommentsClicked: Observable<HashTagListViewState> = intent(CommentsClickedFunction)
+            .switchStep(CommentClickedSwitchMap())
+            .step(CommentClickedDispatcher(this, this))
+            .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$11`())
+
+        val onPostMenuClicked: Observable<HashTagListViewState> = intent(PostMenuClickedFunction)
+            .switchStep { Observable.just<Any>(it).flatMap(HashTagListPostMenuPipeline(it, this)) }
+            .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$26`())
+            .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$12`())
+
+        val onEditClicked: Observable<HashTagListViewState> = intent(EditClickedFunction)
+            .switchStep(HashTagListEditPostSwitch())
+            .step(EditClickedIntentHandler(this, this))
+            .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$13`())
+
+        val onDeletePostClicked: Observable<HashTagListViewState> = intent(DeletePostFunction)
+            .switchStep { Observable.just<Any>(it).flatMap(HashTagListDeletePostPipeline(it, this)) }
+            .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$14`())
+
+        // Activities of the app's own accounts can't be reported; the click then only raises the
+        // message.
+        val onReportActivityClicked: Observable<HashTagListViewState> = intent(ReportActivityClickedFunction)
+            .switchStep { HashTagListSwitch27Inner(it, this)(it) }
+            .step(HashTagListEmitAfter35())
+            .step(HashTagListEmitAfter36())
+            .step(HashTagListEmitAfter37())
+
+        // A successful report raises the success message, and the following step lowers it again.
+        val onReportActivityConfirmed: Observable<HashTagListViewState> = intent(ReportActivityConfirmedFunction)
+            .switchStep { HashTagListSwitch28Inner(it, this)(it) }
+            .step(HashTagListEmitAfter38())
+            .step(HashTagListEmitAfter39())
+            .step(HashTagListEmitAfter40())
+
+        val onUserClicked: Observable<HashTagListViewState> = intent(UserClickedFunction)
+            .switchStep(UserClickedSwitch())
+            .step(UserClickedIntentHandler(this, this))
+            .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$16`())
+
+        // Clears the clicked image right after it was reported, so url and view are empty again.
+        val onImageClicked: Observable<HashTagListViewState> = intent(ImageClickedFunction)
+            .switchStep(HashTagListSwitchMap16())
+            .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$21`())
+            .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$17`())
+
+        val onShowAllSymbolsClicked: Observable<HashTagListViewState> = intent(ShowAllSymbolsClickedFunction)
+            .switchStep(HashTagListSwitch29())
+            .step(HashTagListEmitAfter41())
+            .step(HashTagListEmitAfter42())
+            .step(HashTagListEmitAfter43())
+
+        val onHideSymbolsClicked: Observable<HashTagListViewState> = intent(HideSymbolsClickedFunction)
+            .switchStep(HashTagListSwitch30())
+            .step(HashTagListEmitAfter44())
+            .step(HashTagListEmitAfter45())
+            .step(HashTagListEmitAfter34())
+
+        // Clicking the hashtag of this list changes nothing; another hashtag opens its own list.
+        val onHashTagClicked: Observable<HashTagListViewState> = intent(HashTagClickedFunction)
+            .switchStep { Observable.just<Any>(it).flatMap(HashTagClickedChain(it, this)) }
+            .step(HashTagClickedDispatcher(this, this))
+            .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$18`())
+
+        val onScrapedNewsClicked: Observable<HashTagListViewState> = intent(ScrapedNewsClickedFunction)
+            .switchStep { NewsClickedSwitch().apply(it) }
+            .step(NewsClickedIntentHandler(this, this))
+            .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$19`())
+
+        val onSymbolClicked: Observable<HashTagListViewState> = intent(SymbolClickedFunction)
+            .switchStep(SymbolClickedSwitch())
+            .step(SymbolClickedIntentHandler(this, this))
+            .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$20`())
+
+        // The poll is identified by the activity id of its post.
+        val onVotePoll: Observable<HashTagListViewState> = intent(VotePollFunction)
+            .switchStep { model ->
+                Observable.just<Any>(model)
+                    .flatMap(PollVoteFetch(this))
+                    .map<HashTagListViewState> { VotePollSuccessMapper(it as PollVoteModel)(Unit) }
+                    .onErrorReturn(PollVoteErrorMapper(model))
             }
-            .emmitAfter { HashTagListEmptyViewState }
-            .executeActionOn<HashTagListMediaClickedViewState> {
-                navigator.navigateToMedia(it.media)
+            .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$22`())
+
+        val onUnvotePoll: Observable<HashTagListViewState> = intent(UnvotePollFunction)
+            .switchStep { model ->
+                Observable.just<Any>(model)
+                    .flatMap(UnvoteFetch(this))
+                    .map<HashTagListViewState> { UnvotePollSuccessMapper(it as PollVoteModel)(Unit) }
+                    .onErrorReturn(UnvoteErrorMapper(model))
             }
+            .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$23`())
 
-        val onImageClicked: Observable<HashTagListViewState> =
-            intent(HashTagListView::imageClickedIntent)//
-                .switchMapToViewState {
-                    Observable.just<HashTagListViewState>(
-                        HashTagListImageClickedViewState(
-                            imageClicked = true,
-                            url = it.url,
-                            clickedImageView = it.itemRecycler
-                        )
-                    )
-                }
-                .emmitAfter {
-                    // Clears the clicked image right after it was reported, so url and view are
-                    // null again.
-                    HashTagListImageClickedViewState(
-                        imageClicked = false,
-                        url = null,
-                        clickedImageView = null
-                    )
-                }
-                .emmitAfter { HashTagListEmptyViewState }
-
-        val onVideoClicked: Observable<HashTagListViewState> =
-            intent(HashTagListView::videoClickedIntent)//
-                .switchMapToViewState {
-                    Observable.just<HashTagListViewState>(
-                        HashTagListVideoClickedViewState(
-                            activityId = it.activityId,
-                            showFullScreen = it.showFullScreen,
-                            playFullScreen = it.playFullScreen,
-                            postVideoInfoModel = it.videoUrl
-                        )
-                    )
-                }
-                .emmitAfter { HashTagListEmptyViewState }
-                .executeActionOn<HashTagListVideoClickedViewState> {
-                    if (it.showFullScreen) {
-                        // Navigation happens only for full-screen requests that have a non-null
-                        // url. Other video clicks leave the state unchanged.
-                        it.videoUrl?.let { url ->
-                            navigator.navigateToFullScreenVideo(url, it.playFullScreen)
-                        }
-                    }
-                }
-
-        val onExitFullScreen: Observable<HashTagListViewState> =
-            intent(HashTagListView::exitFullScreenIntent)//
-                .switchMapToViewState {
-                    Observable.just<HashTagListViewState>(
-                        HashTagListExitFullScreenVideoViewState(postVideoInfoModel = it)
-                    )
-                }
-                .emmitAfter { HashTagListExitFullScreenVideoViewState(postVideoInfoModel = null) }
-                .emmitAfter { HashTagListEmptyViewState }
-
-        val onPostMenuClicked: Observable<HashTagListViewState> =
-            intent(HashTagListView::postMenuClickedIntent)//
-                .switchMapToViewState {
-                    Observable.just<HashTagListViewState>(
-                        HashTagListPostMenuClickedViewState(
-                            PostMenuShowModel(
-                                menuItems = getMenuItems(it),
-                                postMenuClickedModel = it.activityId
-                            )
-                        )
-                    )
-                }
-                .emmitAfter { HashTagListPostMenuClickedViewState(null) }
-                .emmitAfter { HashTagListEmptyViewState }
-
-        val onDeletePostClicked: Observable<HashTagListViewState> =
-            intent(HashTagListView::postDeletedIntent)
-                .switchMapToViewState { menuItem ->
-                    deletePostDataRepository.fetch(
-                        DeletePostDataRepository.DeletePostPayload(
-                            menuItem.activityId
-                        )
-                    )
-                        .map<HashTagListViewState> {
-                            HashTagListPostDeletedViewState(activityId = menuItem.activityId)
-                        }
-                        .onErrorReturn { HashTagListErrorViewState(it) }
-                }
-                .emmitAfter { HashTagListEmptyViewState }
-
-        val onEditClicked: Observable<HashTagListViewState> = intent(HashTagListView::editClickedIntent)//
-            .switchMapToViewState {
-                Observable
-                    .just<HashTagListViewState>(HashTagListEditClickedViewState(it))
+        // The vote is sent only after the unvote succeeds.
+        val onUnvoteAndVotePoll: Observable<HashTagListViewState> = intent(UnvoteVotePollFunction)
+            .switchStep { model ->
+                Observable.just<Any>(model)
+                    .flatMap(UnvoteAndVoteFetch(this))
+                    .map<HashTagListViewState> { UnvoteAndVoteSuccessMapper(it as PollVoteModel)(Unit) }
+                    .onErrorReturn(UnvoteAndVoteErrorMapper(model))
             }
-            .emmitAfter { HashTagListEmptyViewState }
-            .executeActionOn<HashTagListEditClickedViewState> {
-                navigator.navigateToEditPost(it.editModel)
+            .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$25`())
+
+        val onVideoClicked: Observable<HashTagListViewState> = intent(VideoClickedFunction)
+            .switchStep(HashTagListSwitchMap17())
+            .step(VideoClickedIntentHandler(this, this))
+            .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$27`())
+
+        // Posts that can't be reshared go straight to the external share.
+        val onShareClicked: Observable<HashTagListViewState> = intent(ShareClickedFunction)
+            .switchStep { ShareMenuSwitch(it, this)(it) }
+            .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$15`())
+            .step(ShareExternalDispatcher(this, this))
+            .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$28`())
+
+        val onShareExternalClicked: Observable<HashTagListViewState> = intent(ShareExternalClickedFunction)
+            .switchStep { model ->
+                Observable.just<Any>(model)
+                    .flatMap { session.async.toObservable().map(ShareExternalUrlSetter(model)) }
+                    .map(ShareExternalStateMapper())
+                    .onErrorReturn(ShareExternalErrorMapper(model))
             }
+            .step(SecondShareExternalDispatcher(this, this))
+            .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$29`())
 
-        val onCreateTradeClicked: Observable<HashTagListViewState> =
-            intent(HashTagListView::createTradeClickedIntent)//
-                .switchMapToViewState {
-                    Observable
-                        .just<HashTagListViewState>(HashTagListCreateTradeClickedViewState(it.symbolName, it.sharedActivityId))
-                }
-                .emmitAfter { HashTagListEmptyViewState }
-                .executeActionOn<HashTagListCreateTradeClickedViewState> {
-                    navigator.navigateToTrade(it.symbolName)
-                }
+        val onShareToNagaClicked: Observable<HashTagListViewState> = intent(ShareToNagaClickedFunction)
+            .switchStep(ResharePostSwitchMap())
+            .step(ShareToNagaDispatcher(this, this))
+            .step(HashTagListEmitAfter30())
 
-        val onVotePoll: Observable<HashTagListViewState> = intent(HashTagListView::votePollIntent)//
-            .switchMapToViewState { action ->
-                pollVoteDataRepository.fetch(
-                    PollVoteDataRepository.PollVotePayload(
-                        action.choiceId
-                    )
-                )
-                    .map<HashTagListViewState> {
-                        // The poll is identified by the activity id of its post, and the chosen id
-                        // is stored as the voted choice.
-                        HashTagListPollVoteSuccessViewState(
-                            pollId = action.activityId,
-                            choiceId = action.choiceId
-                        )
-                    }
-                    .onErrorReturn { HashTagListErrorViewState(it) }
-            }
-            .emmitAfter { HashTagListEmptyViewState }
+        val onExitFullScreen: Observable<HashTagListViewState> = intent(ExitFullScreenFunction)
+            .switchStep(HashTagListSwitchMap18())
+            .step(`HashTagListPresenter$bindIntents$$inlined$emmitAfter$24`())
+            .step(HashTagListEmitAfter31())
 
-        val onUnvotePoll: Observable<HashTagListViewState> = intent(HashTagListView::unvotePollIntent)//
-            .switchMapToViewState { action ->
-                pollUnvoteDataRepository.fetch(
-                    PollUnvoteDataRepository.PollUnvotePayload(
-                        votedChoiceId = action.votedChoiceId
-                    )
-                )
-                    .map<HashTagListViewState> {
-                        HashTagListPollUnvoteSuccessViewState(
-                            pollId = action.activityId
-                        )
-                    }
-                    .onErrorReturn { HashTagListErrorViewState(it) }
-            }
-            .emmitAfter { HashTagListEmptyViewState }
+        val onMediaClicked: Observable<HashTagListViewState> = intent(MediaClickedFunction)
+            .switchStep(HashTagListSwitchMap15())
+            .step(MediaClickedDispatcher(this, this))
+            .step(HashTagListEmitAfter32())
 
-        val onUnvoteAndVotePoll: Observable<HashTagListViewState> =
-            intent(HashTagListView::unvotePollAndVoteIntent)//
-                .switchMapToViewState { action ->
-                    pollUnvoteDataRepository.fetch(
-                        PollUnvoteDataRepository.PollUnvotePayload(
-                            votedChoiceId = action.votedChoiceId
-                        )
-                    )
-                        .flatMap {
-                            // The vote is sent only after the unvote succeeds. If the unvote
-                            // fails, no vote is sent and an error state is emitted instead.
-                            pollVoteDataRepository.fetch(PollVoteDataRepository.PollVotePayload(action.choiceId))
-                        }
-                        .map<HashTagListViewState> {
-                            HashTagListPollUnvoteAndVoteSuccessViewState(
-                                pollId = action.activityId,
-                                votedChoiceId = action.choiceId
-                            )
-                        }
-                        .onErrorReturn { HashTagListErrorViewState(it) }
-                }
-                .emmitAfter { HashTagListEmptyViewState }
-
-        val onScrapedNewsClicked: Observable<HashTagListViewState> =
-            intent(HashTagListView::sharedPostClicked)//
-                .switchMapToViewState {
-                    Observable.just<HashTagListViewState>(
-                        HashTagListNewsClicked(url = it.activityId)
-                    )
-                }
-                .emmitAfter { HashTagListEmptyViewState }
-                .executeActionOn<HashTagListNewsClicked> {
-                    navigator.navigateToSingleComment(it.activityId)
-                }
-
-        val onReportActivityClicked: Observable<HashTagListViewState> =
-            intent(HashTagListView::reportActivityClicked)//
-                .switchMapToViewState {
-                    Observable.just<HashTagListViewState>(HashTagListReportActivityClickedViewState(it))
-                }
-                .emmitAfter { HashTagListReportActivityClickedViewState(null) }
-                .emmitAfter { HashTagListRefreshingViewState(false) }
-                .emmitAfter { HashTagListEmptyViewState }
-
-        // activities of the app's own accounts can't be reported
-        val onReportActivityConfirmed: Observable<HashTagListViewState> =
-            intent(HashTagListView::reportActivityConfirmed)//
-                .switchMapToViewState { model ->
-                    userProfileInfoDataRepository.fetch(UserProfileInfoDataRepository.UserProfileInfoPayload(model.userId))
-                        .switchMap { user ->
-                            if (user.nagaUser == true) {
-                                // nagaUser is compared with true, so a null flag counts as a
-                                // regular account and the report is sent.
-                                Observable.just<HashTagListViewState>(
-                                    HashTagListCantReportNagaAccountActivityViewState(
-                                        showCantReportNagaAccountActivityMessage = true
-                                    )
-                                )
-                            } else {
-                                reportActivityDataRepository.fetch(ReportActivityDataRepository.ReportActivityPayload(model.activityId))
-                                    .map<HashTagListViewState> {
-                                        HashTagListReportActivityConfirmedViewState(activityId = model.activityId)
-                                    }
-                            }
-                        }
-                        .onErrorReturn { HashTagListErrorViewState(it) }
-                }
-                .emmitAfter<HashTagListCantReportNagaAccountActivityViewState> {
-                    // The message flag is set back to false right after it is raised, so it does
-                    // not stay raised in later states.
-                    HashTagListCantReportNagaAccountActivityViewState(
-                        showCantReportNagaAccountActivityMessage = false
-                    )
-                }
-                .emmitAfter<HashTagListReportActivityConfirmedViewState> {
-                    // A successful report raises the success message, and the following step
-                    // lowers it again.
-                    HashTagListReportedContentSuccessMessageViewState(true)
-                }
-                .emmitAfter<HashTagListReportedContentSuccessMessageViewState> {
-                    HashTagListReportedContentSuccessMessageViewState(false)
-                }
-
-        val onShowAllSymbolsClicked: Observable<HashTagListViewState> =
-            intent(HashTagListView::showAllSymbolsClickedIntent)//
-                .switchMapToViewState {
-                    // The model holds the activity id whose symbol list is expanded. The reducer
-                    // matches it against both plain symbol lists and reshared ones.
-                    Observable.just<HashTagListViewState>(HashTagListShowAllSymbolsClickedViewState(it))
-                }
-                .emmitAfter { HashTagListShouldUpdateSymbolsViewState(false) }
-                .emmitAfter { HashTagListShouldUpdateSymbolsViewState(true) }
-                .emmitAfter { HashTagListEmptyViewState }
-
-        val onHideSymbolsClicked: Observable<HashTagListViewState> =
-            intent(HashTagListView::hideSymbolsClickedIntent)//
-                .switchMapToViewState {
-                    Observable.just<HashTagListViewState>(HashTagListHideSymbolsClickedViewState(it))
-                }
-                .emmitAfter { HashTagListShouldUpdateSymbolsViewState(false) }
-                .emmitAfter { HashTagListShouldUpdateSymbolsViewState(true) }
-                .emmitAfter { HashTagListEmptyViewState }
+        val onCreateTradeClicked: Observable<HashTagListViewState> = intent(CreateTradeClickedFunction)
+            .switchStep(HashTagListCreateTradeSwitch())
+            .step(CreateTradeClickedIntentHandler(this, this))
+            .step(HashTagListEmitAfter33())
 
         // Every stream merged here must be listed, or its intent is never subscribed to.
         subscribeForViewStateChanges(
@@ -571,8 +332,37 @@ class HashTagListPresenter @Inject constructor(
     }
 
     /**
+     * The switchMap step of a chain: the helper's stream for the newest input, read as partial
+     * states.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Observable<T>.switchStep(next: (T) -> Any?): Observable<HashTagListViewState> =
+        switchMap { next(it) as ObservableSource<HashTagListViewState> }
+
+    /**
+     * The flatMap step of a chain: a helper that emits each state again, maybe with a follow-up
+     * or after running a navigation action.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun Observable<HashTagListViewState>.step(next: (HashTagListViewState) -> Any?): Observable<HashTagListViewState> =
+        flatMap { next(it) as ObservableSource<HashTagListViewState> }
+
+    /**
+     * A ShouldUpdateSymbols false is followed by true, so the view restarts the symbol updates
+     * for the posts it now holds.
+     */
+    private object RestartSymbolUpdate : (Any) -> ObservableSource<HashTagListViewState> {
+        override fun invoke(it: Any): ObservableSource<HashTagListViewState> =
+            if (it is HashTagListShouldUpdateSymbolsViewState && !it.shouldStartSymbolUpdate) {
+                Observable.just(it, HashTagListShouldUpdateSymbolsViewState(true))
+            } else {
+                Observable.just(it as HashTagListViewState)
+            }
+    }
+
+    /**
      * Navigation, click and empty states return an unchanged copy, because their effects run in
-     * executeActionOn inside bindIntents. On the first page, totalItemsCount counts the posts held
+     * executeActionOn inside bindIntents. On the first page, loadedItems counts the posts held
      * in the list, while totalCount keeps the count reported by the response.
      */
     override fun viewStateReducer(
@@ -594,19 +384,19 @@ class HashTagListPresenter @Inject constructor(
             is HashTagListEmptyViewState -> previousState.copy()
             is HashTagListInitialViewState ->
                 previousState.copy(
-                    isLoading = false,
+                    showInitialLoader = false,
                     selectedHashTag = changes.selectedHashTag,
-                    hasInitiallyLoaded = true,
+                    canShowNoHashTagsView = true,
                     posts = changes.posts,
-                    totalItemsCount = changes.posts.size,
+                    loadedItems = changes.posts.size,
                     totalCount = changes.totalCount,
-                    isRefreshing = false,
+                    refreshing = false,
                     userSession = changes.userSession
                 )
             is HashTagListLoadingMoreViewState ->
-                previousState.copy(isLoadingMore = changes.loadingMore)
+                previousState.copy(loadingMore = changes.loadingMore)
             is HashTagListRefreshingViewState ->
-                previousState.copy(isRefreshing = changes.refreshing)
+                previousState.copy(refreshing = changes.refreshing)
             is HashTagListSymbolsUpdatedViewState -> {
                 // Applies the fresh symbol data to each post and to the post it reshares.
                 previousState.copy(
@@ -623,7 +413,7 @@ class HashTagListPresenter @Inject constructor(
             is HashTagListShouldUpdateSymbolsViewState ->
                 previousState.copy(shouldStartSymbolUpdate = changes.shouldStartSymbolUpdate)
             is HashTagListPostDeletedViewState -> {
-                // filterActivity drops the deleted activity from the loaded posts. totalItemsCount
+                // filterActivity drops the deleted activity from the loaded posts. loadedItems
                 // is not changed here.
                 previousState.copy(
                     posts =
@@ -636,8 +426,8 @@ class HashTagListPresenter @Inject constructor(
             is HashTagListMorePostsLoadedViewState ->
                 previousState.copy(
                     posts = previousState.posts + changes.posts,
-                    totalItemsCount = previousState.posts.size + changes.posts.size,
-                    isLoadingMore = false
+                    loadedItems = previousState.posts.size + changes.posts.size,
+                    loadingMore = false
                 )
             is HashTagListLikeClickedViewState -> {
                 previousState.copy(
@@ -795,8 +585,8 @@ class HashTagListPresenter @Inject constructor(
                             when (post) {
                                 is NewsFeedBaseEntity<*> -> {
                                     if (post.data is NewsFeedUserMessageEntity && post.activity_id == changes.activityId) {
-                                        post.copy(
-                                            data = post.data.copy(translatedText = changes.text)
+                                        (post as NewsFeedBaseEntity<NewsFeedUserMessageEntity>).copy(
+                                            data = (post.data as NewsFeedUserMessageEntity).copy(translatedText = changes.text)
                                         )
                                     } else {
                                         post
@@ -804,7 +594,7 @@ class HashTagListPresenter @Inject constructor(
                                 }
                                 is NewsFeedPollBaseEntity -> {
                                     if (post.activityId == changes.activityId) {
-                                        post.copy(data = post.data.copy(translatedText = changes.text))
+                                        post.copy(data = post.data.copy(textTranslation = changes.text))
                                     } else {
                                         post
                                     }
@@ -827,16 +617,16 @@ class HashTagListPresenter @Inject constructor(
                                 // Matches a post whose sharedActivityId is the translated
                                 // activity, then sets the text on the reshared entries with that
                                 // id. The outer post's own text is left as it was.
-                                if (post.data is NewsFeedUserMessageEntity && post.data.sharedActivityId == changes.activityId) {
-                                    post.copy(
-                                        data = post.data.copy(
+                                if (post.data is NewsFeedUserMessageEntity && (post.data as NewsFeedUserMessageEntity).sharedActivityId == changes.activityId) {
+                                    (post as NewsFeedBaseEntity<NewsFeedUserMessageEntity>).copy(
+                                        data = (post.data as NewsFeedUserMessageEntity).copy(
                                             resharedPost =
-                                            post.data.resharedPost.map { resharedPost ->
+                                            (post.data as NewsFeedUserMessageEntity).resharedPost.map { resharedPost ->
                                                 when (resharedPost) {
                                                     is NewsFeedBaseEntity<*> -> {
                                                         if (resharedPost.data is NewsFeedUserMessageEntity && resharedPost.activity_id == changes.activityId) {
-                                                            resharedPost.copy(
-                                                                data = resharedPost.data.copy(
+                                                            (resharedPost as NewsFeedBaseEntity<NewsFeedUserMessageEntity>).copy(
+                                                                data = (resharedPost.data as NewsFeedUserMessageEntity).copy(
                                                                     translatedText = changes.text
                                                                 )
                                                             )
@@ -848,7 +638,7 @@ class HashTagListPresenter @Inject constructor(
                                                         if (resharedPost.activityId == changes.activityId) {
                                                             resharedPost.copy(
                                                                 data = resharedPost.data.copy(
-                                                                    translatedText = changes.text
+                                                                    textTranslation = changes.text
                                                                 )
                                                             )
                                                         } else {
@@ -874,9 +664,9 @@ class HashTagListPresenter @Inject constructor(
                 )
             }
             is HashTagListErrorViewState -> {
-                // An error also marks hasInitiallyLoaded, the same as a successful first load, and
+                // An error also marks canShowNoHashTagsView, the same as a successful first load, and
                 // leaves the posts as they were.
-                previousState.copy(error = changes.error, hasInitiallyLoaded = true)
+                previousState.copy(error = changes.error, canShowNoHashTagsView = true)
             }
             is HashTagListCreateTradeClickedViewState -> {
                 // Starting a trade hides the title.
@@ -886,7 +676,7 @@ class HashTagListPresenter @Inject constructor(
                 previousState.copy(
                     imageClicked = changes.imageClicked,
                     clickedImageView = changes.clickedImageView,
-                    url = changes.url
+                    clickedImageUrl = changes.url
                 )
             }
             is HashTagListShowTitleViewState -> {

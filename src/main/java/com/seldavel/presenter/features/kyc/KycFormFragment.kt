@@ -94,7 +94,7 @@ class KycFormFragment : BaseFragment<KycFormFragmentBinding>(KycFormFragmentBind
         setNavigation(viewState.showSelectLicense, viewState.showExplanation)
     }
 
-    fun getToolbar(): Toolbar = binding.toolbar
+    val toolbar: Toolbar get() = binding.toolbar
 
     fun setTitle(text: String) {
         binding.screenNameLabel.text = text
@@ -123,7 +123,7 @@ class KycFormFragment : BaseFragment<KycFormFragmentBinding>(KycFormFragmentBind
         binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back)
         // Back goes through the activity's dispatcher, so registered back callbacks run as they do
         // for a system back press.
-        binding.toolbar.navigationOnClickListener = {
+        binding.toolbar.setNavigationOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 

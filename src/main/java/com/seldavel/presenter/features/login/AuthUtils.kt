@@ -25,6 +25,7 @@ import com.seldavel.data.repository.datasource.api.user.registration.RegisterDat
 import com.seldavel.data.repository.datasource.api.user.registration.UserDataExistsDataRepository
 import com.seldavel.presenter.components.countrypicker.countrypickerfragment.model.CountryModel
 import com.seldavel.presenter.features.registration.registrationscreens.completeprofile.model.UserValidationDataModel
+import com.seldavel.presenter.features.registration.registrationscreens.model.RegistrationPhoneValidationModel
 import com.seldavel.presenter.features.registration.registrationscreens.registrationfragment.model.RegistrationEmailModel
 import com.seldavel.presenter.features.registration.registrationscreens.social.FacebookLoginModel
 import com.seldavel.presenter.features.registration.registrationscreens.social.GoogleLoginModel
@@ -168,6 +169,23 @@ class AuthUtils @Inject constructor(
     }
 
     /**
+     * The same check as a stream, for a (country, phone data) pair as the phone fields emit it.
+     */
+    fun validatePhoneNumber(countryAndPhone: Pair<*, *>): Observable<RegistrationPhoneValidationModel> =
+        Observable.fromCallable {
+            val countryModel = countryAndPhone.first as CountryModel
+            val phone = countryAndPhone.second as? UserValidationDataModel ?: UserValidationDataModel()
+            val errorMessage = validatePhoneNumber(countryModel, phone)
+            RegistrationPhoneValidationModel(
+                countryModel,
+                phone.phone.orEmpty(),
+                errorMessage != 0,
+                errorMessage,
+                errorMessage == 0
+            )
+        }
+
+    /**
      * Sign-up is possible once a country that is not blocked is chosen (and the IP country is not
      * blocked either), e-mail, password and phone are valid, and every check box the country
      * requires is ticked.
@@ -203,7 +221,7 @@ class AuthUtils @Inject constructor(
         countryDetectDataRepository.fetch(Unit)
             .flatMap { detected ->
                 getCountryByCountryCodeDataRepository.fetch(
-                    GetCountryByCountryCodeDataRepository.Payload(detected.getCode())
+                    GetCountryByCountryCodeDataRepository.Payload(detected.code)
                 )
             }
             .map { countries -> CountryModel(countries[0]) }

@@ -97,14 +97,14 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(LoginFragmentBinding::i
      * cleared on every keystroke, before the debounce, so a stale error disappears at once.
      */
     override fun onUsernameTextChanges(): Observable<String> =
-        RxTextView.textChanges(binding.usernameEditText.editText)
+        RxTextView.textChanges(binding.usernameEditText.getEditText())
             .skipInitialValue()
             .doOnNext { clearErrors() }
             .debounceOnKeyType()
             .map { it.toString() }
 
     override fun onPasswordTextChanges(): Observable<String> =
-        RxTextView.textChanges(binding.passwordEditText.editText)
+        RxTextView.textChanges(binding.passwordEditText.getEditText())
             .skipInitialValue()
             .doOnNext { clearErrors() }
             .debounceOnKeyType()
@@ -116,7 +116,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(LoginFragmentBinding::i
             // Old errors are cleared before emitting, so only the result of this attempt is
             // rendered.
             clearErrors()
-            Pair(binding.usernameEditText.text, binding.passwordEditText.text)
+            Pair(binding.usernameEditText.getText(), binding.passwordEditText.getText())
         }
 
 

@@ -446,7 +446,7 @@ class MainFragment : BaseFragment<MainFragmentBinding>(MainFragmentBinding::infl
                 title,
                 description,
                 ctaText,
-                ctaListener = { baseActivity.startVerificationFlow(childFragmentManager, navigator, id) }
+                primaryButtonOnClickListener = { baseActivity.startVerificationFlow(childFragmentManager, navigator, id) }
             )
 
             infoIconBottomSheetFragment?.show(childFragmentManager, "info_dialog")
@@ -478,7 +478,7 @@ class MainFragment : BaseFragment<MainFragmentBinding>(MainFragmentBinding::infl
         binding.bottomNavigation.inflateMenu(
             getBottomNavigationMenuResId(hasBottomNavigationActionItem)
         )
-        binding.bottomNavigation.setParentView(binding.mainFragmentLayout)
+        binding.bottomNavigation.parentView = binding.mainFragmentLayout
 
         val childNavController = getChildNavController()
         binding.bottomNavigation.setupWithNavController(childNavController)

@@ -2,15 +2,12 @@ package com.seldavel.presenter.features.marketwatch
 
 import com.seldavel.presenter.features.marketwatch.model.AddRemoveSymbolModel
 import io.reactivex.Observable
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Function reference to [MarketWatchTabView.fetchFavorites].
  * */
 internal object FetchFavoritesRef
-    : FunctionReferenceImpl(1, MarketWatchTabView::class.java, "fetchFavorites",
-        "fetchFavorites()Lio/reactivex/Observable;", 0),
-        (MarketWatchTabView) -> Observable<AddRemoveSymbolModel> {
+    : (MarketWatchTabView) -> Observable<AddRemoveSymbolModel> {
     // The view's fetchFavorites stream emits AddRemoveSymbolModel items rather than symbol lists.
     // Arity 1 is the view receiver.
     override fun invoke(p1: MarketWatchTabView): Observable<AddRemoveSymbolModel> {

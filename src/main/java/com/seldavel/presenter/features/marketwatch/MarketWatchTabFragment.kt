@@ -64,7 +64,7 @@ class MarketWatchTabFragment : BaseFragment<MarketWatchTabFragmentBinding>(Marke
     /**
      * A market passed in the arguments takes precedence over the one held by the host fragment.
      */
-    private fun getInitialMarketToShow() = if (initialMarket == null) parentHostFragment.getInitialMarket() else initialMarket
+    private fun getInitialMarketToShow() = if (initialMarket == null) parentHostFragment.initialMarket else initialMarket
 
     /**
      * The grandparent fragment must be a MainFragment; otherwise this cast throws
@@ -168,8 +168,8 @@ class MarketWatchTabFragment : BaseFragment<MarketWatchTabFragmentBinding>(Marke
 
         // The host destination is reset to null before starting the flow, so "verify" leads to one
         // verification flow only.
-        if ((parentHostFragment.getDestination() == "verify" && session.get().shouldVerify()) || startSumsub) {
-            parentHostFragment.setDestination(null)
+        if ((parentHostFragment.destination == "verify" && session.get().shouldVerify()) || startSumsub) {
+            parentHostFragment.destination = null
             (requireActivity() as BaseActivity).startVerificationFlow(childFragmentManager, navigator, id)
             startSumsub = false
         }
@@ -236,7 +236,7 @@ class MarketWatchTabFragment : BaseFragment<MarketWatchTabFragmentBinding>(Marke
     override fun onSymbolClicked(): Observable<SymbolChartModel> {
         // Opening a symbol collapses the portfolio sheet first.
         return onSymbolClickedSubject
-            .doOnNext { binding.portfolioInfoBottomSheet.setExpanded(false) }
+            .doOnNext { binding.portfolioInfoBottomSheet.isExpanded = false }
     }
 
     override fun onPriceAlertCreated(): Observable<String> {
@@ -254,7 +254,7 @@ class MarketWatchTabFragment : BaseFragment<MarketWatchTabFragmentBinding>(Marke
         return searchBottomSheet.symbolRemovedFromFavoritesSuccessfullySubject
             .map {
                 // Only removedCode is set, which marks this model as a removal.
-                AddRemoveSymbolModel(removedCode = it)
+                AddRemoveSymbolModel(removedSymbol = it)
             }
     }
 
@@ -455,7 +455,7 @@ class MarketWatchTabFragment : BaseFragment<MarketWatchTabFragmentBinding>(Marke
                 navigator = navigator,
                 fragment = this,
                 fragmentManager = childFragmentManager,
-                flowModel = completeProfileFlowModel
+                model = completeProfileFlowModel
             )
         }
     }
@@ -490,10 +490,9 @@ class MarketWatchTabFragment : BaseFragment<MarketWatchTabFragmentBinding>(Marke
         val dialog = InfoBottomSheetFragment.getInstance(
             title = getString(R.string.uk_dialog_title),
             description = getString(R.string.uk_dialog_description),
-            actionText = getString(R.string.contact_support),
-            linkAction = { supportChat.displayMessenger() },
-            preventDismissing = true
-        )
+            positiveButtonText = getString(R.string.contact_support),
+            positiveButtonActionListener = { supportChat.displayMessenger() }
+        ).apply { isCancelable = false }
 
         dialog.show(childFragmentManager, "uk_dialog")
     }
@@ -519,7 +518,7 @@ class MarketWatchTabFragment : BaseFragment<MarketWatchTabFragmentBinding>(Marke
 
             val adapter = SxFragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
             if (adapter.fragmentCreators.isEmpty()) {
-                val list = mutableListOf<(() -> Fragment)>()
+                val list = mutableListOf<(() -> BaseFragment<*>)>()
                 viewState.categories.forEachIndexed { index, item ->
                     if (item.id == "favorites" || item.id == "popular") {
                         list.add(MarketWatchListFragment.getFragmentCreator(index, item.id))
@@ -545,8 +544,8 @@ class MarketWatchTabFragment : BaseFragment<MarketWatchTabFragmentBinding>(Marke
                         LayoutInflater.from(context).inflate(R.layout.marketwatch_tab_item_layout, null)
                     val tabIcon = customView.findViewById<ImageView>(R.id.tabIcon)
                     val tabText = customView.findViewById<TextView>(R.id.tabText)
-                    setTabIcon(tabIcon, item)
-                    setTabText(tabText, item)
+                    setTabIcon(tabIcon!!, item)
+                    setTabText(tabText!!, item)
                     binding.tabs.getTabAt(index)?.customView = customView
 
                     categories.add(item)
@@ -567,9 +566,9 @@ class MarketWatchTabFragment : BaseFragment<MarketWatchTabFragmentBinding>(Marke
     private fun handleShowInitialMarket(viewState: MarketWatchTabFullViewState) {
         // The value in the state wins over the host's. The host's value is cleared once categories
         // exist, so it is applied at most once.
-        val initialToShow = viewState.showInitialMarket ?: parentHostFragment.getInitialMarket()
+        val initialToShow = viewState.showInitialMarket ?: parentHostFragment.initialMarket
         if (initialToShow != null && viewState.categories.isNotEmpty()) {
-            parentHostFragment.setInitialMarket(null)
+            parentHostFragment.initialMarket = null
             // Ids are compared ignoring case, so "Crypto" matches a category "crypto".
             // onInitialMarketShownSubject fires only when a tab is actually selected.
             viewState.categories.firstOrNull { it.id.equals(initialToShow, true) }

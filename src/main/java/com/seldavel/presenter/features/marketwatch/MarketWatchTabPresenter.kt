@@ -7,6 +7,8 @@ import com.seldavel.data.models.entity.TerminalEntity
 import com.seldavel.data.models.entity.UserSession
 import com.seldavel.data.models.enumerations.TerminalInstrumentTypeEnum
 import com.seldavel.data.models.model.mqtt.PnLEntity
+import com.seldavel.data.models.model.mqtt.ProfitAndLossPayload
+import com.seldavel.data.models.payload.SymbolFavoritePayload
 import com.seldavel.data.models.model.portfoliolist.PortfolioItemListModel
 import com.seldavel.data.net.AppConfiguration
 import com.seldavel.data.repository.datasource.api.broker.ListLinkedAccountsDataRepository
@@ -76,8 +78,9 @@ class MarketWatchTabPresenter @Inject constructor(
             intent(MarketWatchTabView::onInitializeSubscribeUserStatusChanges)
                 .switchMapToViewState {
                     // The result is discarded, and each emission becomes an Empty state.
-                    getUserDynamicDataIgnoreErrorsRepository.fetch(Unit)
-                        .map { MarketWatchTabEmptyViewState() }
+                    userChangesManager.getUserChangesUpdates()
+                        .filter(IsUserStatusChangedPredicate)
+                        .map<MarketWatchTabViewState> { MarketWatchTabEmptyViewState() }
                 }
                 .emmitAfter { MarketWatchTabEmptyViewState() }
 
@@ -91,7 +94,7 @@ class MarketWatchTabPresenter @Inject constructor(
             .switchMapToViewState { Observable.just(MarketWatchShowInitialMarketViewState(null)) }
             .emmitAfter { MarketWatchTabEmptyViewState() }
 
-        val profitAndLoss = intent(MarketWatchTabView::profitAndLoss)
+        val profitAndLoss = intent(OnProfitAndLossReference)
             .switchMapToViewState {
                 this@MarketWatchTabPresenter.getProfitAndLossObservable()
                     .map { MarketWatchTabProfitAndLossEntityViewState(it) }
@@ -101,16 +104,16 @@ class MarketWatchTabPresenter @Inject constructor(
         // Three view triggers share one fetch. switchMap drops an in-flight favorites request when
         // another trigger fires.
         val fetchFavorites = Observable.merge(
-            intent(MarketWatchTabView::fetchFavorites1),
-            intent(MarketWatchTabView::fetchFavorites2),
-            intent(MarketWatchTabView::fetchFavorites3)
+            intent(FetchFavoritesRef),
+            intent(SearchAddToFavoritesRef),
+            intent(SearchRemoveFromFavoritesRef)
         )
-            .switchMapToViewState {
+            .switchMapToViewState { addRemoveSymbolModel ->
                 favouriteSymbolsDataRepository.fetch(Unit)
-                    .map { MarketWatchFavoritesViewState(it) }
+                    .map(FetchFavoritesMapper(addRemoveSymbolModel))
             }
             .emmitAfter { MarketWatchTabLoadingViewState(false) }
-            .emmitAfter { MarketWatchSetViewPagerViewState() }
+            .emmitAfter { MarketWatchSetViewPagerViewState(false) }
             .emmitAfter { MarketWatchTabEmptyViewState() }
             .emmitAfter { MarketWatchTabEmptyViewState() }
 
@@ -118,7 +121,7 @@ class MarketWatchTabPresenter @Inject constructor(
             .switchMapToViewState {
                 getCategoriesObservable().map { MarketWatchCategoriesViewState(it) }
             }
-            .emmitAfter { MarketWatchSetViewPagerViewState() }
+            .emmitAfter { MarketWatchSetViewPagerViewState(false) }
             .emmitAfter { MarketWatchTabEmptyViewState() }
 
         val onSearchClicked = intent(MarketWatchTabView::onSearchClicked)
@@ -139,31 +142,31 @@ class MarketWatchTabPresenter @Inject constructor(
         // Two view triggers open the same price-alert dialog for the emitted symbol. The follow-up
         // state clears both the flag and the symbol.
         val onAddPriceAlertClicked = Observable.merge(
-            intent(MarketWatchTabView::onAddPriceAlertClicked1),
-            intent(MarketWatchTabView::onAddPriceAlertClicked2)
+            intent(ViewOnAddPriceAlertClicked),
+            intent(ViewSearchAddPriceAlertClicked)
         )
             .switchMapToViewState { symbol ->
                 Observable.just(
                     MarketWatchTabShowPriceAlertDialogViewState(showPriceAlertDialog = true, symbol = symbol)
                 )
             }
-            .emmitAfter { MarketWatchTabShowPriceAlertDialogViewState(showPriceAlertDialog = false, symbol = null) }
+            .emmitAfter { MarketWatchTabShowPriceAlertDialogViewState(showPriceAlertDialog = false, symbol = "") }
             .emmitAfter { MarketWatchTabEmptyViewState() }
 
         val onPriceAlertBottomSheetClosed =
             intent(MarketWatchTabView::onPriceAlertBottomSheetClosed)
                 .switchMapToViewState {
                     Observable.just(
-                        MarketWatchTabShowPriceAlertDialogViewState(showPriceAlertDialog = false, symbol = null)
+                        MarketWatchTabShowPriceAlertDialogViewState(showPriceAlertDialog = false, symbol = "")
                     )
                 }
                 .emmitAfter { MarketWatchTabEmptyViewState() }
 
         // The favorites list is refetched only after the remove call succeeds, so the state holds
         // the list returned after the change. The removed symbol is passed to snackBarMessage.
-        val onRemoveFromFavoritesClicked = intent(MarketWatchTabView::onRemoveFromFavoritesClicked)
+        val onRemoveFromFavoritesClicked = intent(RemoveFromFavoritesClickedMapper)
             .switchMapToViewState { symbol ->
-                favoriteDataRepository.fetch(FavoriteDataRepository.Payload(symbol, false))
+                favoriteDataRepository.fetch(SymbolFavoritePayload(symbol, false))
                     .flatMap { favouriteSymbolsDataRepository.fetch(Unit) }
                     .map { MarketWatchTabRemovedFromFavorites(symbol, it) }
             }
@@ -171,9 +174,9 @@ class MarketWatchTabPresenter @Inject constructor(
             .emmitAfter { MarketWatchTabEmptyViewState() }
 
         // Same sequence as removal, but the added symbol goes to addedToFavoritesSymbol.
-        val onAddToFavoritesClicked = intent(MarketWatchTabView::onAddToFavoritesClicked)
+        val onAddToFavoritesClicked = intent(ViewAddToFavoritesClicked)
             .switchMapToViewState { symbol ->
-                favoriteDataRepository.fetch(FavoriteDataRepository.Payload(symbol, true))
+                favoriteDataRepository.fetch(SymbolFavoritePayload(symbol, true))
                     .flatMap { favouriteSymbolsDataRepository.fetch(Unit) }
                     .map { MarketWatchTabAddedToFavorites(symbol, it) }
             }
@@ -190,20 +193,20 @@ class MarketWatchTabPresenter @Inject constructor(
         // Navigation is tied to the symbol-clicked state, so it runs once per click, not on
         // reducer copies.
         val onSearchSymbolClicked = Observable.merge(
-            intent(MarketWatchTabView::onSearchSymbolClicked1),
-            intent(MarketWatchTabView::onSearchSymbolClicked2)
+            intent(SearchSymbolClickedMapper),
+            intent(SymbolClickedMapper)
         )
             .switchMapToViewState { symbol ->
                 Observable.just(MarketWatchSearchSymbolClickedViewState(symbol))
             }
             .emmitAfter { MarketWatchTabSearchClickedViewState(false) }
             .executeActionOn<MarketWatchSearchSymbolClickedViewState> {
-                navigator.navigateToSymbol(it.symbol)
+                navigator.navigateToSymbol(it.symbol.id)
             }
 
         // State takes the dragged order only after the save emits. If the save fails, no
         // dragging-finished state is produced.
-        val onFinishDrag = intent(MarketWatchTabView::onFinishDrag)
+        val onFinishDrag = intent(ViewFinishDrag)
             .switchMapToViewState { items ->
                 savePortfolioItemsListDataRepository.fetch(
                     SavePortfolioItemsListDataRepository.Payload(
@@ -214,31 +217,32 @@ class MarketWatchTabPresenter @Inject constructor(
             }
             .emmitAfter { MarketWatchTabEmptyViewState() }
 
-        val onFundNowClicked = intent(MarketWatchTabView::onFundNowClicked)
+        val onFundNowClicked = intent(ViewFundNowClicked)
             .switchMapToViewState { Observable.just(MarketWatchTabNavigationViewState()) }
             .emmitAfter { MarketWatchTabEmptyViewState() }
             .executeActionOn<MarketWatchTabNavigationViewState> {
                 navigator.navigateToFunding()
             }
 
-        val onMarginInfoClicked = intent(MarketWatchTabView::onMarginInfoClicked)
+        val onMarginInfoClicked = intent(MarginInfoClickedMapper)
             .switchMapToViewState { Observable.just(MarketWatchTabMarginInfoClickedViewState(true)) }
             .emmitAfter { MarketWatchTabMarginInfoClickedViewState(false) }
             .emmitAfter { MarketWatchTabEmptyViewState() }
 
         val loadPriceAlerts = intent(MarketWatchTabView::loadPriceAlerts)
             .switchMapToViewState {
-                getActivePriceAlertsDataRepository.fetch(Unit)
-                    .map { MarketWatchTabPriceAlertsViewState(it) }
+                session.async.toObservable()
+                    .flatMap(LoadPriceAlertsMapper(this))
+                    .map { MarketWatchTabPriceAlertsViewState(it.map { priceAlert -> priceAlert.symbol }) }
             }
             .emmitAfter { MarketWatchTabEmptyViewState() }
             .emmitAfter { MarketWatchTabEmptyViewState() }
 
         val showRestrictedDialog = intent(MarketWatchTabView::showRestrictedDialog)
-            .switchMapToViewState { Observable.just(MarketWatchTabShowRestrictedDialogViewState()) }
+            .switchMapToViewState { dialogType -> Observable.just(MarketWatchTabShowRestrictedDialogViewState(dialogType)) }
             .emmitAfter { MarketWatchTabEmptyViewState() }
             .executeActionOn<MarketWatchTabShowRestrictedDialogViewState> {
-                navigator.showRestrictedDialog()
+                ShowRestrictedDialogNavigationAction(this)(it)
             }
 
         // The Empty state emitted after the flag goes through the second action, which dismisses
@@ -246,23 +250,31 @@ class MarketWatchTabPresenter @Inject constructor(
         val onInitializeShowUkDialog = intent(MarketWatchTabView::onInitializeShowUkDialog)
             .switchMapToViewState {
                 session.async.toObservable()
-                    .map { MarketWatchTabShowUKDialogViewState(it.showUkDialog) }
+                    .map { MarketWatchTabShowUKDialogViewState(ShouldShowUkDialogPredicate(this)(it)) }
             }
             .emmitAfter { MarketWatchTabShowUKDialogViewState(false) }
             .emmitAfter { MarketWatchTabEmptyViewState() }
             .executeActionOn<MarketWatchTabShowUKDialogViewState> {
                 // The dialog is only shown when the session flag is true. A false value still
                 // flows on to the dismiss step.
-                if (it.showUKDialog) navigator.showUkDialog()
-            }
-            .executeActionOn<MarketWatchTabEmptyViewState> {
-                navigator.dismissUkDialog()
+                if (it.showUKDialog) ShowUkDialogPreferenceAction(this)(it)
             }
 
         val onRefreshDataClicked = intent(MarketWatchTabView::onRefreshDataClicked)
             .switchMapToViewState {
                 // The fetched data is discarded. Its completion only ends loading.
-                getUserDynamicDataIgnoreErrorsRepository.fetch(Unit)
+                session.async.toObservable()
+                    .flatMap { userSession ->
+                        getUserDynamicDataIgnoreErrorsRepository.fetch(
+                            ProfitAndLossPayload(
+                                userSession.broker_server_id,
+                                userSession.login,
+                                userSession.terminal_id,
+                                userSession.terminalGroupName,
+                                PnLEntity.emptyObject
+                            )
+                        )
+                    }
                     .map { MarketWatchTabLoadingViewState(false) }
             }
             .emmitAfter { MarketWatchTabEmptyViewState() }
@@ -277,8 +289,8 @@ class MarketWatchTabPresenter @Inject constructor(
                 .switchMapToViewState {
                     // Runs as a side effect each time dismiss is clicked, before the hide state is
                     // emitted.
-                    appConfig.saveBoolean("complete_profile_widget_dismissed", true)
-                    Observable.just(MarketWatchTabHideCompleteProfileBannerViewState())
+                    appConfig.setBoolean("complete_profile_widget_dismissed", true)
+                    Observable.just(MarketWatchTabHideCompleteProfileBannerViewState)
                 }
                 .emmitAfter { MarketWatchTabEmptyViewState() }
 
@@ -346,7 +358,7 @@ class MarketWatchTabPresenter @Inject constructor(
     ): Observable<List<PortfolioItemListModel>> {
         // The cached list and terminal are captured once. Every P&L update is rebuilt against
         // those same inputs, so a later reorder only shows up after this observable is recreated.
-        return this.profitAndLossManager.getPnlUpdates().map { pnLEntity ->
+        return this.profitAndLossManager.pnlUpdates.map { pnLEntity ->
             this.getPortfolioListItems(
                 profitAndLossResponse,
                 pnLEntity,
@@ -363,7 +375,7 @@ class MarketWatchTabPresenter @Inject constructor(
         terminal: TerminalEntity?
     ): List<PortfolioItemListModel> {
         // With no saved order, the default list is built instead of the cached one.
-        val list = if (cachedPortfolioItemsList.isNotEmpty()) {
+        val list = (if (cachedPortfolioItemsList.isNotEmpty()) {
             PortfolioInfoBottomSheetView.getList(
                 pnlEntity,
                 cachedPortfolioItemsList,
@@ -376,7 +388,7 @@ class MarketWatchTabPresenter @Inject constructor(
                 userSession,
                 terminal
             )
-        }
+        }).toMutableList()
 
         // Move the margin level item to the first position while the margin level is low
         val marginLevelValue = pnlEntity.marginLevel?.value ?: 0.1
@@ -434,23 +446,23 @@ class MarketWatchTabPresenter @Inject constructor(
             )
             is MarketWatchTabErrorViewState -> previousState.copy(error = changes.error)
             is MarketWatchTabEmptyViewState -> previousState.copy()
-            is MarketWatchCategoriesViewState -> previousState.copy(symbolCategories = changes.symbolCategoryModels,
-                setViewPagerVisibility = true, isLoading = false)
-            is MarketWatchTabLoadingViewState -> previousState.copy(isLoading = changes.loading)
+            is MarketWatchCategoriesViewState -> previousState.copy(categories = changes.symbolCategoryModels,
+                setViewPager = true, loading = false)
+            is MarketWatchTabLoadingViewState -> previousState.copy(loading = changes.loading)
             is MarketWatchTabNavigationViewState -> previousState.copy()
             is MarketWatchTabShowPriceAlertDialogViewState -> previousState.copy(
-                symbol = changes.symbol,
+                clickedSymbol = changes.symbol,
                 showPriceAlertDialog = changes.showPriceAlertDialog
             )
-            is MarketWatchTabAddedToFavorites -> previousState.copy(addedToFavoritesSymbol = changes.symbol,
+            is MarketWatchTabAddedToFavorites -> previousState.copy(addedSymbol = changes.symbol,
                 favoriteSymbols = changes.favoriteSymbols)
-            is MarketWatchTabRemovedFromFavorites -> previousState.copy(snackBarMessage = changes.symbol,
+            is MarketWatchTabRemovedFromFavorites -> previousState.copy(removedSymbol = changes.symbol,
                 favoriteSymbols = changes.favoriteSymbols)
             is MarketWatchTabSearchClickedViewState -> previousState.copy(showSearchBottomSheet = changes.showSearchBottomSheet)
-            is MarketWatchTabPriceAlertCreated -> previousState.copy(priceAlertCreatedSymbol = changes.symbol)
-            is MarketWatchSetViewPagerViewState -> previousState.copy(setViewPagerVisibility = false)
+            is MarketWatchTabPriceAlertCreated -> previousState.copy(addedPriceAlertSymbol = changes.symbol)
+            is MarketWatchSetViewPagerViewState -> previousState.copy(setViewPager = changes.setViewPager)
             is MarketWatchSearchSymbolClickedViewState -> previousState.copy()
-            is MarketWatchTabShowUKDialogViewState -> previousState.copy(showUkDialog = changes.showUKDialog)
+            is MarketWatchTabShowUKDialogViewState -> previousState.copy(showUKDialog = changes.showUKDialog)
             is MarketWatchTabProfitAndLossEntityViewState -> {
                 // An empty list in state means no P&L has arrived yet, or the last drag saved an
                 // empty list.
@@ -484,7 +496,7 @@ class MarketWatchTabPresenter @Inject constructor(
             is MarketWatchFavoritesViewState -> previousState.copy(favoriteSymbols = changes.favoriteSymbols?.toMutableList())
             is MarketWatchTabDraggingFinishedViewState -> previousState.copy(portfolioItemsList = changes.portfolioItemList)
             is MarketWatchTabPriceAlertsViewState -> previousState.copy(priceAlerts = changes.priceAlerts.toMutableList())
-            is MarketWatchShowInitialMarketViewState -> previousState.copy(initialMarket = changes.market)
+            is MarketWatchShowInitialMarketViewState -> previousState.copy(showInitialMarket = changes.market)
             is MarketWatchTabMarginInfoClickedViewState -> previousState.copy(showMarginInfo = changes.showMarginInfo)
             is MarketWatchTabShowRestrictedDialogViewState -> previousState.copy()
             is MarketWatchTabStartCompleteProfileFlowViewState -> previousState.copy(startCompleteProfileFlow = changes.startCompleteProfileFlow)

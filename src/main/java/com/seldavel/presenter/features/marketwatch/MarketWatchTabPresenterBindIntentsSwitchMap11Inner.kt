@@ -13,11 +13,11 @@ class MarketWatchTabPresenterBindIntentsSwitchMap11Inner(private val value: Any)
     override fun invoke(it: Any): ObservableSource<out Any> {
         return Observable.just(value).flatMap(
             BasePresenterFunctionSam(
-                MarketWatchTabPresenterBindIntentsSwitchMap11InnerFlatMap()
+                EmptyViewStateUnitSource()
             )
-        ).map(BasePresenterFunctionSam(MarketWatchTabPresenterBindIntentsSwitchMap11InnerMap())).onErrorReturn(
+        ).map(BasePresenterFunctionSam(EmptyViewStateMap())).onErrorReturn(
             BasePresenterFunctionSam(
-                MarketWatchTabPresenterBindIntentsSwitchMap11InnerError(
+                EmptyViewStateErrorMap(
                     value
                 )
             )

@@ -14,13 +14,13 @@ class MarketWatchTabPresenterBindIntentsSwitchMap12InnerFetch(private val presen
         // the view state.
         return presenter.favoriteDataRepository.fetch(SymbolFavoritePayload(symbol, false)).flatMap(
             MarketWatchTabPresenterFunctionSam(
-                MarketWatchTabPresenterBindIntentsRemoveFromFavoritesClicked1(
+                FavouriteSymbolsFetcher(
                     presenter
                 )
             )
         ).map(
                 MarketWatchTabPresenterFunctionSam(
-                    MarketWatchTabPresenterBindIntentsRemoveFromFavoritesClicked2(
+                    RemovedSymbolPairer(
                         symbol
                     )
                 )

@@ -14,13 +14,13 @@ class MarketWatchTabPresenterBindIntentsSwitchMap13InnerFetch(private val presen
         // view state.
         return presenter.favoriteDataRepository.fetch(SymbolFavoritePayload(symbol, true)).flatMap(
             MarketWatchTabPresenterFunctionSam(
-                MarketWatchTabPresenterBindIntentsAddToFavoritesClicked1(
+                FavouriteSymbolsFetcher(
                     presenter
                 )
             )
         ).map(
                 MarketWatchTabPresenterFunctionSam(
-                    MarketWatchTabPresenterBindIntentsAddToFavoritesClicked2(
+                    AddedSymbolWithFavourites(
                         symbol
                     )
                 )

@@ -27,6 +27,7 @@ class MarketWatchTabPresenterExecuteActionOn1(
                             BasePresenterExecuteActionOn12
                         )
                 )
+            else -> {}
         }
         return Observable.just(it)
     }

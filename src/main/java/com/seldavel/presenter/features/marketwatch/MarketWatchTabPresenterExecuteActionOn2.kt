@@ -27,6 +27,7 @@ class MarketWatchTabPresenterExecuteActionOn2(
                             BasePresenterExecuteActionOn12
                         )
                 )
+            else -> {}
         }
         return Observable.just(it)
     }

@@ -10,6 +10,6 @@ class MarketWatchTabSwitchMap24InnerMap(
     override fun invoke(it: Unit): ObservableSource<*> {
         // Wrapped in just() so bindIntentsDismissBanner runs on subscription, once per Unit.
         return Observable.just(it)
-            .map(MarketWatchTabPresenterFunction(presenter::bindIntentsDismissBanner))
+            .map(MarketWatchTabPresenterFunction(SetCompleteProfileDismissed(presenter)))
     }
 }

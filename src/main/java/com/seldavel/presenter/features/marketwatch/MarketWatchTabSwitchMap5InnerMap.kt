@@ -10,7 +10,7 @@ class MarketWatchTabSwitchMap5InnerMap(
     override fun invoke(it: Unit): ObservableSource<*> {
         // Uses flatMap, so every item the profit-and-loss source emits flows downstream.
         return Observable.just(it)
-            .flatMap(MarketWatchTabPresenterFunction(presenter::bindIntentsProfitAndLoss))
+            .flatMap(MarketWatchTabPresenterFunction(ProfitAndLossObservableFunction(presenter)))
     }
 
 }

@@ -14,6 +14,6 @@ class MarketWatchTabSwitchMap6InnerMap(
         val model = it as AddRemoveSymbolModel
         // Refetches favourites on every call; the model is bound before each result is mapped.
         return presenter.favouriteSymbolsDataRepository.fetch(Unit)
-                .map(MarketWatchTabPresenterFunction(presenter.bindIntentsFetchFavorites(model)))
+                .map(MarketWatchTabPresenterFunction(FetchFavoritesMapper(model)))
     }
 }

@@ -13,7 +13,7 @@ fun PresenterFlowStep(
 ): Function1<Any, ObservableSource<out Any>> =
     { Observable
         .just(value)
-        .flatMap(PresenterFlowFirst(presenter))
-        .map(PresenterFlowSecond())
+        .flatMap(ProfitAndLossObservableFunction(presenter))
+        .map(MarketWatchTabSwitchMap5InnerToState())
         .onErrorReturn(PresenterFlowError(value))
     }

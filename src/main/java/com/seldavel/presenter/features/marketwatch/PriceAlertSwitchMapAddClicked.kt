@@ -8,5 +8,5 @@ class PriceAlertSwitchMapAddClicked : (Any) -> ObservableSource<out Any> {
      * The input must be the symbol String; anything else throws ClassCastException.
      */
     override fun invoke(it: Any): ObservableSource<out Any> =
-        Observable.just(it as String).map { symbol -> MarketWatchTabShowPriceAlertDialogViewState(symbol) }
+        Observable.just(it as String).map { symbol -> MarketWatchTabShowPriceAlertDialogViewState(true, symbol) }
 }

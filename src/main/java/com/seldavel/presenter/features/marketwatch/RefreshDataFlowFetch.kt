@@ -14,6 +14,9 @@ fun RefreshDataFlowFetch(presenter: MarketWatchTabPresenter): Function1<Any, Obs
 
         presenter.getPortfolioItemsListDataRepository
             .fetch(GetPortfolioItemsListDataRepository.Payload(SavePortfolioItemsListDataRepository.PortfolioListItemsScreen.MARKET_WATCH))
-            .flatMap(RefreshDataClickedMapper(presenter))
+            .flatMap { cachedPortfolioItemsList ->
+                presenter.listLinkedAccountsDataRepository.fetch(Unit)
+                    .flatMap(TerminalsToSessionFetcher(presenter, cachedPortfolioItemsList))
+            }
     }
 }

@@ -5,7 +5,7 @@ package com.seldavel.presenter.features.marketwatch
  */
 fun RefreshDataFlowMap(): Function1<Any, MarketWatchTabViewState> =
     {
-        val list = it as List<ProfitAndLossEntity>
+        val list = it as List<com.seldavel.data.models.model.portfoliolist.PortfolioItemListModel>
 
         MarketWatchTabProfitAndLossEntityViewState(list)
     }

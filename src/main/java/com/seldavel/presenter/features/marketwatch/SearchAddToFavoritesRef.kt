@@ -2,15 +2,12 @@ package com.seldavel.presenter.features.marketwatch
 
 import com.seldavel.presenter.features.marketwatch.model.AddRemoveSymbolModel
 import io.reactivex.Observable
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Function reference to [MarketWatchTabView.searchAddToFavoritesClicked].
  * */
 internal object SearchAddToFavoritesRef
-    : FunctionReferenceImpl(1, MarketWatchTabView::class.java, "searchAddToFavoritesClicked",
-        "searchAddToFavoritesClicked()Lio/reactivex/Observable;", 0),
-        (MarketWatchTabView) -> Observable<AddRemoveSymbolModel> {
+    : (MarketWatchTabView) -> Observable<AddRemoveSymbolModel> {
 
     // Arity 1 counts the view receiver as the sole argument. The stream emits add or remove
     // models, not symbols.

@@ -10,8 +10,8 @@ internal class SwitchMap6Inner(private val value: SymbolEntity, private val pres
         // Builds from the symbol given at construction. Any error becomes a SwitchMap6InnerError
         // state, so this inner stream never signals onError.
         return Observable.just(value)
-                .flatMap(SwitchMap6InnerFlatMap(presenter))
-                .map(SwitchMap6InnerMap())
-                .onErrorReturn(SwitchMap6InnerError(value))
+                .flatMap(MarketWatchTabSwitchMap6InnerMap(presenter))
+                .map(MarketWatchTabSwitchMap6InnerToState())
+                .onErrorReturn(MarketWatchTabSwitchMap6InnerError(value))
     }
 }

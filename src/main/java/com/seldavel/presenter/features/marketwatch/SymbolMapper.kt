@@ -21,8 +21,8 @@ class SymbolMapper {
         ): SymbolChartModel {
             val id = symbolEntity.symbol
             val name = symbolEntity.symbolName
-            val ask = Price(symbolEntity.ask)
-            val bid = Price(symbolEntity.bid)
+            val ask = Price(symbolEntity.ask.toDouble())
+            val bid = Price(symbolEntity.bid.toDouble())
             val digits = symbolEntity.digits
             val trend = Percent(symbolEntity.trend)
             val dataEntity = symbolEntity.symbolChartDataEntity
@@ -31,7 +31,7 @@ class SymbolMapper {
             val assetType = symbolEntity.assetType
             // Alert membership is matched on the symbol id string.
             val hasPriceAlert = loadFavoriteSymbolsModel?.priceAlerts?.contains(symbolEntity.symbol) ?: false
-            val isAddedToFavorite = symbolEntity.isAddedToFavorite
+            val isAddedToFavorite = symbolEntity.isAddedToFavorite()
             val allDataFetched = symbolEntity.allDataFetched
             val isChartFetched = symbolEntity.chartFetched
             // Only symbols opened from the "popular" category are flagged as such
@@ -45,10 +45,10 @@ class SymbolMapper {
                 type, typeName,
                 assetType = assetType,
                 hasPriceAlert = hasPriceAlert,
-                isAddedToFavorite = isAddedToFavorite,
-                clickedFromCategory = clickedFromCategory,
-                allDataFetched = allDataFetched,
-                isChartFetched = isChartFetched,
+                isFavorite = isAddedToFavorite,
+                isPopular = clickedFromCategory,
+                allDataLoaded = allDataFetched,
+                chartLoaded = isChartFetched,
                 notes = notes,
                 baseSymbol = baseSymbol
             )

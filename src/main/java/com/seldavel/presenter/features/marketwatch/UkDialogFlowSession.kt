@@ -9,6 +9,6 @@ fun UkDialogFlowSession(presenter: MarketWatchTabPresenter): Function1<Any, Obse
     return { it ->
         it as Unit
 
-        presenter.session.getAsync().toObservable().map(InitializeShowUkDialogMapper(presenter))
+        presenter.session.getAsync().toObservable().map(ShouldShowUkDialogPredicate(presenter))
     }
 }

@@ -11,8 +11,8 @@ internal class UserStatusChangesMapper(
      * mapper.
      */
     override fun invoke(it: Any) =
-        presenter.userChangesManager.userChangesUpdates
-            .filter(UserStatusFilter)
-            .flatMap(UserStatusChangeMapper(presenter))
+        presenter.userChangesManager.getUserChangesUpdates()
+            .filter(IsUserStatusChangedPredicate)
+            .flatMap { presenter.showCompleteProfileBannerObservable() }
 
 }

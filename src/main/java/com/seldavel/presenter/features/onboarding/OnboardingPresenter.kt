@@ -64,7 +64,7 @@ class OnboardingPresenter @Inject constructor(
                                     OnboardingFragmentDirections.actionOnboardingFragmentToRegistrationFragment()
                                         .setIpCountry(lastFullViewState?.ipCountry)
                                 )
-                        }, onExecuteActionError))
+                        }, onActionError))
                     else -> null
                 }
                 // The click state is always forwarded unchanged, whether or not navigation was
@@ -87,7 +87,7 @@ class OnboardingPresenter @Inject constructor(
                         .subscribe({
                             navigator.fragmentNavController()
                                 .navigate(OnboardingFragmentDirections.actionOnboardingFragmentToLoginFragment())
-                        }, onExecuteActionError))
+                        }, onActionError))
                     else -> null
                 }
                 return@flatMap Observable.just(it)

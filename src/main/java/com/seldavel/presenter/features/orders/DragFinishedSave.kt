@@ -27,6 +27,6 @@ class DragFinishedSave(
         val payload = SavePortfolioItemsListDataRepository.Payload(screen, items)
         // The mapper receives the reordered input list, not the save result.
         return presenter.savePortfolioItemsListDataRepository.fetch(payload)
-            .map(OrdersTabFunction(OnFinishDragMapper(pair.first)))
+            .map(OrdersTabFunction(OrdersTabPresenterOnFinishDragMapper(pair.first)))
     }
 }

@@ -11,8 +11,8 @@ class OrdersTabDismissBannerFlow(
     override fun invoke(p1: Any): ObservableSource<OrdersTabViewState> {
         return Observable.just(value)
                 .flatMap {
-                    Observable.just(it)
-                            .map(OrdersTabBannerDismissClickedHandler(presenter))
+                    Observable.just(it as Unit)
+                            .map(OrdersTabPresenterOnCompleteProfileBannerDismissClickedAction(presenter))
                 }
                 .map {
                     // The handler's result is discarded. Each successful dismissal always emits

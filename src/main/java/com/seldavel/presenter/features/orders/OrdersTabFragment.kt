@@ -98,7 +98,7 @@ class OrdersTabFragment :
     /**
      * Lazy so the navigation args are read only after the fragment has its arguments.
      */
-    private val startingTab: String by lazy { args.STARTINGTAB }
+    private val startingTab: String by lazy { args.getSTARTINGTAB() }
 
     private var sheetBehavior: BottomSheetBehavior<RelativeLayout>? = null
 
@@ -173,9 +173,9 @@ class OrdersTabFragment :
     }
 
     override fun onInitializeSubscribeUserStatusChanges(): Observable<Unit> {
-        return delayForUserStatusChanges(
+        return (
             subscribeUserStatusChangesRxLifecycleHelper.getOnResumeOnce(this)
-        ).map { }
+        ).delayForUserStatusChanges().map { }
     }
 
     /**
@@ -314,7 +314,7 @@ class OrdersTabFragment :
         }
 
         viewState.closedMarketSymbol?.let { showClosedMarketInfoBottomSheet(it) }
-        viewState.ordersToClose?.let { showCloseOrdersBottomSheet(it) }
+        viewState.ordersToClose?.let { showCloseOrdersBottomSheet(it.filterNotNull()) }
         viewState.closedOrderModel?.let {
             // Zero closed trades is reported as an error instead of a success message.
             if (it.numberOfClosedTrades == 0) {
@@ -358,12 +358,12 @@ class OrdersTabFragment :
     }
 
     private fun showClosedMarketInfoBottomSheet(marketSymbol: String) {
-        closedMarketInfoBottomSheet.setMarketSymbol(marketSymbol)
+        closedMarketInfoBottomSheet.marketSymbol = marketSymbol
         closedMarketInfoBottomSheet.show(parentFragmentManager, "CloseOrderBottomSheet")
     }
 
     private fun showCloseOrdersBottomSheet(ordersToClose: List<OrderEntity>) {
-        closeOrderBottomSheet.setOrdersToClose(ordersToClose)
+        closeOrderBottomSheet.ordersToClose = ordersToClose
         closeOrderBottomSheet.show(parentFragmentManager, "CloseOrderBottomSheet")
     }
 
@@ -374,7 +374,7 @@ class OrdersTabFragment :
         dialog.dismissListenerWithArgument = {
             onChangeOrderLimitsConfirmedSubject.onNext(it)
         }
-        dialog.setFundNowClickListener {
+        dialog.fundNowClickListener = {
             fundNowClickedSubject.onNext(Unit)
         }
         dialog.show(parentFragmentManager, "ChangeLimitsBottomSheet")

@@ -22,6 +22,7 @@ import com.seldavel.presenter.features.completeprofilestatus.CompleteProfileActi
 import com.seldavel.presenter.features.orders.model.OrdersPortfolioBottomSheetModel
 
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
 
 import javax.inject.Inject
 
@@ -46,118 +47,148 @@ class OrdersTabPresenter @Inject constructor(
 
     override fun bindIntents() {
         val onCompleteProfileBannerClicked =
-            intent(OrdersTabView::onCompleteProfileBannerClickedSelector)
-                .switchMapToViewState(this::onCompleteProfileBannerClickedViewState)
-                .emmitAfter(this::onCompleteProfileBannerClickedViewState2)
-                .emmitAfter(this::onCompleteProfileBannerClickedEmitAfter)
+            intent(OrdersTabPresenterOnCompleteProfileBannerClicked)
+                .switchMap(OrdersTabStartCompleteProfileFlow())
+                .then(OrdersTabEmitAfter27())
+                .then(OrdersTabEmitAfter28())
+                .toViewStates()
 
         val onCompleteProfileBannerDismissClicked =
-            intent(OrdersTabView::onCompleteProfileBannerDismissClickedSelector)
-                .switchMapToViewState(this::onCompleteProfileBannerDismissClickedViewState)
-                .emmitAfter(this::onCompleteProfileBannerDismissClickedEmitAfter)
+            intent(OrdersTabPresenterOnCompleteProfileBannerDismissClicked)
+                .switchMap { OrdersTabDismissBannerFlow(it, this).invoke(it) }
+                .then(OrdersTabEmitAfter29())
+                .toViewStates()
 
         val onInitializeShowCompleteProfileBanner =
-            intent(OrdersTabView::onInitializeShowCompleteProfileBannerSelector)
-                .switchMapToViewState(this::onInitializeShowCompleteProfileBannerViewState)
-                .emmitAfter(this::onInitializeShowCompleteProfileBannerEmitAfter)
+            intent(OrdersTabPresenterOnInitializeShowCompleteProfileBanner)
+                .switchMap { OrdersTabShowBannerFlow(it, this).invoke(it) }
+                .then(OrdersTabEmitAfter26())
+                .toViewStates()
 
         val onInitializeSubscribeUserStatusChanges =
-            intent(OrdersTabView::onInitializeSubscribeUserStatusChangesSelector)
-                .switchMapToViewState(this::onInitializeSubscribeUserStatusChangesViewState)
-                .emmitAfter(this::onInitializeSubscribeUserStatusChangesEmitAfter)
+            intent(OnInitializeSubscribeUserStatusChangesFunction)
+                .switchMap { UserStatusSwitchMap(it, this).invoke(it) }
+                .then(ErrorEmitAfter9())
+                .toViewStates()
 
-        val onRefreshClicked = intent(OrdersTabView::onRefreshClickedSelector)
-            .switchMapToViewState(this::onRefreshClickedViewState)
-            .emmitAfter(this::onRefreshClickedEmitAfter)
+        val onRefreshClicked = intent(RefreshDataClickedFunction)
+            .switchMap { OrdersTabRefreshFlow(it, this).invoke(it) }
+            .then(OrdersTabEmitAfter24())
+            .toViewStates()
 
-        val onShowTabItems = intent(OrdersTabView::onShowTabItemsSelector)
-            .switchMapToViewState(this::onShowTabItemsViewState)
-            .emmitAfter(this::onShowTabItemsEmitAfter)
+        val onShowTabItems = intent(ShowTabItemsFunction)
+            .switchMap { visible ->
+                Observable.just(visible)
+                    .flatMap(TabItemsVisibilityJust())
+                    .map(TabItemsVisibilityViewStateMapper())
+                    .onErrorReturn(TabItemsVisibilityErrorViewStateMapper(visible))
+            }
+            .then(ErrorEmitAfter4())
+            .toViewStates()
 
         //opens open trade fragment
-        val onOpenTradeClicked = intent(OrdersTabView::onOpenTradeClickedSelector)
-            .switchMapToViewState(this::onOpenTradeClickedViewState)
-            .emmitAfter(this::onOpenTradeClickedEmitAfter)
-            .executeActionOn(this::onOpenTradeClickedAction)
+        val onOpenTradeClicked = intent(OpenTradeClickedFunction)
+            .switchMap(OrdersTabPresenterSwitchMap9())
+            .then(OrdersTabEmitAfter10())
+            .then(OpenTradeActionOn(this, this))
+            .toViewStates()
 
         val onClosedMarketItemSelected =
-            intent(OrdersTabView::onClosedMarketItemSelectedSelector)
-                .switchMapToViewState(this::onClosedMarketItemSelectedViewState)
-                .emmitAfter(this::onClosedMarketItemSelectedEmitAfter1)
-                .emmitAfter(this::onClosedMarketItemSelectedEmitAfter2)
+            intent(OrdersTabPresenterOnClosedMarketItemSelected)
+                .switchMap(OrdersTabSwitchMapToViewState17())
+                .then(OrdersTabEmitAfter23())
+                .then(OrdersTabEmitAfter25())
+                .toViewStates()
 
         //gets symbol from ordersClicked
-        val onSymbolClicked = intent(OrdersTabView::onSymbolClickedSelector)
-            .switchMapToViewState(this::onSymbolClickedViewState)
-            .emmitAfter(this::onSymbolClickedEmitAfter)
-            .executeActionOn(this::onSymbolClickedAction)
+        val onSymbolClicked = intent(SymbolClickedFunction)
+            .switchMap(SwitchToViewState10())
+            .then(OrdersTabEmitAfter11())
+            .then(SymbolActionOn(this, this))
+            .toViewStates()
 
         //emits symbol ordersClicked from the order item selected
-        val onOrderClicked = intent(OrdersTabView::onOrderClickedSelector)
-            .switchMapToViewState(this::onOrderClickedViewState)
-            .emmitAfter(this::onOrderClickedEmitAfter)
-            .executeActionOn(this::onOrderClickedAction)
+        val onOrderClicked = intent(OrderClickedFunction)
+            .switchMap(SwitchToViewState11())
+            .then(OrdersTabEmitAfter12())
+            .then(OrderActionOn(this, this))
+            .toViewStates()
 
         val onAutoCopiedTraderClicked =
-            intent(OrdersTabView::onAutoCopiedTraderClickedSelector)
-                .switchMapToViewState(this::onAutoCopiedTraderClickedViewState)
-                .emmitAfter(this::onAutoCopiedTraderClickedEmitAfter)
-                .executeActionOn(this::onAutoCopiedTraderClickedAction)
+            intent(OrdersTabPresenterOnAutoCopiedTraderClicked)
+                .switchMap(OrdersTabSwitchMapToViewState16())
+                .then(OrdersTabEmitAfter13())
+                .then(AutoCopiedTraderActionOn(this, this))
+                .toViewStates()
 
         //gets symbol from the order selected and prompts order closing dialog
-        val onCloseOrderClicked = intent(OrdersTabView::onCloseOrderClickedSelector)
-            .switchMapToViewState(this::onCloseOrderClickedViewState)
-            .emmitAfter(this::onCloseOrderClickedEmitAfter1)
-            .emmitAfter(this::onCloseOrderClickedEmitAfter2)
-            .emmitAfter(this::onCloseOrderClickedEmitAfter3)
+        val onCloseOrderClicked = intent(OrdersTabPresenterOnCloseOrderClicked)
+            .switchMap { SwitchToViewState12Inner(it, this).invoke(it) }
+            .then(OrdersTabEmitAfter14())
+            .then(OrdersTabEmitAfter15())
+            .then(OrdersTabEmitAfter16())
+            .toViewStates()
 
         //activates margin warning dialoog ordersClicked order editting
         val onChangeOrderLimitsClicked =
-            intent(OrdersTabView::onChangeOrderLimitsClickedSelector)
-                .switchMapToViewState(this::onChangeOrderLimitsClickedViewState)
-                .emmitAfter(this::onChangeOrderLimitsClickedEmitAfter1)
-                .emmitAfter(this::onChangeOrderLimitsClickedEmitAfter2)
+            intent(OrdersTabPresenterOnChangeOrderLimitsClicked)
+                .switchMap(OrdersTabSwitchMapToViewState14())
+                .then(OrdersTabEmitAfter19())
+                .then(OrdersTabEmitAfter20())
+                .toViewStates()
 
         //activates editOrderFragment orders confirmation ordersClicked order editting
         val onChangeOrderLimitsConfirmed =
-            intent(OrdersTabView::onChangeOrderLimitsConfirmedSelector)
-                .switchMapToViewState(this::onChangeOrderLimitsConfirmedViewState)
-                .emmitAfter(this::onChangeOrderLimitsConfirmedEmitAfter1)
-                .emmitAfter(this::onChangeOrderLimitsConfirmedEmitAfter2)
+            intent(OrdersTabPresenterOnChangeOrderLimitsConfirmed)
+                .switchMap(OrdersTabSwitchMapToViewState15())
+                .then(OrdersTabEmitAfter21())
+                .then(OrdersTabEmitAfter22())
+                .toViewStates()
 
         //proceeds with order closing after user confirms
         val onOrdersClosedFromConfirmationPrompt =
-            intent(OrdersTabView::onOrdersClosedFromConfirmationPromptSelector)
-                .switchMapToViewState(this::onOrdersClosedFromConfirmationPromptViewState)
-                .emmitAfter(this::onOrdersClosedFromConfirmationPromptEmitAfter1)
-                .emmitAfter(this::onOrdersClosedFromConfirmationPromptEmitAfter2)
+            intent(OrdersClosedFromConfirmationPromptFunction)
+                .switchMap { value ->
+                    Observable.just(value)
+                        .flatMap(SwitchToViewState13InnerFlatMap())
+                        .map(SwitchToViewState13InnerMap())
+                        .onErrorReturn(SwitchToViewState13InnerError(value))
+                }
+                .then(OrdersTabEmitAfter17())
+                .then(OrdersTabEmitAfter18())
+                .toViewStates()
 
-        val onProfitAndLoss = intent(OrdersTabView::onProfitAndLossSelector)
-            .switchMapToViewState(this::onProfitAndLossViewState)
-            .emmitAfter(this::onProfitAndLossEmitAfter)
+        val onProfitAndLoss = intent(ProfitAndLossFunction)
+            .switchMap { OrdersTabProfitAndLossFlow(it, this).invoke(it) }
+            .then(ErrorEmitAfter5())
+            .toViewStates()
 
-        val onFundNowClicked = intent(OrdersTabView::onFundNowClickedSelector)
-            .switchMapToViewState(this::onFundNowClickedViewState)
-            .emmitAfter(this::onFundNowClickedEmitAfter)
-            .executeActionOn(this::onFundNowClickedAction)
+        val onFundNowClicked = intent(OrdersTabPresenterOnFundNowClicked)
+            .switchMap(FundNowClickedSwitchMap())
+            .then(ErrorEmitAfter6())
+            .then(FundNowActionOn(this, this))
+            .toViewStates()
 
         // Sets which tab opens first, which in turn picks the cache read by
         // getProfitAndLossObservable.
         val setInitialTab =
-            intent(OrdersTabView::setInitialTabSelector)
-                .switchMapToViewState(this::setInitialTabViewState)
-                .emmitAfter(this::setInitialTabEmitAfter1)
-                .emmitAfter(this::setInitialTabEmitAfter2)
+            intent(SetInitialTabReference)
+                .switchMap(SwitchToViewState1())
+                .then(OrdersTabEmitAfter1())
+                .then(OrdersTabEmitAfter2())
+                .toViewStates()
 
-        val onMarginInfoClicked = intent(OrdersTabView::onMarginInfoClickedSelector)
-            .switchMapToViewState(this::onMarginInfoClickedViewState)
-            .emmitAfter(this::onMarginInfoClickedEmitAfter1)
-            .emmitAfter(this::onMarginInfoClickedEmitAfter2)
+        val onMarginInfoClicked = intent(MarginInfoClickedFunction)
+            .switchMap(MarginInfoClickedSwitchMap())
+            .then(ErrorEmitAfter7())
+            .then(MarginInfoEmitAfter8())
+            .toViewStates()
 
         //proceeds only if dragged item was actually moved somewhere
-        val onFinishDrag = intent(OrdersTabView::onFinishDragSelector)
-            .switchMapToViewState(this::onFinishDragViewState)
-            .emmitAfter(this::onFinishDragEmitAfter)
+        val onFinishDrag = intent(OrdersTabPresenterOnFinishDrag)
+            .switchMap { DragFinishedSwitchMap(it, this).invoke(it) }
+            .then(OrdersTabEmitAfter3())
+            .toViewStates()
 
         subscribeForViewStateChanges(
             onInitializeShowCompleteProfileBanner,
@@ -206,7 +237,7 @@ class OrdersTabPresenter @Inject constructor(
             getLivePnL(
                 userSession,
                 terminal,
-                cachedPortfolioItemsList,
+                cachedPortfolioItemsList.toMutableList(),
                 currentTab,
                 bottomSheetModel,
             )
@@ -232,7 +263,7 @@ class OrdersTabPresenter @Inject constructor(
                 )
             } else {
                 PortfolioInfoBottomSheetView.getDefaultListForClosedTrades(bottomSheetModel)
-            }
+            }.toMutableList()
             // Items are shown in ascending position order. Sorting is skipped when there is
             // nothing to reorder.
             if (listForClosedTrades.size > 1) {
@@ -240,7 +271,7 @@ class OrdersTabPresenter @Inject constructor(
             }
             Observable.just(listForClosedTrades)
         } else {
-            profitAndLossManager.getPnlUpdates()
+            profitAndLossManager.pnlUpdates
                 .map {
                     getPortfolioListItems(
                         cachedPortfolioItemList = cachedPortfolioItemList,
@@ -268,17 +299,17 @@ class OrdersTabPresenter @Inject constructor(
         val cachedPortfolioItem = if (cachedPortfolioItemList.isNotEmpty()) {
             PortfolioInfoBottomSheetView.getListForActiveAndPendingTrades(
                 pnlEntity = pnlEntity,
-                cachedList = cachedPortfolioItemList,
-                userSession = session,
+                cachedPortfolioItemList = cachedPortfolioItemList,
+                session = session,
                 terminal = terminal,
             )
         } else {
             PortfolioInfoBottomSheetView.getDefaultListForActiveAndPendingTrades(
-                entity = pnlEntity,
-                userSession = session,
+                pnlEntity = pnlEntity,
+                session = session,
                 terminal = terminal,
             )
-        }
+        }.toMutableList()
 
         // while the margin level is low, the margin level item takes the first position
         if (pnlEntity.marginLevel?.value ?: 0.1 in 0.1..150.0) {
@@ -436,4 +467,14 @@ class OrdersTabPresenter @Inject constructor(
 
         return observable
     }
+
+    /**
+     * Hands each item to the step, one after the other, keeping the order of what the step emits.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <S> Observable<out Any?>.then(step: (S) -> ObservableSource<*>): Observable<Any> =
+        concatMap { step(it as S) as ObservableSource<Any> }
+
+    private fun Observable<out Any?>.toViewStates(): Observable<OrdersTabViewState> =
+        cast(OrdersTabViewState::class.java)
 }

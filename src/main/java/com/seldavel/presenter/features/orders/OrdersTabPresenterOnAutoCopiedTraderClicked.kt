@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * The name and signature strings must match the view method if that method is renamed.
  */
-internal object OrdersTabPresenterOnAutoCopiedTraderClicked : FunctionReferenceImpl(1, OrdersTabView::class.java, "onAutoCopiedTraderClicked", "onAutoCopiedTraderClicked()Lio/reactivex/Observable;", 0), Function1<OrdersTabView, Observable<Long>> {
+internal object OrdersTabPresenterOnAutoCopiedTraderClicked : Function1<OrdersTabView, Observable<Long>> {
     override fun invoke(view: OrdersTabView): Observable<Long> {
         return view.onAutoCopiedTraderClicked()
     }

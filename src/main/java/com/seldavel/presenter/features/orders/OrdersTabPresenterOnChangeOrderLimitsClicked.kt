@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 1 counts the view receiver, so the strings must match changeOrderLimitsClicked's name and
  * Observable return type.
  */
-internal object OrdersTabPresenterOnChangeOrderLimitsClicked : FunctionReferenceImpl(1, OrdersTabView::class.java, "changeOrderLimitsClicked", "changeOrderLimitsClicked()Lio/reactivex/Observable;", 0), Function1<OrdersTabView, Observable<OrderEntity>> {
+internal object OrdersTabPresenterOnChangeOrderLimitsClicked : Function1<OrdersTabView, Observable<OrderEntity>> {
     override fun invoke(view: OrdersTabView): Observable<OrderEntity> {
         return view.changeOrderLimitsClicked()
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 1 is the OrdersTabView receiver; the confirmed String arrives later as an emission, not as
  * an argument.
  */
-internal object OrdersTabPresenterOnChangeOrderLimitsConfirmed : FunctionReferenceImpl(1, OrdersTabView::class.java, "changeOrderLimitsConfirmed", "changeOrderLimitsConfirmed()Lio/reactivex/Observable;", 0), Function1<OrdersTabView, Observable<String>> {
+internal object OrdersTabPresenterOnChangeOrderLimitsConfirmed : Function1<OrdersTabView, Observable<String>> {
     override fun invoke(view: OrdersTabView): Observable<String> {
         return view.changeOrderLimitsConfirmed()
     }

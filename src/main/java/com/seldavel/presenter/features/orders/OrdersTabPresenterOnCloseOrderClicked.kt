@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * The reference is unbound, so one singleton serves any OrdersTabView passed to each invoke.
  */
-internal object OrdersTabPresenterOnCloseOrderClicked : FunctionReferenceImpl(1, OrdersTabView::class.java, "onCloseOrderClicked", "onCloseOrderClicked()Lio/reactivex/Observable;", 0), Function1<OrdersTabView, Observable<OrderEntity>> {
+internal object OrdersTabPresenterOnCloseOrderClicked : Function1<OrdersTabView, Observable<OrderEntity>> {
     override fun invoke(view: OrdersTabView): Observable<OrderEntity> {
         return view.onCloseOrderClicked()
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * As a singleton with no bound receiver, each call reads the given view's String selection stream.
  */
-internal object OrdersTabPresenterOnClosedMarketItemSelected : FunctionReferenceImpl(1, OrdersTabView::class.java, "onClosedMarketItemSelected", "onClosedMarketItemSelected()Lio/reactivex/Observable;", 0), Function1<OrdersTabView, Observable<String>> {
+internal object OrdersTabPresenterOnClosedMarketItemSelected : Function1<OrdersTabView, Observable<String>> {
     override fun invoke(view: OrdersTabView): Observable<String> {
         return view.onClosedMarketItemSelected()
     }

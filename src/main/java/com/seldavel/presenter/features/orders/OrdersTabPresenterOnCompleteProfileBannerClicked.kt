@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import kotlin.Unit
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal object OrdersTabPresenterOnCompleteProfileBannerClicked : FunctionReferenceImpl(1, OrdersTabView::class.java, "onCompleteProfileBannerClicked", "onCompleteProfileBannerClicked()Lio/reactivex/Observable;", 0), Function1<OrdersTabView, Observable<Unit>> {
+internal object OrdersTabPresenterOnCompleteProfileBannerClicked : Function1<OrdersTabView, Observable<Unit>> {
     /**
      * Returns the view's Observable as is, with no scheduling or error handling added here.
      */

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Unit items carry no payload; the view method is located through the name and signature strings
  * given.
  */
-internal object OrdersTabPresenterOnCompleteProfileBannerDismissClicked : FunctionReferenceImpl(1, OrdersTabView::class.java, "onCompleteProfileBannerDismissClicked", "onCompleteProfileBannerDismissClicked()Lio/reactivex/Observable;", 0), Function1<OrdersTabView, Observable<Unit>> {
+internal object OrdersTabPresenterOnCompleteProfileBannerDismissClicked : Function1<OrdersTabView, Observable<Unit>> {
     override fun invoke(view: OrdersTabView): Observable<Unit> {
         return view.onCompleteProfileBannerDismissClicked()
     }

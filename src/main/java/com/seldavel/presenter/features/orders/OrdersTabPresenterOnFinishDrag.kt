@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 1 is the view receiver; emissions pair a PortfolioItemListModel list with an Int.
  */
-internal object OrdersTabPresenterOnFinishDrag : FunctionReferenceImpl(1, OrdersTabView::class.java, "finishDrag", "finishDrag()Lio/reactivex/Observable;", 0), Function1<OrdersTabView, Observable<Pair<List<PortfolioItemListModel>, Int>>> {
+internal object OrdersTabPresenterOnFinishDrag : Function1<OrdersTabView, Observable<Pair<List<PortfolioItemListModel>, Int>>> {
     override fun invoke(view: OrdersTabView): Observable<Pair<List<PortfolioItemListModel>, Int>> {
         return view.finishDrag()
     }

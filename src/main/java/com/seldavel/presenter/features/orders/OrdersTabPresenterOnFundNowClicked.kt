@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Delegates straight to fundNowClicked; the signature string must describe a no-argument method
  * returning io.reactivex.Observable.
  */
-internal object OrdersTabPresenterOnFundNowClicked : FunctionReferenceImpl(1, OrdersTabView::class.java, "fundNowClicked", "fundNowClicked()Lio/reactivex/Observable;", 0), Function1<OrdersTabView, Observable<Unit>> {
+internal object OrdersTabPresenterOnFundNowClicked : Function1<OrdersTabView, Observable<Unit>> {
     override fun invoke(view: OrdersTabView): Observable<Unit> {
         return view.fundNowClicked()
     }

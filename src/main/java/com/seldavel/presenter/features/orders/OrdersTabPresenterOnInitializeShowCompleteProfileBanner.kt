@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Unbound, so callers pass the view on each invoke; the stream's Unit items carry no payload.
  */
-internal object OrdersTabPresenterOnInitializeShowCompleteProfileBanner : FunctionReferenceImpl(1, OrdersTabView::class.java, "onInitializeShowCompleteProfileBanner", "onInitializeShowCompleteProfileBanner()Lio/reactivex/Observable;", 0), Function1<OrdersTabView, Observable<Unit>> {
+internal object OrdersTabPresenterOnInitializeShowCompleteProfileBanner : Function1<OrdersTabView, Observable<Unit>> {
     override fun invoke(view: OrdersTabView): Observable<Unit> {
         return view.onInitializeShowCompleteProfileBanner()
     }

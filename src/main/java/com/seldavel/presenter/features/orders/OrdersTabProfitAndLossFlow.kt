@@ -16,7 +16,7 @@ class OrdersTabProfitAndLossFlow(
                     // throws there and ends as OrdersTabErrorViewState.
                     val profitAndLoss = it as ProfitAndLossModel
                     presenter.session.async.toObservable()
-                            .flatMap(OrdersTabProfitAndLossSessionHandler(presenter, profitAndLoss))
+                            .flatMap(ProfitAndLossFetchFunction(presenter, profitAndLoss))
                 }
                 .map {
                     OrderTabProfitAndLossEntityViewState(it) as OrdersTabViewState

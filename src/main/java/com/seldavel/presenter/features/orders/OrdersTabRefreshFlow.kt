@@ -18,7 +18,7 @@ class OrdersTabRefreshFlow(
         return Observable.just(value)
                 .flatMap {
                     presenter.getPortfolioItemsListDataRepository.fetch(GetPortfolioItemsListDataRepository.Payload(SavePortfolioItemsListDataRepository.PortfolioListItemsScreen.ORDERS))
-                            .flatMap(OrdersTabRefreshClickedHandler(presenter))
+                            .flatMap(FetchCachedPortfolioItems(presenter))
                 }
                 .map {
                     // The cast gives this branch and the error branch one common type for

@@ -13,8 +13,8 @@ internal class OrdersTabSwitchMapToViewState13 :
     override fun invoke(intention: Any): ObservableSource<OrdersTabViewState> = Observable.just(intention)
         .flatMap { int ->
             Observable.just(intention)
-                .flatMap(OrdersTabSwitchMapToViewState13Step1())
-                .map(OrdersTabSwitchMapToViewState13Step2())
-                .onErrorReturn(OrdersTabSwitchMapToViewState13Step3(intention))
+                .flatMap(SwitchToViewState13InnerFlatMap())
+                .map(SwitchToViewState13InnerMap())
+                .onErrorReturn(SwitchToViewState13InnerError(intention))
         }
 }

@@ -18,7 +18,7 @@ class PortfolioListItemsMapper(
             it.terminal_id == userSession.terminal_id
         }
         return presenter.getPortfolioListItems(
-            cachedPortfolioItemsList,
+            cachedPortfolioItemsList.toMutableList(),
             pnlEntity,
             userSession,
             entity

@@ -19,7 +19,7 @@ class ProfitAndLossFetchFunction(
     override fun invoke(userSession: UserSession): ObservableSource<out List<PortfolioItemListModel>> {
         return presenter.listLinkedAccountsDataRepository.fetch(Unit).flatMap(
             RxFunctionAdapter(
-                ProfitAndLossFlatMap(
+                ProfitAndLossObservableForTerminals(
                     presenter,
                     profitAndLossModel,
                     userSession

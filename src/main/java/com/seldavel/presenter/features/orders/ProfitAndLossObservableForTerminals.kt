@@ -19,11 +19,11 @@ class ProfitAndLossObservableForTerminals(
        */
       override fun invoke(terminals: List<TerminalEntity>) = presenter.getProfitAndLossObservable(
           profitAndLossModel.currentPagerPosition,
-          profitAndLossModel.ordersPortfolioBottomSheetModel,
+          profitAndLossModel.ordersPortfolioBottomSheetModel!!,
           userSession,
           terminals.firstOrNull {
               it.terminal_id == userSession.terminal_id
           }
-      )
+      ).map<List<PortfolioItemListModel>> { it }
 
 }

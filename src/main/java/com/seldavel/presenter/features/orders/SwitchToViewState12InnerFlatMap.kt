@@ -21,7 +21,7 @@ internal class SwitchToViewState12InnerFlatMap(
             // A failed close request reaches onErrorReturn in SwitchToViewState12Inner and becomes
             // an error view state.
             presenter.closeOrderDataRepository.fetch(CloseOrderDataRepository.Payload(it as OrderEntity))
-                .map(CloseOrderClickedMapper(entityWrapper))
+                .map(OrdersTabPresenterOnCloseOrderClickedMapper(entityWrapper))
         }
     }
 }

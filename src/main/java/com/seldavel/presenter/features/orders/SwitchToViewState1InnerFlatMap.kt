@@ -9,5 +9,5 @@ internal class SwitchToViewState1InnerFlatMap : ((Any) -> ObservableSource<out A
      * Input must be a String; anything else throws ClassCastException before mapping.
      */
     override fun invoke(it: Any): ObservableSource<out Any> = Observable.just(it as String)
-        .map(SetInitialTabMapper)
+        .map(InitialTabIndexMapper)
 }

@@ -11,7 +11,7 @@ class UserStatusChangesSubscription(
         // Only updates that pass the status filter reach the flatMap; its inner streams are merged
         // into one.
         return presenter.userChangesManager.getUserChangesUpdates()
-            .filter(OrdersTabPredicate(OnInitializeSubscribeUserStatusFilter))
-            .flatMap(OrdersTabFunction(OnInitializeSubscribeUserStatusChanges(presenter)))
+            .filter(UserBoStatusFilter)
+            .flatMap(OrdersTabFunction(ShowCompleteProfileBannerFunction(presenter)))
     }
 }

@@ -32,7 +32,7 @@ class PasswordResetFragment : BaseFragment<PasswordResetFragmentBinding>(Passwor
      * Errors clear on each keystroke, before debouncing, so a stale error vanishes at once.
      */
     override fun editTextChanges(): Observable<String> =
-        binding.usernameEditText.textChangedObservable
+        binding.usernameEditText.getTextChangedObservable()
             .doOnNext { clearErrors() }
             .debounceOnKeyType()
             .map { it }
@@ -44,7 +44,7 @@ class PasswordResetFragment : BaseFragment<PasswordResetFragmentBinding>(Passwor
     override fun resetPasswordClicked(): Observable<String> =
         RxView.clicks(binding.resetPasswordButton)
             .doOnNext { hideKeyboard() }
-            .map { binding.usernameEditText.text }
+            .map { binding.usernameEditText.getText() }
 
     override fun onSignInClicked(): Observable<Unit> =
         RxView.clicks(binding.signIn).map { Unit }

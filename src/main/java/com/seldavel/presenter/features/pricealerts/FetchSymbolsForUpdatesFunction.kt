@@ -6,7 +6,7 @@ import com.seldavel.presenter.features.pricealerts.model.PriceAlertListModel
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
-private class FetchSymbolsForUpdatesFunction(
+internal class FetchSymbolsForUpdatesFunction(
     private val symbolsToUpdate: List<PriceAlertListModel>,
     private val presenter: PriceAlertsPresenter
 ) : (Unit) -> ObservableSource<out List<SymbolEntity>> {

@@ -11,5 +11,5 @@ class InitializeSessionFlatMap(
     override fun invoke(it: Any): ObservableSource<*> =
         presenter.session.async
             .toObservable()
-            .flatMap(PriceAlertsFunctionSam(InitializeSessionMapper(presenter)))
+            .flatMap(PriceAlertsFunctionSam(PriceAlertsPresenterBindIntentsOnInitialize_2_1(presenter)))
 }

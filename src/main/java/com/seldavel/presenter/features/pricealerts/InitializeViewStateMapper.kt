@@ -7,6 +7,6 @@ class InitializeViewStateMapper(
      * The input must be a List, or the cast throws ClassCastException.
      */
     override fun invoke(it: Any): PriceAlertsViewState = PriceAlertsInitializeViewState(
-        (it as List<*>).let { presenter.groupUiList(it) }
+        (it as List<com.seldavel.presenter.features.pricealerts.model.PriceAlertListModel>).let { presenter.groupUiList(it) }
     )
 }

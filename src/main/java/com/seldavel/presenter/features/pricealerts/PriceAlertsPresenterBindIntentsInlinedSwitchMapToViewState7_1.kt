@@ -8,6 +8,6 @@ class PriceAlertsPresenterBindIntentsInlinedSwitchMapToViewState7_1(private val 
    override fun invoke(it: Any): ObservableSource<PriceAlertsViewState> {
       // The incoming item is ignored and the chain restarts from the captured value; onErrorReturn
       // ends the chain with one state instead of an error.
-      return Observable.just(value).flatMap(PriceAlertsPresenterBindIntentsInlinedSwitchMapToViewState7_1_1()).map(PriceAlertsPresenterBindIntentsInlinedSwitchMapToViewState7_1_2()).onErrorReturn(PriceAlertsPresenterBindIntentsInlinedSwitchMapToViewState7_1_3(value))
+      return Observable.just(value).flatMap(PriceAlertsSwitchMap7Fetch()).map(PriceAlertsSwitchMap7Success()).onErrorReturn(PriceAlertsSwitchMap7Failure(value))
    }
 }

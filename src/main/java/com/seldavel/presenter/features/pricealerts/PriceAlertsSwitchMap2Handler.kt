@@ -14,8 +14,8 @@ internal class PriceAlertsSwitchMap2Handler(
    */
   override operator fun invoke(it: Any): ObservableSource<*> {
     return Observable.just(this.`value`)
-        .flatMap(PriceAlertsSwitchMap2Fetch(this.`presenter`))
-        .map(PriceAlertsSwitchMap2Success())
-        .onErrorReturn(PriceAlertsSwitchMap2Failure(this.`value`))
+        .flatMap(SubscribePriceUpdatesSwitchMap(this.`presenter`))
+        .map(PriceUpdateViewStateMapper())
+        .onErrorReturn(PriceUpdateErrorMapper(this.`value`))
   }
 }

@@ -8,5 +8,5 @@ internal class PriceAlertsSwitchMap4Success : Function1<Any, PriceAlertsViewStat
    * The wrapped field may be null. A non-String payload throws ClassCastException.
    */
   override operator fun invoke(it: Any): PriceAlertsViewState =
-      PriceAlertsShowCreateDialogViewState(true, (it as NullableWrapper<*>).`null` as String?)
+      PriceAlertsShowCreateDialogViewState(true, (it as NullableWrapper<*>).getNull() as String?)
 }

@@ -12,6 +12,6 @@ internal class PriceAlertsSwitchMap5Fetch(
   override operator fun invoke(it: Any): ObservableSource<*> {
     return this.presenter.`priceAlertDeleteDataRepository`.fetch(
         PriceAlertDeleteDataRepository.PriceAlertDeletePayload(it as String, "threshold"))
-        .map(PriceAlertsDeleteClickedMapper(it))
+        .map(PriceAlertsPresenterBindIntentsOnDeleteClicked_2_1(it))
   }
 }

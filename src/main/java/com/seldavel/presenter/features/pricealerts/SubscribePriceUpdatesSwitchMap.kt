@@ -12,5 +12,5 @@ class SubscribePriceUpdatesSwitchMap(
     override fun invoke(it: Any): ObservableSource<*> =
         presenter
             .getBaseSymbolsWithChartsDataRepository.unsubscribe()
-            .flatMap(PriceAlertsFunctionSam(SubscribeForPriceUpdatesMapper(it as List<*>, presenter)))
+            .flatMap(PriceAlertsFunctionSam(FetchSymbolsForUpdatesFunction(it as List<com.seldavel.presenter.features.pricealerts.model.PriceAlertListModel>, presenter)))
 }

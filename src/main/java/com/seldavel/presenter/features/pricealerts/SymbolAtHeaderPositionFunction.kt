@@ -3,7 +3,7 @@ package com.seldavel.presenter.features.pricealerts
 /**
  * The result is nullable, so callers must handle a position with no symbol.
  */
-private class SymbolAtHeaderPositionFunction(private val presenter: PriceAlertsPresenter) : (Int) -> String? {
+internal class SymbolAtHeaderPositionFunction(private val presenter: PriceAlertsPresenter) : (Int) -> String? {
     override fun invoke(itemPosition: Int): String? {
         return presenter.getSymbolAtHeaderPosition(itemPosition)
     }

@@ -54,7 +54,7 @@ class SignalDetailsPagerFragment : BaseFragment<SignalDetailsPagerFragmentBindin
     // Falls back to a single placeholder signal when no signal list was passed in the arguments
     private val signals: Array<TradingSignalWrapper> by lazy {
         // An empty array also takes the fallback, so the pager always has at least one page.
-        if (tradingSignals is Array<TradingSignalWrapper> && tradingSignals.isNotEmpty()) tradingSignals as Array<TradingSignalWrapper>
+        if (tradingSignals.isArrayOf<TradingSignalWrapper>() && tradingSignals.isNotEmpty()) tradingSignals as Array<TradingSignalWrapper>
         else arrayOf(TradingSignalWrapper(signalId, TradingSignalEntity()))
     }
 

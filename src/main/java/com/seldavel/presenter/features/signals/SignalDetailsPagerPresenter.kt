@@ -63,9 +63,9 @@ class SignalDetailsPagerPresenter @Inject constructor(
                             // A null dialog type means signals are not restricted for this user;
                             // only a non-null type leads to navigation below.
                             if (dialog != null) {
-                                SignalDetailsPagerRestrictedDialogViewState(isRestricted = true, dialogType = dialog)
+                                SignalDetailsPagerRestrictedDialogViewState(showDialog = true, dialogType = dialog)
                             } else {
-                                SignalDetailsPagerRestrictedDialogViewState(isRestricted = false, dialogType = null)
+                                SignalDetailsPagerRestrictedDialogViewState(showDialog = false, dialogType = null)
                             }
                         }
                         .onErrorReturn { SignalDetailsPagerErrorViewState(error = it) }
@@ -114,8 +114,8 @@ class SignalDetailsPagerPresenter @Inject constructor(
     override fun viewStateReducer(previousState: SignalDetailsPagerFullViewState, changes: SignalDetailsPagerViewState): SignalDetailsPagerFullViewState =
         when (changes) {
             is SignalDetailsPagerErrorViewState -> previousState.copy(error = changes.error)
-            is SignalDetailsPagerSuccessViewState -> previousState.copy(position = changes.position)
-            is SignalDetailsPagerPageChangedViewState -> previousState.copy(position = changes.position)
+            is SignalDetailsPagerSuccessViewState -> previousState.copy(currentPage = changes.position)
+            is SignalDetailsPagerPageChangedViewState -> previousState.copy(currentPage = changes.position)
             is SignalDetailsPagerRestrictedDialogViewState -> previousState.copy()
         }
 }

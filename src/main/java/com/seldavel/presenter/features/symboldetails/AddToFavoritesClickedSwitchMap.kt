@@ -15,7 +15,7 @@ class AddToFavoritesClickedSwitchMap(private val value: Any, private val present
                 // Toggles the favorite state of the symbol
                 presenter.favoriteDataRepository
                         .fetch(SymbolFavoritePayload(pair.first, !pair.second))
-                        .map { OnAddToFavoritesClicked2(pair).invoke(it) }
+                        .map { FavoriteToggleCondition(pair).invoke(it) }
             }
             .map<SymbolDetailsViewState> { SymbolDetailsAddedToFavorites(it as Boolean) }
             .onErrorReturn { error -> SymbolDetailsErrorViewState(error) }

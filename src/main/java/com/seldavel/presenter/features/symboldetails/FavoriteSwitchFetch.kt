@@ -9,6 +9,6 @@ internal class FavoriteSwitchFetch(private val presenter: SymbolDetailsTabPresen
         // value must be a String; each mapped result must be a Boolean for FavoriteSwitchMap.
         return presenter.getSymbolStaticInfoDataRepository
             .fetch(value as String)
-            .map(FavoriteStatusMapper())
+            .map(IsFavoriteEntity)
     }
 }

@@ -8,8 +8,8 @@ import io.reactivex.Observable
  * Adapter for the view's stream that requests create-trade on initial load, pairing symbol and
  * type.
  */
-object OpenCreateTradeOnInitialLoadFunction : Function1<SymbolDetailsTabView, Observable<Pair<String, Calculator.TradingType>>> {
-  override fun invoke(view: SymbolDetailsTabView): Observable<Pair<String, Calculator.TradingType>> {
+object OpenCreateTradeOnInitialLoadFunction : Function1<SymbolDetailsTabView, Observable<Pair<String, Calculator.TradingType?>>> {
+  override fun invoke(view: SymbolDetailsTabView): Observable<Pair<String, Calculator.TradingType?>> {
     return view.openCreateTradeOnInitialLoad()
   }
 }

@@ -6,6 +6,6 @@ internal class PnlUpdatesFlatMap(private val presenter: SymbolDetailsTabPresente
 
     override fun invoke(it: Any): ObservableSource<*> {
         // The triggering item is ignored; only the manager's P&L update stream is returned.
-        return presenter.profitAndLossManager.getPnlUpdates()
+        return presenter.profitAndLossManager.pnlUpdates
     }
 }

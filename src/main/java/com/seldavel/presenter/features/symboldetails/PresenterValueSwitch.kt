@@ -7,9 +7,9 @@ internal class PresenterValueSwitch(
     private val value: Any,
     private val presenter: SymbolDetailsTabPresenter
 ) : Function1<Any, ObservableSource<*>> {
-    private val mapperVMap: Function1<Any, SymbolDetailsViewState> = PresenterValueMap()
+    private val mapperVMap: Function1<Any, SymbolDetailsViewState> = FavoriteSwitchMap()
     private val errorMapper: Function1<Throwable, SymbolDetailsViewState>
-            = PresenterValueError(value)
+            = FavoriteSwitchError(value)
 
     // The triggering item is ignored; the captured value is re-emitted.
     override fun invoke(it: Any): ObservableSource<*> {
@@ -17,7 +17,7 @@ internal class PresenterValueSwitch(
         // item instead of an error signal.
         return Observable
             .just(value)
-            .flatMap(PresenterValueFetch(presenter))
+            .flatMap(FavoriteSwitchFetch(presenter))
             .map(mapperVMap)
             .onErrorReturn(errorMapper)
 

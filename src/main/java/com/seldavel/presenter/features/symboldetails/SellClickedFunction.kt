@@ -7,8 +7,8 @@ import io.reactivex.Observable
 /**
  * Adapter for sell clicks. The trading type comes from the view and is not set here.
  */
-object SellClickedFunction : Function1<SymbolDetailsTabView, Observable<Pair<String, Calculator.TradingType>>> {
-  override fun invoke(view: SymbolDetailsTabView): Observable<Pair<String, Calculator.TradingType>> {
+object SellClickedFunction : Function1<SymbolDetailsTabView, Observable<Pair<String, Calculator.TradingType?>>> {
+  override fun invoke(view: SymbolDetailsTabView): Observable<Pair<String, Calculator.TradingType?>> {
     return view.sellClicked()
   }
 }

@@ -10,8 +10,8 @@ internal class SwitchMapInnerFunction(private val value: Any) : (Any) -> Observa
         // onErrorReturn turns any failure here into one fallback item built from value, so the
         // error never reaches the caller's stream.
         return Observable.just(value)
-                .flatMap { data -> SwitchMapFlatMapFunction().invoke(data) }
-                .map(SwitchMapMapFunction())
-                .onErrorReturn(SwitchMapErrorFunction(value))
+                .flatMap { data -> SymbolDetailsSwitchMap2InnerFlat().invoke(data) }
+                .map(SymbolDetailsSwitchMap2InnerMap())
+                .onErrorReturn(SymbolDetailsSwitchMap2InnerError(value))
     }
 }

@@ -15,8 +15,8 @@ class SymbolDetailsSwitchMap16Inner(
      */
     override fun invoke(it: Any): ObservableSource<*> {
         return Observable.just(value)
-            .flatMap(SymbolDetailsSwitchMap16InnerFlat(presenter))
-            .map(SymbolDetailsSwitchMap16InnerMap())
+            .flatMap(PnlUpdatesFlatMap(presenter))
+            .map(PnlUpdatesMap())
             .onErrorReturn(SymbolDetailsSwitchMap16InnerError(value))
     }
 }

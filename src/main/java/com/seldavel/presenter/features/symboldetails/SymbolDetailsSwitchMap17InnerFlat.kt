@@ -12,6 +12,6 @@ class SymbolDetailsSwitchMap17InnerFlat(
         // NullPointerException.
         return presenter.symbolDetailsDataRepository
             .fetch(presenter.getLastFullViewState()!!.symbol!!.symbol)
-            .map(SymbolInfoClicked)
+            .map(SymbolInfoMarginMapper)
     }
 }

@@ -11,7 +11,7 @@ class SymbolDetailsSwitchMap3InnerFlat(
         // Fetching starts only after unsubscribe emits, with one fetch per emitted item.
         return presenter.symbolUpdatesDataRepository
             .unsubscribeFromUpdates()
-            .flatMap(FetchSymbolUpdates(
+            .flatMap(SymbolUpdatesFetcher(
                 presenter, symbol
             ))
     }

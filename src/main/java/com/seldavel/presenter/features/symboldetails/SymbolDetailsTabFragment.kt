@@ -375,7 +375,7 @@ class SymbolDetailsTabFragment :
         // it opens.
         if (viewState.createTradeSymbol != null && !createTradeDialog.isVisible) {
             createTradeDialog.setSymbol(currentSymbol)
-            createTradeDialog.setTradeType(viewState.createTradeType)
+            createTradeDialog.tradeType = viewState.createTradeType
             createTradeDialog.show(parentFragmentManager, "create_trade")
         }
 

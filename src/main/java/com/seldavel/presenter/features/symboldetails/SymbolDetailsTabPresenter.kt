@@ -15,6 +15,7 @@ import com.seldavel.presenter.common.navigation.NavigatorImpl
 import com.seldavel.presenter.features.symboldetails.model.SymbolDetailsModel
 
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import io.reactivex.rxkotlin.Observables
 
 import javax.inject.Inject
@@ -41,237 +42,126 @@ class SymbolDetailsTabPresenter @Inject constructor(
 
   override fun bindIntents() {
 
-    val unsubscribeFromMarketOpeningTime = intent(
-      SymbolDetailsTabView::unsubscribeFromMarketOpeningTime
-    ).switchMapToViewState { symbolCode ->
-      if (symbolCode == null) {
-        // A null code emits nothing and releases nothing.
-        return@switchMapToViewState Observable.never()
-      }
+    // Releasing the subscription is a side effect only; an empty state follows.
+    val unsubscribeFromMarketOpeningTime = intent(UnsubscribeFromMarketOpeningTimeFunction)
+      .switchMap { SymbolDetailsTabPresenterSwitchMapToViewState1(it, this).invoke(it) }
+      .then(SymbolDetailsTabPresenterBindIntentsInlinedEmmitAfter1())
+      .toViewStates()
 
-      // Releasing the subscription is a side effect only. The never() below leaves the view state
-      // unchanged.
-      marketOpeningTimeForSymbolDataRepository.releaseSubscription(symbolCode)
+    val onShowHideFabButton = intent(ShowHideFabButtonFunction)
+      .switchMap(SymbolDetailsSwitchMap2())
+      .then(SymbolDetailsTabPresenterBindIntentsInlinedEmmitAfter2())
+      .toViewStates()
 
-      Observable.never<SymbolDetailsViewState>()
+    // A null result is passed on as a null symbol, which the reducer treats as "keep the current
+    // symbol".
+    val onFetchSymbolUpdates = intent(FetchSymbolUpdatesReference)
+      .switchMap { SymbolDetailsSwitchMap3Inner(it, this).invoke(it) }
+      .then(SymbolDetailsTabPresenterBindIntentsInlinedEmmitAfter3())
+      .toViewStates()
 
-    }.emmitAfter()
+    val onChangeSymbolClicked = intent(ChangeSymbolReference)
+      .switchMap(SymbolDetailsSwitchMap4())
+      .then(SymbolDetailsTabPresenterBindIntentsInlinedEmmitAfter4())
+      .then(SymbolDetailsTabPresenterBindIntentsInlinedEmmitAfter5())
+      .toViewStates()
 
-    val onShowHideFabButton = intent(
-      SymbolDetailsTabView::onShowHideFabButton
-    ).switchMapToViewState<Boolean> {
-      SymbolDetailsEmptyViewState()
+    val onAddPriceAlertClicked = intent(AddPriceAlertReference)
+      .switchMap(AddPriceAlertClickedSwitchMap())
+      .then(SymbolDetailsTabPresenterEmmitAfter6())
+      .then(SymbolDetailsTabPresenterEmmitAfter7())
+      .toViewStates()
 
-    }.emmitAfter()
+    // Clears the one-shot result so that a later render does not report the same favorite change
+    // again.
+    val onAddToFavoritesClicked = intent(AddToFavoritesReference)
+      .switchMap { AddToFavoritesClickedSwitchMap(it, this).invoke(it) }
+      .then(SymbolDetailsTabPresenterEmmitAfter8())
+      .then(SymbolDetailsTabPresenterEmmitAfter9())
+      .toViewStates()
 
-    val onFetchSymbolUpdates = intent(
-      SymbolDetailsTabView::onFetchSymbolUpdates
-    ).switchMapToViewState { symbolCode ->
-      if (symbolCode == null) {
-        // No updates are requested without a symbol code.
-        return@switchMapToViewState Observable.never()
-      }
-      symbolUpdatesDataRepository.execute(
-        SymbolUpdatesDataRepository.Input(symbolCode)
-      ).mapToViewState(
-        { error -> SymbolDetailsErrorViewState(error) },
-        { result ->
-          SymbolDetailsPriceUpdateViewState(
-            if (result != null) {
-              // A null result is passed on as a null symbol, which the reducer treats as "keep the
-              // current symbol".
-              mapSymbol(result)
-            } else {
-              null
-            }
-          )
-        }
-      )
-    }.emmitAfter()
+    val onPriceAlertAdded = intent(PriceAlertCreatedReference)
+      .switchMap(PriceAlertCreatedSwitchMap())
+      .then(SymbolDetailsTabPresenterBindIntentsInlinedEmmitAfter10())
+      .then(SymbolDetailsTabPresenterBindIntentsInlinedEmmitAfter11())
+      .toViewStates()
 
-    val onChangeSymbolClicked = intent(
-      SymbolDetailsTabView::onChangeSymbolClicked
-    ).switchMapToViewState<Boolean> {
-      SymbolDetailsChangeSymbolClickedViewState(true)
-
-    }.emmitAfter().emmitAfter {
-      SymbolDetailsChangeSymbolClickedViewState(false)
-    }
-
-    val onAddPriceAlertClicked = intent(
-      SymbolDetailsTabView::onAddPriceAlertClicked
-    ).switchMapToViewState<Unit> {
-      SymbolDetailsAddPriceAlertClickedViewState(true)
-    }.emmitAfter().emmitAfter {
-      SymbolDetailsAddPriceAlertClickedViewState(false)
-    }
-
-    val onAddToFavoritesClicked = intent(
-      SymbolDetailsTabView::onAddToFavoritesClicked
-    ).switchMapToViewState { symbol ->
-      if (symbol == null) {
-        // Without a symbol there is nothing to mark as a favorite.
-        return@switchMapToViewState Observable.never()
-      }
-      favoriteDataRepository.execute(
-        FavoriteDataRepository.Input(symbol)
-      ).mapToViewState(
-        { SymbolDetailsErrorViewState(it) },
-        { SymbolDetailsAddedToFavorites(it, symbol) })
-    }.emmitAfter().emmitAfter {
-      // Clears the one-shot result so that a later render does not report the same favorite change
-      // again.
-      SymbolDetailsAddedToFavorites(null, null)
-    }
-
-    val onPriceAlertAdded = intent(
-      SymbolDetailsTabView::onPriceAlertAdded
-    ).switchMapToViewState { symbol ->
-      SymbolDetailsPriceAlertCreatedViewState(symbol)
-    }.emmitAfter().emmitAfter {
-      SymbolDetailsPriceAlertCreatedViewState(null)
-    }
-
+    // Clears the trade request and also hides symbol info, so a trade click closes that panel.
     val onTradeClicked = Observable.merge(
-      intent(SymbolDetailsTabView::onTradeClicked),
-      intent(SymbolDetailsTabView::onTradeClicked),
-      intent(SymbolDetailsTabView::onTradeClicked)
-    ).switchMapToViewState { pair ->
-      SymbolDetailsTradeClicked(pair.first, pair.second)
-    }.emmitAfter().emmitAfter() {
-      // Clears the trade request and also hides symbol info, so a trade click closes that panel.
-      SymbolDetailsTradeClicked(null, null)
-    }.emmitAfter {
-      SymbolDetailsTabShowSymbolInfoViewState(false)
-    }
+      intent(TradeClickedFunction),
+      intent(BuyClickedFunction),
+      intent(SellClickedFunction)
+    ).switchMap { TradeClickedSwitchMap(it, this).invoke(it) }
+      .then(SymbolDetailsTabPresenterBindIntentsInlinedEmmitAfter12())
+      .then(SymbolDetailsTabPresenterBindIntentsInlinedEmmitAfter13())
+      .then(SymbolDetailsTabPresenterBindIntentsInlinedEmmitAfter14())
+      .toViewStates()
 
-    val fundNowClicked = intent(
-      SymbolDetailsTabView::fundNowClicked
-    ).switchMapToViewState<String> {
-      SymbolDetailsShowFundAccountDialogViewState(true)
-    }.emmitAfter().executeActionOn {
-      // The browser is opened with the add-funds URL from remote config, in addition to emitting
-      // the dialog state.
-      navigator.navigate(
-        it::view,
-        WebBrowserNavigationArgs(RemoteConfig.getBtnURLAddFunds(), false)
-      )
-    }
-
-    val removeCustomTitle = intent(
-      SymbolDetailsTabView::removeCustomTitle
-    ).switchMapToViewState { isFullScreenMode ->
-      SymbolDetailsSymbolChanged(
-        SymbolChartModel(
-          symbolChange = true,
-          symbolCode = null,
-          isFullScreenMode = isFullScreenMode
-        )
-      )
-    }.emmitAfter()
-
-    val getSymbolMarketOpeningTime = intent(
-      SymbolDetailsTabView::getSymbolMarketOpeningTime
-    ).switchMapToViewState { input ->
-      if ((input.srcSymbol == null || input.dstSymbol == null) && input.symbolCode == null) {
-        return@switchMapToViewState Observable.never()
+    val fundNowClicked = intent(FundNowReference)
+      .switchMap { value ->
+        Observable.just(value)
+          .flatMap(EmptyClickedFlatMap())
+          .map(EmptyClickedMap())
+          .onErrorReturn(EmptyClickedError(value))
       }
-      // Without a code, the opening time is resolved from the source and destination pair.
-      if (input.symbolCode == null) {
-        marketOpeningTimeForSymbolDataRepository.acceptInput(
-          MarketOpeningTimeForSymbolDataRepository.Input(
-            srcSymbol = input.srcSymbol,
-            dstSymbol = input.dstSymbol
-          )
-        ).map { SymbolDetailsMarketOpeningTime(it) }
+      .then(SymbolDetailsTabPresenterBindIntentsInlinedEmmitAfter15())
+      .then(SymbolDetailsTabPresenterExecuteActionOn1(this, this))
+      .toViewStates()
 
-      } else {
-        // A closed market subscribes for its opening time. An open market drops the symbol's
-        // subscription before accepting other input.
-        if (input.isMarketClosed) {
-          marketOpeningTimeForSymbolDataRepository.acceptInput(
-            MarketOpeningTimeForSymbolDataRepository.Input(
-              symbolCode = input.symbolCode
-            )
-          ).map { SymbolDetailsMarketOpeningTime(it) }
-        } else {
-          marketOpeningTimeForSymbolDataRepository.unsubscribeSymbolAndAcceptOtherInput(
-            MarketOpeningTimeForSymbolDataRepository.Input(
-              symbolCode = input.symbolCode
-            )
-          ).map { SymbolDetailsMarketOpeningTime(it) }
-        }
+    val removeCustomTitle = intent(RemoveCustomTitleFunction)
+      .switchMap { SymbolDetailsTabPresenterSwitchMapToViewState10(it, this).invoke(it) }
+      .then(SymbolDetailsTabPresenterBindIntentsInlinedEmmitAfter16())
+      .toViewStates()
 
+    val onSymbolChanged = intent(SymbolDetailsTabView::onSymbolChanged)
+      .map { SymbolDetailsSymbolChanged(it) }
+      .toViewStates()
+
+    val getSymbolMarketOpeningTime = intent(MarketOpeningTimeReference)
+      .switchMap { symbol ->
+        Observable.just(symbol)
+          .flatMap(SymbolDetailsTabPresenterSwitchMapToViewState11Flat(this))
+          .map(SymbolDetailsTabPresenterSwitchMapToViewState11Map())
+          .onErrorReturn(SymbolDetailsTabPresenterSwitchMapToViewState11Error(symbol))
       }
+      .then(SymbolDetailsTabPresenterBindIntentsInlinedEmmitAfter17())
+      .toViewStates()
 
-    }.emmitAfter()
+    // Navigation receives the chart's symbol after the state has been emitted.
+    val fullScreenChartButtonClicked = intent(FullScreenChartReference)
+      .switchMap(PairSwitch())
+      .then(SymbolDetailsTabPresenterBindIntentsInlinedEmmitAfter18())
+      .then(SymbolDetailsTabPresenterExecuteActionOn2(this, this))
+      .toViewStates()
 
-    val fullScreenChartButtonClicked = intent(
-      SymbolDetailsTabView::fullScreenChartButtonClicked
-    ).switchMapToViewState<SymbolChartModel> {
-      SymbolDetailsNavigateToFullScreenViewState(it)
+    val checkIfFavorite = intent(CheckIfFavoriteReference)
+      .switchMap { FavoriteSwitchInner(it, this).invoke(it) }
+      .then(SymbolDetailsTabPresenterBindIntentsInlinedEmmitAfter19())
+      .toViewStates()
 
-    }.emmitAfter().executeActionOn {
-      // Navigation receives the chart model's symbol after the state has been emitted.
-      navigator.navigate(it::view, it.symbol)
-    }
+    val openCreateTradeOnInitialLoad = intent(OpenCreateTradeOnInitialLoadFunction)
+      .switchMap(ShowOpenTradeSwitch())
+      .then(SymbolDetailsTabPresenterBindIntentsInlinedEmmitAfter20())
+      .then(SymbolDetailsTabPresenterBindIntentsInlinedEmmitAfter21())
+      .toViewStates()
 
-    val checkIfFavorite = intent(
-      SymbolDetailsTabView::checkIfFavorite
-    ).switchMapToViewState { isFavorite ->
-      SymbolDetailsFavoriteDataViewState(isFavorite)
-    }.emmitAfter()
+    // Static info and statistics are both needed before the state is emitted.
+    val symbolFetch = intent(SymbolFetchFunction)
+      .switchMap { SymbolFetchInner(it, this).invoke(it) }
+      .then(SymbolDetailsTabPresenterBindIntentsInlinedEmmitAfter22())
+      .then(SymbolDetailsTabPresenterBindIntentsInlinedEmmitAfter23())
+      .toViewStates()
 
-    val openCreateTradeOnInitialLoad = intent(
-      SymbolDetailsTabView::openCreateTradeOnInitialLoad
-    ).switchMapToViewState {
-      SymbolDetailsShowOpenTradeOnInitialLoadViewState(it.second, it.first)
-    }.emmitAfter().emmitAfter {
-      SymbolDetailsShowOpenTradeOnInitialLoadViewState(null, null)
-    }
+    val onPnlUpdate = intent(PnlUpdatesReference)
+      .switchMap { SymbolDetailsSwitchMap16Inner(it, this).invoke(it) }
+      .then(SymbolDetailsTabPresenterBindIntentsInlinedEmmitAfter24())
+      .toViewStates()
 
-    val symbolFetch = intent(SymbolDetailsTabView::symbolFetch).switchMapToViewState { symbolBaseSymbolPair ->
-      if (symbolBaseSymbolPair.first == null || symbolBaseSymbolPair.second == null) {
-        // Both the symbol and the base symbol are needed for either request.
-        return@switchMapToViewState Observable.never()
-      }
-      // Zip waits for both static info and statistics, so the state is emitted only once each
-      // source has produced a value.
-      Observables.zip(
-        getSymbolStaticInfoDataRepository.execute(
-          GetSymbolStaticInfoDataRepository.Input(
-            symbolBaseSymbolPair.first,
-            symbolBaseSymbolPair.second
-          )
-        ), symbolStatisticsDataRepository.execute(
-          SymbolStatisticsDataRepository.Input(
-            symbolBaseSymbolPair.second
-            , symbolBaseSymbolPair.first
-          )
-        )
-      ) { t1, t2 ->
-        SymbolDetailsFetchViewState(
-          symbolStatisticsEntity = t2,
-          symbolBaseSymbolPair = symbolBaseSymbolPair,
-          showFeed = t1?.spread_type == SpreadTypeEntity.UP
-        )
-      }
-
-    }.emmitAfter().emmitAfter {
-      SymbolDetailsFetchViewState(symbolBaseSymbolPair = Pair(null, null))
-    }
-
-    val onPnlUpdate = intent(
-      SymbolDetailsTabView::onPnlUpdate
-    ).switchMapToViewState {
-      SymbolDetailsTabPnlUpdatedViewState(it)
-    }.emmitAfter()
-
-    val onSymbolInfoClicked = intent(SymbolDetailsTabView::onSymbolInfoClicked).switchMapToViewState {
-      SymbolDetailsTabShowSymbolInfoViewState(it)
-    }.emmitAfter().emmitAfter {
-      SymbolDetailsTabShowSymbolInfoViewState(false)
-    }
+    val onSymbolInfoClicked = intent(OnSymbolInfoClickedFunction)
+      .switchMap { SymbolDetailsSwitchMap17Inner(it, this).invoke(it) }
+      .then(SymbolDetailsTabPresenterBindIntentsInlinedEmmitAfter25())
+      .then(SymbolDetailsTabPresenterBindIntentsInlinedEmmitAfter26())
+      .toViewStates()
 
     // Only streams listed here reach the reducer. Leaving one out silently disables its intent.
     subscribeForViewStateChanges(
@@ -284,6 +174,7 @@ class SymbolDetailsTabPresenter @Inject constructor(
       onTradeClicked,
       fundNowClicked,
       removeCustomTitle,
+      onSymbolChanged,
       getSymbolMarketOpeningTime,
       fullScreenChartButtonClicked,
       checkIfFavorite,
@@ -303,7 +194,7 @@ class SymbolDetailsTabPresenter @Inject constructor(
 
     when (changes) {
       is SymbolDetailsErrorViewState ->
-        previousState.copy(errorModel = changes.error)
+        previousState.copy(error = changes.error)
 
       is SymbolDetailsAddToFavoritesViewState ->
         previousState.copy()
@@ -333,10 +224,10 @@ class SymbolDetailsTabPresenter @Inject constructor(
                 bid = bid,
                 digits = updatedSymbol.digits,
                 baseSymbol = baseSymbol,
-                bidIncreased = previousSymbol.bid.compareTo(updatedSymbol.bid) > 0,
-                bidDecreased = previousSymbol.bid.compareTo(updatedSymbol.bid) < 0,
-                askIncreased = previousSymbol.ask.compareTo(updatedSymbol.ask) > 0,
-                askDecreased = previousSymbol.ask.compareTo(updatedSymbol.ask) < 0,
+                showGreenBid = previousSymbol.bid.compareTo(updatedSymbol.bid) > 0,
+                showRedBid = previousSymbol.bid.compareTo(updatedSymbol.bid) < 0,
+                showGreenAsk = previousSymbol.ask.compareTo(updatedSymbol.ask) > 0,
+                showRedAsk = previousSymbol.ask.compareTo(updatedSymbol.ask) < 0,
                 isRealStock = updatedSymbol.isRealStock,
                 assetType = updatedSymbol.assetType,
                 allDataFetched = updatedSymbol.allDataFetched,
@@ -377,12 +268,12 @@ class SymbolDetailsTabPresenter @Inject constructor(
 
       is SymbolDetailsPriceAlertCreatedViewState ->
         previousState.copy(
-          priceAlertCreated = changes.symbol
+          priceAlertSymbol = changes.symbol
         )
 
       is SymbolDetailsTradeClicked ->
         previousState.copy(
-          createTradeClicked = changes.symbol,
+          createTradeSymbol = changes.symbol,
           createTradeType = changes.createTradeType
         )
       is SymbolDetailsMarketOpeningTime ->
@@ -397,7 +288,7 @@ class SymbolDetailsTabPresenter @Inject constructor(
 
       is SymbolDetailsShowOpenTradeOnInitialLoadViewState ->
         previousState.copy(
-          createTradeClicked = if (!previousState.hasOpenTradeBeenShownInitially) {
+          createTradeSymbol = if (!previousState.hasOpenTradeBeenShownInitially) {
             // The trade screen opens on initial load only once. After the flag is set, later
             // events of this kind leave createTradeClicked null, including the reset state.
             changes.symbol
@@ -431,11 +322,21 @@ class SymbolDetailsTabPresenter @Inject constructor(
         // the panel flag changes.
         previousState.copy(
           symbol = previousState.symbol?.copy(
-            margin = changes.margin
+            requiredMargin = changes.margin
           ),
           showSymbolInfo = changes.showSymbolInfo
         )
       }
     }
 
+
+  /**
+   * Hands each item to the step, one after the other, keeping the order of what the step emits.
+   */
+  @Suppress("UNCHECKED_CAST")
+  private fun <S> Observable<out Any?>.then(step: (S) -> ObservableSource<*>): Observable<Any> =
+    concatMap { step(it as S) as ObservableSource<Any> }
+
+  private fun Observable<out Any?>.toViewStates(): Observable<SymbolDetailsViewState> =
+    cast(SymbolDetailsViewState::class.java)
 }

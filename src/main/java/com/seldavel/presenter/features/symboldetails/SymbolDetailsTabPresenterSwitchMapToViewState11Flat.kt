@@ -9,7 +9,7 @@ class SymbolDetailsTabPresenterSwitchMapToViewState11Flat(private val presenter:
         // The opening-time lookup for the given string starts only after clearDisposable() emits,
         // once for each emission.
         return presenter.marketOpeningTimeForSymbolDataRepository.clearDisposable().flatMap(
-            SymbolDetailsTabPresenterSamFunction(SymbolDetailsTabPresenterGetSymbolMarketOpeningTime21(presenter, viewState))
+            SymbolDetailsTabPresenterSamFunction(MarketOpeningTimeFetcher(presenter, viewState))
         )
     }
 }

@@ -23,11 +23,11 @@ interface SymbolDetailsTabView : BaseView<SymbolDetailsFullViewState> {
 
   fun fundNowClicked(): Observable<Unit>
 
-  fun tradeClicked(): Observable<Pair<String, Calculator.TradingType>>
+  fun tradeClicked(): Observable<Pair<String, Calculator.TradingType?>>
 
-  fun buyClicked(): Observable<Pair<String, Calculator.TradingType>>
+  fun buyClicked(): Observable<Pair<String, Calculator.TradingType?>>
 
-  fun sellClicked(): Observable<Pair<String, Calculator.TradingType>>
+  fun sellClicked(): Observable<Pair<String, Calculator.TradingType?>>
 
   fun addPriceAlertClicked(): Observable<String>
 
@@ -43,7 +43,7 @@ interface SymbolDetailsTabView : BaseView<SymbolDetailsFullViewState> {
 
   fun checkIfFavorite(): Observable<String>
 
-  fun openCreateTradeOnInitialLoad(): Observable<Pair<String, Calculator.TradingType>>
+  fun openCreateTradeOnInitialLoad(): Observable<Pair<String, Calculator.TradingType?>>
 
   fun removeCustomTitleAndUnsubscribe(): Observable<Unit>
 

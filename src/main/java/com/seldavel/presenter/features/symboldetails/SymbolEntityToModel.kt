@@ -14,19 +14,19 @@ internal object SymbolEntityToModel : (SymbolEntity) -> SymbolDetailsModel {
         return SymbolDetailsModel(
                 symbolEntity.symbol,
                 Percent(symbolEntity.trend),
-                Price(symbolEntity.ask),
-                Price(symbolEntity.bid),
+                Price(symbolEntity.ask.toDouble()),
+                Price(symbolEntity.bid.toDouble()),
                 symbolEntity.digits,
                 symbolEntity.base_symbol,
-                isRealStockSymbol = symbolEntity.isRealStocks,
+                isRealStock = symbolEntity.isRealStocks(),
                 assetType = symbolEntity.assetType,
-                allStaticDataFetched = symbolEntity.allDataFetched,
+                allDataFetched = symbolEntity.allDataFetched,
                 trendCalculated = symbolEntity.trendCalculated,
                 symbolName = symbolEntity.symbolName,
-                fixedSpread = symbolEntity.spread,
-                lotSize = symbolEntity.lot_size,
-                lotMin = symbolEntity.lot_min,
-                lotMax = symbolEntity.lot_max,
-                lotStep = symbolEntity.lot_step)
+                spread = symbolEntity.spread,
+                lot = symbolEntity.lot_size,
+                minVolume = symbolEntity.lot_min,
+                maxVolume = symbolEntity.lot_max,
+                volumeStep = symbolEntity.lot_step)
     }
 }

@@ -8,6 +8,6 @@ internal class SymbolFetchFlatMap(private val presenter: SymbolDetailsTabPresent
         return presenter.session
             .getAsync()
             .toObservable()
-            .flatMap(SymbolFetchRequest(presenter, value as String))
+            .flatMap(SymbolFetchUserSessionMapper(presenter, value as String))
     }
 }

@@ -7,8 +7,8 @@ import io.reactivex.Observable
 /**
  * Adapter for trade clicks. Each emission pairs the symbol with a trading type.
  */
-object TradeClickedFunction : Function1<SymbolDetailsTabView, Observable<Pair<String, Calculator.TradingType>>> {
-  override fun invoke(view: SymbolDetailsTabView): Observable<Pair<String, Calculator.TradingType>> {
+object TradeClickedFunction : Function1<SymbolDetailsTabView, Observable<Pair<String, Calculator.TradingType?>>> {
+  override fun invoke(view: SymbolDetailsTabView): Observable<Pair<String, Calculator.TradingType?>> {
     return view.tradeClicked()
   }
 }

@@ -1,5 +1,6 @@
 package com.seldavel.presenter.features.symboldetails
 
+import com.seldavel.data.models.calculator.Calculator
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
@@ -10,8 +11,8 @@ class TradeClickedSwitchMap(private val value: Any, private val presenter: Symbo
      */
     override fun invoke(it: Any) = Observable.just(value)
             .flatMap {
-                Observable.just(it as Pair<String, Boolean>)
-                        .map { OnTradeClicked4(presenter).invoke(it) }
+                Observable.just(it as Pair<String, Calculator.TradingType?>)
+                        .map { OnTradeClickedMapper(presenter).invoke(it) }
             }
             .map { it as SymbolDetailsViewState }
             .onErrorReturn { error -> SymbolDetailsErrorViewState(error) }

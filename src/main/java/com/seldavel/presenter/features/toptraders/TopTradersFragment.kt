@@ -136,7 +136,7 @@ class TopTradersFragment :
 
     private fun handleAutocopySuccessDialog(model: AutocopySuccessDialogModel?) {
         model ?: return
-        autocopySuccessBottomSheetFragment.setModel(model)
+        autocopySuccessBottomSheetFragment.model = model
         autocopySuccessBottomSheetFragment.show(parentFragmentManager, "autoCopySuccessBottomSheetFragment")
     }
 

@@ -59,8 +59,8 @@ class TopTradersPresenter @Inject constructor(
         // Both time frame intents feed one pipeline, so a change from either source rebuilds only
         // the matching section.
         val onTimeFrameChanged = Observable.merge(
-            intent(TopTradersView::onTimeFrameChanged1),
-            intent(TopTradersView::onTimeFrameChanged2)
+            intent(OnCategoryChangedSelector),
+            intent(OnTimeFrameChangedSelector)
         ).switchMapToViewState {
             getUpdatedItems(it)
                 .map<TopTradersViewState> { items -> TopTradersInitializeViewState(items) }
@@ -78,19 +78,19 @@ class TopTradersPresenter @Inject constructor(
 
         val onAutocopyClickedIntent = intent(TopTradersView::onAutocopyClicked)
             .switchMapToViewState {
-                Observable.just<TopTradersViewState>(
-                    TopTradersNavigateToAutocopyViewState(it.userId, it.timeFrame.getAutocopyTimeFrame())
-                )
+                // Users who may not autocopy get the go-live dialog, unverified users the verify
+                // dialog, and the others the autocopy screen.
+                Observable.just<Any>(it).flatMap(TopTradersAutocopyFlatMap(it, this))
             }.emmitAfter()
-            .emmitAfter()
+            .emmitAfter<TopTradersShowVerifyToAutocopyDialogViewState> { TopTradersShowVerifyToAutocopyDialogViewState(false) }
             .executeActionOn<TopTradersNavigateToAutocopyViewState> {
-                navigator.navigateToAutocopy(it.userId, it.autocopyTimeFrame)
+                TopTradersPresenterBindIntentsExecuteActionOn2Inner(this).invoke(it)
             }
             .executeActionOn<TopTradersShowGoLiveDialogViewState> {
-                navigator.showGoLiveDialog()
+                TopTradersPresenterBindIntentsExecuteActionOn3Inner(this).invoke(it)
             }
             .executeActionOn<TopTradersAutocopyNotAvailableViewState> {
-                navigator.showAutocopyNotAvailable()
+                TopTradersPresenterBindIntentsExecuteActionOn4Inner(this).invoke(it)
             }
 
         val onAutocopySuccess = intent(TopTradersView::onAutocopySuccess)
@@ -103,21 +103,21 @@ class TopTradersPresenter @Inject constructor(
             .switchMapToViewState {
                 // As with profile clicks, this state only triggers navigation and does not change
                 // the full state.
-                Observable.just<TopTradersViewState>(TopTradersNavigateToLeaderboardViewState(it))
+                Observable.just<TopTradersViewState>(TopTradersNavigateToLeaderboardViewState(it.first, it.second))
             }.emmitAfter()
             .executeActionOn<TopTradersNavigateToLeaderboardViewState> {
-                navigator.navigateToLeaderboard(it.seeAllModel)
+                TopTradersNavigateToLeaderboardHandler(this).invoke(it)
             }
 
         val onShowDetailsClickedIntent = intent(TopTradersView::onShowDetailsClicked)
             .switchMapToViewState {
-                Observable.just<TopTradersViewState>(TopTradersShowDetailsClickedViewState(it.itemId, it.mainFilter))
+                Observable.just<TopTradersViewState>(TopTradersShowDetailsClickedViewState(it.first, it.second))
             }.emmitAfter()
 
         val onShowDetailsHeaderClickedIntent = intent(TopTradersView::onShowDetailsHeaderClicked)
             .switchMapToViewState {
                 Observable.just<TopTradersViewState>(
-                    TopTradersShowDetailsHeaderClickedViewState(it.itemId, it.widthToMove)
+                    TopTradersShowDetailsHeaderClickedViewState(it.first, it.second)
                 )
             }.emmitAfter()
 
@@ -375,7 +375,7 @@ class TopTradersPresenter @Inject constructor(
                         is TopTradersSectionModel -> it.copy(items = it.items.map { item ->
                             when (item) {
                                 is TopTradersUserModel -> if (item.userId == changes.autocopySuccessDialogModel?.copiedUserId) {
-                                    item.copy(isCopied = true)
+                                    item.copy(isAutocopy = true)
                                 } else {
                                     item
                                 }
@@ -383,13 +383,11 @@ class TopTradersPresenter @Inject constructor(
                             }
                         })
                         is TopTradersHeaderModel -> it.copy(items = it.items.map {
-                            it.copy(
-                                isCopied = if (it.userId == changes.autocopySuccessDialogModel?.copiedUserId) {
-                                    true
-                                } else {
-                                    it.isCopied
-                                }
-                            )
+                            if (it is TopTradersUserModel && it.userId == changes.autocopySuccessDialogModel?.copiedUserId) {
+                                it.copy(isAutocopy = true)
+                            } else {
+                                it
+                            }
                         })
                         else -> it
                     }

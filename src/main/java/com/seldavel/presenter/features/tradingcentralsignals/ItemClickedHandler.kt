@@ -18,7 +18,7 @@ class ItemClickedHandler(private val basePresenter: BasePresenter<*, *, *>, priv
                         val tradingCentralViewState = it as TradingCentralSignalsItemClicked
                         // A null activityType makes the !! throw, and the error goes to
                         // ExecuteActionErrorConsumer.
-                        presenter.navigator.fragmentNavController().navigate(TradingCentralSignalsListFragmentDirections.actionGlobalTradingCentralSignalsDetailsFragment().setNewsId(tradingCentralViewState.tradingCentralSignalsItem.activityId).setNewsType(tradingCentralViewState.tradingCentralSignalsItem.activityType!!.toInt()).setREQUESTID(101))
+                        presenter.navigator.fragmentNavController().navigate(TradingCentralSignalsListFragmentDirections.actionGlobalTradingCentralSignalsDetailsFragment().setNewsId(tradingCentralViewState.tradingCentralSignalsItem.activityId).setNewsType(tradingCentralViewState.tradingCentralSignalsItem.activityType!!.toLong()).setREQUESTID(101))
                     }, ExecuteActionErrorConsumer)
             )
             // The click state is emitted downstream whether or not navigation ran.

@@ -87,7 +87,7 @@ class TradingCentralSignalsListPresenter @Inject constructor(
                     // Signals are flagged rather than removed, so demo-without-live users still
                     // get every item, each marked as not viewable.
                     it.forEach {
-                        it.userAllowedToViewContent = isAllowedToViewContent
+                        it.isUserAllowedToViewContent = isAllowedToViewContent
                     }
                     it
                 }
@@ -101,7 +101,7 @@ class TradingCentralSignalsListPresenter @Inject constructor(
 
                     // finalList is never null here, since both branches give a list, but
                     // userLevel!! makes a session without a user level fail the stream.
-                    FetchTradingCentralSignalsViewState(finalList!!.filterAndGroupSignalsByDate(userLevel!!), from)
+                    FetchTradingCentralSignalsViewState(filterAndGroupSignalsByDate(finalList!!, userLevel!!), from)
                 }
     }
 
@@ -112,12 +112,12 @@ class TradingCentralSignalsListPresenter @Inject constructor(
         // The access-more box needs a live account, the VIP-levels functionality, and a level
         // other than diamond or crystal.
         return !userSession.isDemoWithoutLive &&
-                NagaEntityHelper.isAvailable(NagaEntityHelper.NagaFunctionality.VIP_LEVELS, userSession) &&
+                NagaEntityHelper.isAvailable(NagaEntityHelper.Companion.NagaFunctionality.VIP_LEVELS, userSession) &&
                 (levelType != LevelTypeEnum.DIAMOND_MEMBER) && (levelType != LevelTypeEnum.CRYSTAL_MEMBER)
     }
 
     override fun bindIntents() {
-        val fetchSignalsIntent = intent { onFetchTradingCentralSignals() }
+        val fetchSignalsIntent = intent(FetchSignalsRef)
                 .switchMapToViewState {
                     // This intent always fetches from offset 0, so it replaces the shown list
                     // instead of appending.
@@ -132,10 +132,8 @@ class TradingCentralSignalsListPresenter @Inject constructor(
                     }
                 }
 
-        val accessMoreClicked = intent { onAccessMoreArrowClicked() }
-                .switchMapToViewState {
-                    Observable.just(TradingCentralSignalsAccessMoreClicked())
-                }
+        val accessMoreClicked = intent(AccessMoreArrowClickedRef)
+                .switchMap(TradingCentralSignalsListSwitchMap2())
                 .flatMap {
                     when (it) {
                         is TradingCentralSignalsListErrorViewState -> Observable.fromIterable(listOf(it, TradingCentralSignalsListErrorViewState(null)))
@@ -143,83 +141,52 @@ class TradingCentralSignalsListPresenter @Inject constructor(
                     }
                 }
 
-        val tradingCentralSignalClicked = intent { tradingCentralSignalItemClicked() }
-                .switchMapToViewState { item ->
-                    Observable.just(TradingCentralSignalsItemClicked(item))
-                }
+        val tradingCentralSignalClicked = intent(TradingCentralSignalItemClickedSelector)
+                .switchMap(TradingCentralSignalsListSwitchMap3())
                 .flatMap {
                     when (it) {
                         is TradingCentralSignalsListErrorViewState -> Observable.fromIterable(listOf(it, TradingCentralSignalsListErrorViewState(null)))
                         else -> Observable.just(it)
                     }
                 }
-                .executeActionOn {
-                    // The trade page is opened by the item's issueName, with a signals tab for its
-                    // issueId.
-                    when (it) {
-                        is TradingCentralSignalsItemClicked -> navigator.navigateToTradeFactoryPage(it.tradingCentralSignalsItem.issueName, TradingCentralSignalsTab(it.tradingCentralSignalsItem.issueId))
-                    }
-                }
+                // The details page is opened for the clicked item.
+                .flatMap(ItemClickedHandler(this, this))
+                .cast(TradingCentralSignalsListViewState::class.java)
 
-        val upgradeAccountClicked = intent { upgradeAccountClicked() }
-                .switchMapToViewState {
-                    Observable.just(TradingCentralSignalsUpgradeAccountClicked())
-                }
-                .emmitAfter {
-                    TradingCentralSignalsUpgradeAccountClicked()
-                }
-                .executeActionOn {
-                    navigator.goToUpgradeAccountActivity(Constants.UPGRADE_NOW_PRESSED)
-                }
+        val upgradeAccountClicked = intent(UpgradeAccountClickedSelector)
+                .switchMap(TradingCentralSignalsListSwitchMap4())
+                .flatMap(ErrorStateEmitter4())
+                .cast(TradingCentralSignalsListViewState::class.java)
+                .flatMap(UpgradeAccountClickedHandler(this, this))
+                .cast(TradingCentralSignalsListViewState::class.java)
 
-        val showAccessMoreTSBox = intent { showAccessMoreBox() }
-                .switchMapToViewState {
-                    // Reads the session synchronously, unlike the fetch path, which subscribes to
-                    // session.async.
-                    val shouldShowAccessMoreBox = shouldShowAccessMoreTSBox(session.currentUserSession)
-                    val userLevel = session.currentUserSession.userLevel
-                    Observable.just(TradingCentralSignalsShowAccessMoreBox(shouldShowAccessMoreBox, userLevel))
-                }
-                .flatMap {
-                    when (it) {
-                        is TradingCentralSignalsListErrorViewState -> Observable.fromIterable(listOf(it, TradingCentralSignalsListErrorViewState(null)))
-                        else -> Observable.just(it)
-                    }
-                }
+        // The session is read asynchronously, like the fetch path.
+        val showAccessMoreTSBox = intent(ShowAccessMoreBoxRef)
+                .switchMap { Observable.just<Any>(it).flatMap(TradingCentralSignalsListSwitchMap5Inner(it, this)) }
+                .flatMap(ErrorStateEmitter5())
+                .cast(TradingCentralSignalsListViewState::class.java)
 
-        val onLoadMore = intent { onLoadMode() }
-                .switchMapToViewState {
-                    Observable.just(TradingCentralSignalsLoadingMoreViewState(true))
-                }
-                .emmitAfter {
-                    TradingCentralSignalsLoadingMoreViewState(false)
-                }
+        // The next page starts with a loading-more state; the fetched page ends it.
+        val onLoadMore = intent(LoadMoreRef)
+                .switchMap { Observable.just<Any>(it).flatMap(Switch6Inner(it, this)) }
+                .flatMap(ErrorStateEmitter6())
+                .cast(TradingCentralSignalsListViewState::class.java)
 
-        val onFilterPressed = intent { onFilterClicked() }
-                .switchMapToViewState {
-                    Observable.just(TradingCentralSignalsFilterClickedViewState())
-                }
-                .emmitAfter {
-                    TradingCentralSignalsFilterClickedViewState()
-                }
-                .executeActionOn {
-                    // The filter screen opens with the current filter. Its result is dispatched as
-                    // a filter change, which also sets refreshData.
-                    navigator.goToFilterSignals(TYPE_TRADE_AIR, getSymbolFilter()) {
-                        dispatch(TradingCentralSignalsFilterChangedViewState(it), View::updateFilter)
-                    }
-                }
+        // The filter screen opens with the current filter. Its result comes back through
+        // onFragmentResult as a filter change, which also sets refreshData.
+        val onFilterPressed = intent(FilterClickedRef)
+                .switchMap { Observable.just<Any>(it).flatMap(Switch7Inner(it, this)) }
+                .flatMap(ErrorStateEmitter7())
+                .cast(TradingCentralSignalsListViewState::class.java)
+                .flatMap(FilterClickedHandler(this, this))
+                .cast(TradingCentralSignalsListViewState::class.java)
 
-        val onFragmentResult = intent { onFragmentResult() }
-                .switchMapToViewState {
-                    Observable.just(TradingCentralSignalsRefreshDataViewState(true))
-                }
-                .emmitAfter {
-                    TradingCentralSignalsRefreshDataViewState(true)
-                }
-                .emmitAfter {
-                    TradingCentralSignalsRefreshDataViewState(false)
-                }
+        val onFragmentResult = intent(FragmentResultRef)
+                .switchMap(Switch8())
+                .flatMap(ErrorStateEmitter8())
+                .cast(TradingCentralSignalsListViewState::class.java)
+                .flatMap(FilterChangedEmitter())
+                .cast(TradingCentralSignalsListViewState::class.java)
 
         subscribeForViewStateChanges(fetchSignalsIntent, accessMoreClicked, tradingCentralSignalClicked, upgradeAccountClicked,
                 showAccessMoreTSBox, onLoadMore, onFilterPressed, onFragmentResult)

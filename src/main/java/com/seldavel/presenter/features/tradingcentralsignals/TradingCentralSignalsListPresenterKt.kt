@@ -6,7 +6,7 @@ import com.seldavel.data.utils.DateUtils
 
 internal fun filterAndGroupSignalsByDate(
     data: List<NewsFeedTradingCentralIndicatorEntity>,
-    userLevel: String?
+    userLevel: String
 ): List<NewsFeedTradingCentralIndicatorEntity> {
     val levelEnum = LevelTypeEnum.getByUserLevel(userLevel)
     // Maximum number of signals shown per day for the user's level

@@ -7,12 +7,12 @@ class ChartConfigFetch(private val presenter: TradingViewPresenter) : Function1<
     override fun invoke(layout: Any): ObservableSource<*> {
 
         // The layout must be a String; the config fetch itself takes no input.
-        val mapper = ChartConfigResult(layout as String)
+        val mapper = ChartConfigPairMapper(layout as String)
 
         return presenter
                 .getChartConfigDataRepository
                 .fetch(Unit)
-                .map(ChartConfigExtractor)
+                .map(ChartConfigSerializer)
                 .map(mapper)
     }
 }

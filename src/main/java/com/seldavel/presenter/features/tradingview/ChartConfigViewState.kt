@@ -7,6 +7,6 @@ class ChartConfigViewState : Function1<Any, Any> {
      */
     override fun invoke(pair: Any): Any =
             TradingViewChartConfigViewState(
-                    true, (pair as Pair<*, *>).first as String, pair.second as String?
+                    true, (pair as Pair<*, *>).first as String, pair.second as String
             )
 }

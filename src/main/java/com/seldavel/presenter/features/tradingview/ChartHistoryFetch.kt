@@ -10,14 +10,14 @@ class ChartHistoryFetch(private val presenter: TradingViewPresenter) : Function1
         // Anything but a ChartHistoryModel throws ClassCastException here.
         model as ChartHistoryModel
 
-        val mapper = ChartHistoryResult(model)
+        val mapper = ChartHistoryKeyPairer(model)
 
         // Only symbol, resolution, from and to reach the request; the whole model goes to the
         // mapper.
         return presenter
                 .getSymbolChartDataRepository
                 .fetch(GetSymbolChartDataRepository.Payload(model.symbol, model.resolution, model.from, model.to))
-                .map(ChartHistoryExtractor)
+                .map(ChartHistorySerializer)
                 .map(mapper)
     }
 }

@@ -9,11 +9,11 @@ class ChartLayoutFetch(private val presenter: TradingViewPresenter) : Function1<
         // fetch.
         pair as Pair<*, *>
 
-        val mapper = ChartLayoutMapper(pair)
+        val mapper = ChartLayoutPairMapper(pair as Pair<String, Long>)
 
         return presenter
                 .loadChartLayoutDataRepository
-                .fetch(pair.second)
+                .fetch(pair.second as Long)
                 .map(mapper)
     }
 }

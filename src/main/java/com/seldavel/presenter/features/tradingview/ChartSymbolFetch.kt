@@ -12,6 +12,6 @@ class ChartSymbolFetch(private val presenter: TradingViewPresenter) : Function1<
         // One emission, so switchMap never cancels a lookup; the lookup also receives model
         // directly.
         return Observable.just(model)
-                .switchMap(ChartSymbolLookup(presenter, model))
+                .switchMap(ChartSymbolFetcher(presenter, model))
     }
 }

@@ -7,7 +7,7 @@ class SwitchMapToViewState15 : Function1<String, ObservableSource<out Any>?> {
     override fun invoke(value: String): ObservableSource<out Any> {
         return Observable.just(value).flatMap {
             Observable.just(value)
-                    .flatMap { removed -> Observable.just(removed).map(IndicatorRemovedMapper) }
+                    .flatMap { removed -> Observable.just(removed).map(IndicatorRemovedParser) }
                     .map<TradingViewViewState> { indicator -> TradingViewIndicatorRemovedViewState(indicator) }
                     .onErrorReturn { throwable -> TradingViewErrorUpdate(throwable) }
         }

@@ -10,7 +10,7 @@ import io.reactivex.ObservableSource
 class SwitchMapToViewStateFunction(private val value: Any, private val presenter: TradingViewPresenter) :
         (Any) -> ObservableSource<TradingViewViewState> {
   override fun invoke(`it`: Any): ObservableSource<TradingViewViewState> = Observable.just<Any>(value)
-          .flatMap(SwitchMapLoadFunction(presenter))
-          .map(SwitchMapMapFunction())
-          .onErrorReturn(SwitchMapErrorFunction(value))
+          .flatMap(ChartSymbolFetch(presenter))
+          .map { ChartSymbolViewState()(it) as TradingViewViewState }
+          .onErrorReturn { ChartSymbolErrorViewState(value)(it) as TradingViewViewState }
 }

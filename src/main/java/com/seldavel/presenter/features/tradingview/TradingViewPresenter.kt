@@ -1,5 +1,7 @@
 package com.seldavel.presenter.features.tradingview
 
+import com.google.gson.Gson
+import com.seldavel.data.models.entity.chart.ChartLayoutPayload
 import com.seldavel.data.repository.datasource.api.SymbolUpdatesDataRepository
 import com.seldavel.data.repository.datasource.api.trading_view.GetChartConfigDataRepository
 import com.seldavel.data.repository.datasource.api.trading_view.GetChartLayoutsDataRepository
@@ -36,9 +38,9 @@ class TradingViewPresenter @Inject constructor(
     override fun getInitialState() = TradingViewFullViewState()
 
     override fun bindIntents() {
-        val subscribeToUpdates = intent(TradingViewView::subscribeToUpdates)
+        val subscribeToUpdates = intent(UpdatesSubscribeSource)
                 .switchMapToViewState { symbol ->
-                    symbolUpdatesDataRepository.subscribe(symbol)
+                    Observable.wrap(TradingViewPresenterBindIntentsSwitchMapToViewState1_1_1(this)(symbol))
                             .map<TradingViewViewState> {
                                 // The explicit map<TradingViewViewState> type widens the stream.
                                 // Without it the stream would be typed as
@@ -46,19 +48,21 @@ class TradingViewPresenter @Inject constructor(
                                 // TradingViewErrorUpdate.
                                 TradingViewSuccessUpdate(it)
                             }
-                            .onErrorReturn { TradingViewErrorUpdate(it.toString()) }
+                            .onErrorReturn { TradingViewErrorUpdate(it) }
                 }.emmitAfter { it }
 
 
         // The view's callback travels with the request into the state, so the view can hand it the
         // chartId the repository returns.
         val saveChartLayout = intent(TradingViewView::saveChartLayout)
-                .switchMapToViewState { (layout, callback) ->
-                    saveChartLayoutDataRepository.execute(layout)
+                .switchMapToViewState { (callback, layout) ->
+                    saveChartLayoutDataRepository.fetch(
+                            SaveChartLayoutDataRepository.SaveChartLayoutPayload(
+                                    "", Gson().fromJson(layout, ChartLayoutPayload::class.java)))
                             .map<TradingViewViewState> { chartId ->
                                 TradingViewChartSaved(callback = callback, chartId = chartId)
                             }
-                            .onErrorReturn { TradingViewErrorUpdate(it.toString()) }
+                            .onErrorReturn { TradingViewErrorUpdate(it) }
                 }.emmitAfter { it }.emmitAfter { it }
 
 
@@ -67,29 +71,30 @@ class TradingViewPresenter @Inject constructor(
                     // Errors from save, load and remove all become TradingViewErrorUpdate. The
                     // reducer handles that by clearing symbolEntity, so a failed layout operation
                     // also clears the last symbol update.
-                    removeChartLayoutDataRepository.execute(it)
+                    removeChartLayoutDataRepository.fetch(it)
                             .map<TradingViewViewState> {
                                 // The repository result is ignored here, so a successful removal
                                 // always reports true.
                                 TradingChartLayoutRemovedViewState(true)
                             }
-                            .onErrorReturn { TradingViewErrorUpdate(it.toString()) }
+                            .onErrorReturn { TradingViewErrorUpdate(it) }
                 }.emmitAfter { it }.emmitAfter { it }
 
 
         val loadChartLayout = intent(TradingViewView::loadChartLayout)
-                .switchMapToViewState { (chartId, callback) ->
-                    loadChartLayoutDataRepository.execute(chartId)
+                .switchMapToViewState { (callback, chartId) ->
+                    loadChartLayoutDataRepository.fetch(chartId)
                             .map<TradingViewViewState> {
                                 TradingViewChartLoaded(callback = callback, loadedChart = it)
                             }
-                            .onErrorReturn { TradingViewErrorUpdate(it.toString()) }
+                            .onErrorReturn { TradingViewErrorUpdate(it) }
                 }.emmitAfter { it }.emmitAfter { it }
 
 
-        val onGetChartConfig = intent(TradingViewView::onGetChartConfig)
+        val onGetChartConfig = intent(ChartConfig)
                 .switchMapToViewState { callback ->
-                    getChartConfigDataRepository.execute()
+                    getChartConfigDataRepository.fetch(Unit)
+                            .map(ChartConfigSerializer)
                             .map<TradingViewViewState> {
                                 TradingViewChartConfigViewState(updateChartConfig = true, configData = it,
                                         chartConfigCallback = callback)
@@ -105,26 +110,29 @@ class TradingViewPresenter @Inject constructor(
                 }.emmitAfter { it }.emmitAfter { it }
 
 
-        val onGetChartHistory = intent(TradingViewView::onGetChartHistory)
-                .switchMapToViewState { (request, callback) ->
-                    getSymbolChartDataRepository.execute(request)
+        val onGetChartHistory = intent(TradingViewView::getSymbolChartData)
+                .switchMapToViewState { request ->
+                    getSymbolChartDataRepository.fetch(GetSymbolChartDataRepository.Payload(
+                            request.symbol, request.resolution, request.from, request.to))
+                            .map(ChartHistorySerializer)
                             .map<TradingViewViewState> {
                                 TradingViewHistoryViewState(updateChartHistory = true, history = it,
-                                        chartHistoryCallback = callback)
+                                        chartHistoryCallback = request.callbackId)
                             }
                 }.emmitAfter { it }.emmitAfter { it }
 
 
-        val onGetChartSymbol = intent(TradingViewView::onGetChartSymbol)
-                .switchMapToViewState { (symbolName, callback) ->
-                    getTradingViewSymbolsDataRepository.execute(symbolName)
+        val onGetChartSymbol = intent(TradingViewView::getTradingViewSymbol)
+                .switchMapToViewState { request ->
+                    getTradingViewSymbolsDataRepository.fetch(GetTradingViewSymbolsDataRepository.Payload(request.symbol))
+                            .map(ChartSymbolJsonMapper)
                             .map<TradingViewViewState> {
-                                TradingViewSymbolViewState(updateSymbol = true, symbol = it, symbolCallback = callback)
+                                TradingViewSymbolViewState(updateSymbol = true, symbol = it, symbolCallback = request.callbackId)
                             }
                 }.emmitAfter { it }.emmitAfter { it }
 
 
-        val onPause = intent(TradingViewView::onPause)
+        val onPause = intent(TradingViewView::onFragmentPause)
                 .switchMapToViewState {
                     // The reducer answers this state with an unchanged copy, so pausing resets no
                     // field.
@@ -134,7 +142,7 @@ class TradingViewPresenter @Inject constructor(
 
         val chartInitReady = intent(TradingViewView::chartInitReady)
                 .switchMapToViewState {
-                    Observable.just<TradingViewViewState>(TradingViewChartInitReadyViewState(it))
+                    Observable.just<TradingViewViewState>(TradingViewChartInitReadyViewState(true))
                 }.emmitAfter { it }.emmitAfter { it }
 
 
@@ -152,19 +160,19 @@ class TradingViewPresenter @Inject constructor(
 
         val indicatorsFetched = intent(TradingViewView::indicatorsFetched)
                 .switchMapToViewState {
-                    Observable.just<TradingViewViewState>(TradingViewIndicatorsViewState(it))
+                    Observable.just<TradingViewViewState>(TradingViewIndicatorsViewState(IndicatorsFetchedParser(it)))
                 }.emmitAfter { it }.emmitAfter { it }
 
 
         val indicatorCreated = intent(TradingViewView::indicatorCreated)
                 .switchMapToViewState {
-                    Observable.just<TradingViewViewState>(TradingViewIndicatorAddedViewState(it))
+                    Observable.just<TradingViewViewState>(TradingViewIndicatorAddedViewState(IndicatorCreatedParser(it)))
                 }.emmitAfter { it }.emmitAfter { it }
 
 
         val indicatorRemoved = intent(TradingViewView::indicatorRemoved)
                 .switchMapToViewState {
-                    Observable.just<TradingViewViewState>(TradingViewIndicatorRemovedViewState(it))
+                    Observable.just<TradingViewViewState>(TradingViewIndicatorRemovedViewState(IndicatorRemovedParser(it)))
                 }.emmitAfter { it }.emmitAfter { it }
 
 
@@ -178,19 +186,23 @@ class TradingViewPresenter @Inject constructor(
         // next to them. An empty result gives two empty lists.
         val onSavedChartLayoutsFetched = intent(TradingViewView::onSavedChartLayoutsFetched)
                 .switchMapToViewState { callback ->
-                    getChartLayoutsDataRepository.execute()
+                    getChartLayoutsDataRepository.fetch(Unit)
                             .map<TradingViewViewState> { layouts ->
                                 TradingViewChartLayoutsLoadedViewState(
-                                        chartLayoutUIModels = layouts.map { ChartLayoutUIModel(it) },
+                                        chartLayoutUIModels = layouts.map { ChartLayoutUIModel(it.id, it.name, "", it.timestamp, it.symbol, it.resolution) },
                                         chartTVModels = layouts,
                                         getAllChartsCallback = callback)
                             }
                 }.emmitAfter { it }.emmitAfter { it }
 
 
-        val onChartSaved = intent(TradingViewView::onChartSaved)
+        val onChartSaved = intent(ChartSaved)
                 .switchMapToViewState {
-                    Observable.just<TradingViewViewState>(TradingViewChartLayoutsRefreshedViewState(it))
+                    getChartLayoutsDataRepository.fetch(Unit)
+                            .map<TradingViewViewState> { layouts ->
+                                TradingViewChartLayoutsRefreshedViewState(
+                                        layouts.map { ChartLayoutUIModel(it.id, it.name, "", it.timestamp, it.symbol, it.resolution) })
+                            }
                 }.emmitAfter { it }
 
         subscribeForViewStateChanges(
@@ -244,7 +256,7 @@ class TradingViewPresenter @Inject constructor(
         }
 
         is TradingViewHistoryViewState -> {
-            previousState.copy(updateChartHistory = changes.updateChartHistory, history = changes.history,
+            previousState.copy(updateChartHistory = changes.updateChartHistory, chartHistoryData = changes.history,
                     chartHistoryCallback = changes.chartHistoryCallback)
         }
 
@@ -267,7 +279,7 @@ class TradingViewPresenter @Inject constructor(
         }
 
         is TradingViewAutomaticTimeframeChangeViewState -> {
-            previousState.copy(timeframe = changes.timeframe)
+            previousState.copy(automaticTimeframe = changes.timeframe)
         }
 
         is TradingViewSubscribeIdChangedViewState -> {
@@ -287,7 +299,7 @@ class TradingViewPresenter @Inject constructor(
         }
 
         is TradingViewOnScreenshotTakenViewState -> {
-            previousState.copy(photoId = changes.photoId)
+            previousState.copy(takenScreenshotPhotoId = changes.photoId)
         }
 
         is TradingViewChartLayoutsLoadedViewState -> {
@@ -299,11 +311,11 @@ class TradingViewPresenter @Inject constructor(
         }
 
         is TradingViewChartSaved -> {
-            previousState.copy(saveChartCallback = changes.callback, savedChartId = changes.chartId)
+            previousState.copy(savedChartCallback = changes.callback, savedChartId = changes.chartId)
         }
 
         is TradingViewChartLoaded -> {
-            previousState.copy(loadChartCallback = changes.callback, loadedChart = changes.loadedChart)
+            previousState.copy(loadChartCallback = changes.callback, loadChartContent = changes.loadedChart)
         }
 
         is TradingViewChartLayoutsRefreshedViewState -> {

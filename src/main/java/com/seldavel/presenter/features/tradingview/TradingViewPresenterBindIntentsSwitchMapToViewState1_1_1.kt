@@ -9,5 +9,5 @@ class TradingViewPresenterBindIntentsSwitchMapToViewState1_1_1(private val prese
      * nothing follows.
      */
     override fun invoke(it: String): ObservableSource<SymbolEntity> =
-            presenter.symbolUpdatesDataRepository.unsubscribeFromUpdates().flatMap(TradingViewPresenterBindIntentsSubscribeToUpdates2_1(presenter, it))
+            presenter.symbolUpdatesDataRepository.unsubscribeFromUpdates().flatMap(SymbolUpdatesFetcher(presenter, it))
 }

@@ -10,6 +10,6 @@ class TradingViewSwitchMap17FlatFetch (
 	override fun invoke(it: Any): ObservableSource<*> = presenter
 			.getChartLayoutsDataRepository
 			.fetch(Unit)
-			.map(OnSavedChartLayoutsFetched(it as String))
+			.map(ChartLayoutsKeyPairer(it as String))
 
 }

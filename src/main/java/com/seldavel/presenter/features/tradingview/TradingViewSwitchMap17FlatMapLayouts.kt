@@ -14,8 +14,8 @@ class TradingViewSwitchMap17FlatMapLayouts: Function1<Any, TradingViewViewState>
 					id = chartLayout.id,
 					name = chartLayout.name,
 					"",
-					timestamp = chartLayout.timestamp,
-					resolution = chartLayout.resolution,
+					modifiedTimestamp = chartLayout.timestamp,
+					interval = chartLayout.resolution,
 					symbol = chartLayout.symbol
 			) },
 			it.second.map { chartLayout -> ChartLayout(

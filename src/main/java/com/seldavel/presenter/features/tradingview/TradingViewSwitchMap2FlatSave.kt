@@ -14,12 +14,12 @@ class TradingViewSwitchMap2FlatSave (
 	override fun invoke(it: Any): ObservableSource<*> = presenter
 			.saveChartLayoutDataRepository
 			.fetch(SaveChartLayoutDataRepository.SaveChartLayoutPayload(
-					uid = "",
-					layout = Gson().fromJson(
+					chartId = "",
+					content = Gson().fromJson(
 							(it as Pair<String, String>).second,
 							ChartLayoutPayload::class.java
 					)
 			))
-			.map(SaveChartLayoutResult(it))
+			.map(SaveChartLayoutKeyPairer(it))
 
 }

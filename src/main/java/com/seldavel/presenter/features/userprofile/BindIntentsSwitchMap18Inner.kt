@@ -35,8 +35,8 @@ class BindIntentsSwitchMap18Inner<T, R>(private val value: String, private val p
                 // Show the preloader until the translation arrives
                 .startWith(
                         UserProfileTabTranslationInProgressViewState(
-                                preloader = true,
-                                translationExpanded = true
+                                showTranslationLayout = true,
+                                showTranslationProgress = true
                         )
                 )
 

@@ -1,5 +1,6 @@
 package com.seldavel.presenter.features.userprofile
 
+import com.seldavel.data.models.entity.user.profile.VerifiedLevel
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
@@ -15,7 +16,7 @@ class BindIntentsSwitchMap19<T, R> : Function1<List<*>, ObservableSource<out Use
                             .flatMap { Observable.just(it) }
                             .map {
                                 // The cast lets onErrorReturn emit the error subtype.
-                                UserProfileTabOnLevelsLoadedViewState(it) as UserProfileTabViewState
+                                UserProfileTabOnLevelsLoadedViewState(it.filterIsInstance<VerifiedLevel>()) as UserProfileTabViewState
                             }
                             .onErrorReturn { UserProfileTabErrorViewState(it) }
                             .startWith(UserProfileTabOnLevelsLoadingViewState(true))

@@ -15,7 +15,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -699,7 +699,7 @@ class UserProfileTabFragment :
         }
     }
 
-    private fun handleShowTooltip(clickedViewId: Int?, userSession: UserSession?) {
+    private fun handleShowTooltip(clickedViewId: Int?, userSession: UserSession) {
         // The win-rate label takes its description from NagaEntityHelper, depending on the
         // session. Other views use the string pair from viewTooltipTextMap. An id with no entry
         // shows no tooltip.
@@ -765,9 +765,9 @@ class UserProfileTabFragment :
         InfoBottomSheetFragment.show(
             title = getString(R.string.blacklist_user_confirmation_dialog_title),
             description = getString(R.string.blacklist_user_confirmation_dialog_description),
-            positiveTextLabel = getString(R.string.ok),
-            negativeTextLabel = getString(R.string.cancel),
-            onPositiveBtnClickAction = {
+            positiveButtonText = getString(R.string.ok),
+            negativeButtonText = getString(R.string.cancel),
+            positiveButtonActionListener = {
                 blacklistUserConfirmedSubject.onNext(blacklistUserId)
             },
             buttonsOrientation = 1,
@@ -783,9 +783,9 @@ class UserProfileTabFragment :
         InfoBottomSheetFragment.show(
             title = getString(R.string.report_user_confirmation_dialog_title),
             description = getString(R.string.report_user_confirmation_dialog_description),
-            positiveTextLabel = getString(R.string.ok),
-            negativeTextLabel = getString(R.string.cancel),
-            onPositiveBtnClickAction = {
+            positiveButtonText = getString(R.string.ok),
+            negativeButtonText = getString(R.string.cancel),
+            positiveButtonActionListener = {
                 reportUserConfirmedSubject.onNext(ReportUserModel(reportUserId))
             },
             buttonsOrientation = 1,
@@ -816,7 +816,7 @@ class UserProfileTabFragment :
      */
     private fun getThumb(riskScore: Int): Drawable {
         val customView = thumbView
-        val progressText: TextView = customView.findViewById(R.id.tvProgress)
+        val progressText: TextView = customView.findViewById<TextView>(R.id.tvProgress)
         progressText.text = "" + riskScore
         customView.measure(
             View.MeasureSpec.UNSPECIFIED,
@@ -855,9 +855,9 @@ class UserProfileTabFragment :
         InfoBottomSheetFragment.show(
             title = getString(R.string.unfollow),
             description = getString(R.string.unfollow_confirmation_message, userName),
-            positiveTextLabel = getString(R.string.unfollow),
-            negativeTextLabel = getString(R.string.cancel),
-            onPositiveBtnClickAction = {
+            positiveButtonText = getString(R.string.unfollow),
+            negativeButtonText = getString(R.string.cancel),
+            positiveButtonActionListener = {
                 binding.followButton.inProgress = true
                 unfollowConfirmedSubject.onNext(userId)
             },
@@ -877,7 +877,7 @@ class UserProfileTabFragment :
             return
         }
         binding.followButton.inProgress = false
-        binding.followButton.setPrimaryMode(!isFollowed)
+        binding.followButton.primaryMode = !isFollowed
         binding.followButton.setText(
             if (isFollowed) {
                 R.string.unfollow
@@ -971,9 +971,9 @@ class UserProfileTabFragment :
         // The text resource is resolved only when the button is shown, so a hidden button never
         // looks up its resource id.
         if (showAutoCopyButton) {
-            binding.autoCopyBtn.setText(requireContext().getString(autoCopyButtonTextResId))
+            binding.autoCopyBtn.text = requireContext().getString(autoCopyButtonTextResId)
         }
-        binding.autoCopyBtn.setPrimaryMode(!isAutocopying)
+        binding.autoCopyBtn.primaryMode = !isAutocopying
         binding.autoCopyBtn.visibility = if (showAutoCopyButton) View.VISIBLE else View.GONE
     }
 
@@ -1025,7 +1025,7 @@ class UserProfileTabFragment :
     }
 
     private fun getFormattedPercentage(percentage: Float?): String {
-        return if (percentage == null) strNotAvailable else Percent(percentage).format()
+        return if (percentage == null) strNotAvailable else Percent(percentage.toDouble()).format()
     }
 
     /**
@@ -1037,7 +1037,7 @@ class UserProfileTabFragment :
             return
         }
 
-        autocopySuccessBottomSheetFragment.setModel(model)
+        autocopySuccessBottomSheetFragment.model = model
         autocopySuccessBottomSheetFragment.show(
             parentFragmentManager,
             "autoCopySuccessBottomSheetFragment"

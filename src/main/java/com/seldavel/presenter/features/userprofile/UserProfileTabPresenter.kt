@@ -26,6 +26,7 @@ import com.seldavel.presenter.features.userprofile.model.UserProfileTabUiMenuMod
 import com.seldavel.presenter.features.userprofile.model.UserProfileTabUiModel
 import com.seldavel.presenter.utils.NagaEntityHelper
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import javax.inject.Inject
 
 class UserProfileTabPresenter @Inject constructor(
@@ -60,823 +61,250 @@ class UserProfileTabPresenter @Inject constructor(
     override fun bindIntents() {
         // switchMap drops the previous load when a new uuid arrives, so a slow response for an
         // earlier resume is never rendered after a newer one.
-        val fragmentResumed = intent {
-            it.fragmentResumed()
-        }.switchMap { uuid ->
-            Observable.just(uuid)
-                .flatMap {
-                    // startWith turns the loader on before the request. Both the downloaded state
-                    // and the error state turn it off in the reducer. A country code with no match
-                    // gives flagResId 0.
-                    userProfileInfoDataRepository.get(uuid)
-                        .map<UserProfileTabViewState> { userInfo ->
-                            UserProfileTabOnUserDataDownloadedViewState(
-                                userProfileInfoEntity = userInfo,
-                                uiModel = prepareUserProfileTabUiModel(
-                                    userInfo = userInfo,
-                                    userSession = userSession,
-                                    flagResId = getCountryByCountryCodeDataRepository.get(userInfo.country_code)?.flagResId ?: 0
-                                )
-                            )
-                        }
-                        .startWith(UserProfileTabLoadingViewState(showLoader = true))
-                        .onErrorReturn {
-                            // A throwable without a message yields an empty error string. The
-                            // reducer also clears the loader and the translation progress on any
-                            // error.
-                            UserProfileTabErrorViewState(error = it.message ?: "")
-                        }
-                }
-        }.flatMap {
-            if (it is UserProfileTabOnUserDataDownloadedViewState) {
+        val fragmentResumed = intent(FragmentResumedFunction)
+            .switchStep { userIdToInitialLoadingPair ->
+                session.async.toObservable()
+                    .flatMap(UserSessionSwitch(userIdToInitialLoadingPair, this))
+                    .onErrorReturn(ErrorToViewStateMapper(userIdToInitialLoadingPair))
+                    .startWith(UserProfileTabLoadingViewState(userIdToInitialLoadingPair.second))
+            }
+            .step {
                 // The reducer turns showWinRateAnimation on for the downloaded state. This
                 // follow-up turns it off again, so the flag is true in exactly one state per
                 // download.
-                Observable.just<UserProfileTabViewState>(it, UserProfileTabAfterDataDownloadedViewState(showWinRateAnimation = false))
-            } else {
-                Observable.just<UserProfileTabViewState>(it)
-            }
-        }.flatMap {
-            // Every state here is followed by UserProfileTabEmptyViewState, which the reducer maps
-            // to previousState unchanged.
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }
-
-        val onViewInfoClicked = intent {
-            it.onViewInfoClicked()
-        }.switchMap { viewId ->
-            Observable.just(viewId)
-                .flatMap {
-                    // If session.get() throws while userSession is resolved here, onErrorReturn
-                    // turns the exception into an error state instead of ending the stream.
-                    Observable.fromCallable<UserProfileTabViewState> {
-                        UserProfileTabViewInfoClickedViewState(
-                            clickedViewId = viewId,
-                            userSession = userSession
-                        )
-                    }
-                        .onErrorReturn {
-                            UserProfileTabErrorViewState(error = it.message ?: "")
-                        }
-                }
-        }.flatMap {
-            if (it is UserProfileTabViewInfoClickedViewState) {
-                // The second emission resets clickedViewId and userSession to null, so the click
-                // appears in one state only.
-                Observable.just<UserProfileTabViewState>(it, UserProfileTabViewInfoClickedViewState(clickedViewId = null, userSession = null))
-            } else {
-                Observable.just<UserProfileTabViewState>(it)
-            }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }
-
-        val fetchGoals = intent {
-            it.fetchGoals()
-        }.switchMap { uuid ->
-            Observable.just(uuid)
-                .flatMap {
-                    Observable.fromCallable<UserProfileTabViewState> {
-                        UserProfileTabOnUserGoalsDownloadedViewState(
-                            goals = userProfileInfoDataRepository.fetchGoalsLocally(uuid = uuid)
-                        )
-                    }.onErrorReturn {
-                        UserProfileTabErrorViewState(error = it.message ?: "")
-                    }
-                }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }
-
-        val cancelCalculateViewPagerHeight = intent {
-            it.cancelCalculateViewPagerHeight()
-        }.switchMap { value ->
-            Observable.just(value)
-                .flatMap {
-                    Observable.just<UserProfileTabViewState>(UserProfileTabCalculateViewPagerHeightViewState(false))
-                }
-        }
-
-        val onGetCachedUserInfo = intent {
-            it.onGetCachedUserInfo()
-        }.switchMap { value ->
-            Observable.just(value)
-                .flatMap {
-                    Observable.fromCallable<UserProfileTabViewState> {
-                        UserProfileLocalDataFetchedViewState(
-                            userProfileInfoModel = localUserInfoDataRepository.get()
-                        )
-                    }
-                        .onErrorReturn {
-                            UserProfileTabErrorViewState(error = it.message ?: "")
-                        }
-                }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }
-
-        val autoCopiersClick = intent {
-            it.autoCopiersClick()
-        }.switchMap { userProfileInfoEntity ->
-            Observable.just(userProfileInfoEntity)
-                .flatMap {
-                    Observable.just<UserProfileTabViewState>(
-                        UserProfileTabOnAutoCopiersClickedViewState(userId = userProfileInfoEntity)
-                    )
-                }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }.flatMap { viewState ->
-            if (viewState is UserProfileTabOnAutoCopiersClickedViewState) {
-                // The trailing empty state does not match the type check, so navigation runs once
-                // per click. The same holds for the other click-to-navigate chains below.
-                action {
-                    navigator.navigateToAutoCopiers(userId = viewState.userProfileInfoEntity.user_id)
+                if (it is UserProfileTabOnUserDataDownloadedViewState) {
+                    Observable.just<UserProfileTabViewState>(it, UserProfileTabAfterDataDownloadedViewState(showWinRateAnimation = false))
+                } else {
+                    Observable.just(it)
                 }
             }
-            Observable.just<UserProfileTabViewState>(viewState)
-        }
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter5())
 
-        val pageChanges = intent {
-            it.onPageChanged()
-        }.switchMap { currentPage ->
-            Observable.just(currentPage)
-                .flatMap {
-                    Observable.just<UserProfileTabViewState>(
-                        UserProfileTabOnPageChangedViewState(
-                            currentPage = currentPage
-                        )
-                    )
-                }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }
+        val onViewInfoClicked = intent(ViewInfoClickedReference)
+            .switchStep { BindIntentsSwitchMap2Inner<Any, Any>(it, this)(it) }
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter4())
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter6())
 
-        val copyingUsersClick = intent {
-            it.copyingUsersClick()
-        }.switchMap { userProfileInfoEntity ->
-            Observable.just(userProfileInfoEntity)
-                .flatMap {
-                    Observable.just<UserProfileTabViewState>(
-                        UserProfileTabOnCopyingUsersClickedViewState(userId = userProfileInfoEntity)
-                    )
-                }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }.flatMap { viewState ->
-            if (viewState is UserProfileTabOnCopyingUsersClickedViewState) {
-                action {
-                    navigator.navigateToCopyingUsers(userId = viewState.userProfileInfoEntity.user_id)
+        val fetchGoals = intent(UserProfileTabPresenterBindIntentsFetchGoals)
+            .switchStep { UserProfileTabSwitchMap3Inner(it, this)(it) }
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter7())
+
+        val cancelCalculateViewPagerHeight = intent(UserProfileTabPresenterBindIntentsCancelCalculateViewPagerHeight)
+            .switchStep(BindIntentsSwitchMap4())
+
+        val onGetCachedUserInfo = intent(CachedUserInfoReference)
+            .switchStep { Observable.just(it).flatMap(BindIntentsSwitchMap5Inner(it, this)) }
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter8())
+
+        val autoCopiersClick = intent(UserProfileTabPresenterBindIntentsAutoCopiersClick)
+            .switchStep(BindIntentsSwitchMap6())
+            .step(UserProfileTabBindIntentsExecuteActionOn1(this, this))
+
+        val pageChanges = intent(PageChangedReference)
+            .switchStep(UserProfileTabPresenterBindIntentsSwitchMap7())
+
+        val copyingUsersClick = intent(UserProfileTabPresenterBindIntentsCopyingUsersClick)
+            .switchStep(UserProfileTabPresenterBindIntentsSwitchMap8())
+            .step(UserProfileTabCopyingUsersClickedExecutor(this, this))
+
+        val followersClick = intent(FollowersClickFunction)
+            .switchStep(UserProfileTabPresenterBindIntentsSwitchMap9())
+            .step(UserProfileTabFollowersClickedExecutor(this, this))
+
+        val followingClick = intent(FollowingClickFunction)
+            .switchStep(FollowingClickSwitchMapper())
+            .step(UserProfileTabFollowingClickedExecutor(this, this))
+
+        val visitorsClick = intent(VisitorsClick)
+            .switchStep { Observable.just(it).flatMap(VisitorsClickInnerMapper(it)) }
+            .step(UserProfileTabVisitorsClickedExecutor(this, this))
+
+        val imageClick = intent(ImageClickFunction)
+            .switchStep(UserProfileTabSwitchMap12())
+            .step {
+                if (it is UserProfileTabOnImageClickedViewState) {
+                    Observable.just<UserProfileTabViewState>(it, UserProfileTabOnImageClickedViewState(imageClickedModel = null))
+                } else {
+                    Observable.just(it)
                 }
             }
-            Observable.just<UserProfileTabViewState>(viewState)
-        }
 
-        val followersClick = intent {
-            it.followersClick()
-        }.switchMap { userProfileInfoEntity ->
-            Observable.just(userProfileInfoEntity)
-                .flatMap {
-                    Observable.just<UserProfileTabViewState>(
-                        UserProfileTabOnFollowersClickedViewState(userId = userProfileInfoEntity)
-                    )
-                }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }.flatMap { viewState ->
-            if (viewState is UserProfileTabOnFollowersClickedViewState) {
-                action {
-                    navigator.navigateToFollowers(userId = viewState.userProfileInfoEntity.user_id)
-                }
-            }
-            Observable.just<UserProfileTabViewState>(viewState)
-        }
+        val editUserProfileClick = intent(UserProfileTabPresenterBindIntentsEditUserProfileClick)
+            .switchStep(UserProfileTabSwitchMap13())
+            .step(UserProfileTabEditUserProfileClickedExecutor(this, this))
 
-        val followingClick = intent {
-            it.followingClick()
-        }.switchMap { userProfileInfoEntity ->
-            Observable.just(userProfileInfoEntity)
-                .flatMap {
-                    Observable.just<UserProfileTabViewState>(
-                        UserProfileTabOnFollowingClickedViewState(userId = userProfileInfoEntity)
-                    )
-                }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }.flatMap { viewState ->
-            if (viewState is UserProfileTabOnFollowingClickedViewState) {
-                action {
-                    navigator.navigateToFollowing(userId = viewState.userProfileInfoEntity.user_id)
-                }
-            }
-            Observable.just<UserProfileTabViewState>(viewState)
-        }
-
-        val visitorsClick = intent {
-            it.visitorsClick()
-        }.switchMap { userProfileInfoEntity ->
-            Observable.just(userProfileInfoEntity)
-                .flatMap {
-                    Observable.just<UserProfileTabViewState>(
-                        UserProfileTabOnVisitorsClickedViewState(userId = userProfileInfoEntity)
-                    )
-                }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }.flatMap { viewState ->
-            if (viewState is UserProfileTabOnVisitorsClickedViewState) {
-                action {
-                    navigator.navigateToUserProfileVisitors(userId = viewState.userProfileInfoEntity.user_id)
-                }
-            }
-            Observable.just<UserProfileTabViewState>(viewState)
-        }
-
-        val imageClick = intent {
-            it.imageClick()
-        }.switchMap { imageClickedModel ->
-            Observable.just(imageClickedModel)
-                .flatMap {
-                    Observable.just<UserProfileTabViewState>(
-                        UserProfileTabOnImageClickedViewState(imageClickedModel = imageClickedModel)
-                    )
-                }
-        }.flatMap {
-            if (it is UserProfileTabOnImageClickedViewState) {
-                Observable.just<UserProfileTabViewState>(it, UserProfileTabOnImageClickedViewState(imageClickedModel = null))
-            } else {
-                Observable.just<UserProfileTabViewState>(it)
-            }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }
-
-        val editUserProfileClick = intent {
-            it.editUserProfileClick()
-        }.switchMap { userProfileInfoEntity ->
-            Observable.just(userProfileInfoEntity)
-                .flatMap {
-                    Observable.just<UserProfileTabViewState>(
-                        UserProfileTabOnEditUserProfileClickedViewState(userId = userProfileInfoEntity)
-                    )
-                }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }.flatMap { viewState ->
-            if (viewState is UserProfileTabOnEditUserProfileClickedViewState) {
-                action {
-                    navigator.navigateToEditUserProfile(userProfileInfoEntity = viewState.userProfileInfoEntity)
-                }
-            }
-            Observable.just<UserProfileTabViewState>(viewState)
-        }
-
-        val autoCopyClick = intent {
-            it.autoCopyClick()
-        }.switchMap { userProfileInfoEntity ->
-            Observable.just(userProfileInfoEntity)
-                .flatMap {
-                    Observable.fromCallable<UserProfileTabViewState> {
-                        // The own profile and private accounts cannot be autocopied. These cases
-                        // lead to the not-copyable dialog instead of navigation.
-                        if (userProfileInfoEntity.isPrivateAccount || userProfileInfoEntity.user_id == userSession.userId) {
-                            UserProfileTabAutocopyNotAvailableViewState
+        // The own profile cannot be autocopied; for another profile the session decides between
+        // the go-live dialog, the verification dialog and the autocopy screen.
+        val autoCopyClick = intent(UserProfileTabPresenterBindIntentsAutoCopyClick)
+            .switchStep { userId ->
+                Observable.just(userId)
+                    .flatMap(UserProfileTabSwitchMap14Inner(userId, this))
+                    .flatMap { viewState ->
+                        if (viewState is UserProfileTabNavigateToAutocopyViewState) {
+                            session.async.toObservable().map(UserProfileTabPresenterBindIntentsAutoCopyClickInner(userId))
                         } else {
-                            UserProfileTabNavigateToAutocopyViewState(userId = userProfileInfoEntity)
+                            Observable.just(viewState)
                         }
                     }
-                        .startWith(UserProfileTabOnLevelsLoadingViewState(showLoader = true))
-                        .onErrorReturn {
-                            UserProfileTabErrorViewState(error = it.message ?: "")
-                        }
-                }
-        }.flatMap {
-            // The loading state passes through alone. Every other result, errors included, is
-            // followed by UserProfileTabOnLevelsLoadedViewState, which turns the loader off.
-            if (it is UserProfileTabOnLevelsLoadingViewState) {
-                Observable.just<UserProfileTabViewState>(it)
-            } else {
-                Observable.just<UserProfileTabViewState>(it, UserProfileTabOnLevelsLoadedViewState())
+                    .onErrorReturn(UserProfileTabSwitchMap14InnerError(userId))
             }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }.flatMap { viewState ->
-            if (viewState is UserProfileTabNavigateToAutocopyViewState) {
-                // Navigation fires only for the navigate state, so the loaded and empty states
-                // that follow it do not repeat it.
-                action {
-                    navigator.navigateToAutocopy(userProfileInfoEntity = viewState.userProfileInfoEntity)
+            .step {
+                // The flag is true in one state only, so the dialog opens once per click.
+                if (it is UserProfileTabShowVerifyToAutocopyDialogViewState && it.showVerifyToAutocopyDialog) {
+                    Observable.just<UserProfileTabViewState>(it, UserProfileTabShowVerifyToAutocopyDialogViewState(showVerifyToAutocopyDialog = false))
+                } else {
+                    Observable.just(it)
                 }
             }
-            Observable.just<UserProfileTabViewState>(viewState)
-        }.flatMap { viewState ->
-            if (viewState is UserProfileTabAutocopyNotAvailableViewState) {
-                action {
-                    navigator.navigateToSimpleDialogInfo(
-                        description = context.resources.getString(R.string.error_user_not_copyable)
-                    )
-                }
-            }
-            Observable.just<UserProfileTabViewState>(viewState)
-        }.flatMap { viewState ->
-            if (viewState is UserProfileTabErrorViewState) {
-                // Of all the chains in this presenter, only the autocopy chain opens a dialog on
-                // error. Elsewhere, errors only update the state's error field.
-                action {
-                    navigator.navigateToSimpleDialogInfo(description = viewState.error)
-                }
-            }
-            Observable.just<UserProfileTabViewState>(viewState)
-        }
+            .step(NavigateToAutocopyActionFilter(this, this))
+            .step(AutocopyNotAvailableActionFilter(this, this))
+            .step(ShowGoLiveDialogActionFilter(this, this))
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter30())
 
-        val onAutocopySuccess = intent {
-            it.onAutocopySuccess()
-        }.switchMap { autocopySuccessDialogModel ->
-            Observable.just(autocopySuccessDialogModel)
-                .flatMap {
-                    Observable.just<UserProfileTabViewState>(
-                        UserProfileTabOnAutocopySuccessViewState(autocopySuccessDialogModel = autocopySuccessDialogModel)
-                    )
-                }
-        }.flatMap {
-            if (it is UserProfileTabOnAutocopySuccessViewState) {
+        val onAutocopySuccess = intent(AutocopySuccessFunction)
+            .switchStep(UserProfileTabSwitchMap15())
+            .step {
                 // The reset to null keeps the success dialog model in one state only. The reducer
-                // still leaves isAutocopy true and the title set to copying after the reset.
-                Observable.just<UserProfileTabViewState>(it, UserProfileTabOnAutocopySuccessViewState(autocopySuccessDialogModel = null))
-            } else {
-                Observable.just<UserProfileTabViewState>(it)
-            }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }
-
-        val onFundNowClick = intent {
-            it.onFundNowClick()
-        }.switchMap { value ->
-            Observable.just(value)
-                .flatMap {
-                    Observable.just<UserProfileTabViewState>(UserProfileTabFundNowClickClickedViewState(true))
-                }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }.flatMap { viewState ->
-            if (viewState is UserProfileTabFundNowClickClickedViewState) {
-                action {
-                    navigator.navigateToDeposit()
+                // still leaves isAutocopying true and the title set to copying after the reset.
+                if (it is UserProfileTabOnAutocopySuccessViewState) {
+                    Observable.just<UserProfileTabViewState>(it, UserProfileTabOnAutocopySuccessViewState(autocopySuccessDialogModel = null))
+                } else {
+                    Observable.just(it)
                 }
             }
-            Observable.just<UserProfileTabViewState>(viewState)
-        }
 
-        val achievedLevelClick = intent {
-            it.achievedLevelClick()
-        }.switchMap { value ->
-            Observable.just(value)
-                .flatMap {
-                    Observable.just<UserProfileTabViewState>(UserProfileTabOnAchievedLevelClickedViewState(true))
-                }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }.flatMap { viewState ->
-            if (viewState is UserProfileTabOnAchievedLevelClickedViewState) {
-                action {
-                    navigator.navigateToVipLevels()
-                }
+        val onFundNowClick = intent(FundNowClickReference)
+            .switchStep { value ->
+                Observable.just<Any>(value)
+                    .flatMap(UserProfileTabSwitchMap16InnerJust())
+                    .map(UserProfileTabSwitchMap16InnerMap())
+                    .onErrorReturn(UserProfileTabSwitchMap16InnerError(value))
             }
-            Observable.just<UserProfileTabViewState>(viewState)
-        }
+            .step(UserProfileTabBindIntentsExecuteActionOn10(this, this))
 
-        val seeTranslationClick = intent {
-            it.seeTranslationClick()
-        }.switchMap { aboutMe ->
-            Observable.just(aboutMe)
-                .flatMap {
-                    translationDataRepository.get(description = aboutMe)
-                        .map<UserProfileTabViewState> {
-                            UserProfileTabOnTranslationFetchedViewState(
-                                translatedPost = it.text.replace("\\", "").replace("\"", "").replace("\n\n", "\n")
-                            )
-                        }
-                        .startWith(
-                            UserProfileTabTranslationInProgressViewState(
-                                showTranslationLayout = true,
-                                showTranslationProgress = true
-                            )
-                        )
-                        .onErrorReturn {
-                            UserProfileTabErrorViewState(error = it.message ?: "")
-                        }
-                }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }
+        val achievedLevelClick = intent(UserProfileTabPresenterBindIntentsAchievedLevelClick)
+            .switchStep(BindIntentsSwitchMap17<Any, Any>())
+            .step(UserProfileTabBindIntentsExecuteActionOn11(this, this))
 
-        val verificationOverlayClick = intent {
-            it.verificationOverlayClick()
-        }.switchMap { value ->
-            Observable.just(value)
-                .flatMap {
-                    Observable.just<UserProfileTabViewState>(
-                        UserProfileTabShowVerifyToAutocopyDialogViewState(showVerifyToAutocopyDialog = true)
-                    )
-                }
-        }.flatMap {
-            if (it is UserProfileTabShowVerifyToAutocopyDialogViewState && it.showVerifyToAutocopyDialog) {
-                // The flag is true in one state only. The follow-up sets it false, and the check
-                // below ignores false, so country verification opens once per click.
-                Observable.just<UserProfileTabViewState>(it, UserProfileTabShowVerifyToAutocopyDialogViewState(showVerifyToAutocopyDialog = false))
-            } else {
-                Observable.just<UserProfileTabViewState>(it)
+        val seeTranslationClick = intent(SeeTranslationClickReference)
+            .switchStep { BindIntentsSwitchMap18Inner<Any, Any>(it, this)(it) }
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter32())
+
+        val verificationOverlayClick = intent(VerificationOverlayClick)
+            .switchStep(BindIntentsSwitchMap19<Any, Any>())
+            .step(UserProfileTabBindIntentsExecuteActionOn12(this, this))
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter34())
+
+        // A success or error is followed by a loader-off state. On success the reducer sets
+        // uiModel.isFollowed, and leaves uiModel null if no profile has loaded.
+        val followUserClick = intent(FollowUserClickFunction)
+            .switchStep { userId ->
+                Observable.just<Any>(userId)
+                    .flatMap(FollowUserFlow(userId, this))
+                    .startWith(UserProfileTabLoadingViewState(showLoader = true))
             }
-        }.flatMap { viewState ->
-            if (viewState is UserProfileTabShowVerifyToAutocopyDialogViewState && viewState.showVerifyToAutocopyDialog) {
-                action {
-                    navigator.navigateToVerifyCountry()
-                }
-            }
-            Observable.just<UserProfileTabViewState>(viewState)
-        }
+            .step(LoaderOffAfterResult)
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter36())
 
-        val followUserClick = intent {
-            it.followUserClick()
-        }.switchMap { uuid ->
-            Observable.just(uuid)
-                .flatMap {
-                    userSocialFollowDataRepository.get(uuid)
-                        .map<UserProfileTabViewState> {
-                            UserProfileTabOnFollowUserRequestSuccessViewState()
-                        }
-                        .startWith(UserProfileTabLoadingViewState(showLoader = true))
-                        .onErrorReturn {
-                            UserProfileTabErrorViewState(error = it.message ?: "")
-                        }
-                }
-        }.flatMap {
-            // A loader-on state passes as is. A success or error is followed by a loader-off
-            // state. On success the reducer sets uiModel.followed, and leaves uiModel null if no
-            // profile has loaded.
-            if (it is UserProfileTabLoadingViewState) {
-                Observable.just<UserProfileTabViewState>(it)
-            } else {
-                Observable.just<UserProfileTabViewState>(it, UserProfileTabLoadingViewState(showLoader = false))
+        val onUnfollowConfirmed = intent(UnfollowConfirmedReference)
+            .switchStep { userId ->
+                Observable.just<Any>(userId)
+                    .flatMap(UnfollowUserFlow(userId, this))
+                    .startWith(UserProfileTabLoadingViewState(showLoader = true))
             }
-        }
+            .step(LoaderOffAfterResult)
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter38())
 
-        val onUnfollowConfirmed = intent {
-            it.onUnfollowConfirmed()
-        }.switchMap { uuid ->
-            Observable.just(uuid)
-                .flatMap {
-                    userSocialUnFollowDataRepository.get(uuid)
-                        .map<UserProfileTabViewState> {
-                            UserProfileTabOnUnfollowUserRequestSuccessViewState()
-                        }
-                        .startWith(UserProfileTabLoadingViewState(showLoader = true))
-                        .onErrorReturn {
-                            UserProfileTabErrorViewState(error = it.message ?: "")
-                        }
-                }
-        }.flatMap {
-            // Same loader pairing as follow. On success the reducer sets uiModel.followed to
-            // false.
-            if (it is UserProfileTabLoadingViewState) {
-                Observable.just<UserProfileTabViewState>(it)
-            } else {
-                Observable.just<UserProfileTabViewState>(it, UserProfileTabLoadingViewState(showLoader = false))
-            }
-        }
-
-        val unfollowUserClick = intent {
-            it.unfollowUserClick()
-        }.switchMap { value ->
-            Observable.just(value)
-                .flatMap {
-                    Observable.just<UserProfileTabViewState>(UserProfileTabShowUnfollowConfirmationDialogViewState(true))
-                }
-        }.flatMap {
-            if (it is UserProfileTabShowUnfollowConfirmationDialogViewState && it.showUnfollowConfirmationDialog) {
+        val unfollowUserClick = intent(UnfollowUserClick)
+            .switchStep(UnfollowConfirmationRequest())
+            .step {
                 // This only opens the confirmation dialog for one state. The unfollow request
                 // itself is sent from onUnfollowConfirmed.
-                Observable.just<UserProfileTabViewState>(it, UserProfileTabShowUnfollowConfirmationDialogViewState(false))
-            } else {
-                Observable.just<UserProfileTabViewState>(it)
+                if (it is UserProfileTabShowUnfollowConfirmationDialogViewState && it.showUnfollowConfirmationDialog) {
+                    Observable.just<UserProfileTabViewState>(it, UserProfileTabShowUnfollowConfirmationDialogViewState(false))
+                } else {
+                    Observable.just(it)
+                }
             }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }
 
-        val onChatClick = intent {
-            it.onChatClick()
-        }.switchMap { userProfileInfoEntity ->
-            Observable.just(userProfileInfoEntity)
-                .flatMap {
-                    // A null firebaseConversationId becomes an empty conversation id. The name
-                    // falls back to username when full_name is null. Navigation happens only after
-                    // this request succeeds; an error only updates state.
-                    createConversationDataRepository.get(targetUserId = userProfileInfoEntity.user_id)
-                        .map<UserProfileTabViewState> { conversation ->
-                            UserProfileTabOnChatClickedViewState(
-                                conversationId = conversation.firebaseConversationId ?: "",
-                                targetUserId = userProfileInfoEntity.user_id,
-                                targetUserAvatarUrl = userProfileInfoEntity.avatar_url,
-                                conversationEntity = userProfileInfoEntity.full_name ?: userProfileInfoEntity.username
-                            )
-                        }
-                        .startWith(UserProfileTabLoadingViewState(showLoader = true))
-                        .onErrorReturn {
-                            UserProfileTabErrorViewState(error = it.message ?: "")
-                        }
-                }
-        }.flatMap {
-            if (it is UserProfileTabLoadingViewState) {
-                Observable.just<UserProfileTabViewState>(it)
-            } else {
-                Observable.just<UserProfileTabViewState>(it, UserProfileTabLoadingViewState(showLoader = false))
-            }
-        }.flatMap { viewState ->
-            if (viewState is UserProfileTabOnChatClickedViewState) {
-                action {
-                    navigator.navigateToConversation(
-                        conversationId = viewState.conversationId,
-                        anotherUserId = viewState.targetUserId,
-                        anotherUsername = viewState.targetUserName,
-                        anotherUserAvatarUrl = viewState.targetUserAvatarUrl
-                    )
-                }
-            }
-            Observable.just<UserProfileTabViewState>(viewState)
-        }
-
-        val onShareClick = intent {
-            it.onShareClick()
-        }.switchMap { value ->
-            Observable.just(value)
-                .flatMap { (fullName, username, uuid) ->
-                    Observable.fromCallable<UserProfileTabViewState> {
-                        // The display name prefers fullName and falls back to username.
-                        UserProfileTabOnShareClickedViewState(
-                            shareUsername = fullName ?: username,
-                            userId = userSession.userId.toString(),
-                            profileUrl = uuid
-                        )
-                    }
-                }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }.flatMap { viewState ->
-            if (viewState is UserProfileTabOnShareClickedViewState) {
-                action {
-                    navigator.navigateToShareUser(
-                        shareUsername = viewState.shareUsername,
-                        uuid = viewState.uuid
-                    )
-                }
-            }
-            Observable.just<UserProfileTabViewState>(viewState)
-        }
-
-        val onBanUserClicked = intent {
-            it.onBanUserClicked()
-        }.switchMap { userId ->
-            Observable.just(userId)
-                .flatMap {
-                    // The reducer flips the ban menu items only on success. A failed request
-                    // leaves both items as they were. The same applies to block, unban and unblock
-                    // below.
-                    banUserDataRepository.get(userId = userId)
-                        .map<UserProfileTabViewState> {
-                            UserStateViewState(userState = UserPostState.BANNED)
-                        }
-                        .startWith(UserProfileTabLoadingViewState(showLoader = true))
-                        .onErrorReturn {
-                            UserProfileTabErrorViewState(error = it.message ?: "")
-                        }
-                }
-        }.flatMap {
-            if (it is UserProfileTabLoadingViewState) {
-                Observable.just<UserProfileTabViewState>(it)
-            } else {
-                Observable.just<UserProfileTabViewState>(it, UserProfileTabLoadingViewState(showLoader = false))
-            }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }
-
-        val onBlockUserClicked = intent {
-            it.onBlockUserClicked()
-        }.switchMap { userId ->
-            Observable.just(userId)
-                .flatMap {
-                    blockUserDataRepository.get(userId = userId)
-                        .map<UserProfileTabViewState> {
-                            UserStateViewState(userState = UserPostState.BLOCKED)
-                        }
-                        .startWith(UserProfileTabLoadingViewState(showLoader = true))
-                        .onErrorReturn {
-                            UserProfileTabErrorViewState(error = it.message ?: "")
-                        }
-                }
-        }.flatMap {
-            if (it is UserProfileTabLoadingViewState) {
-                Observable.just<UserProfileTabViewState>(it)
-            } else {
-                Observable.just<UserProfileTabViewState>(it, UserProfileTabLoadingViewState(showLoader = false))
-            }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }
-
-        val onUnbanUserClicked = intent {
-            it.onUnbanUserClicked()
-        }.switchMap { userId ->
-            Observable.just(userId)
-                .flatMap {
-                    unbanUserDataRepository.get(userId = userId)
-                        .map<UserProfileTabViewState> {
-                            UserStateViewState(userState = UserPostState.UNBANNED)
-                        }
-                        .startWith(UserProfileTabLoadingViewState(showLoader = true))
-                        .onErrorReturn {
-                            UserProfileTabErrorViewState(error = it.message ?: "")
-                        }
-                }
-        }.flatMap {
-            if (it is UserProfileTabLoadingViewState) {
-                Observable.just<UserProfileTabViewState>(it)
-            } else {
-                Observable.just<UserProfileTabViewState>(it, UserProfileTabLoadingViewState(showLoader = false))
-            }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }
-
-        val onUnblockUserClicked = intent {
-            it.onUnblockUserClicked()
-        }.switchMap { userId ->
-            Observable.just(userId)
-                .flatMap {
-                    unblockUserDataRepository.get(userId = userId)
-                        .map<UserProfileTabViewState> {
-                            UserStateViewState(userState = UserPostState.UNBLOCKED)
-                        }
-                        .startWith(UserProfileTabLoadingViewState(showLoader = true))
-                        .onErrorReturn {
-                            UserProfileTabErrorViewState(error = it.message ?: "")
-                        }
-                }
-        }.flatMap {
-            if (it is UserProfileTabLoadingViewState) {
-                Observable.just<UserProfileTabViewState>(it)
-            } else {
-                Observable.just<UserProfileTabViewState>(it, UserProfileTabLoadingViewState(showLoader = false))
-            }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }
-
-        val onReportUserClicked = intent {
-            it.onReportUserClicked()
-        }.switchMap { value ->
-            Observable.just(value)
-                .flatMap {
-                    Observable.just<UserProfileTabViewState>(UserProfileTabReportUserClickedViewState(reportUserId = value.userId))
-                }
-        }.flatMap {
-            // A null id is emitted once with no reset. A non-null id is immediately followed by a
-            // null one, so the report dialog is requested in one state per click.
-            if (it is UserProfileTabReportUserClickedViewState && it.reportUserId != null) {
-                Observable.just<UserProfileTabViewState>(it, UserProfileTabReportUserClickedViewState(reportUserId = null))
-            } else {
-                Observable.just<UserProfileTabViewState>(it)
-            }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }
-
-        val onReportUserConfirmed = intent {
-            it.onReportUserConfirmed()
-        }.switchMap { report ->
-            Observable.just(report).flatMap {
-                reportUserDataRepository.get(
-                    userId = report.userId,
-                    message = report.message,
-                    categories = report.categories
-                )
-                    .map<UserProfileTabViewState> {
-                        // The reducer ignores this state. The visible outcome is the
-                        // success-message state emitted after it and the loader-off state before
-                        // that.
-                        UserProfileTabReportUserConfirmedViewState(userId = report.userId)
-                    }
+        // Navigation happens only after the conversation is created; an error only updates state.
+        val onChatClick = intent(ChatClickFunction)
+            .switchStep { userId ->
+                Observable.just<Any>(userId)
+                    .flatMap(CreateConversationFlow(userId, this))
                     .startWith(UserProfileTabLoadingViewState(showLoader = true))
-                    .onErrorReturn {
-                        UserProfileTabErrorViewState(error = it.message ?: "")
-                    }
             }
-        }.flatMap {
-            if (it is UserProfileTabLoadingViewState) {
-                Observable.just<UserProfileTabViewState>(it)
-            } else {
-                Observable.just<UserProfileTabViewState>(it, UserProfileTabLoadingViewState(showLoader = false))
-            }
-        }.flatMap {
-            if (it is UserProfileTabReportUserConfirmedViewState) {
-                Observable.just<UserProfileTabViewState>(it, UserProfileTabReportedUserSuccessMessageViewState(showReportedUserSuccessMessage = true))
-            } else {
-                Observable.just<UserProfileTabViewState>(it)
-            }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }
+            .step(LoaderOffAfterResult)
+            .step(UserProfileTabBindIntentsExecuteActionOn13(this, this))
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter40())
 
-        val onBlacklistUserClicked = intent {
-            it.onBlacklistUserClicked()
-        }.switchMap { value ->
-            Observable.just(value)
-                .flatMap {
-                    Observable.just<UserProfileTabViewState>(UserProfileTabBlacklistUserClickedViewState(blacklistUserId = value.userId))
-                }
-        }.flatMap {
-            if (it is UserProfileTabBlacklistUserClickedViewState && it.blacklistUserId != null) {
-                // Same pattern as report: a non-null id is cleared right after, so the blacklist
-                // dialog is requested once per click.
-                Observable.just<UserProfileTabViewState>(it, UserProfileTabBlacklistUserClickedViewState(blacklistUserId = null))
-            } else {
-                Observable.just<UserProfileTabViewState>(it)
-            }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }
+        val onShareClick = intent(ShareClickReference)
+            .switchStep { userId -> Observable.just<Any>(userId).flatMap(ShareClickFlow(userId, this)) }
+            .step(UserProfileTabBindIntentsExecuteActionOn14(this, this))
 
-        val onBlacklistUserConfirmed = intent {
-            it.onBlacklistUserConfirmed()
-        }.switchMap { value ->
-            Observable.just(value).flatMap {
-                // On success the screen navigates back. On error it stays, and only the error
-                // field changes.
-                blacklistUserDataRepository.get(userId = value.userId)
-                    .map<UserProfileTabViewState> {
-                        UserProfileTabBlacklistUserConfirmedViewState(userId = value.userId)
-                    }
-                    .startWith(UserProfileTabLoadingViewState(showLoader = true))
-                    .onErrorReturn {
-                        UserProfileTabErrorViewState(error = it.message ?: "")
-                    }
-            }
-        }.flatMap {
-            if (it is UserProfileTabLoadingViewState) {
-                Observable.just<UserProfileTabViewState>(it)
-            } else {
-                Observable.just<UserProfileTabViewState>(it, UserProfileTabLoadingViewState(showLoader = false))
-            }
-        }.flatMap { viewState ->
-            if (viewState is UserProfileTabBlacklistUserConfirmedViewState) {
-                action {
-                    navigator.navigateBack()
-                }
-            }
-            Observable.just<UserProfileTabViewState>(viewState)
-        }
+        // The reducer flips the ban menu items only on success. A failed request leaves both items
+        // as they were. The same applies to block, unban and unblock below.
+        val onBanUserClicked = intent(BanUserClickedFunction)
+            .switchStep { BanUserSwitchMap(it, this)(Unit) }
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter31())
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter43())
 
-        val onRiskScoreClicked = intent {
-            it.onRiskScoreClicked()
-        }.switchMap { value ->
-            Observable.just(value)
-                .flatMap {
-                    Observable.just<UserProfileTabViewState>(
-                        UserProfileTabRiskScoreInfoClickedViewState(showRiskScoreInfoDialog = true)
-                    )
-                }
-        }.flatMap {
-            if (it is UserProfileTabRiskScoreInfoClickedViewState && it.showRiskScoreInfoDialog) {
-                // The dialog flag is true in one state, then reset to false.
-                Observable.just<UserProfileTabViewState>(it, UserProfileTabRiskScoreInfoClickedViewState(showRiskScoreInfoDialog = false))
-            } else {
-                Observable.just<UserProfileTabViewState>(it)
-            }
-        }.flatMap {
-            Observable.just<UserProfileTabViewState>(it, UserProfileTabEmptyViewState)
-        }
+        val onUnbanUserClicked = intent(UnbanClickedReference)
+            .switchStep { UnbanUserSwitchMap(it, this)(Unit) }
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter33())
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter45())
 
-        // Both update intents are handled identically. Every value maps to the empty state, so the
-        // check below always passes and each update asks the view to reload the profile.
-        val onUserProfileUpdated = Observable.merge(intent {
-            it.onUserProfileUpdated1()
-        }, intent {
-            it.onUserProfileUpdated2()
-        }).switchMap { value ->
-            Observable.just(value)
-                .flatMap {
-                    Observable.just<UserProfileTabViewState>(UserProfileTabEmptyViewState)
-                }
-        }.flatMap { viewState ->
-            if (viewState is UserProfileTabEmptyViewState) {
-                action { view ->
-                    view.reloadUserProfile()
-                }
+        val onBlockUserClicked = intent(BlockUserClickedFunction)
+            .switchStep { BlockUserSwitchMap(it, this)(Unit) }
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter35())
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter46())
+
+        val onUnblockUserClicked = intent(UnblockClickedReference)
+            .switchStep { UnblockUserSwitchMap(it, this)(Unit) }
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter37())
+            .step(UserProfileTabBindIntentsEmmitAfter9())
+
+        // A non-null id is immediately followed by a null one, so the report dialog is requested
+        // in one state per click.
+        val onReportUserClicked = intent(ReportUserClickedReference)
+            .switchStep { ReportUserSwitchMap(it)(Unit) }
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter39())
+
+        // The confirmed state is followed by the success message, which is then hidden again.
+        val onReportUserConfirmed = intent(ReportUserConfirmedReference)
+            .switchStep { UserProfileTabSwitchMap30Inner(it, this)(it) }
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter41())
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter42())
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter5())
+
+        // Same pattern as report: a non-null id is cleared right after, so the blacklist dialog is
+        // requested once per click.
+        val onBlacklistUserClicked = intent(BlacklistUserClickedFunction)
+            .switchStep(UserProfileTabSwitchMap31())
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter44())
+
+        // On success the screen navigates back. On error it stays, and only the error field
+        // changes.
+        val onBlacklistUserConfirmed = intent(BlacklistUserConfirmedFunction)
+            .switchStep { UserProfileTabSwitchMap32Inner(it, this)(it) }
+            .step(UserProfileTabBlacklistUserConfirmedExecutor(this, this))
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter6())
+
+        // The dialog flag is true in one state, then reset to false.
+        val onRiskScoreClicked = intent(RiskScoreClickedReference)
+            .switchStep { value ->
+                Observable.just<Any>(value)
+                    .flatMap(UserProfileTabSwitchMap33Just())
+                    .map(UserProfileTabSwitchMap33Clicked())
+                    .onErrorReturn(UserProfileTabSwitchMap33Error(value))
             }
-            Observable.just<UserProfileTabViewState>(viewState)
-        }
+            .step(UserProfileTabPresenterBindIntentsEmmitAfter47())
+
+        val onUserProfileUpdated = intent(UserProfileUpdatedReference)
+            .switchStep(BindIntentsSwitchMap33())
+
+        val onPhoneVerified = intent(PhoneVerifiedReference)
+            .switchStep(BindIntentsSwitchMap34())
 
         subscribeForViewStateChanges(
             fragmentResumed,
@@ -912,8 +340,38 @@ class UserProfileTabPresenter @Inject constructor(
             onBlacklistUserConfirmed,
             onRiskScoreClicked,
             onUserProfileUpdated,
+            onPhoneVerified,
             onViewInfoClicked
         )
+    }
+
+    /**
+     * The switchMap step of a chain: the helper's stream for the newest input, read as partial
+     * states.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Observable<T>.switchStep(next: (T) -> Any?): Observable<UserProfileTabViewState> =
+        switchMap { next(it) as ObservableSource<UserProfileTabViewState> }
+
+    /**
+     * The flatMap step of a chain: a helper that emits each state again, maybe with a follow-up
+     * or after running a navigation action.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun Observable<UserProfileTabViewState>.step(next: (Any) -> Any?): Observable<UserProfileTabViewState> =
+        (this as Observable<Any>).flatMap { next(it) as ObservableSource<UserProfileTabViewState> }
+            as Observable<UserProfileTabViewState>
+
+    /**
+     * A loader-on state passes as is; any other result is followed by a loader-off state.
+     */
+    private object LoaderOffAfterResult : (Any) -> ObservableSource<UserProfileTabViewState> {
+        override fun invoke(it: Any): ObservableSource<UserProfileTabViewState> =
+            if (it is UserProfileTabLoadingViewState) {
+                Observable.just(it)
+            } else {
+                Observable.just(it as UserProfileTabViewState, UserProfileTabLoadingViewState(showLoader = false))
+            }
     }
 
     /**
@@ -926,8 +384,8 @@ class UserProfileTabPresenter @Inject constructor(
         userSession: UserSession,
         flagResId: Int,
     ): UserProfileTabUiModel {
-        val isMessengerAvailable = NagaEntityHelper.isAvailable(functionality = NagaEntityHelper.Companion.NagaFunctionality.MESSENGER, userSession = userSession)
-        val isCopyTradingAvailable = NagaEntityHelper.isAvailable(functionality = NagaEntityHelper.Companion.NagaFunctionality.COPY_TRADING, userSession = userSession)
+        val isMessengerAvailable = NagaEntityHelper.isAvailable(nagaFunctionality = NagaEntityHelper.Companion.NagaFunctionality.MESSENGER, userSession = userSession)
+        val isCopyTradingAvailable = NagaEntityHelper.isAvailable(nagaFunctionality = NagaEntityHelper.Companion.NagaFunctionality.COPY_TRADING, userSession = userSession)
         // The own profile is detected by comparing user ids only.
         val isUserOwnProfile = userInfo.user_id == userSession.userId
         val isAdminTypeLayout = isAdminTypeLayout(userInfo = userInfo)
@@ -950,21 +408,21 @@ class UserProfileTabPresenter @Inject constructor(
         // layout shows on the own profile or when the viewed user has a badge, and only if VIP
         // levels are available.
         return UserProfileTabUiModel(
-            showAdditionalData = showAdditionalData,
-            showCopyTradingStatsBtn = showCopyTradingStatsBtn,
-            copyTradingLayoutVisible = copyTradingLayoutVisible,
-            autocopyBtnVisible = canAutocopy,
-            autocopyTitleId = if (isAutocopy) R.string.auto_copying else R.string.auto_copy,
-            seeAllTabs = !canSeeAllTabs(userInfo = userInfo),
-            isMyUserProfileScreen = isUserOwnProfile,
-            aboutMe = replaceExtraCharacters(text = userInfo.about_me),
-            emptyBodyMessageId = if (isUserOwnProfile) R.string.write_something_about_yourself else R.string.up_empty_user_message,
-            nagaAccountViewVisible = shouldShowNagaAccountView(userInfo = userInfo),
-            nagaAccountViewEmptyTitleRes = getNagaAccountResId(userInfo = userInfo),
-            verifiedLevelsRecyclerViewVisible = !userInfo.isProUser && isUserVerified(verifiedLevels = userInfo.verifiedLevel),
-            verifyMyProfileVisible = isUserOwnProfile && !isUserVerified(verifiedLevels = userInfo.verifiedLevel),
-            countryFlagId = flagResId,
-            isPending = !isUserOwnProfile && userInfo.isIs_pending && !userInfo.is_requested_by_me,
+            showWinRateLayout = showAdditionalData,
+            showAutoCopiers = showCopyTradingStatsBtn,
+            showAutoCopyingUserCount = copyTradingLayoutVisible,
+            showAutoCopyButton = canAutocopy,
+            autoCopyButtonResId = if (isAutocopy) R.string.auto_copying else R.string.auto_copy,
+            showFeedOnly = !canSeeAllTabs(userInfo = userInfo),
+            isUserOwnProfile = isUserOwnProfile,
+            aboutMeText = replaceExtraCharacters(text = userInfo.about_me),
+            aboutMePlaceholderResId = if (isUserOwnProfile) R.string.write_something_about_yourself else R.string.up_empty_user_message,
+            showNagaAccountView = shouldShowNagaAccountView(userInfo = userInfo),
+            nagaAccountViewResId = getNagaAccountResId(userInfo = userInfo),
+            showVerifiedIcon = !userInfo.isProUser && isUserVerified(verifiedLevels = userInfo.verifiedLevel),
+            showVerificationOverlay = isUserOwnProfile && !isUserVerified(verifiedLevels = userInfo.verifiedLevel),
+            flagResId = flagResId,
+            showFriendRequestReceivedLayout = !isUserOwnProfile && userInfo.isIs_pending && !userInfo.is_requested_by_me,
             uiMenuModel = prepareMenuUiModel(
                 userInfo = userInfo,
                 myUserProfile = isUserOwnProfile,
@@ -972,13 +430,13 @@ class UserProfileTabPresenter @Inject constructor(
                 isModerator = userSession.isFeedModerator,
                 isMessengerAvailable = isMessengerAvailable
             ),
-            showAchievedLevel = !isUserOwnProfile && (userInfo.isNagaAccount || userInfo.isAdmin) && isMessengerAvailable,
-            showAchievedLevelLayout = (isUserOwnProfile || userInfo.last_achieved_badge != null) && NagaEntityHelper.isAvailable(functionality = NagaEntityHelper.Companion.NagaFunctionality.VIP_LEVELS, userSession = userSession),
-            isAutocopy = isAutocopy,
-            showFollowUserAndMessageUser = !isUserOwnProfile,
-            followed = userInfo.isFollowed,
-            showRiskScore = canAutocopy && NagaEntityHelper.isAvailable(functionality = NagaEntityHelper.Companion.NagaFunctionality.SHOW_RISK_SCORE, userSession = userSession),
-            isFeedAvailable = NagaEntityHelper.isAvailable(functionality = NagaEntityHelper.Companion.NagaFunctionality.FEED, userSession = userSession)
+            showChatButton = !isUserOwnProfile && (userInfo.isNagaAccount || userInfo.isAdmin) && isMessengerAvailable,
+            showEarnAchievements = (isUserOwnProfile || userInfo.last_achieved_badge != null) && NagaEntityHelper.isAvailable(nagaFunctionality = NagaEntityHelper.Companion.NagaFunctionality.VIP_LEVELS, userSession = userSession),
+            isAutocopying = isAutocopy,
+            showFollowButton = !isUserOwnProfile,
+            isFollowed = userInfo.isFollowed,
+            showRiskScore = canAutocopy && NagaEntityHelper.isAvailable(nagaFunctionality = NagaEntityHelper.Companion.NagaFunctionality.SHOW_RISK_SCORE, userSession = userSession),
+            showFeed = NagaEntityHelper.isAvailable(nagaFunctionality = NagaEntityHelper.Companion.NagaFunctionality.FEED, userSession = userSession)
         )
     }
 
@@ -1003,9 +461,9 @@ class UserProfileTabPresenter @Inject constructor(
         isMessengerAvailable: Boolean
     ): UserProfileTabUiMenuModel {
         return UserProfileTabUiMenuModel(
-            myUserProfile = myUserProfile,
-            showChatBtn = !myUserProfile && shouldShowChatItem(user = userInfo, userSession = userSession) && isMessengerAvailable,
-            showShareBtn = true,
+            showMenuGearIcon = myUserProfile,
+            showChatItem = !myUserProfile && shouldShowChatItem(user = userInfo, userSession = userSession) && isMessengerAvailable,
+            showShareItem = true,
             showBanUser = shouldShowBanUser(
                 userProfile = userInfo,
                 myUserProfile = myUserProfile,
@@ -1244,10 +702,10 @@ class UserProfileTabPresenter @Inject constructor(
             )
             is UserProfileTabAfterDataDownloadedViewState -> previousState.copy(showWinRateAnimation = changes.showWinRateAnimation)
             is UserProfileTabOnFollowUserRequestSuccessViewState -> previousState.copy(
-                uiModel = previousState.uiModel?.copy(followed = true)
+                uiModel = previousState.uiModel?.copy(isFollowed = true)
             )
             is UserProfileTabOnUnfollowUserRequestSuccessViewState -> previousState.copy(
-                uiModel = previousState.uiModel?.copy(followed = false)
+                uiModel = previousState.uiModel?.copy(isFollowed = false)
             )
             is UserProfileTabOnImageClickedViewState -> previousState.copy(
                 imageClickedModel = changes.imageClickedModel
@@ -1257,8 +715,8 @@ class UserProfileTabPresenter @Inject constructor(
             )
             is UserProfileTabOnAutocopySuccessViewState -> previousState.copy(
                 uiModel = previousState.uiModel?.copy(
-                    autocopyTitleId = R.string.auto_copying,
-                    isAutocopy = true
+                    autoCopyButtonResId = R.string.auto_copying,
+                    isAutocopying = true
                 ),
                 autocopySuccessDialogModel = changes.autocopySuccessDialogModel
             )

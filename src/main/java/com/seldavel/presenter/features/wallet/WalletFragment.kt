@@ -233,15 +233,15 @@ class WalletFragment : BaseFragment<WalletFragmentBinding>(WalletFragmentBinding
         val rightButtonName = getString(R.string.i_understand)
 
         val infoBottomSheetFragment = InfoIconBottomSheetFragment.get(
-            mainText = title,
-            imageInt = R.drawable.ic_correct_crypto_wallet_address_circle,
-            headlineText = message,
-            subheadlineText = description,
-            rightButtonName = rightButtonName,
-            rightAction = {
+            title = title,
+            icon = R.drawable.ic_correct_crypto_wallet_address_circle,
+            mainMessage = message,
+            description = description,
+            primaryButtonText = rightButtonName,
+            primaryButtonOnClickListener = {
                 onReceiveCryptoWarningConfirmedSubject.onNext(Unit)
             },
-            rightIcon = R.drawable.ic_check_green
+            primaryButtonIcon = R.drawable.ic_check_green
         )
         infoBottomSheetFragment.show(childFragmentManager, "InfoBottomSheet")
     }
@@ -271,16 +271,16 @@ class WalletFragment : BaseFragment<WalletFragmentBinding>(WalletFragmentBinding
             val rightButtonName = getString(R.string.i_understand)
 
             val infoBottomSheetFragment = InfoIconBottomSheetFragment.get(
-                mainText = title,
-                imageInt = R.drawable.ic_correct_crypto_wallet_address_circle,
-                headlineText = message,
-                subheadlineText = description,
-                rightButtonName = rightButtonName,
-                rightAction = {
+                title = title,
+                icon = R.drawable.ic_correct_crypto_wallet_address_circle,
+                mainMessage = message,
+                description = description,
+                primaryButtonText = rightButtonName,
+                primaryButtonOnClickListener = {
                     onErcWarningConfirmedSubject.onNext(Unit)
                     showReceiveErc20Token(erc20TokenWallet)
                 },
-                rightIcon = R.drawable.ic_check_green
+                primaryButtonIcon = R.drawable.ic_check_green
             )
             infoBottomSheetFragment.show(childFragmentManager, "InfoBottomSheet")
         } else {
@@ -293,7 +293,7 @@ class WalletFragment : BaseFragment<WalletFragmentBinding>(WalletFragmentBinding
         // Nothing is shown when no ERC-20 wallet is available.
         erc20TokenWallet?.let { wallet ->
             // Only show if not already shown
-            if (walletReceiveCryptoBottomSheetFragment?.isShown() == true) return
+            if (walletReceiveCryptoBottomSheetFragment?.isShown == true) return
 
             val title = getString(R.string.wallet_receive_erc_20_tokens)
             val fullAddress = wallet.fullAddress
@@ -325,7 +325,7 @@ class WalletFragment : BaseFragment<WalletFragmentBinding>(WalletFragmentBinding
 
         WalletSearchBottomSheetFragment.show(
             fragmentManager = childFragmentManager,
-            searchFilterEnum = SearchFilterEnum.CRYPTO_WALLET_ACCOUNT
+            searchFilter = SearchFilterEnum.CRYPTO_WALLET_ACCOUNT
         ) { wallet ->
             onWalletSelectedSubject.onNext(wallet)
         }
@@ -335,8 +335,8 @@ class WalletFragment : BaseFragment<WalletFragmentBinding>(WalletFragmentBinding
         // Show infodialog
         InfoBottomSheetFragment.show(
             title = getString(R.string.market_info),
-            message = getString(R.string.wallet_market_in_last_24_hours_explanation_message),
-            rightButtonName = getString(R.string.got_it),
+            description = getString(R.string.wallet_market_in_last_24_hours_explanation_message),
+            positiveButtonText = getString(R.string.got_it),
             fragmentManager = childFragmentManager
         )
     }

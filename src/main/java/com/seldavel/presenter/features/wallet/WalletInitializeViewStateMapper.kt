@@ -23,7 +23,7 @@ internal class WalletInitializeViewStateMapper(private val userSession: UserSess
         val shownWallets = allWallets
         // true marks an initial build; the load-more path passes false for the same list.
         val items = presenter.getItems(true, allWallets, canBuySellReceive, canBuySellCrypto)
-        val walletState: WalletStateEntity = WalletCalculator.getWalletStateEntity(allWallets, canBuySellReceive, canBuySellCrypto)
+        val walletState: WalletStateEntity? = WalletCalculator.getWalletStateEntity(allWallets, canBuySellReceive, canBuySellCrypto)
         val showNagaIcon = NagaEntityHelper.isAvailable(NagaFunctionalityWithAdditionalArgs.NAGA_MODE_ICON_MENU, userSession, cryptoAccess)
         val isHybridUser = NagaEntityHelper.isHybridUser(userSession, cryptoAccess)
         // The same list is kept as shownWallets, and load more later reads allWallets from it.

@@ -38,180 +38,117 @@ class WalletPresenter @Inject constructor(
     }
 
     override fun bindIntents() {
-        val initialize = intent(WalletView::initialize)
-            .switchMapToViewState {
-                // The one crypto access flag is passed as both the buy/sell/receive flag and the
-                // buy/sell crypto flag.
-                getCanAccessCryptoFlagDataRepository.fetch(Unit)
-                    .flatMap { canAccessCrypto ->
-                        getAllWallets().map<WalletViewState> { allWallets ->
-                            WalletInitialViewState(
-                                allWallets = allWallets,
-                                items = getItems(true, allWallets, canAccessCrypto, canAccessCrypto),
-                                walletStateEntity = WalletCalculator.getWalletStateEntity(
-                                    allWallets,
-                                    canAccessCrypto,
-                                    canAccessCrypto
-                                ),
-                                showNagaModeIcon = session.isHybridUser,
-                                isHybridUser = session.isHybridUser
-                            )
-                        }
-                    }
-                    .onErrorReturn { WalletErrorViewState(it) }
-                    .startWith(WalletRefreshingViewState(true))
-            }
-            .emmitAfter { if (it is WalletErrorViewState) WalletErrorViewState(null) else null }
-            .emmitAfter { if (it is WalletInitialViewState) WalletRefreshingViewState(false) else null }
-            .executeActionOn { state ->
-                if (state is WalletErrorViewState) {
-                    // Navigation shows only a non-null error, so the follow-up
-                    // WalletErrorViewState(null) never reaches the navigator.
-                    state.error?.let { navigator.showError(it) }
-                }
-            }
+        val initialize = intent(WalletPresenterBindIntentsInitialize)
+            .switchMap { Observable.just(it).flatMap(WalletPresenterBindIntentsInlinedSwitchMapToViewState1(it, this)) }
+            .flatMap(WalletPresenterEmmitAfter1())
+            .cast(WalletViewState::class.java)
+            .flatMap(WalletPresenterEmmitAfter2())
+            .cast(WalletViewState::class.java)
 
         val onInitializeShowNagaHybridDialog = intent(WalletView::onInitializeShowNagaHybridDialog)
-            .switchMapToViewState {
-                // Non-hybrid users get no emission at all, so the reduced state is untouched.
-                if (session.isHybridUser) {
-                    Observable.just<WalletViewState>(WalletShowNagaHybridDialogViewState)
-                } else {
-                    Observable.empty()
-                }
-            }
-            .emmitAfter { if (it is WalletShowNagaHybridDialogViewState) WalletEmptyViewState else null }
-            .executeActionOn { if (it is WalletShowNagaHybridDialogViewState) navigator.showNagaHybridDialog() }
+            .switchMap { Observable.just(it).flatMap(WalletBindIntentsSwitchMap2Flow(it, this)) }
+            .cast(WalletViewState::class.java)
+            .flatMap(WalletPresenterEmmitAfter3())
+            .cast(WalletViewState::class.java)
+            .flatMap(WalletPresenterExecuteActionOn2(this, this))
+            .cast(WalletViewState::class.java)
 
-        val loadMoreClicked = intent(WalletView::loadMoreClicked)
-            .switchMapToViewState {
-                // Rebuilds the full list from the last reduced state, not from a new fetch. If
-                // initialize has not produced a wallet state yet, both flags fall back to false,
-                // so the ERC-20 token item is appended.
-                val state = lastFullViewState
-                val walletStateEntity = state.walletStateEntity
-                Observable.just<WalletViewState>(
-                    WalletWalletsLoadedViewState(
-                        getItems(
-                            false,
-                            state.allWallets.orEmpty(),
-                            walletStateEntity?.isBuySellReceiveAvailable ?: false,
-                            walletStateEntity?.isBuySellCryptoAvailable ?: false
-                        )
-                    )
-                )
-            }
-            .emmitAfter { state ->
-                if (state is WalletWalletsLoadedViewState) {
-                    // Republishes the wallet state entity recomputed by getItems, so
-                    // walletStateEntity in the full state matches the items just shown.
-                    state.items.filterIsInstance<WalletStateEntity>().firstOrNull()
-                        ?.let { WalletOnWalletStateUpdatedViewState(it) }
-                } else {
-                    null
-                }
-            }
-            .emmitAfter { if (it is WalletWalletsLoadedViewState) WalletRefreshingViewState(false) else null }
+        val loadMoreClicked = intent(WalletView::onLoadMoreSelected)
+            .switchMap { Observable.just(it).flatMap(WalletBindIntentsSwitchMap3Flow(it, this)) }
+            .cast(WalletViewState::class.java)
+            .flatMap(WalletPresenterEmmitAfter4())
+            .cast(WalletViewState::class.java)
+            .flatMap(WalletPresenterEmmitAfter5())
+            .cast(WalletViewState::class.java)
 
         // The search flag is raised and then lowered right away, so a re-render of the reduced
         // state does not open search again.
-        val showSearch = intent(WalletView::showSearch)
-            .switchMapToViewState { Observable.just<WalletViewState>(WalletShowSearchViewState(true)) }
-            .emmitAfter { if (it is WalletShowSearchViewState && it.showSearch) WalletShowSearchViewState(false) else null }
-            .emmitAfter { if (it is WalletShowSearchViewState && !it.showSearch) WalletEmptyViewState else null }
+        val showSearch = intent(WalletView::onShowSearchSelected)
+            .switchMap(WalletBindIntentsSwitchMap4())
+            .cast(WalletViewState::class.java)
+            .flatMap(WalletPresenterEmmitAfter6())
+            .cast(WalletViewState::class.java)
+            .flatMap(WalletPresenterEmmitAfter7())
+            .cast(WalletViewState::class.java)
 
         // If the warning was already acknowledged, receive opens directly. Otherwise the warning
         // flag is raised once and then reset by the next emission.
-        val receiveClicked = intent(WalletView::receiveClicked)
-            .switchMapToViewState {
-                getIsWalletReceiveCryptoWarningShownDataRepository.fetch(Unit)
-                    .map<WalletViewState> { isWarningShown ->
-                        if (isWarningShown) {
-                            WalletShowReceiveCryptosViewState
-                        } else {
-                            WalletShowReceiveCryptosWarningViewState(true)
-                        }
-                    }
-                    .onErrorReturn { WalletErrorViewState(it) }
+        val receiveClicked = intent(WalletView::onReceiveSelected)
+            .switchMap {
+                Observable.just(it).flatMap(WalletSwitchMap5Fetch(this))
+                    .cast(WalletViewState::class.java)
+                    .onErrorReturn(WalletSwitchMap5Error(it))
             }
-            .emmitAfter {
-                if (it is WalletShowReceiveCryptosWarningViewState && it.show) {
-                    WalletShowReceiveCryptosWarningViewState(false)
-                } else {
-                    null
-                }
-            }
-            .emmitAfter { if (it is WalletErrorViewState) WalletErrorViewState(null) else null }
-            .executeActionOn { if (it is WalletShowReceiveCryptosViewState) navigator.openReceiveCrypto() }
+            .flatMap(WalletPresenterEmmitAfter8())
+            .cast(WalletViewState::class.java)
+            .flatMap(WalletPresenterEmmitAfter9())
+            .cast(WalletViewState::class.java)
+            .flatMap(WalletPresenterBindIntentsInlinedExecuteActionOn3(this, this))
 
         // Receive opens only after the acknowledgement is stored. A storage error yields an error
         // state and no navigation.
         val onReceiveCryptoWarningConfirmed = intent(WalletView::onReceiveCryptoWarningConfirmed)
-            .switchMapToViewState {
-                setIsWalletReceiveCryptoWarningShownDataRepository.fetch(true)
-                    .map<WalletViewState> { WalletShowReceiveCryptosViewState }
+            .switchMap {
+                setIsWalletReceiveCryptoWarningShownDataRepository.fetch(
+                    SetIsWalletReceiveCryptoWarningShownDataRepository.SetIsWalletWarningShownPayload(RECEIVE_WARNING_CURRENCY, true))
+                    .map(WalletPresenterBindIntentsOnReceiveCryptoWarningConfirmed21)
                     .onErrorReturn { WalletErrorViewState(it) }
             }
-            .emmitAfter { if (it is WalletErrorViewState) WalletErrorViewState(null) else null }
-            .executeActionOn { if (it is WalletShowReceiveCryptosViewState) navigator.openReceiveCrypto() }
+            .flatMap(WalletPresenterEmmitAfter10())
+            .cast(WalletViewState::class.java)
+            .flatMap(WalletPresenterBindIntentsInlinedExecuteActionOn4(this, this))
+
+        val receiveErcTokenClicked = intent(WalletView::onReceiveErcTokenSelected)
+            .switchMap {
+                // The ERC-20 receive flow uses the default token wallet of the user
+                getIsWalletReceiveCryptoWarningShownDataRepository.fetch(
+                    GetIsWalletReceiveCryptoWarningShownDataRepository.GetIsWalletWarningShownPayload(DEFAULT_ERC_20_TOKEN_WALLET_CURRENCY))
+                    .flatMap(ReceiveErcTokenStateMapper(this))
+                    .map<WalletViewState> { WalletShowReceiveErc20TokenViewState(it.first, it.second) }
+                    .onErrorReturn { WalletErrorViewState(it) }
+            }
+            .flatMap(WalletPresenterEmmitAfter11())
+            .cast(WalletViewState::class.java)
+            .flatMap(WalletPresenterEmmitAfter13())
+            .cast(WalletViewState::class.java)
 
         // Reuses the wallet stored by receiveErcTokenClicked, which is null when no wallet matched
         // the default currency.
         val onErcWarningConfirmed = intent(WalletView::onErcWarningConfirmed)
-            .switchMapToViewState {
+            .switchMap {
                 Observable.just<WalletViewState>(
-                    WalletShowReceiveErc20TokenViewState(lastFullViewState.wallet, false)
+                    WalletShowReceiveErc20TokenViewState(false, lastFullViewState?.showErc20TokenWallet)
                 )
             }
-            .emmitAfter { if (it is WalletShowReceiveErc20TokenViewState) WalletEmptyViewState else null }
-
-        val receiveErcTokenClicked = intent(WalletView::receiveErcTokenClicked)
-            .switchMapToViewState {
-                // The ERC-20 receive flow uses the default token wallet of the user
-                val wallet = lastFullViewState.allWallets
-                    ?.firstOrNull { it.currency == DEFAULT_ERC_20_TOKEN_WALLET_CURRENCY }
-                // The wallet can be null when no wallet in allWallets has the default currency, or
-                // when allWallets is not loaded.
-                Observable.just<WalletViewState>(WalletShowReceiveErc20TokenViewState(wallet, true))
-            }
-            .emmitAfter {
-                if (it is WalletShowReceiveErc20TokenViewState && it.showErcCryptoWarning) {
-                    WalletShowReceiveErc20TokenViewState(it.wallet, false)
-                } else {
-                    null
-                }
-            }
-            .emmitAfter { if (it is WalletShowReceiveErc20TokenViewState && !it.showErcCryptoWarning) WalletEmptyViewState else null }
+            .flatMap(WalletPresenterEmmitAfter12())
+            .cast(WalletViewState::class.java)
 
         val onWalletSelected = intent(WalletView::onWalletSelected)
-            .switchMapToViewState { Observable.just<WalletViewState>(WalletOnWalletSelectedViewState(it)) }
-            .emmitAfter { if (it is WalletOnWalletSelectedViewState) WalletEmptyViewState else null }
-            .executeActionOn { if (it is WalletOnWalletSelectedViewState) navigator.openWalletDetails(it.wallet) }
+            .switchMap { Observable.just<WalletViewState>(WalletOnWalletSelectedViewState(it)) }
+            .flatMap(WalletPresenterEmmitAfter14())
+            .cast(WalletViewState::class.java)
+            .flatMap(WalletPresenterBindIntentsInlinedExecuteActionOn5(this, this))
 
         val onBuySellCryptoSelected = intent(WalletView::onBuySellCryptoSelected)
-            .switchMapToViewState { Observable.just<WalletViewState>(WalletOnBuySellCryptoSelectedViewState(it)) }
-            .emmitAfter { if (it is WalletOnBuySellCryptoSelectedViewState) WalletEmptyViewState else null }
-            .executeActionOn { if (it is WalletOnBuySellCryptoSelectedViewState) navigator.openBuySellCrypto(it.wallet) }
+            .switchMap(WalletPresenterBindIntentsInlinedSwitchMapToViewState10())
+            .flatMap(WalletPresenterEmmitAfter15())
+            .cast(WalletViewState::class.java)
+            .flatMap(WalletPresenterBindIntentsInlinedExecuteActionOn6(this, this))
 
         // Emits no state change of its own and only clears the refreshing flag.
-        val showMarketInfoSelected = intent(WalletView::showMarketInfoSelected)
-            .switchMapToViewState { Observable.just<WalletViewState>(WalletEmptyViewState) }
-            .emmitAfter { if (it is WalletEmptyViewState) WalletRefreshingViewState(false) else null }
+        val showMarketInfoSelected = intent(WalletView::onShowMarketInfoSelected)
+            .switchMap(WalletBindIntentsSwitchMap11())
+            .cast(WalletViewState::class.java)
+            .flatMap(WalletPresenterEmmitAfter16())
+            .cast(WalletViewState::class.java)
 
         val onNagaModeIconClicked = intent(WalletView::onNagaModeIconClicked)
-            .switchMapToViewState {
-                // For non-hybrid users the flag is false, so no dialog flag is raised and only
-                // WalletEmptyViewState follows.
-                Observable.just<WalletViewState>(WalletShowNagaModeDialogViewState(session.isHybridUser))
-            }
-            .emmitAfter {
-                if (it is WalletShowNagaModeDialogViewState && it.showNagaModeDialog) {
-                    WalletShowNagaModeDialogViewState(false)
-                } else {
-                    null
-                }
-            }
-            .emmitAfter { if (it is WalletShowNagaModeDialogViewState && !it.showNagaModeDialog) WalletEmptyViewState else null }
+            .switchMap { Observable.just(it).flatMap(WalletBindIntentsSwitchMap12Flow(it, this)) }
+            .cast(WalletViewState::class.java)
+            .flatMap(WalletPresenterEmmitAfter17())
+            .cast(WalletViewState::class.java)
+            .flatMap(WalletPresenterEmmitAfter18())
+            .cast(WalletViewState::class.java)
 
         subscribeForViewStateChanges(
             initialize,
@@ -277,7 +214,7 @@ class WalletPresenter @Inject constructor(
         return when (changes) {
             is WalletErrorViewState -> previousState.copy(
                 error = changes.error,
-                isLoaded = true,
+                isInitialDataLoaded = true,
                 isRefreshing = false
             )
             is WalletRefreshingViewState -> previousState.copy(isRefreshing = changes.isRefreshing)
@@ -291,20 +228,20 @@ class WalletPresenter @Inject constructor(
                 walletStateEntity = changes.walletStateEntity,
                 allWallets = changes.allWallets,
                 items = changes.items,
-                isLoaded = true,
+                isInitialDataLoaded = true,
                 isRefreshing = false,
                 showNagaModeIcon = changes.showNagaModeIcon,
-                isHybridUser = changes.isHybridUser
+                isNagaHybridUser = changes.isHybridUser
             )
             is WalletWalletsLoadedViewState -> previousState.copy(items = changes.items)
             is WalletShowSearchViewState -> previousState.copy(showSearch = changes.showSearch)
             is WalletShowReceiveErc20TokenViewState -> previousState.copy(
-                wallet = changes.wallet,
+                showErc20TokenWallet = changes.wallet,
                 showErcCryptoWarning = changes.showErcCryptoWarning
             )
             is WalletOnWalletStateUpdatedViewState -> previousState.copy(walletStateEntity = changes.walletStateEntity)
             is WalletShowReceiveCryptosWarningViewState -> previousState.copy(showReceiveCryptosWarning = changes.show)
-            is WalletShowNagaModeDialogViewState -> previousState.copy(showNagaModeDialog = changes.showNagaModeDialog)
+            is WalletShowNagaModeDialogViewState -> previousState.copy(showNagaModeDialog = changes.showNagaModeDialog, nagaModeIcon = changes.nagaModeIcon)
         }
     }
 
@@ -316,8 +253,7 @@ class WalletPresenter @Inject constructor(
     fun getAllWallets(): Observable<List<PortfolioWalletModel>> =
         getAllWalletsDataRepository.fetch(
             GetAllWalletsDataRepository.GetWalletPortfolioAndTerminalsPayload(
-                setOf(AssetGroupEnum.CRYPTO, AssetGroupEnum.TOKEN),
-                withZendesk = true
+                setOf(AssetGroupEnum.CRYPTO, AssetGroupEnum.TOKEN)
             )
         ).flatMap { walletsAndTerminals ->
             getPopularWalletsDataRepository.fetch(
@@ -344,6 +280,7 @@ class WalletPresenter @Inject constructor(
 
     companion object {
         private const val DEFAULT_ERC_20_TOKEN_WALLET_CURRENCY = "NGC"
+        private const val RECEIVE_WARNING_CURRENCY = "WalletGlobal"
         /**
          * Number of wallets shown before the load-more item appears.
          */

@@ -9,7 +9,7 @@ class WalletPresenterEmmitAfter18 : (WalletViewState) -> ObservableSource<*> {
         return if (it is WalletShowNagaModeDialogViewState) Observable.fromIterable(
             listOf(
                 it, WalletShowNagaModeDialogViewState(
-                    show = false,
+                    showNagaModeDialog = false,
                     nagaModeIcon = it.nagaModeIcon
                 )
             )

@@ -174,7 +174,7 @@ class GlossaryPresenter @Inject constructor(
 			)
 			is GlossaryTermClickedViewState -> previousState.copy()
 			is GlossaryIndexLetterClickedViewState -> previousState.copy(
-				indexLetterModel = changes.indexLetterModel
+				clickedLetter = changes.indexLetterModel
 			)
 			is GlossarySearchClickedViewState -> previousState.copy(
 				showSearchBottomSheet = changes.showSearchBottomSheet

@@ -24,26 +24,26 @@ class WebinarMapper {
             // milliseconds; for example, 45 minutes × 60000 adds 2,700,000 ms.
             return WebinarUiModel(
                 id = webinar.id,
-                startTime = webinar.additionalData.startTime,
+                startDate = webinar.additionalData.startTime,
                 title = webinar.title,
                 language = LanguageUtil.getWebinarLanguageByCountryCode(webinar.additionalData.language),
                 maxParticipants = webinar.maxParticipants,
                 totalParticipants = webinar.totalParticipants,
                 firstSignUps = webinar.firstSignUps,
                 image = webinar.image,
-                signedUp = webinar.isSignedUp,
-                pastWebinar = isPastWebinar,
-                recommended = webinar.isRecommended,
+                isSignedUp = webinar.isSignedUp,
+                isPastWebinar = isPastWebinar,
+                isRecommended = webinar.isRecommended,
                 authors = webinar.authors ?: listOf(),
                 description = webinar.description,
                 dateText = getDateText(context, webinar.additionalData.startTime),
-                dateTimeText = DateUtils.getTimeForWebinars(
+                timeText = DateUtils.getTimeForWebinars(
                     webinar.additionalData.startTime,
                     webinar.additionalData.duration
                 ),
-                startDateForCalendar = DateUtils.getDateInMilisForCalendar(webinar.additionalData.startTime),
+                startDateTimeInMilis = DateUtils.getDateInMilisForCalendar(webinar.additionalData.startTime),
                 // duration is in minutes
-                endDateForCalendar = DateUtils.getDateInMilisForCalendar(webinar.additionalData.startTime) + (webinar.additionalData.duration * 60000),
+                endDateTimeInMilis = DateUtils.getDateInMilisForCalendar(webinar.additionalData.startTime) + (webinar.additionalData.duration * 60000),
                 webinarType = webinar.additionalData.webinarType,
                 webinarUrl = webinar.additionalData.webinarUrl
             )

@@ -11,11 +11,11 @@ interface WebinarsView : BaseView<WebinarsFullViewState> {
     /**
      * Emits the status to load and an optional language string; null is allowed.
      */
-    fun initialize(): Observable<Pair<MaterialsStatusEnum, String?>>
+    fun initialize(): Observable<Pair<MaterialsStatusEnum, String>>
     fun onWebinarClicked(): Observable<WebinarUiModel>
     /**
      * Emits the same pair shape as initialize() when a details screen closes.
      */
-    fun onDetailsDismissed(): Observable<Pair<MaterialsStatusEnum, String?>>
+    fun onDetailsDismissed(): Observable<Pair<MaterialsStatusEnum, String>>
     fun onFilterClicked(): Observable<String>
 }

@@ -163,7 +163,7 @@ class AutocopyStatsFragment :
     private fun handleAutocopySuccessDialog(model: AutocopySuccessDialogModel?) {
         // A null model means there is no success dialog to show for this state.
         model ?: return
-        autocopySuccessBottomSheetFragment.setModel(model)
+        autocopySuccessBottomSheetFragment.model = model
         autocopySuccessBottomSheetFragment.show(
             parentFragmentManager,
             "autocopySuccessBottomSheetFragment"

@@ -33,200 +33,75 @@ class AutocopyStatsPresenter @Inject constructor(
     override fun getInitialState(): AutocopyStatsFullViewState = AutocopyStatsFullViewState()
 
     override fun bindIntents() {
-        val loadStats = (intent { it.loadStats() })
-                .switchMapToViewState { _ ->
-                    autocopyListDataRepository.getAutocopyStats()
-                            .map<AutocopyStatsViewState> {
-                                // A successful load replaces autocopyStatsModel and marks the
-                                // stats as loaded.
-                                AutocopyStatsSuccessViewState(it)
-                            }
-                            .onErrorReturn {
-                                AutocopyStatsErrorViewState(it)
-                            }
-                }
-                .flatMap {
-                    if (it is AutocopyStatsErrorViewState)
-                        // The error is followed by a null error, so the reducer stores it and then
-                        // clears it. The error reaches the view once and is not shown again when
-                        // the state is re-rendered.
-                        Observable.fromIterable(listOf(it, AutocopyStatsErrorViewState(null)))
-                    else
-                        Observable.just(it)
-                }
+        val loadStats = intent(LoadStats)
+                // A successful load replaces autocopyStatsModel and marks the stats as loaded.
+                .switchMap { value -> LoadStatsSwitchMap(value, this).invoke(value) }
+                .cast(AutocopyStatsViewState::class.java)
+                // The error is followed by a null error, so the reducer stores it and then
+                // clears it. The error reaches the view once and is not shown again when the
+                // state is re-rendered.
+                .flatMap(BindIntentsEmmitAfter3())
+                .cast(AutocopyStatsViewState::class.java)
 
-        val loadTopEarners = (intent { it.loadTopEarners() })
-                .switchMapToViewState { _ ->
-                    getTopEarnersDataRepository.getTopEarners()
-                            .map<AutocopyStatsViewState> {
-                                AutocopyTopEarnersSuccessViewState(it)
-                            }
-                            .onErrorReturn {
-                                AutocopyStatsErrorViewState(it)
-                            }
-                }
-                .flatMap {
-                    if (it is AutocopyStatsErrorViewState)
-                        Observable.fromIterable(listOf(it, AutocopyStatsErrorViewState(null)))
-                    else
-                        Observable.just(it)
-                }
+        val loadTopEarners = intent(LoadTopEarners)
+                .switchMap { value -> LoadTopEarnersSwitchMap(value, this).invoke(value) }
+                .cast(AutocopyStatsViewState::class.java)
+                .flatMap(BindIntentsEmmitAfter4())
+                .cast(AutocopyStatsViewState::class.java)
 
-        val yourAutocopiesClicked = (intent { it.yourAutocopiesClicked() })
-                .switchMapToViewState {
-                    Observable.just<AutocopyStatsViewState>(AutocopyYourAutocopiersSuccessViewState())
-                }
-                .flatMap {
-                    if (it is AutocopyStatsErrorViewState)
-                        Observable.fromIterable(listOf(it, AutocopyStatsErrorViewState(null)))
-                    else
-                        Observable.just(it)
-                }
-                .executeActionOn<AutocopyYourAutocopiersSuccessViewState> {
-                    navigator.openYourAutocopiesActivity()
-                }
+        val yourAutocopiesClicked = intent(YourAutocopiesClickedFunction)
+                .switchMap { value -> YourAutocopiesSwitchMap(value).invoke(value) }
+                .cast(AutocopyStatsViewState::class.java)
+                .flatMap(BindIntentsEmmitAfter5())
+                .flatMap(BindIntentsExecuteActionOn1(this, this))
+                .cast(AutocopyStatsViewState::class.java)
 
-        val timelineClicked = (intent { it.timelineClicked() })
-                .switchMapToViewState {
-                    Observable.just<AutocopyStatsViewState>(AutocopyStatsUserClickedViewState())
-                }
-                .flatMap {
-                    if (it is AutocopyStatsErrorViewState)
-                        Observable.fromIterable(listOf(it, AutocopyStatsErrorViewState(null)))
-                    else
-                        Observable.just(it)
-                }
-                .executeActionOn<AutocopyStatsUserClickedViewState> {
-                    navigator.openAutocopyTimelineActivity()
-                }
+        val timelineClicked = intent(TimelineClickedFunction)
+                .switchMap(AutocopyStatsSwitchMap4<Unit>())
+                .flatMap(BindIntentsEmmitAfter6())
+                .flatMap(BindIntentsExecuteActionOn2(this, this))
+                .cast(AutocopyStatsViewState::class.java)
 
-        val followUnfollowUserClick = (intent { it.followUnfollowUserClick() })
-                .switchMapToViewState { click ->
-                    (if (click.isFollowed)
-                        userSocialUnFollowDataRepository.unfollowUser(click.userId)
-                    else
-                        userSocialFollowDataRepository.followUser(click.userId))
-                            .map<AutocopyStatsViewState> {
-                                AutocopyUserFollowUnfollowSuccessViewState(click.userId)
-                            }
-                            .onErrorReturn {
-                                // This is a separate error type from AutocopyStatsErrorViewState.
-                                // It carries the userId so the reducer can stop that row's loading
-                                // indicator.
-                                AutocopyUserFollowUnfollowErrorViewState(it, click.userId)
-                            }
-                }
-                .flatMap {
-                    if (it is AutocopyStatsErrorViewState)
-                        Observable.fromIterable(listOf(it, AutocopyStatsErrorViewState(null)))
-                    else
-                        Observable.just(it)
-                }
+        // This is a separate error type from AutocopyStatsErrorViewState. It carries the userId
+        // so the reducer can stop that row's loading indicator.
+        val followUnfollowUserClick = intent(FollowUnfollowUserClick)
+                .switchMap { value -> Observable.just(value).flatMap(AutocopyStatsSwitchMap5Inner<Pair<Long, Boolean>>(value, this)) }
+                .flatMap(BindIntentsEmmitAfter7())
+                .cast(AutocopyStatsViewState::class.java)
 
-        val profileUsernameClicked = (intent { it.profileUsernameClicked() })
-                .switchMapToViewState {
-                    Observable.just<AutocopyStatsViewState>(AutocopyProfileUsernameClickedViewState(it))
-                }
-                .flatMap {
-                    if (it is AutocopyStatsErrorViewState)
-                        Observable.fromIterable(listOf(it, AutocopyStatsErrorViewState(null)))
-                    else
-                        Observable.just(it)
-                }
-                .executeActionOn<AutocopyProfileUsernameClickedViewState> {
-                    navigator.openUserProfileActivity(it.userId)
-                }
+        val profileUsernameClicked = intent(ProfileUsernameClickedFunction)
+                .switchMap(AutocopyStatsSwitchMap6<Long>())
+                .flatMap(BindIntentsEmmitAfter9())
+                .flatMap(BindIntentsExecuteActionOn3(this, this))
+                .cast(AutocopyStatsViewState::class.java)
 
-        val onAutocopyClicked = (intent { it.onAutocopyClicked() })
-                .switchMapToViewState {
-                    // currentAutocopyUserDatum must be set before this click arrives; if it is
-                    // null, !! throws here. As a when expression, this must cover every
-                    // AutocopyStatus, so a new status needs its own branch.
-                    when (session.currentAutocopyUserDatum!!.autocopyStatus) {
-                        AutocopyStatus.PENDING_APPROVAL -> {
-                            // The verify flag is emitted as true and then false. The reducer
-                            // raises showVerifyToAutocopyDialog and then lowers it, so the dialog
-                            // shows once and the flag is back to false afterwards.
-                            Observable.fromIterable(listOf<AutocopyStatsViewState>(
-                                    AutocopyStatsShowVerifyToAutocopyDialogViewState(true),
-                                    AutocopyStatsAutocopyNotAvailableViewState,
-                                    AutocopyStatsShowVerifyToAutocopyDialogViewState(false)))
-                        }
-                        AutocopyStatus.LIVE_WITH_AUTOCOPY -> {
-                            // AutocopyClickedViewState opens the autocopy screen through
-                            // executeActionOn. The following Empty state leaves the stored state
-                            // unchanged.
-                            Observable.fromIterable(listOf<AutocopyStatsViewState>(
-                                    AutocopyClickedViewState(session.currentAutocopyUserDatum),
-                                    AutocopyStatsEmptyViewState))
-                        }
-                        AutocopyStatus.LIVE_WITHOUT_AUTOCOPY -> {
-                            Observable.fromIterable(listOf<AutocopyStatsViewState>(
-                                    AutocopyStatsAutocopyNotAvailableViewState,
-                                    AutocopyStatsEmptyViewState))
-                        }
-                        AutocopyStatus.NOT_LIVE -> {
-                            // This is the only branch that emits a single state with no follow-up.
-                            Observable.just<AutocopyStatsViewState>(AutocopyStatsShowGoLiveDialogViewState)
-                        }
-                    }
-                }
-                .flatMap {
-                    if (it is AutocopyStatsErrorViewState)
-                        Observable.fromIterable(listOf(it, AutocopyStatsErrorViewState(null)))
-                    else
-                        Observable.just(it)
+        // The verify flag is emitted as true and then false. The reducer raises
+        // showVerifyToAutocopyDialog and then lowers it, so the dialog shows once and the flag is
+        // back to false afterwards.
+        val onAutocopyClicked = intent(OnAutocopyClicked)
+                .switchMap { value -> Observable.just(value).flatMap(AutocopyStatsSwitchMap7Inner<Long>(value, this)) }
+                .flatMap(BindIntentsEmmitAfter8())
+                .flatMap(AutocopyClickedExecuteAction(this, this))
+                .flatMap(AutocopyNotAvailableExecuteAction(this, this))
+                .flatMap(BindIntentsExecuteActionOn4(this, this))
+                .cast(AutocopyStatsViewState::class.java)
 
-                }
+        val onAutocopySuccess = intent(OnAutocopySuccessFunction)
+                .switchMap(SwitchMap8())
                 .flatMap {
-                    if (it is AutocopyStatsUserClickedViewState)
-                        Observable.fromIterable(listOf(it, AutocopyStatsEmptyViewState))
-                    else
-                        Observable.just(it)
-                }
-                .executeActionOn<AutocopyClickedViewState> {
-                    navigator.openAutocopyActivity(it.autocopyUser)
-                }
-                .executeActionOn<AutocopyStatsAutocopyNotAvailableViewState> {
-                    navigator.openAutocopyNotAvailableActivity()
-                }
-                .executeActionOn<AutocopyStatsShowGoLiveDialogViewState> {
-                    navigator.openGoLiveActivity()
-                }
-
-        val onAutocopySuccess = (intent { it.onAutocopySuccess() })
-                .switchMapToViewState {
-                    Observable.just<AutocopyStatsViewState>(AutocopyStatsOnAutoCopySuccessViewState(it))
-                }
-                .flatMap {
-                    if (it is AutocopyStatsErrorViewState)
-                        Observable.fromIterable(listOf(it, AutocopyStatsErrorViewState(null)))
-                    else
-                        Observable.just(it)
-                }
-                .flatMap {
-                    if (it is AutocopyStatsOnAutoCopySuccessViewState)
+                    if (it is AutocopyStatsShowSuccessDialogViewState)
                         // The success state is followed by a null copy, so
                         // autocopySuccessDialogModel is set and then cleared. The dialog shows
                         // once per success.
-                        Observable.fromIterable(listOf(it, AutocopyStatsOnAutoCopySuccessViewState(null)))
+                        Observable.fromIterable(listOf(it, AutocopyStatsShowSuccessDialogViewState(null)))
                     else
                         Observable.just(it)
                 }
 
-        val onFundNowClicked = (intent { it.onFundNowClicked() })
-                .switchMapToViewState {
-                    Observable.just<AutocopyStatsViewState>(AutocopyStatsFundNowClickedViewState)
-                }
-                .flatMap {
-                    if (it is AutocopyStatsErrorViewState)
-                        Observable.fromIterable(listOf(it, AutocopyStatsErrorViewState(null)))
-                    else
-                        Observable.just(it)
-                }
-                .executeActionOn<AutocopyStatsFundNowClickedViewState> {
-                    navigator.openFundNowActivity()
-                }
+        val onFundNowClicked = intent(OnFundNowClickedFunction)
+                .switchMap(SwitchMap9())
+                .flatMap(FundNowClickedExecuteAction(this, this))
+                .cast(AutocopyStatsViewState::class.java)
 
         subscribeForViewStateChanges(loadStats, loadTopEarners, yourAutocopiesClicked, timelineClicked,
                 followUnfollowUserClick, profileUsernameClicked, onAutocopySuccess, onAutocopyClicked,
@@ -242,10 +117,10 @@ class AutocopyStatsPresenter @Inject constructor(
         is AutocopyStatsErrorViewState -> {
             // Failures also set isStatsLoaded, so loading ends even when stats or top earners
             // fail.
-            previousState.copy(error = changes.error, isStatsLoaded = true)
+            previousState.copy(error = changes.error, isDataLoaded = true)
         }
         is AutocopyStatsSuccessViewState -> {
-            previousState.copy(autocopyStatsModel = changes.autocopyStatsModel, isStatsLoaded = true)
+            previousState.copy(autocopyStatsModel = changes.autocopyStatsModel, isDataLoaded = true)
         }
         is AutocopyTopEarnersSuccessViewState -> {
             // topEarners is replaced as a whole, so any follow toggles already applied to the old
@@ -256,7 +131,7 @@ class AutocopyStatsPresenter @Inject constructor(
             previousState.copy(
                     topEarners = previousState.topEarners.map {
                         if (it.userId == changes.userId) {
-                            it.copy(isFollowed = !it.isFollowed, isFollowLoading = false)
+                            it.copy(isFollowed = !it.isFollowed, followInProgress = false)
                         } else {
                             it
                         }
@@ -268,7 +143,7 @@ class AutocopyStatsPresenter @Inject constructor(
                     error = changes.error,
                     topEarners = previousState.topEarners.map {
                         if (it.userId == changes.userId) {
-                            it.copy(isFollowLoading = false)
+                            it.copy(followInProgress = false)
                         } else {
                             it
                         }

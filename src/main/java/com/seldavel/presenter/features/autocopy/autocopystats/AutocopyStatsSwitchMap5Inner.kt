@@ -16,7 +16,7 @@ class AutocopyStatsSwitchMap5Inner<T : Any>(private val value: Any, private val 
                 (if (pair.second) presenter.userSocialFollowDataRepository.fetch(FollowUserPayload(pair.first)) else presenter.userSocialUnFollowDataRepository.fetch(
                     UnFollowUserPayload(pair.first)
                 ))
-                    .map(FollowUnfollowUserClickMapper(pair))
+                    .map(FollowUnfollowUserClickMapper<Any, Long>(pair))
             }
             .map {
                 // Both follow and unfollow results lead to the same success state.

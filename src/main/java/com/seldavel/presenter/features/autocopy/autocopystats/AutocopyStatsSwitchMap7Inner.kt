@@ -14,7 +14,7 @@ class AutocopyStatsSwitchMap7Inner<T : Any>(private val value: T, private val pr
                 // current state.
                 presenter.session.getAsync()
                     .toObservable()
-                    .map(OnAutocopyClicked(long))
+                    .map(OnAutocopyClickedMapper(long))
             }
             .map { it as AutocopyStatsViewState }
             .onErrorReturn {

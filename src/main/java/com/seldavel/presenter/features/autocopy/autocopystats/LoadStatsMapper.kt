@@ -12,13 +12,13 @@ internal object LoadStatsMapper : (AutoCopyUserEntityNew) -> AutocopyStatsModel 
         val statsModel = AutocopyStatsModel(
                 totalProfit = it.totals.total_profit ?: Money(),
                 totalInvested = it.totals.total_invested ?: Money(),
-                activeCopyTrades = it.totals.active_trades.toString(),
+                activeTrades = it.totals.active_trades.toString(),
                 closedTrades = it.totals.closed_trades.toString(),
-                totalCopyTrades = (it.totals.active_trades + it.totals.closed_trades).toString(),
+                totalTrades = (it.totals.active_trades + it.totals.closed_trades).toString(),
                 totalResult = it.totals.total_result ?: Money(),
-                averageRoi = Percent(value = (it.totals.total_roi?.value ?: 0.0) * 100),
-                autocopyUsersList = it.autocopy_users,
-                fundNowUrl = it.how_to_video_url)
+                roi = Percent(value = (it.totals.total_roi?.value ?: 0.0) * 100),
+                autocopyUsers = it.autocopy_users,
+                howitWorksUrl = it.how_to_video_url)
         return statsModel
     }
 }

@@ -12,8 +12,8 @@ internal class OnAutocopyClickedMapper(private val userId: Long) : (UserSession)
             !userSession.isAutocopyAllowed() -> {
                 AutocopyStatsShowGoLiveDialogViewState
             }
-            userSession.shouldShowVerifyToAutocopyDialog() -> AutocopyStatsShowVerifyToAutocopyDialogViewState(showAutocopyDialogViewStateData = true)
-            else -> AutocopyClickedViewState(showAutocopyDialogViewStateData = userId)
+            userSession.shouldShowVerifyToAutocopyDialog() -> AutocopyStatsShowVerifyToAutocopyDialogViewState(showVerifyToAutocopyDialog = true)
+            else -> AutocopyClickedViewState(userId = userId)
         }
     }
 }

@@ -11,7 +11,7 @@ internal class RxFunctionAdapter(private val function: (Any?) -> Any?) : Functio
      * Input and result are untyped Any?, so callers must cast. Exceptions from the function
      * propagate unchanged.
      */
-    override fun apply(p0: Any): Any? {
+    override fun apply(p0: Any?): Any? {
         return function.invoke(p0)
     }
 }

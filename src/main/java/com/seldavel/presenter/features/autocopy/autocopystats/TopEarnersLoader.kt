@@ -13,9 +13,9 @@ internal class TopEarnersLoader(private val autocopyStatsPresenter: AutocopyStat
         // is passed on to flag the signed-in user's entry.
         return autocopyStatsPresenter.getTopEarnersDataRepository
                 .fetch(GetTopEarnersDataRepository.GetTopEarnersPayload(
-                        timeFrame = TimeFrame.LAST_12_MONTHS,
-                        offset = 0,
-                        limit = 10))
+                        timeFrameFilter = TimeFrame.LAST_12_MONTHS,
+                        pageNumber = 0,
+                        pageSize = 10))
                 .map(TopEarnersToModels(session))
     }
 }

@@ -15,7 +15,7 @@ internal class TopEarnersToModels(private val userSession: UserSession) : (List<
                     Percent(it.hitRatio * 100), it.isFollow,
                     it.isAutocopy,
                     it.rankPosition,
-                    autocopiersCount = it.autocopiersCount, isShowFollowTeamCount = userSession.userId != it.userId, idToShow = it.userId)
+                    autocopiers = it.autocopiersCount, showButtons = userSession.userId != it.userId, id = it.userId)
         }.sortedWith(TopEarnerRankComparator<TopEarnerModel>())
     }
 }

@@ -97,9 +97,9 @@ class AutocopyTraderFragment :
             // asks to enable.
             val type = if (isActive) ConfirmationBottomSheetType.PAUSE else ConfirmationBottomSheetType.ENABLE
             AutocopyEnableConfirmationBottomSheet.show(
-                confirmationType = type,
-                model = autocopyModel,
-                confirmationCallback = { startStopAutocopySubject.onNext(autocopyModel) },
+                confirmationBottomSheetType = type,
+                autocopyModel = autocopyModel,
+                positiveButtonActionListener = { startStopAutocopySubject.onNext(autocopyModel) },
                 fragmentManager = parentFragmentManager
             )
         }
@@ -114,7 +114,7 @@ class AutocopyTraderFragment :
      * be an AutocopySuccessDialogModel or the cast throws.
      */
     override fun onAutocopySuccess(): Observable<AutocopySuccessDialogModel> =
-        getFragmentResultObservable()
+        fragmentResultObservable
             .filter { it.requestCode == REQUEST_AUTO_COPY && it.resultCode == FragmentResultEntity.OK && it.resultData != null }
             .map { it.resultData as AutocopySuccessDialogModel }
             .toObservable()
@@ -175,10 +175,10 @@ class AutocopyTraderFragment :
 
         VerifyToAutocopyDialogHandler.handleRestrictedDialog(
             activity = requireActivity() as BaseActivity,
-            childFragmentManager = childFragmentManager,
+            fragmentManager = childFragmentManager,
             navigator = navigatorV2,
             context = requireContext(),
-            id = id
+            fragmentId = id
         )
     }
 
@@ -186,7 +186,7 @@ class AutocopyTraderFragment :
         // A null model means no success dialog for this render.
         if (autocopySuccessDialogModel == null) return
 
-        autocopySuccessBottomSheetFragment.setModel(autocopySuccessDialogModel)
+        autocopySuccessBottomSheetFragment.model = autocopySuccessDialogModel
         autocopySuccessBottomSheetFragment.show(
             parentFragmentManager,
             "autoCopySuccessBottomSheetFragment"

@@ -29,35 +29,17 @@ class AutocopyTraderPresenter @Inject constructor(
 
         // Every error is followed by a cleared error so it is shown only once
         val getStats: Observable<AutocopyTraderViewState> =
-                intent(AutocopyTraderView::getAutocopyStats).switchMap({ value ->
-                    Observable.just(value).flatMap {
-                        // switchMap drops a still-running stats request when a new one arrives, so
-                        // only the latest result reaches the reducer. onErrorReturn turns a
-                        // failure into a state, which keeps the intent stream alive for later
-                        // requests.
-                        autocopyStatsDataRepository
-                                .getUserStat(value)
-                                .map<AutocopyTraderViewState> {
-                                    AutocopyTraderStatsSuccessViewState(it)
-                                }.toObservable()
-                                .onErrorReturn { AutocopyTraderErrorViewState(it) }
-                    }
-                }).flatMap({
-                    if (it is AutocopyTraderErrorViewState) {
-                        Observable.fromIterable(listOf<AutocopyTraderViewState>(it, AutocopyTraderErrorViewState(null)))
-                    } else {
-                        Observable.just(it)
-                    }
-                })
+                intent(AutocopyTraderStatsReference).switchMap { value ->
+                    // switchMap drops a still-running stats request when a new one arrives, so
+                    // only the latest result reaches the reducer. onErrorReturn turns a
+                    // failure into a state, which keeps the intent stream alive for later
+                    // requests.
+                    Observable.just(value).flatMap(StatsFlow(value, this))
+                }.flatMap(EmitAfterError6())
 
         val pauseResume: Observable<AutocopyTraderViewState> =
-                intent(AutocopyTraderView::pauseResumeClicked).switchMap({ value ->
-                    Observable.just(value).flatMap {
-                        // No repository call is made here. The clicked value is stored as isActive
-                        // directly, and no error state can come out of this chain.
-                        Observable.just<AutocopyTraderViewState>(AutocopyTraderStartStopSuccessViewState(it))
-                    }
-                }).flatMap({
+                intent(AutocopyTraderPauseResumeReference).switchMap(EmptyFlowHandler())
+                        .flatMap({
                     if (it is AutocopyTraderErrorViewState) {
                         Observable.fromIterable(listOf<AutocopyTraderViewState>(it, AutocopyTraderErrorViewState(null)))
                     } else {
@@ -66,51 +48,22 @@ class AutocopyTraderPresenter @Inject constructor(
                 })
 
         val startStopAutocopy: Observable<AutocopyTraderViewState> =
-                intent(AutocopyTraderView::startStopAutocopy).switchMap({ value ->
-                    Observable.just(value).flatMap {
-                        // The request asks for the opposite of the current flag, and a null
-                        // isActive counts as inactive, so that case starts autocopy. The success
-                        // state carries the same toggled value and is emitted only after the call
-                        // completes.
-                        startStopAutocopyDataRepository
-                                .startStopAutocopy(
-                                        value.userProfileStatisticsEntity?.userId.orEmpty(),
-                                        value.isActive != true
-                                )
-                                .toSingleDefault<AutocopyTraderViewState>(
-                                        AutocopyTraderStartStopSuccessViewState(value.isActive != true)
-                                )
-                                .toObservable()
-                                .onErrorReturn { AutocopyTraderErrorViewState(it) }
-                    }
-                }).flatMap({
-                    if (it is AutocopyTraderErrorViewState) {
-                        Observable.fromIterable(listOf<AutocopyTraderViewState>(it, AutocopyTraderErrorViewState(null)))
-                    } else {
-                        Observable.just(it)
-                    }
-                })
+                intent(AutocopyTraderStartStopReference).switchMap { value ->
+                    // The request asks for the opposite of the current flag. The success
+                    // state carries the same toggled value and is emitted only after the call
+                    // completes.
+                    Observable.just(value).flatMap(StartStopFlow(value, this))
+                }.flatMap(EmitAfterError8())
 
         val editClicked: Observable<AutocopyTraderViewState> =
-                intent(AutocopyTraderView::editClicked).switchMap({ value ->
+                intent(AutocopyTraderEditClickedReference).switchMap { value ->
                     Observable.just(value).flatMap {
-                        // Without loaded stats, the click emits the empty state, which the reducer
-                        // ignores.
-                        value.userProfileStatisticsEntity
-                                ?.let {
-                                    Observable.just<AutocopyTraderViewState>(
-                                            AutocopyTraderEditClickedViewState(it, session.authData)
-                                    )
-                                }
-                                ?: Observable.just<AutocopyTraderViewState>(AutocopyTraderEmptyViewState)
+                        session.getAsync().toObservable()
+                                .map(AutocopyTraderEditClickedStateFunction(value))
+                                .map(EditClickedIdentity())
+                                .onErrorReturn(EditClickedErrorMapper(value))
                     }
-                }).flatMap({
-                    if (it is AutocopyTraderErrorViewState) {
-                        Observable.fromIterable(listOf<AutocopyTraderViewState>(it, AutocopyTraderErrorViewState(null)))
-                    } else {
-                        Observable.just(it)
-                    }
-                }).flatMap({
+                }.flatMap(EmitAfterError9()).flatMap({
                     // The verify dialog flag is set back to false right after it is emitted, so
                     // the stored state does not keep asking for the dialog.
                     if (it is AutocopyTraderShowVerifyToAutocopyDialogViewState) {
@@ -119,101 +72,65 @@ class AutocopyTraderPresenter @Inject constructor(
                         Observable.just(it)
                     }
                 })
-                .flatMap({ executeAction(it, this) })
-                .flatMap({ executeAction(it, this) })
-                .flatMap({ executeAction(it, this) })
+                .flatMap(EditClickedAction(this, this))
+                .flatMap(GoLiveDialogAction(this, this))
 
         val autocopySuccess: Observable<AutocopyTraderViewState> =
-                intent(AutocopyTraderView::onAutocopySuccess).switchMap({ value ->
-                    Observable.just(value).flatMap {
-                        Observable.just<AutocopyTraderViewState>(AutocopyTraderOnAutocopySuccessViewState(it))
-                    }
-                }).flatMap({
+                intent(AutocopyTraderAutocopySuccessReference).switchMap(AutocopyTraderSwitchMapSuccess())
+                        .flatMap({
                     if (it is AutocopyTraderErrorViewState) {
                         Observable.fromIterable(listOf<AutocopyTraderViewState>(it, AutocopyTraderErrorViewState(null)))
                     } else {
                         Observable.just(it)
                     }
-                }).flatMap({
-                    // Each success is followed by a null dialog model, so the stored state holds
-                    // the model only until the next emission.
-                    if (it is AutocopyTraderOnAutocopySuccessViewState) {
-                        Observable.fromIterable(listOf<AutocopyTraderViewState>(it, AutocopyTraderOnAutocopySuccessViewState(null)))
-                    } else {
-                        Observable.just(it)
-                    }
                 })
+                // Each success is followed by a null dialog model, so the stored state holds
+                // the model only until the next emission.
+                .flatMap(EmitAfterSuccess7())
 
         val fundNowClicked: Observable<AutocopyTraderViewState> =
-                intent(AutocopyTraderView::onFundNowClicked).switchMap({ value ->
-                    Observable.just(value).flatMap {
-                        Observable.just<AutocopyTraderViewState>(AutocopyTraderFundNowClickedViewState)
-                    }
-                }).flatMap({
+                intent(AutocopyTraderFundNowReference).switchMap(AutocopyTraderSwitchMapFundNow())
+                        .flatMap({
                     if (it is AutocopyTraderErrorViewState) {
                         Observable.fromIterable(listOf<AutocopyTraderViewState>(it, AutocopyTraderErrorViewState(null)))
                     } else {
                         Observable.just(it)
                     }
-                }).flatMap({
-                    executeAction(it, this)
-                })
+                }).flatMap(FundNowAction(this, this))
 
         val tradeClicked: Observable<AutocopyTraderViewState> =
-                intent(AutocopyTraderView::tradeClicked).switchMap({ value ->
-                    Observable.just(value).flatMap {
-                        Observable.just<AutocopyTraderViewState>(AutocopyTradeOrderClickedViewState)
-                    }
-                }).flatMap({
+                intent(AutocopyTraderOrderClickedReference).switchMap(AutocopyTraderSwitchMapOrderClicked())
+                        .flatMap({
                     if (it is AutocopyTraderErrorViewState) {
                         Observable.fromIterable(listOf<AutocopyTraderViewState>(it, AutocopyTraderErrorViewState(null)))
                     } else {
                         Observable.just(it)
                     }
-                }).flatMap({
-                    executeAction(it, this)
-                })
+                }).flatMap(TradeOrderAction(this, this))
 
         val onCopiedUserClicked: Observable<AutocopyTraderViewState> =
-                intent(AutocopyTraderView::onAutoCopiedTraderClicked).switchMap({ value ->
-                    Observable.just(value).flatMap {
-                        // This follows the same rule as the edit click: without stats, it emits
-                        // the empty state instead of a navigation state.
-                        Observable.just<AutocopyTraderViewState>(
-                                value.userProfileStatisticsEntity
-                                        ?.let { AutocopyTraderAutocopyUserClickedViewState(it) }
-                                        ?: AutocopyTraderEmptyViewState
-                        )
-                    }
-                }).flatMap({
+                intent(AutocopyTraderAutocopiedUserReference).switchMap(AutocopyTraderSwitchMapAutocopyUserClicked())
+                        .flatMap({
                     if (it is AutocopyTraderErrorViewState) {
                         Observable.fromIterable(listOf<AutocopyTraderViewState>(it, AutocopyTraderErrorViewState(null)))
                     } else {
                         Observable.just(it)
                     }
-                }).flatMap({
-                    executeAction(it, this)
-                })
+                }).flatMap(AutocopyUserClickedAction(this, this))
+                .cast(AutocopyTraderViewState::class.java)
 
         val onSymbolClicked: Observable<AutocopyTraderViewState> =
-                intent(AutocopyTraderView::onSymbolClicked).switchMap({ value ->
-                    Observable.just(value).flatMap {
-                        Observable.just<AutocopyTraderViewState>(
-                                value.userProfileStatisticsEntity
-                                        ?.takeIf { it.isAutoCopySubscriptionAvailable }
-                                        ?.let { AutocopyTraderSymbolClickedViewState(it) }
-                                        ?: AutocopyTraderAutocopyNotAvailableViewState()
-                        )
-                    }
-                }).flatMap({
+                intent(AutocopyTraderSymbolReference).switchMap(AutocopyTraderSwitchMapValue())
+                        .cast(AutocopyTraderViewState::class.java)
+                        .flatMap({
                     if (it is AutocopyTraderErrorViewState) {
                         Observable.fromIterable(listOf<AutocopyTraderViewState>(it, AutocopyTraderErrorViewState(null)))
                     } else {
                         Observable.just(it)
                     }
-                }).flatMap({
-                    executeAction(it, this)
-                })
+                }).flatMap(SymbolClickedAction(this, this))
+                .cast(AutocopyTraderViewState::class.java)
+                .flatMap(AutocopyNotAvailableAction(this, this))
 
         subscribeForViewStateChanges(
                 getStats,

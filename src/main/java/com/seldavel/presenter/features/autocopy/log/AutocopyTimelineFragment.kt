@@ -83,8 +83,8 @@ class AutocopyTimelineFragment : BaseFragment<AutocopyTimelineFragmentBinding>(
       .doOnNext {
         // The bottom sheet opens as a side effect before the item reaches the presenter.
         AutocopyLogInfoBottomSheet.show(
-          type = it.autocopyEventType,
-          item = it,
+          autocopyLogInfoType = it.autocopyEventType,
+          autocopyLogModel = it,
           fragmentManager = parentFragmentManager
         )
       }

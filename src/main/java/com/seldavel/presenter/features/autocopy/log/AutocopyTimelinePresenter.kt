@@ -6,6 +6,7 @@ import com.seldavel.data.models.model.autocopy.AutocopyLogEntity
 import com.seldavel.data.repository.datasource.api.autocopy.AutocopyLogDataRepository
 import com.seldavel.data.utils.DateUtils
 import com.seldavel.presenter.common.BasePresenter
+import com.seldavel.presenter.common.BasePresenterSamFunction
 import com.seldavel.presenter.common.navigation.Navigator
 import com.seldavel.presenter.common.service.TradeServiceProvider
 import com.seldavel.presenter.extensions.getRelativeStringResFromToday
@@ -36,11 +37,12 @@ class AutocopyTimelinePresenter @Inject constructor(
         // The three load intents share one pipeline, and switchMap discards a load still in flight
         // when any of them fires again.
         val mergedIntents = Observable.merge(
-            intent(AutocopyTimelineView::loadAutocopyLog1),
-            intent(AutocopyTimelineView::loadAutocopyLog2),
-            intent(AutocopyTimelineView::loadAutocopyLog3)
+            intent(LoadAutocopyLogReference),
+            intent(RefreshListReference),
+            intent(FilterSelectedReference)
         )
-            .switchMap { loadToViewState(it, this) }
+            .switchMap { AutocopyTimelinePresenterBindIntentsInlinedSwitchMapToViewState11(it, this).invoke(it) }
+            .cast(AutocopyLogViewState::class.java)
             .flatMap { state ->
                 when (state) {
                     is AutocopyLogSuccessListViewState -> {
@@ -69,8 +71,9 @@ class AutocopyTimelinePresenter @Inject constructor(
 
         // switchMap keeps only the latest click, so an earlier click still resolving never reaches
         // the navigation action.
-        val userProfileClick = intent(AutocopyTimelineView::userProfileClick)
-            .switchMap { userProfileClickToViewState().invoke(it) }
+        val userProfileClick = intent(UserProfileClickViewFunction)
+            .switchMap(BasePresenterSamFunction(AutocopyTimelinePresenterBindIntentsInlinedSwitchMapToViewState2()))
+            .cast(AutocopyLogViewState::class.java)
             .flatMap { state ->
                 if (state is AutocopyLogErrorViewState) {
                     Observable.fromIterable(listOf(state, AutocopyLogErrorViewState(null)))
@@ -78,11 +81,13 @@ class AutocopyTimelinePresenter @Inject constructor(
                     Observable.just(state)
                 }
             }
-            .flatMap(profileClickAction(this, this))
+            .flatMap(BasePresenterSamFunction(AutocopyTimelinePresenterBindIntentsInlinedExecuteActionOn1(this, this)))
+            .cast(AutocopyLogViewState::class.java)
 
 
-        val symbolClick = intent(AutocopyTimelineView::symbolClick)
-            .switchMap { symbolClickToViewState().invoke(it) }
+        val symbolClick = intent(SymbolClickViewFunction)
+            .switchMap(BasePresenterSamFunction(AutocopyTimelinePresenterBindIntentsInlinedSwitchMapToViewState3()))
+            .cast(AutocopyLogViewState::class.java)
             .flatMap { state ->
                 if (state is AutocopyLogErrorViewState) {
                     Observable.fromIterable(listOf(state, AutocopyLogErrorViewState(null)))
@@ -90,10 +95,12 @@ class AutocopyTimelinePresenter @Inject constructor(
                     Observable.just(state)
                 }
             }
-            .flatMap(symbolClickAction(this, this))
+            .flatMap(BasePresenterSamFunction(AutocopyTimelinePresenterBindIntentsInlinedExecuteActionOn2(this, this)))
+            .cast(AutocopyLogViewState::class.java)
 
-        val loadMore = intent(AutocopyTimelineView::loadMore)
-            .switchMap { loadMoreToViewState(it, this) }
+        val loadMore = intent(LoadMoreViewFunction)
+            .switchMap { LoadMoreSwitchMapper(it, this).invoke(it) }
+            .cast(AutocopyLogViewState::class.java)
             .flatMap { state ->
                 if (state is AutocopyLogErrorViewState) {
                     Observable.fromIterable(listOf(state, AutocopyLogErrorViewState(null)))
@@ -102,8 +109,9 @@ class AutocopyTimelinePresenter @Inject constructor(
                 }
             }
 
-        val infoClicked = intent(AutocopyTimelineView::infoClicked)
-            .switchMap { infoClickedToViewState().invoke(it) }
+        val infoClicked = intent(InfoClickedReference)
+            .switchMap(BasePresenterFunctionWrapper(EmptySwitchMapper()))
+            .cast(AutocopyLogViewState::class.java)
             .flatMap { state ->
                 if (state is AutocopyLogErrorViewState) {
                     Observable.fromIterable(listOf(state, AutocopyLogErrorViewState(null)))
@@ -130,12 +138,12 @@ class AutocopyTimelinePresenter @Inject constructor(
         return when (changes) {
             is AutocopyLogErrorViewState -> previousState.copy(
                 error = changes.error,
-                showEmpty = false
+                showInitialLoader = false
             )
             is AutocopyLogSuccessListViewState -> previousState.copy(
                 offset = changes.offset,
                 items = changes.items,
-                showEmpty = false,
+                showInitialLoader = false,
                 refreshing = false,
                 selectedFilter = changes.selectedFilter,
                 scrollToTop = true
@@ -190,7 +198,7 @@ class AutocopyTimelinePresenter @Inject constructor(
             autocopyLogEntity.symbolName ?: "",
             autocopyLogEntity.symbol,
             relativeTimeFromToday = relativeTime,
-            eventName = type
+            autocopyEventType = type
         )
     }
 }

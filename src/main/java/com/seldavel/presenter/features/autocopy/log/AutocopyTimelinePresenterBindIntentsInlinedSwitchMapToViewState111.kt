@@ -13,7 +13,7 @@ class AutocopyTimelinePresenterBindIntentsInlinedSwitchMapToViewState111(
 	override fun invoke(it: Any) =
 		presenter.autocopyLogDataRepository.fetch(
 		AutocopyLogPayload(
-			failedOnly = (it as AutocopyLogFilter) == AutocopyLogFilter.FailedOnly,
+			onlyFailed = (it as AutocopyLogFilter) == AutocopyLogFilter.FailedOnly,
 			limit = 20,
 			offset = 0))
 	.flatMap(AutocopyTimelinePresenterSamFunction(AutocopyTimelinePresenterBindIntentsLoadAutocopyLog41(

@@ -5,6 +5,6 @@ class AutocopyTimelinePresenterBindIntentsInlinedSwitchMapToViewState212(
 	override fun invoke(it: Any) = it.let {
 		// The Long cast holds only because the previous step already converted the id.
 		AutocopyLogProfileClickViewState(
-			profileId = it as Long)
+			userId = it as Long)
 	}
 }

@@ -544,7 +544,7 @@ class AutocopyMainFragment :
         binding.autocopyButton.visibility = if (show) View.INVISIBLE else View.VISIBLE
         binding.fundButton.visibility = if (show) View.VISIBLE else View.GONE
         val warningMessage =
-            getString(R.string.autocopy_warning_description, minBalance.format(showDecimals = false))
+            getString(R.string.autocopy_warning_description, minBalance.format(forceShowDecimalZeros = false))
 
         binding.warningText.loadHtml(warningMessage)
     }

@@ -11,6 +11,7 @@ import com.seldavel.data.repository.datasource.api.kyc.GetKycScoreDataRepository
 import com.seldavel.data.repository.datasource.api.user.profile.UserProfileInfoDataRepository
 import com.seldavel.data.tools.ProfitAndLossManager
 import com.seldavel.presenter.common.BasePresenter
+import com.seldavel.presenter.common.BasePresenterSamFunction
 import com.seldavel.presenter.common.navigation.Navigator
 
 import io.reactivex.Observable
@@ -34,98 +35,96 @@ class AutocopyMainPresenter @Inject constructor(
         AutocopyMainFullViewState()
 
     override fun bindIntents() {
-        val onInitializeIntent = intent { it.onInitialize }
-            .switchMapToViewState {
-                // merge runs the three loaders at once and passes on their results as they come.
-                // The reducer must accept them in any order.
-                Observable
-                    .merge(
-                        initializeAutocopy(),
-                        fetchAutoCopyAdvisorInfo(),
-                        initializeAutocopyNonBlocking()
-                    )
+        val onInitializeIntent = intent(AutocopyMainPresenterBindIntentsOnInitialize)
+            .switchMap { value ->
+                // The profile, the advisor, the recommended amounts and the linked accounts are
+                // loaded one after the other and end in one loaded state.
+                Observable.just(value)
+                    .flatMap(BasePresenterSamFunction(AutocopyMainFetchUserDataStates(value, this)))
             }
-            .emmitAfter()
-            .emmitAfter()
+            .cast(AutocopyMainViewState::class.java)
+            .flatMap(BasePresenterSamFunction(AutocopyMainErrorStateExpander()))
+            .cast(AutocopyMainViewState::class.java)
+            .emmitAfter<AutocopyMainCopiedUserDataLoadedViewState> { AutocopyMainAfterDataLoadedViewState(false) }
 
-        val onDisplayBottomSheetIntent = intent { it.onInitializeDisplayBottomSheet }
-            .switchMapToViewState {
-                // The progress-showing load and the profile fetch also run in parallel here, with
-                // no fixed order.
-                Observable
-                    .merge(
-                        initializeAutocopyNonBlockingWithProgress(),
-                        fetchUserProfileInfo()
-                    )
+        val onDisplayBottomSheetIntent = intent(AutocopyMainPresenterBindIntentsOnInitializeDisplayBottomSheet)
+            .switchMap { value ->
+                // The stats dialog opens again when it was open before the screen was left.
+                Observable.just(value).flatMap(AutocopyMainSwitchMap2Chain(value, this))
             }
-            .emmitAfter()
-            .emmitAfter()
+            .emmitAfter<AutocopyStatsDialogViewState> { AutocopyStatsDialogViewState(false) }
 
-        val onPnlUpdate = intent { it.onPnlUpdate }.switchMapToViewState { fetchProfitAndLossData() }.emmitAfter()
-        val amountValueChanged = intent { it.amountValueChange }.switchMapToViewState {
-            getNewAmountValue()
+        val onPnlUpdate = intent(AutocopyMainPresenterBindIntentsOnPnlUpdate).switchMap { value ->
+            Observable.just(value).flatMap(AutocopyMainSwitchMap3Chain(value, this))
         }.emmitAfter()
-        val autocopyButtonClickIntent = intent { it.onAutocopyButtonClicked }
-            .switchMapToViewState { addToAutoCopyButtonClick() }
+        val amountValueChanged = intent(AmountValueChangeReference)
+            .switchMap(BasePresenterSamFunction(AutocopyMainStringSwitch()))
+            .cast(AutocopyMainViewState::class.java)
             .emmitAfter()
-            .setResultsOn()
-            .executeActionOn()
-
-        val userProfileClickedIntent = intent { it.userProfileClick }
-            .switchMapToViewState { userProfileClicked() }
-            .emmitAfter()
-        val onKeyboardStateChangedIntent = intent { it.onKeyboardStateChanged }
-            .switchMapToViewState { keyboardStateChanged() }
-            .emmitAfter()
-
-        val investmentTypeChangedIntent = intent(AutocopyMainView::investmentTypeChanged)
-            .switchMapToViewState { percentageInvestmentTypeChanged() }
-            .emmitAfter()
-
-        val autocopySettingsClickedIntent = intent(AutocopyMainView::onAutoCopySettingsTitleClicked)
-            .switchMapToViewState { showAutocopySettingsDialog() }
-            .emmitAfter()
-            .emmitAfter()
-
-        val showStatsClickedIntent = intent(AutocopyMainView::onFeePercentageClicked)
-            .switchMapToViewState { showFeePercentageDialog() }
-            .emmitAfter()
-            .emmitAfter()
-
-        val showRiskScoreDialogClicked = intent(AutocopyMainView::onRiskScoreClicked)
-            .switchMapToViewState { showRiskScoreDialog() }
-            .emmitAfter()
-            .emmitAfter()
-
-        val showStatsInfoClicked = intent(AutocopyMainView::onShowStatsClicked)
-            .switchMapToViewState { showAutocopyStatsDialog() }
-            .emmitAfter()
-            .emmitAfter()
-
-        val onUserClickedIntent = intent { it.onUserClicked }
-            .switchMapToViewState { onUserClicked() }
-            .emmitAfter()
-            .executeActionOn()
-        val autoCopyStatsDialogDismissedIntent = intent { it.onAutocopyStatsDialogDismissed }
-            .switchMapToViewState { dismissAutocopyStatsDialog() }
-            .emmitAfter()
-
-        val fundAccountClickedIntent = intent { it.onFundAccount }
-            .switchMapToViewState { fundAccountButtonClicked() }
-            .emmitAfter()
-            .executeActionOn()
-
-        val onAmountSelectedIntent = intent { it.onAmountSelected }
-            .switchMapToViewState { temp ->
-                handleSelectedAmount(temp)
+        val autocopyButtonClickIntent = intent(OnAutocopyButtonClickedReference)
+            .switchMap { value ->
+                Observable.just(value).flatMap(BasePresenterSamFunction(AutocopyMainModelSwitchMapper(value, this)))
             }
+            .cast(AutocopyMainViewState::class.java)
+            .flatMap(BasePresenterSamFunction(AutocopyMainErrorStateExpander()))
+            .flatMap(BasePresenterSamFunction(AutocopyMainSuccessResultPublisher(this)))
+            .flatMap(BasePresenterSamFunction(AutocopyMainNotAvailableAction(this, this)))
+            .cast(AutocopyMainViewState::class.java)
+
+        val userProfileClickedIntent = intent(OnUserProfileClickedFunction)
+            .switchMap(BasePresenterSamFunction(AutocopyMainLongSwitch()))
+            .cast(AutocopyMainViewState::class.java)
+            .emmitAfter()
+        val onKeyboardStateChangedIntent = intent(AutocopyMainPresenterBindIntentsOnKeyboardStateChanged)
+            .switchMap(BasePresenterSamFunction(AutocopyMainKeyboardSwitch()))
+            .cast(AutocopyMainViewState::class.java)
+            .emmitAfter()
+
+        val investmentTypeChangedIntent = intent(InvestmentTypeChangedReference)
+            .switchMap { value ->
+                Observable.just(value).flatMap(BasePresenterSamFunction(AutocopyMainBooleanSwitchMapper(value)))
+            }
+            .cast(AutocopyMainViewState::class.java)
+            .emmitAfter()
+
+        val autocopySettingsClickedIntent = intent(OnAutoCopySettingsTitleClickedReference)
+            .switchMap(BasePresenterSamFunction(BindIntentsSwitchMap9()))
+            .cast(AutocopyMainViewState::class.java)
+            .emmitAfter<AutocopySettingsInfoDialogViewState> { AutocopySettingsInfoDialogViewState(false) }
+
+        val showStatsClickedIntent = intent(OnFeePercentageClickedReference)
+            .switchMap(BasePresenterSamFunction(BindIntentsSwitchMap8()))
+            .cast(AutocopyMainViewState::class.java)
+            .emmitAfter<AutocopyFeePercentageInfoDialogViewState> { AutocopyFeePercentageInfoDialogViewState(false) }
+
+        val showRiskScoreDialogClicked = intent(AutocopyMainPresenterBindIntentsOnRiskScoreClicked)
+            .switchMap(AutocopyMainPresenterSwitchMap11())
+            .emmitAfter<AutocopyRiskScoreInfoDialogViewState> { AutocopyRiskScoreInfoDialogViewState(false) }
+
+        val showStatsInfoClicked = intent(AutocopyMainPresenterBindIntentsOnShowStatsClicked)
+            .switchMap(AutocopyMainPresenterSwitchMap12())
+            .emmitAfter<AutocopyStatsDialogViewState> { AutocopyStatsDialogViewState(false) }
+
+        val onUserClickedIntent = intent(OnUserClickedFunction)
+            .switchMap(AutocopyMainPresenterSwitchMap13())
+            .flatMap(BasePresenterSamFunction(AutocopyMainUserProfileAction(this, this)))
+            .cast(AutocopyMainViewState::class.java)
+        val autoCopyStatsDialogDismissedIntent = intent(OnAutocopyStatsDialogDismissedReference)
+            .switchMap(AutocopyMainPresenterSwitchMap14())
+            .emmitAfter()
+
+        val fundAccountClickedIntent = intent(AutocopyMainPresenterBindIntentsOnFundAccount)
+            .switchMap(AutocopyMainSwitchMap15())
+            .flatMap(BasePresenterSamFunction(AutocopyMainDepositAction(this, this)))
+            .cast(AutocopyMainViewState::class.java)
+
+        val onAmountSelectedIntent = intent(OnAmountSelectedReference)
+            .switchMap(AutocopyMainSwitchMap16())
             .emmitAfter()
 
 
-        val onSwitchAmountViewIntent = intent { it.onSwitchAmountView }
-            .switchMapToViewState {
-                switchAmountStyle()
-            }
+        val onSwitchAmountViewIntent = intent(OnSwitchAmountViewFunction)
+            .switchMap(AutocopyMainSwitchMap17())
             .emmitAfter()
 
         subscribeForViewStateChanges(
@@ -181,7 +180,7 @@ class AutocopyMainPresenter @Inject constructor(
      * which means no lower bound on the amount.
      */
     internal fun getMinAmount(minimalAutoCopyAmounts: HashMap<String, Double>?): Money =
-        Money(minimalAutoCopyAmounts?.get(Money.currentCurrencyName) ?: 0.0)
+        Money(minimalAutoCopyAmounts?.get(Money.getCurrentCurrencyName()) ?: 0.0)
 
     private fun getSelectedPercentage(
         isPercentageSelected: Boolean,
@@ -232,7 +231,7 @@ class AutocopyMainPresenter @Inject constructor(
 
     override fun viewStateReducer(previousState: AutocopyMainFullViewState, changes: AutocopyMainViewState) =
         when (changes) {
-            is AutocopyMainErrorViewState -> previousState.copy(error = changes.error, copiedUserDataLoaded = true)
+            is AutocopyMainErrorViewState -> previousState.copy(error = changes.error, isDataLoaded = true)
 
             is AutocopyMainAfterDataLoadedViewState -> {
                 // Only the setInitialDepositTypeSelection flag changes here. The copied-user data
@@ -242,10 +241,10 @@ class AutocopyMainPresenter @Inject constructor(
 
             is AutocopyMainCopiedUserDataLoadedViewState -> {
                 previousState.copy(
-                    copiedUserDataLoaded = true,
+                    isDataLoaded = true,
                     copiedUser = changes.copiedUser,
                     showPremiumLeaderDescription = changes.showPremiumLeaderDescription,
-                    isPercentageSelected = !changes.copiedUser.isCopiedByAmount,
+                    isPercentageSelected = !changes.copiedUser.isCopiedByAmount(),
                     timeFrame = changes.timeFrame,
                     minAmount = changes.minAmount,
                     selectedAmount = changes.selectedAmount,
@@ -254,9 +253,9 @@ class AutocopyMainPresenter @Inject constructor(
                     selectedPercentageFormatted = changes.selectedPercentageFormatted,
                     leverage = changes.leverage,
                     setInitialDepositTypeSelection = changes.setInitialDepositTypeSelection,
-                    userProfileInfo = changes.userProfileInfoEntity,
+                    userProfileInfoEntity = changes.userProfileInfoEntity,
                     showRiskScore = changes.showRiskScore,
-                    showMinimumBalanceWarning = shouldShowWarning(
+                    showLimitWarning = shouldShowWarning(
                         previousState.profitAndLossEntity?.freeMargin,
                         changes.minBalanceAmount,
                         changes.copiedUser.isAutoCopy
@@ -267,9 +266,9 @@ class AutocopyMainPresenter @Inject constructor(
             }
 
             is AutocopySettingsInfoDialogViewState ->
-                previousState.copy(showAutoCopySettingsInfoDialog = changes.showAutoCopySettingsInfoDialog)
+                previousState.copy(showAutocopySettingsInfoDialog = changes.showAutoCopySettingsInfoDialog)
 
-            is AutocopyStatsDialogViewState -> previousState.copy(showAutocopyStatsDialog = changes.showStatsDialog)
+            is AutocopyStatsDialogViewState -> previousState.copy(showStatsDialog = changes.showStatsDialog)
 
             is AutocopyFeePercentageInfoDialogViewState ->
                 previousState.copy(showFeePercentageInfoDialog = changes.showFeePercentageInfoDialog)
@@ -297,7 +296,7 @@ class AutocopyMainPresenter @Inject constructor(
             is AutocopyMainPnlUpdatedViewState -> {
                 previousState.copy(
                     profitAndLossEntity = changes.profitAndLossEntity,
-                    showMinimumBalanceWarning = shouldShowWarning(changes.profitAndLossEntity?.freeMargin, previousState.minBalance, previousState.copiedUser?.isAutoCopy ?: false)
+                    showLimitWarning = shouldShowWarning(changes.profitAndLossEntity?.freeMargin, previousState.minBalance, previousState.copiedUser?.isAutoCopy ?: false)
                 )
             }
 
@@ -312,20 +311,20 @@ class AutocopyMainPresenter @Inject constructor(
 
             is AutocopyMainUserClickedViewState -> previousState
 
-            is AutocopyMainUserProfileNavigateViewState -> previousState.copy(navigateToProfile = changes.userId)
+            is AutocopyMainUserProfileNavigateViewState -> previousState.copy(navigateToUserProfileId = changes.userId)
 
             is AutocopyMainAutocopyStatsDialogDismissedViewState -> previousState.copy(
-                userClicked = changes.openDialogOnReturn
+                openDialogOnReturn = changes.openDialogOnReturn
             )
 
-            is AutocopyMainAutocopyNotAvailableViewState -> previousState.copy(autocopyNotAvailableForUser = changes.username)
+            is AutocopyMainAutocopyNotAvailableViewState -> previousState.copy(username = changes.username)
 
             is AutocopyMainFundAccountClickedViewState -> previousState
 
             is AutocopyMainAmountSelectedViewState -> previousState.copy(
                 selectedAmount = changes.amount,
                 selectedAmountFormatted = Money(changes.amount).formatWithoutCurrency(),
-                recommendedAmounts = previousState.recommendedAmounts.map { it.copy(isSelected = it.id.toDouble() == changes.amount) }
+                recommendedAmounts = previousState.recommendedAmounts.map { it.copy(selected = it.id.toDouble() == changes.amount) }
             )
 
             is AutocopyMainSwitchAmountViewViewState -> previousState.copy(showCustomAmounts = changes.showCustomAmounts)

@@ -105,7 +105,7 @@ class AutocopyTabFragment :
     private fun handleAutoCopySuccessDialog(model: AutocopySuccessDialogModel?) {
         // A null model means there is no success to report, so no sheet is shown.
         model ?: return
-        autocopySuccessBottomSheetFragment.setModel(model)
+        autocopySuccessBottomSheetFragment.model = model
         autocopySuccessBottomSheetFragment.show(parentFragmentManager, "autoCopySuccessBottomSheetFragment")
     }
 

@@ -15,6 +15,7 @@ import com.seldavel.presenter.common.BasePresenter
 import com.seldavel.presenter.common.navigation.Navigator
 
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
 
 import javax.inject.Inject
 
@@ -35,36 +36,43 @@ class CreateGroupPresenter @Inject constructor(
     override fun getInitialState() = CreateGroupFullViewState()
 
     override fun bindIntents() {
-        val initializeOnce = intent(
-            CreateGroupView::initializeOnce
-        ).switchMapToViewState1()
+        // Loads the conversation being edited together with its participants.
+        val initializeOnce = intent(InitializeOnceReference)
+            .switchStep { Observable.just<Any>(it).flatMap(`CreateGroupPresenter$bindIntents$$inlined$switchMapToViewState$1$1`(it, this)) }
+            .step(`CreateGroupPresenter$bindIntents$$inlined$emmitAfter$5`())
 
-        val initialize = intent(
-            CreateGroupView::initialize
-        ).switchMapToViewState2()
+        val initialize = intent(InitializeReference)
+            .switchStep(`CreateGroupPresenter$bindIntents$$inlined$switchMapToViewState$2`())
 
-        // Only Empty states from this chain reach executeActionOn1, so each click opens the people
+        // Only Empty states from this chain reach the action, so each click opens the people
         // picker once.
-        val addPeopleClicked = intent(CreateGroupView::addPeopleClicked)
-            .switchMapToViewState3()
-            .executeActionOn1(navigator::showPickPeopleForGroup)
+        val addPeopleClicked = intent(AddPeopleClickedReference)
+            .switchStep(CreateGroupPresenterBindIntentsSwitch3())
+            .step(`CreateGroupPresenter$bindIntents$$inlined$executeActionOn$1`(this, this))
 
-        val createGroupClicked = intent(CreateGroupView::createGroupClicked)
-            .switchMapToViewState4()
-            .executeActionOn2(navigator::closeCurrentAndOpenPublicChatViaActivity)
-            .executeActionOn3(navigator::closeCurrentAndOpenEditChatViaActivity)
+        // Edits the loaded conversation if there is one, otherwise creates a new group.
+        val createGroupClicked = intent(CreateGroupClickedReference)
+            .switchStep { Observable.just<Any>(it).flatMap(CreateGroupPresenterBindIntentsSwitch4Inner(it, this)) }
+            .step(`CreateGroupPresenter$bindIntents$$inlined$executeActionOn$2`(this, this))
+            .step(`CreateGroupPresenter$bindIntents$$inlined$executeActionOn$3`(this, this))
+            .step(`CreateGroupPresenter$bindIntents$$inlined$emmitAfter$6`())
 
-        val usersSelected = intent(CreateGroupView::usersSelected)
-            .switchMapToViewState5()
-            .emitAfter5()
+        val usersSelected = intent(UsersSelectedReference)
+            .switchStep(CreateGroupPresenterBindIntentsSwitch5())
+            .step(`CreateGroupPresenter$bindIntents$$inlined$emmitAfter$5`())
 
-        val userRemoved = intent(CreateGroupView::userRemoved)
-            .switchMapToViewState6()
-            .emitAfter6()
+        val userRemoved = intent(UserRemovedReference)
+            .switchStep(CreateGroupPresenterBindIntentsSwitch6())
+            .step(`CreateGroupPresenter$bindIntents$$inlined$emmitAfter$6`())
 
-        val groupNameChanged = intent(CreateGroupView::groupNameChanged)
-            .switchMapToViewState7()
-            .emitAfter7()
+        val groupNameChanged = intent(GroupNameChangedReference)
+            .switchStep { name ->
+                Observable.just<Any>(name)
+                    .flatMap(CreateGroupPresenterBindIntentsSwitch7InnerJust())
+                    .map(CreateGroupPresenterBindIntentsSwitch7InnerMap())
+                    .onErrorReturn(CreateGroupPresenterBindIntentsSwitch7InnerError(name))
+            }
+            .step(`CreateGroupPresenter$bindIntents$$inlined$emmitAfter$7`())
 
         subscribeForViewStateChanges(
             addPeopleClicked,
@@ -77,6 +85,23 @@ class CreateGroupPresenter @Inject constructor(
         )
 
     }
+
+    /**
+     * The switchMap step of a chain: the helper's stream for the newest input, read as partial
+     * states.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Observable<T>.switchStep(next: (T) -> Any?): Observable<CreateGroupViewState> =
+        switchMap { next(it) as ObservableSource<CreateGroupViewState> }
+
+    /**
+     * The flatMap step of a chain: a helper that emits each state again, maybe with a follow-up
+     * or after running a navigation action.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun Observable<CreateGroupViewState>.step(next: (Any) -> Any?): Observable<CreateGroupViewState> =
+        (this as Observable<Any>).flatMap { next(it) as ObservableSource<CreateGroupViewState> }
+            as Observable<CreateGroupViewState>
 
     /**
      * Folds each partial state into the previous full state. Only users selected, user removed and
@@ -107,7 +132,7 @@ class CreateGroupPresenter @Inject constructor(
                     conversation = changes.conversation,
                     participants = changes.participants,
                     groupName = changes.conversation.title,
-                    isEditingName = true
+                    setGroupName = true
                 )
             }
             is CreateGroupUsersSelectedViewState -> {
@@ -118,7 +143,7 @@ class CreateGroupPresenter @Inject constructor(
                     .distinctBy { it.userId }
                 previousState.copy(
                     participants = resultList,
-                    canCreate = shouldEnableCreate(previousState.groupName, resultList)
+                    enableCreate = shouldEnableCreate(previousState.groupName, resultList)
                 )
             }
             is CreateGroupUserRemovedViewState -> {
@@ -135,7 +160,7 @@ class CreateGroupPresenter @Inject constructor(
                     }
                 previousState.copy(
                     participants = resultList,
-                    canCreate = shouldEnableCreate(previousState.groupName, resultList)
+                    enableCreate = shouldEnableCreate(previousState.groupName, resultList)
                 )
             }
             is CreateGroupNameChangedViewState -> {
@@ -143,54 +168,17 @@ class CreateGroupPresenter @Inject constructor(
                 // name and the current participants.
                 previousState.copy(
                     groupName = changes.groupName,
-                    isEditingName = false,
-                    canCreate = shouldEnableCreate(changes.groupName, previousState.participants)
+                    setGroupName = false,
+                    enableCreate = shouldEnableCreate(changes.groupName, previousState.participants)
                 )
             }
             is CreateGroupSetNameViewState -> {
                 previousState.copy(
-                    isEditingName = true
+                    setGroupName = true
                 )
             }
         }
     }
-
-    /**
-     * switchMap drops a create or edit request still in flight when another click arrives.
-     */
-    private fun <T : Any> Observable<T>.switchMapToViewState4(): Observable<CreateGroupViewState> =
-        switchMap { switchMapToViewState4(it) }
-
-    // Edits the loaded conversation if there is one, otherwise creates a new group
-    private fun switchMapToViewState4(event: Any): Observable<CreateGroupViewState> =
-        Observable.just(event).flatMap { chatEvent ->
-            when (chatEvent) {
-                is CreateGroupView.CreateGroupClicked -> {
-                    // A conversation is present only after initializeOnce loaded one. No reducer
-                    // branch sets it back to null, so once a conversation is loaded every click
-                    // takes the edit path.
-                    if (lastFullViewState?.conversation != null) {
-                        getEditGroupObservable(chatEvent.name)
-                    } else {
-                        getCreateGroupObservable(chatEvent.name)
-                    }
-                }
-                else -> Observable.empty<CreateGroupViewState>()
-            }
-        }.flatMap {
-            when {
-                // An error is followed by an error state holding null. The reducer records the
-                // error and then clears it, so the view sees it once and later states don't carry
-                // it again.
-                it is CreateGroupErrorViewState -> Observable.fromIterable(
-                    listOf<CreateGroupViewState>(
-                        it,
-                        CreateGroupErrorViewState(null)
-                    )
-                )
-                else -> Observable.just(it)
-            }
-        }
 
     internal fun getCreateGroupObservable(name: String): Observable<CreateGroupViewState> {
         // Only user_id is taken from each payload below; an empty list is sent when there is no
@@ -227,8 +215,8 @@ class CreateGroupPresenter @Inject constructor(
                 // path sends only the picked users.
                 participants.add(
                     ParticipantPayload(
-                        title = userSession.user_name,
-                        allow_edits = false,
+                        username = userSession.user_name,
+                        is_online = false,
                         user_id = userSession.userId
                     )
                 )
@@ -239,12 +227,12 @@ class CreateGroupPresenter @Inject constructor(
                     .fetch(
                         payload = CreateGroupChatPayload(
                             title = name,
-                            thumb_nail = "",
+                            image_url = "",
                             owner_id = userSession.userId,
                             last_message = "",
                             participants = participants.toList(),
                             id = lastFullViewState!!.conversation!!.id,
-                            chat_type = ChatType.GROUP
+                            type = ChatType.GROUP
                         )
                     )
             }
@@ -262,227 +250,6 @@ class CreateGroupPresenter @Inject constructor(
     ): Boolean =
         groupName != null && groupName.length >= GROUP_NAME_MIN_LENGTH
                 && participants.isNotEmpty()
-
-    /**
-     * switchMap cancels a load still running when a new conversation id arrives. Only the first
-     * combined conversation and participants value is taken, so later updates from the
-     * repositories are not applied to the state.
-     */
-    private fun Observable<String>.switchMapToViewState1(): Observable<CreateGroupViewState> =
-        switchMap { switchMapToViewState1(it) }
-
-    // Private methods
-    private fun <T : Any> Observable<T>.switchMapToViewState2(): Observable<CreateGroupViewState> =
-        switchMap { switchMapToViewState2(it) }
-
-    // Loads the conversation being edited together with its participants
-    private fun switchMapToViewState1(conversationId: String): Observable<CreateGroupViewState> =
-        Observable.just(conversationId).flatMap { chatId ->
-            getConversationByIdDataRepository
-                .fetch(GetConversationByIdDataRepository.Payload(chatId))
-                .combineWithParticipants(participantsDataRepository)
-                .sampleOnViewCreate()
-                .firstElement()
-                .toObservable()
-                .map { pair ->
-                    CreateGroupConversationLoadedViewState(
-                        conversation = pair.first,
-                        participants = pair.second.participants
-                    ) as CreateGroupViewState
-                }
-        }.flatMap {
-            when {
-                it is CreateGroupErrorViewState -> Observable.fromIterable(
-                    listOf<CreateGroupViewState>(
-                        it,
-                        CreateGroupErrorViewState(null)
-                    )
-                )
-                else -> Observable.just(it)
-            }
-        }
-
-    /**
-     * Every initialize event yields one Empty state, which the reducer leaves unchanged.
-     */
-    private fun switchMapToViewState2(event: Any): Observable<CreateGroupViewState> =
-        Observable.just(event).flatMap {
-            Observable.just(
-                CreateGroupEmptyViewState as CreateGroupViewState
-            )
-        }.flatMap {
-            when {
-                it is CreateGroupErrorViewState -> Observable.fromIterable(
-                    listOf<CreateGroupViewState>(
-                        it,
-                        CreateGroupErrorViewState(null)
-                    )
-                )
-                else -> Observable.just(it)
-            }
-        }
-
-    // Private methods
-    private fun <T : Any> Observable<T>.switchMapToViewState3(): Observable<CreateGroupViewState> =
-        switchMap { switchMapToViewState3(it) }
-
-    private fun switchMapToViewState3(event: Any): Observable<CreateGroupViewState> =
-        Observable.just(event).flatMap { chatEvent ->
-            when (chatEvent) {
-                is CreateGroupView.AddPeopleClicked -> {
-                    Observable.just(
-                        CreateGroupEmptyViewState as CreateGroupViewState
-                    )
-                }
-                else -> Observable.empty<CreateGroupViewState>()
-            }
-        }.flatMap {
-            when {
-                it is CreateGroupErrorViewState -> Observable.fromIterable(
-                    listOf<CreateGroupViewState>(
-                        it,
-                        CreateGroupErrorViewState(null)
-                    )
-                )
-                else -> Observable.just(it)
-            }
-        }
-
-    // Runs the navigation action when the matching view state passes through
-    private fun Observable<CreateGroupViewState>.executeActionOn1(
-        action: () -> Unit
-    ): Observable<CreateGroupViewState> =
-        flatMap { viewState ->
-            if (viewState is CreateGroupEmptyViewState) {
-                // The action runs synchronously before the state is passed downstream.
-                action()
-            }
-            Observable.just(viewState)
-        }
-
-    private fun Observable<CreateGroupViewState>.executeActionOn2(
-        action: (ConversationEntity) -> Unit
-    ): Observable<CreateGroupViewState> =
-        flatMap { viewState ->
-            if (viewState is CreateGroupSuccessViewState) {
-                action(viewState.conversation)
-            }
-            Observable.just(viewState)
-        }
-
-    private fun Observable<CreateGroupViewState>.executeActionOn3(
-        action: (Conversation) -> Unit
-    ): Observable<CreateGroupViewState> =
-        flatMap { viewState ->
-            if (viewState is CreateGroupEmptyViewState) {
-                // With no loaded conversation an Empty state passes through without navigation.
-                lastFullViewState?.conversation?.let(action)
-            }
-            Observable.just(viewState)
-        }
-
-    private fun <T : Any> Observable<T>.switchMapToViewState5(): Observable<CreateGroupViewState> =
-        switchMap { switchMapToViewState5(it) }
-
-    /**
-     * Events of any other type emit nothing; the same holds for the other switchMapToViewState
-     * helpers.
-     */
-    private fun switchMapToViewState5(event: Any): Observable<CreateGroupViewState> =
-        Observable.just(event).flatMap { chatEvent ->
-            when (chatEvent) {
-                is CreateGroupView.UsersSelected -> {
-                    Observable.just(
-                        CreateGroupUsersSelectedViewState(
-                            users = chatEvent.users
-                        ) as CreateGroupViewState
-                    )
-                }
-                else -> Observable.empty<CreateGroupViewState>()
-            }
-        }
-
-    private fun <T : Any> Observable<T>.switchMapToViewState6(): Observable<CreateGroupViewState> =
-        switchMap { switchMapToViewState6(it) }
-
-    private fun switchMapToViewState6(event: Any): Observable<CreateGroupViewState> =
-        Observable.just(event).flatMap { chatEvent ->
-            when (chatEvent) {
-                is CreateGroupView.UserRemoved -> {
-                    Observable.just(
-                        CreateGroupUserRemovedViewState(
-                            user = chatEvent.user
-                        ) as CreateGroupViewState
-                    )
-                }
-                else -> Observable.empty<CreateGroupViewState>()
-            }
-        }
-
-    private fun <T : Any> Observable<T>.switchMapToViewState7(): Observable<CreateGroupViewState> =
-        switchMap { switchMapToViewState7(it) }
-
-    private fun switchMapToViewState7(event: Any): Observable<CreateGroupViewState> =
-        Observable.just(event).flatMap { chatEvent ->
-            when (chatEvent) {
-                is CreateGroupView.GroupNameChanged -> {
-                    Observable.just(
-                        CreateGroupNameChangedViewState(
-                            groupName = chatEvent.groupName
-                        ) as CreateGroupViewState
-                    )
-                }
-                else -> Observable.empty<CreateGroupViewState>()
-            }
-        }
-
-    /**
-     * Same error-then-clear expansion as the switchMap helpers, applied after the switchMap.
-     */
-    private fun Observable<CreateGroupViewState>.emitAfter7(): Observable<CreateGroupViewState> =
-        flatMap { emitAfter7(it) }
-
-    private fun emitAfter7(viewState: CreateGroupViewState): Observable<CreateGroupViewState> {
-        return Observable
-            .just(viewState)
-            .flatMap {
-                when (it) {
-                    is CreateGroupErrorViewState ->
-                        Observable.fromIterable(listOf<CreateGroupViewState>(it, CreateGroupErrorViewState(null)))
-                    else -> Observable.just(viewState)
-                }
-            }
-    }
-
-    private fun Observable<CreateGroupViewState>.emitAfter6(): Observable<CreateGroupViewState> =
-        flatMap { emitAfter6(it) }
-
-    private fun emitAfter6(viewState: CreateGroupViewState): Observable<CreateGroupViewState> {
-        return Observable
-            .just(viewState)
-            .flatMap {
-                when (it) {
-                    is CreateGroupErrorViewState ->
-                        Observable.fromIterable(listOf<CreateGroupViewState>(it, CreateGroupErrorViewState(null)))
-                    else -> Observable.just(viewState)
-                }
-            }
-    }
-
-    private fun Observable<CreateGroupViewState>.emitAfter5(): Observable<CreateGroupViewState> =
-        flatMap { emitAfter5(it) }
-
-    private fun emitAfter5(viewState: CreateGroupViewState): Observable<CreateGroupViewState> {
-        return Observable
-            .just(viewState)
-            .flatMap {
-                when (it) {
-                    is CreateGroupErrorViewState ->
-                        Observable.fromIterable(listOf<CreateGroupViewState>(it, CreateGroupErrorViewState(null)))
-                    else -> Observable.just(viewState)
-                }
-            }
-    }
 
     companion object {
         const val GROUP_NAME_MIN_LENGTH = 5

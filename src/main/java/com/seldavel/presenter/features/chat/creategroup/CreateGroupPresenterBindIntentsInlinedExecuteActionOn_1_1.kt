@@ -14,7 +14,7 @@ class `CreateGroupPresenter$bindIntents$$inlined$executeActionOn$1$1`(private va
             CreateGroupFragmentDirections.actionCreateGroupFragmentToSearchFriendsFragment()
                 .setMULTISELECT(true)
                 .setREQUESTID(105)
-                .setSELECTEDUSERSFORCHAT(CreateGroupPresenter.`access$getLastFullViewState`(presenter)?.participants?.toTypedArray())
+                .setSELECTEDUSERSFORCHAT(presenter.lastFullViewState?.participants?.toTypedArray() ?: emptyArray())
         )
     }
 }

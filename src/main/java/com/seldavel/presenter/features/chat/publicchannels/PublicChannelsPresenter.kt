@@ -17,7 +17,7 @@ class PublicChannelsPresenter @Inject constructor(
         private val session: Session
 ) : BasePresenter<PublicChannelsView, PublicChannelsViewState, PublicChannelsFullViewState>() {
 
-    override fun getInitialState(): PublicChannelsFullViewState? {
+    override fun getInitialState(): PublicChannelsFullViewState {
         return PublicChannelsFullViewState()
     }
 
@@ -198,7 +198,7 @@ class PublicChannelsPresenter @Inject constructor(
             // instance.
             PublicChannelsEmptyViewState -> previousState
             is PublicChannelsErrorViewState -> previousState.copy(
-                    throwable = changes.error
+                    error = changes.error
             )
         }
     }

@@ -48,7 +48,7 @@ class ChatLobbyTabPresenter @Inject constructor(val getBannedUserDataRepository:
                         // is null, popBackStack is never called.
                         actionDisposable?.add(Observable.just(it)
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe({ navigator.popBackStack() }, { executeActionError(it) }))
+                                .subscribe({ navigator.popBackStack() }, { executeActionOnError(it) }))
                     }
 
                     Observable.just(it)

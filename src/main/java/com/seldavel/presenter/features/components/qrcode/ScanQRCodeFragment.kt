@@ -113,7 +113,7 @@ class ScanQRCodeFragment :
             }
 
     override fun onImageSelected(): Observable<MediaPickerEntity> =
-        selectSingle(bottomPickerBuilder).doOnNext { mediaEntity ->
+        bottomPickerBuilder.selectSingle().doOnNext { mediaEntity ->
                 scanGalleryImageQRCode(mediaEntity)
             }
 

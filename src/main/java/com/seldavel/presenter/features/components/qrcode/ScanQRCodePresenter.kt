@@ -145,10 +145,10 @@ class ScanQRCodePresenter @Inject constructor(private val navigator: Navigator)
     ): ScanQRCodeFullViewState {
         return when(changes) {
             is ScanQRCodeOnPermissionsRequestedViewState -> previousState.copy(
-                isCameraActive = changes.arePermissionsGranted,
-                isPermissionDenied = changes.arePermissionsGranted.not())
+                initializeCamera = changes.arePermissionsGranted,
+                showRequestedPermissionExplanationMessage = changes.arePermissionsGranted.not())
             is ScanQRCodeInitializeCameraViewState ->
-                previousState.copy(isCameraActive = changes.initializeCamera)
+                previousState.copy(initializeCamera = changes.initializeCamera)
             is ScanQRCodeOnQRCodeFoundViewState -> previousState
             is ScanQRCodeErrorViewState -> previousState.copy(error = changes.error)
             // The empty state is an object, so it is matched by value rather than with is.

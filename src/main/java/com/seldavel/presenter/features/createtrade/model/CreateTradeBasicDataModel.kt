@@ -60,13 +60,13 @@ data class CreateTradeBasicDataModel(
         buttonTextResId = buttonTextResId,
         currency = Money.currentTerminalCurrencySymbol,
         assetType = symbolDetailsEntity.assetType.orEmpty(),
-        isRealStock = symbolDetailsEntity.isRealStocks,
-        isSellButtonEnabled = !symbolDetailsEntity.isRealStocks || orderToDuplicate.isNull(),
+        isRealStock = symbolDetailsEntity.isRealStocks(),
+        isSellButtonEnabled = !symbolDetailsEntity.isRealStocks() || orderToDuplicate.isNull(),
         showCostWarning = symbolDetailsEntity.showCostWarning,
         allDataFetched = symbolDetailsEntity.allDataFetched,
         chartFetched = symbolDetailsEntity.chartFetched,
         tradeType = calculator.result.type,
-        selectedInvestmentType = if (orderToDuplicate?.isPending() == true) InvestmentType.SpecificRate else InvestmentType.CurrentPrice,
+        selectedInvestmentType = if (orderToDuplicate?.isPending == true) InvestmentType.SpecificRate else InvestmentType.CurrentPrice,
         symbolName = symbolDetailsEntity.symbolName
     )
 }

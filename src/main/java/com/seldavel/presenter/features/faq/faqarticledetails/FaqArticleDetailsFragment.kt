@@ -53,12 +53,12 @@ class FaqArticleDetailsFragment :
         setupToolbar()
         binding.videoPlayer.setupVideoPlayer(
             lifecycle = lifecycle,
-            hasToolbar = true,
-            isMetaDataVisible = true,
-            onSoundChangedCallback = {
+            isAutoPlayEnabled = false,
+            isAutoPlaySoundEnabled = false,
+            soundToggleListener = {
                 videoAutoPlaySoundToggledPublishSubject.onNext(it)
             },
-            onFullScreenIconClickCallback = {
+            videoFullScreenToggleListener = {
                 fullScreenSelectedPublishSubject.onNext(it)
             },
         )
@@ -85,14 +85,14 @@ class FaqArticleDetailsFragment :
         // Night mode bits of the current configuration, or null without a context
         val nightMode = context?.resources?.configuration?.uiMode?.and(UI_MODE_NIGHT_MASK)
         binding.newsContentWebView.setData(
-            header = viewState.title,
-            timeStamp = viewState.publicationDate,
-            text = viewState.description,
-            newsDetail = true,
-            trackBackground = true,
-            showVideo = true,
-            headerPaddingTop = DisplayMetricsConverter.dpToPx(14f, context),
-            nightMode = nightMode
+            newsTitle = viewState.title,
+            newsDate = viewState.publicationDate,
+            description = viewState.description,
+            javaScriptEnabled = true,
+            loadWithOverviewMode = true,
+            useWideViewPort = false,
+            minimumFontSize = 8,
+            darkMode = nightMode
         )
         val mCustomWebViewClient : WebViewClient = object :
             WebViewClient() {

@@ -101,7 +101,7 @@ class FaqArticleDetailsPresenter @Inject constructor(
                 val faqArticleDetailsModel = changes.faqArticleDetailsModel
                 previousState.copy(
                         faqArticleDetailsModel = faqArticleDetailsModel,
-                        isPlayerOnScreen = !faqArticleDetailsModel.hasVideo(),
+                        showImage = !faqArticleDetailsModel.hasVideo(),
                         image = faqArticleDetailsModel.image,
                         video = faqArticleDetailsModel.video,
                         title = faqArticleDetailsModel.title,
@@ -123,10 +123,10 @@ class FaqArticleDetailsPresenter @Inject constructor(
 
     internal fun getArticleObservable(faqArticleDetailsInitialModel: FaqArticleDetailsInitialModel): Observable<FaqArticleModel> {
         val params = GetFaqArticleDetailsDataRepository.Payload(
-                faqArticleId = getArticleId(faqArticleDetailsInitialModel = faqArticleDetailsInitialModel)
+                id = getArticleId(faqArticleDetailsInitialModel = faqArticleDetailsInitialModel)
         )
         return getFaqArticleDetailsDataRepository
-                .fetch(params = params)
+                .fetch(params)
                 .map {
                     it.let { FaqArticleModel(faqArticle = it) }
                 }

@@ -70,7 +70,7 @@ class FaqSearchFragment private constructor() :
             )
         }
 
-    override fun render(viewState: FaqSearchFullViewState) = with(viewState) {
+    override fun render(viewState: FaqSearchFullViewState): Unit = with(viewState) {
         showError(error)
         faqSearchAdapter.items = list
 

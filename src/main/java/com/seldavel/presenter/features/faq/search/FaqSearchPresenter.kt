@@ -115,9 +115,9 @@ class FaqSearchPresenter @Inject constructor(
             changes: FaqSearchViewState
     ) = when (changes) {
         is FaqSearchErrorViewState -> previousState.copy(error = changes.error)
-        is FaqSearchQueryViewState -> previousState.copy(query = changes.query, list = changes.list)
+        is FaqSearchQueryViewState -> previousState.copy(searchQuery = changes.query, list = changes.list)
         is FaqSearchArticleClickedViewState -> previousState.copy()
-        is FaqSearchSetQueryViewState -> previousState.copy(setSearchQuery = changes.setSearchQuery, query = changes.query)
+        is FaqSearchSetQueryViewState -> previousState.copy(setSearchQuery = changes.setSearchQuery, searchQuery = changes.query)
     }
 
     companion object {

@@ -87,10 +87,10 @@ class ChooseAudiencePresenter @Inject constructor() :
         return when (changes) {
 
             is ChooseAudienceErrorViewState -> previousState.copy(error = changes.error)
-            is ChooseAudienceSelectedAudienceViewState -> previousState.copy(audience = changes.audience)
+            is ChooseAudienceSelectedAudienceViewState -> previousState.copy(selectedAudience = changes.audience)
             is ChooseAudienceChooseBtnClickedViewState -> previousState.copy(
                 isChooseBtnClicked = changes.isChooseBtnClicked,
-                audience = changes.audience
+                selectedAudience = changes.audience
             )
         }
 

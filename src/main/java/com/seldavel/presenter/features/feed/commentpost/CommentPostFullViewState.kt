@@ -61,5 +61,6 @@ data class CommentPostFullViewState(
     val postVideoInfoModel: PostVideoInfoModel? = null,
     val reportActivityModel: ReportActivityModel? = null,
     val showCantReportNagaAccountActivityMessage: Boolean = false,
-    val isVideoAutoPlaySoundEnabled: Boolean = false
+    val isVideoAutoPlaySoundEnabled: Boolean = false,
+    val loadingMore: Boolean = false
 )

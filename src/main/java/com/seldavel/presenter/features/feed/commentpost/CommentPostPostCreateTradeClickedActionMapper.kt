@@ -6,6 +6,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
+import io.reactivex.functions.Consumer
 
 /**
  * Runs the create-trade action as a side effect. Every input, matching or not, is passed on
@@ -20,7 +21,7 @@ class CommentPostPostCreateTradeClickedActionMapper(val basePresenter: BasePrese
                 basePresenter.actionDisposable?.add(Observable.just(it)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
-                                CommentPostPostCreateTradeClickedAction(presenter),
+                                Consumer(CommentPostPostCreateTradeClickedHandler(presenter)),
                                 ExecuteActionOnErrorHandler()
                         )
                 )

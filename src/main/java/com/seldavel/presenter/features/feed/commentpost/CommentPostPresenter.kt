@@ -55,6 +55,7 @@ import com.seldavel.presenter.features.feed.adapter.model.PostMenuClickedModel
 import com.seldavel.presenter.features.feed.adapter.model.PostMenuShowModel
 import com.seldavel.presenter.features.feed.model.UserPostState
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import javax.inject.Inject
 
 /**
@@ -117,83 +118,8 @@ class CommentPostPresenter @Inject constructor(
         // mappedFeed[0] relies on the list holding the one entity passed in. If the list were
         // empty, the exception thrown inside map would arrive downstream as an error and become
         // CommentPostErrorViewState.
-        val fetchNewsItem = intent(CommentPostView::onFetchNewsItem)
-                .switchMap { fetchModel ->
-                    Observable.just(fetchModel)
-                            .flatMap {
-                                getSingleNewsDataRepository
-                                        .fetch(
-                                                GetSingleNewsDataRepository.SingleNewsPayload(newsFeedEntity = it.newsFeedItem)
-                                        )
-                            }
-                            .flatMap { model: GetSingleNewsDataRepository.GetSingleNewsModel ->
-                                mapResharedPostsForFeedItems(listOf(model.newsFeedEntity))
-                            }
-                            .map<CommentPostViewState> { mappedFeed ->
-                                val feedPost = mappedFeed[0]
-                                // mapShowPin sets showPin and hasOptionsMenu on feedPost itself
-                                // rather than on a copy. It has to run before the state below is
-                                // built, so the entity already carries both flags when it enters
-                                // the state.
-                                mapShowPin(feedPost, fetchModel.userSession)
-
-                                // The share icon appears only on the session user's own post,
-                                // whether a regular entry or a poll. Anyone else's post, or an
-                                // entity of any other type, gets false.
-                                var showShareIcon: Boolean =
-                                    feedPost is NewsFeedBaseEntity<*> && feedPost.userId == fetchModel.userSession.userId
-
-                                showShareIcon = showShareIcon || feedPost is NewsFeedPollBaseEntity
-                                        && feedPost.userId == fetchModel.userSession.userId
-
-                                // Highlighting is read from whichever of the two entity types the
-                                // post is. Any other type counts as not highlighted.
-                                var isPostHighlightedNews: Boolean =
-                                    feedPost is NewsFeedBaseEntity<*> && feedPost.isHighlightedNews
-
-                                isPostHighlightedNews =
-                                        isPostHighlightedNews || feedPost is NewsFeedPollBaseEntity && feedPost.isHighlightedNews
-
-                                // For a poll, hasPositiveVote stands in for the liked flag, and
-                                // positiveVotesCount below stands in for the like count.
-                                var postLikedByUser: Boolean =
-                                    feedPost is NewsFeedBaseEntity<*> && feedPost.isLiked
-
-                                postLikedByUser =
-                                    postLikedByUser || feedPost is NewsFeedPollBaseEntity && feedPost.hasPositiveVote
-
-                                // Counts are widened to Long to match the full state. An entity of
-                                // neither type shows 0 likes and 0 comments.
-                                val postLikesCount: Long = when (feedPost) {
-                                    is NewsFeedBaseEntity<*> -> feedPost.likesCount.toLong()
-                                    is NewsFeedPollBaseEntity -> feedPost.positiveVotesCount.toLong()
-                                    else -> 0L
-                                }
-
-                                val postCommentsCount: Long = when (feedPost) {
-                                    is NewsFeedBaseEntity<*> -> feedPost.commentsCount.toLong()
-                                    is NewsFeedPollBaseEntity -> feedPost.commentsCount.toLong()
-                                    else -> 0L
-                                }
-
-                                // showPost is always true on success. The reducer also sets
-                                // postFetched, which lets a later resume ask for symbol updates
-                                // again.
-                                CommentPostNewsItemFetchedViewState(
-                                    feedPost = feedPost,
-                                    postLikedByUser = postLikedByUser,
-                                    postLikesCount = postLikesCount,
-                                    postCommentsCount = postCommentsCount,
-                                    isPostHighlightedNews = isPostHighlightedNews,
-                                    newsType = (feedPost as? NewsFeedBaseEntity<*>)?.activity_type,
-                                    showShareIcon = showShareIcon,
-                                    showPost = true,
-                                    isResharedPost = fetchModel.isResharedPost,
-                                    userSession = fetchModel.userSession
-                                )
-                            }
-                            .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                }
+        val fetchNewsItem = intent(OnFetchNewsItemFunction)
+                .switchMapPostState { CommentPostFetchNewsItemChain(it, this).apply(it) }
                 .flatMap {
                     // Emitted order after a successful fetch: the fetched post, then
                     // shouldUpdateSymbols true, which asks the view to start symbol chart updates.
@@ -253,24 +179,9 @@ class CommentPostPresenter @Inject constructor(
         // Both chart and indicator repositories are cancelled inside flatMap before any state is
         // emitted. The result is shouldUpdateSymbols false followed by the empty state, which the
         // reducer leaves as is.
-        val stopSymbolChartUpdates = intent(CommentPostView::stopSymbolUpdate)
-                .switchMap {
-                    Observable.just(it)
-                            .flatMap {
-                                getBaseSymbolsWithChartsDataRepository.cancel()
-
-                                getSingleTradingCentralIndicatorDataRepository.cancel()
-
-                                Observable.just<CommentPostViewState>(CommentPostShouldUpdateSymbolsViewState(shouldUpdate = false))
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostShouldUpdateSymbolsViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostEmptyViewState)
-                    } else {
-                        Observable.just(it)
-                    }
-                }
+        val stopSymbolChartUpdates = intent(CommentPostPresenterStopSymbolUpdate)
+                .switchMapPostState { CommentPostSwitchMap4Flat(it, this)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmmitAfter4()(it) }
 
         // The message and its null copy both match the second check. The emitted order is
         // therefore: message, loading false, null message, loading false. The message is held for
@@ -279,7 +190,7 @@ class CommentPostPresenter @Inject constructor(
                 .switchMap {
                     val viewState: CommentPostViewState =
                         CommentPostOnAutoCopyParametersChangedViewState(
-                            autoCopyParametersChangedMessage = it.message
+                            autoCopyParametersChangedMessage = it
                         )
                     Observable.just(viewState)
                 }
@@ -306,144 +217,38 @@ class CommentPostPresenter @Inject constructor(
         // button comes back whichever way the request ends. The new liked flag is the inverse of
         // wasLiked, not a value read from the response. Emitted order: like changing, like
         // clicked, loading false.
-        val postItemLikeIntent = intent(CommentPostView::onPostItemLikeClicked)
-                .switchMap { likeModel ->
-                    Observable.just(likeModel)
-                            .flatMap {
-                                likeDislikeDataRepository
-                                        .fetch(
-                                            LikeDislikeDataRepository.LikeDislikeRequestModel(
-                                                activityId = it.activityId,
-                                                wasLiked = it.wasLiked
-                                            )
-                                        )
-                                        .map<CommentPostViewState> {
-                                            CommentPostItemLikeClickedViewState(
-                                                postLikedByUser = !likeModel.wasLiked
-                                            )
-                                        }
-                                        .startWith(CommentPostItemLikeChangingViewState(enableLikeButton = false))
-                                        .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostItemLikeClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
+        val postItemLikeIntent = intent(PostItemLikeClickedSelector)
+                .switchMapPostState { ItemLikeSwitchMapStage(it, this)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmmitAfter5()(it) }
 
         // The navigator step matches only the count-clicked state, not the loading state inserted
         // after it. The likes list therefore opens once per tap.
-        val postItemLikesCountClickedIntent = intent(CommentPostView::onPostItemLikesCountClicked)
-                .switchMap {
-                    val viewState: CommentPostViewState =
-                        CommentPostItemLikeCountClickedViewState(
-                            post = it.activityId
-                        )
-                    Observable.just(viewState)
-                }
-                .flatMap {
-                    if (it is CommentPostItemLikeCountClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostItemLikeCountClickedViewState) {
-                        navigator.goToPostLikes(activityId = it.activityId)
-                    }
-                    Observable.just(it)
-                }
+        val postItemLikesCountClickedIntent = intent(PostItemLikeCountClickedSelector)
+                .switchMapPostState { LikeCountSwitchMap()(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmmitAfter30()(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsExecuteActionOn1(this, this)(it) }
 
         // The share model is emitted, then a null copy, and each is followed by loading off. The
         // order is: model, loading false, null, loading false. The null check in the last step
         // keeps the reset copy from opening the share menu a second time.
-        val shareMenuClickedIntent = intent(CommentPostView::onShareMenuClicked)
-                .switchMap {
-                    Observable.just(it)
-                            .flatMap {
-                                val viewState: CommentPostViewState =
-                                    CommentPostShareClickedViewState(
-                                        shareMenuShowModel = it
-                                    )
-                                Observable.just(viewState)
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostShareClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostShareClickedViewState(shareMenuShowModel = null))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostShareClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostShareClickedViewState && it.shareMenuShowModel != null) {
-                        navigator.showShareMenu(it.shareMenuShowModel)
-                    }
-                    Observable.just(it)
-                }
+        val shareMenuClickedIntent = intent(ShareMenuClickedSource)
+                .switchMapPostState { ShareMenuSwitchMapStage(it, this)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmmitAfter31()(it) }
 
         // The reducer leaves the state unchanged for this click. Opening the share screen with the
         // post is its only effect, and it runs once because the loading state fails the type
         // check.
-        val shareToNagaClickedIntent = intent(CommentPostView::onShareToNagaClicked)
-                .switchMap {
-                    val viewState: CommentPostViewState =
-                        CommentPostShareToNagaClickedViewState(
-                            resharePostModel = it.feedPost
-                        )
-                    Observable.just(viewState)
-                }
-                .flatMap {
-                    if (it is CommentPostShareToNagaClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostShareToNagaClickedViewState) {
-                        navigator.goToSharePost(feedPost = it.feedPost)
-                    }
-                    Observable.just(it)
-                }
+        val shareToNagaClickedIntent = intent(ShareToNagaClickedFunction)
+                .switchMapPostState { SwitchMapValueFunction()(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmmitAfter34()(it) }
+                .flatMapPostState { CommentPostShareToNagaClickedAction(this, this)(it) }
 
         // External sharing follows the same pattern: the reducer ignores the click state, and the
         // navigator runs once for it.
-        val shareExternalClickedIntent = intent(CommentPostView::onShareExternalClicked)
-                .switchMap {
-                    Observable.just(it)
-                            .flatMap {
-                                val viewState: CommentPostViewState =
-                                    CommentPostShareExternalClickedViewState(
-                                        shareExternalClickedModel = it.feedPost
-                                    )
-                                Observable.just(viewState)
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostShareExternalClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostShareExternalClickedViewState) {
-                        navigator.shareExternal(feedPost = it.feedPost)
-                    }
-                    Observable.just(it)
-                }
+        val shareExternalClickedIntent = intent(ShareExternalClickedSource)
+                .switchMapPostState { CommentPostSwitchMap10_1(it, this)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmmitAfter35()(it) }
+                .flatMapPostState { CommentPostShareExternalClickedAction(this, this)(it) }
 
         // The reducer leaves the state unchanged for this type, so opening the link is its only
         // effect.
@@ -451,7 +256,7 @@ class CommentPostPresenter @Inject constructor(
                 .switchMap {
                     val viewState: CommentPostViewState =
                         ComentPostScrapedNewsClicked(
-                            url = it.url
+                            url = it
                         )
                     Observable.just(viewState)
                 }
@@ -472,61 +277,16 @@ class CommentPostPresenter @Inject constructor(
         // The click is stored for one render: the clicked image fields, then a copy with
         // imageClicked false and url and clickedImageView null, each followed by loading off. The
         // reset also removes the clicked view reference from the state.
-        val postImageClickedIntent = intent(CommentPostView::onPostImageClicked)
-                .switchMap {
-                    val viewState: CommentPostViewState =
-                        CommentPostPostImageClickedViewState(
-                            imageClicked = it.imageClicked,
-                            url = it.url,
-                            clickedImageView = it.clickedImageView
-                        )
-                    Observable.just(viewState)
-                }
-                .flatMap {
-                    if (it is CommentPostPostImageClickedViewState) {
-                        Observable.just<CommentPostViewState>(
-                            it,
-                            CommentPostPostImageClickedViewState(
-                                imageClicked = false,
-                                url = null,
-                                clickedImageView = null
-                            )
-                        )
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostPostImageClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
+        val postImageClickedIntent = intent(PostImageClickedSelector)
+                .switchMapPostState { CommentPostSwitchMap12()(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmmitAfter36()(it) }
 
         // The reducer returns the previous state for the video click, so opening the video screen
         // is its only effect.
-        val postVideoClickedIntent = intent(CommentPostView::onPostVideoClicked)
-                .switchMap {
-                    val viewState: CommentPostViewState =
-                        CommentPostPostVideoClickedViewState(
-                            postVideoInfoModel = it.videoInfo
-                        )
-                    Observable.just(viewState)
-                }
-                .flatMap {
-                    if (it is CommentPostPostVideoClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostPostVideoClickedViewState) {
-                        navigator.showPostVideoActivity(videoInfo = it.videoInfo)
-                    }
-                    Observable.just(it)
-                }
+        val postVideoClickedIntent = intent(PostVideoClickedSource)
+                .switchMapPostState { CommentPostSwitchMap13()(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmmitAfter37()(it) }
+                .flatMapPostState { CommentPostPostVideoClickedAction(this, this)(it) }
 
         // postVideoInfoModel is set on leaving full screen and then cleared. The order is: info,
         // loading false, null, loading false, so the value lasts one render.
@@ -558,503 +318,113 @@ class CommentPostPresenter @Inject constructor(
 
         // The reducer ignores the media click, so opening the media screen with the given URLs is
         // its only effect.
-        val onPostMediaClickedIntent = intent(CommentPostView::onPostMediaClicked)
-                .switchMap {
-                    val viewState: CommentPostViewState =
-                        CommentPostPostMediaClickedViewState(
-                            newsFeedUserMessageEntity = it.mediaUrls
-                        )
-                    Observable.just(viewState)
-                }
-                .flatMap {
-                    if (it is CommentPostPostMediaClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostPostMediaClickedViewState) {
-                        navigator.showPostMediaActivity(mediaUrls = it.mediaUrls)
-                    }
-                    Observable.just(it)
-                }
+        val onPostMediaClickedIntent = intent(PostMediaClickedSelector)
+                .switchMapPostState { SwitchMap15()(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmmitAfter39()(it) }
+                .flatMapPostState { CommentPostPostMediaClickedAction(this, this)(it) }
 
         // Translates the main post. Loading turns on before the request. On success, the reducer
         // swaps in the text only when the post's id equals the requested activityId, so a
         // translation meant for another post leaves the state as it was. An error clears loading
         // through the error branch.
-        val postTranslateClickedIntent = intent(CommentPostView::onPostTranslateClicked)
-                .switchMap { translateModel ->
-                    Observable.just(translateModel)
-                            .flatMap {
-                                textTranslationDataRepository
-                                        .fetch(
-                                            TextTranslationDataRepository.TextTranslationPayload(
-                                                activityId = it.activityId
-                                            )
-                                        )
-                                        .map<CommentPostViewState> {
-                                            CommentPostPostTextTranslatedViewState(
-                                                text = it.translation,
-                                                activityId = translateModel.activityId
-                                            )
-                                        }
-                                        .startWith(CommentPostLoadingViewState(loading = true))
-                                        .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostPostTextTranslatedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
+        val postTranslateClickedIntent = intent(PostTranslateClickedSource)
+                .switchMapPostState { SwitchMap16Stream(it, this)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmmitAfter40()(it) }
 
         // Same request as the main-post translation, but the reducer applies the text to the
         // reshared post. It does this through copyWithTranslationOnResharedPost, with the
         // requested activityId.
-        val sharedPostTranslateClickedIntent = intent(CommentPostView::onSharedPostTranslateClicked)
-                .switchMap { translateModel ->
-                    Observable.just(translateModel)
-                            .flatMap {
-                                textTranslationDataRepository
-                                        .fetch(
-                                            TextTranslationDataRepository.TextTranslationPayload(
-                                                activityId = it.activityId
-                                            )
-                                        )
-                                        .map<CommentPostViewState> {
-                                            CommentPostSharedPostTextTranslatedViewState(
-                                                text = it.translation,
-                                                activityId = translateModel.activityId
-                                            )
-                                        }
-                                        .startWith(CommentPostLoadingViewState(loading = true))
-                                        .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostSharedPostTextTranslatedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
+        val sharedPostTranslateClickedIntent = intent(SharedPostTranslateClickedFunction)
+                .switchMapPostState { SwitchMap17Stream(it, this)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmmitAfter43()(it) }
 
         // The reducer ignores this state. Its only effect is opening the order preview for the
         // symbol id and name.
-        val postCreateTradeClickedIntent = intent(CommentPostView::onPostCreateTradeClicked)
-                .switchMap {
-                    val viewState: CommentPostViewState =
-                        CommentPostPostCreateTradeClickedViewState(
-                            symbolId = it.symbolId,
-                            createTradeModel = it.symbolName
-                        )
-                    Observable.just(viewState)
-                }
-                .flatMap {
-                    if (it is CommentPostPostCreateTradeClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostPostCreateTradeClickedViewState) {
-                        navigator.goToOrderPreview(
-                            symbolId = it.symbolId, symbolName = it.symbolName
-                        )
-                    }
-                    Observable.just(it)
-                }
+        val postCreateTradeClickedIntent = intent(PostCreateTradeClickedSelector)
+                .switchMapPostState { SwitchMap18Stream(it)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmmitAfter46()(it) }
+                .flatMapPostState { CommentPostPostCreateTradeClickedActionMapper(this, this).apply(it) }
 
         // Tapping the author of one's own post still emits the state and loading off, but no
         // profile is opened.
-        val postUserClickedIntent = intent(CommentPostView::onPostUserClicked)
-                .switchMap {
-                    val viewState: CommentPostViewState =
-                        CommentPostPostUserClickedViewState(
-                            userId = it.userId,
-                            isOwnPostClicked = it.isOwnPostClicked
-                        )
-                    Observable.just(viewState)
-                }
-                .flatMap {
-                    if (it is CommentPostPostUserClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostPostUserClickedViewState && !it.isOwnPostClicked) {
-                        navigator.goToUserProfile(it.userId)
-                    }
-                    Observable.just(it)
-                }
+        val postUserClickedIntent = intent(PostUserClickedSource)
+                .switchMapPostState { CommentPostSwitchMap19()(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmmitAfter48()(it) }
+                .flatMapPostState { CommentPostUserClickedActionMapper(this, this).apply(it) }
 
         // The reducer ignores the symbol click; the navigator opens the symbol details once.
-        val postSymbolClickedIntent = intent(CommentPostView::onPostSymbolClicked)
-                .switchMap {
-                    val viewState: CommentPostViewState =
-                        CommentPostPostSymbolClickedViewState(
-                            symbolId = it.symbolId,
-                            symbol = it.symbolName
-                        )
-                    Observable.just(viewState)
-                }
-                .flatMap {
-                    if (it is CommentPostPostSymbolClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostPostSymbolClickedViewState) {
-                        navigator.goToSymbolDetails(
-                            it.symbolId,
-                            it.symbolName
-                        )
-                    }
-                    Observable.just(it)
-                }
+        val postSymbolClickedIntent = intent(PostSymbolClickedSource)
+                .switchMapPostState { CommentPostSwitchMap20()(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmmitAfter49()(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsExecuteActionOn10(this, this)(it) }
 
         // Votes on the poll shown as the main post. The success state carries pollId and choiceId
         // from the request model, not from the response. setResults receives the success state in
         // the last step, after loading off has been queued behind it.
-        val onVotePollIntent = intent(CommentPostView::onVotePoll)
-                .switchMap { voteModel ->
-                    Observable.just(voteModel)
-                            .flatMap {
-                                pollVoteDataRepository
-                                        .fetch(
-                                            PollVoteDataRepository.PollVoteRequestModel(
-                                                pollId = it.pollId,
-                                                choiceId = it.choiceId
-                                            )
-                                        )
-                                        .map<CommentPostViewState> {
-                                            CommentPostPollVoteSuccessViewState(
-                                                pollId = voteModel.pollId,
-                                                choiceId = voteModel.choiceId
-                                            )
-                                        }
-                                        .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostPollVoteSuccessViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostPollVoteSuccessViewState) {
-                        setResults(it)
-                    }
-                    Observable.just(it)
-                }
+        val onVotePollIntent = intent { it.votePoll() }
+                .switchMapPostState { CommentPostSwitchMap21Body(it, this)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmmitAfter50()(it) }
+                .flatMapPostState { PollVoteSuccessRelay(this).apply(it) }
 
         // A vote on a poll shared inside another post. It emits the same success state as a direct
         // vote. mapPollVoted in the reducer tells the two cases apart by the post's shape.
-        val onVoteResharedPollIntent = intent(CommentPostView::voteResharedPollPost)
-                .switchMap { voteModel ->
-                    Observable.just(voteModel)
-                            .flatMap {
-                                pollVoteDataRepository
-                                        .fetch(
-                                            PollVoteDataRepository.PollVoteRequestModel(
-                                                pollId = it.pollId,
-                                                choiceId = it.choiceId
-                                            )
-                                        )
-                                        .map<CommentPostViewState> {
-                                            CommentPostPollVoteSuccessViewState(
-                                                pollId = voteModel.pollId,
-                                                choiceId = voteModel.choiceId
-                                            )
-                                        }
-                                        .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostPollVoteSuccessViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostPollVoteSuccessViewState) {
-                        setResults(it)
-                    }
-                    Observable.just(it)
-                }
+        val onVoteResharedPollIntent = intent(CommentPostPresenterVoteResharedPollPost)
+                .switchMapPostState { SwitchMapToViewState22(it, this)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter7()(it) }
+                .flatMapPostState { PollVoteSuccessRelayCopy(this).apply(it) }
 
         // Unvote success carries only pollId. The reducer calls mapPollVoted with isVoted false,
         // and there the default choiceId of 0 is not used.
-        val onUnvotePollIntent = intent(CommentPostView::onUnvotePoll)
-                .switchMap { unvoteModel ->
-                    Observable.just(unvoteModel)
-                            .flatMap {
-                                pollUnvoteDataRepository
-                                        .fetch(
-                                            PollUnvoteDataRepository.PollUnvoteRequestModel(
-                                                pollId = it.pollId,
-                                                choiceId = it.choiceId
-                                            )
-                                        )
-                                        .map<CommentPostViewState> {
-                                            CommentPostPollUnvoteSuccessViewState(
-                                                pollId = unvoteModel.pollId
-                                            )
-                                        }
-                                        .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostPollUnvoteSuccessViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostPollUnvoteSuccessViewState) {
-                        setResults(it)
-                    }
-                    Observable.just(it)
-                }
+        val onUnvotePollIntent = intent { it.unvotePoll() }
+                .switchMapPostState { SwitchMapToViewState23(it, this)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter8()(it) }
+                .flatMapPostState { PollUnvoteSuccessRelay(this).apply(it) }
 
         // Same request and state as the direct unvote; the reducer finds the poll inside the
         // sharing post.
-        val onUnvoteResharedPollIntent = intent(CommentPostView::unvoteResharedPollPost)
-                .switchMap { unvoteModel ->
-                    Observable.just(unvoteModel)
-                            .flatMap {
-                                pollUnvoteDataRepository
-                                        .fetch(
-                                            PollUnvoteDataRepository.PollUnvoteRequestModel(
-                                                pollId = it.pollId,
-                                                choiceId = it.choiceId
-                                            )
-                                        )
-                                        .map<CommentPostViewState> {
-                                            CommentPostPollUnvoteSuccessViewState(
-                                                pollId = unvoteModel.pollId
-                                            )
-                                        }
-                                        .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostPollUnvoteSuccessViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostPollUnvoteSuccessViewState) {
-                        setResults(it)
-                    }
-                    Observable.just(it)
-                }
+        val onUnvoteResharedPollIntent = intent(CommentPostPresenterUnvoteResharedPollPost)
+                .switchMapPostState { SwitchMapToViewState24(it, this)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter9()(it) }
+                .flatMapPostState { PollUnvoteSuccessRelayCopy(this).apply(it) }
 
         // Changes a vote with two requests in sequence. The old choice is removed first, and the
         // vote for the new choice is sent only after the unvote emits. If the unvote fails, the
         // vote is never sent and only an error state arrives. Only the combined success changes
         // the post in the state.
-        val onUnvoteAndVotePollIntent = intent(CommentPostView::onUnvoteAndVotePoll)
-                .switchMap { unvoteAndVoteModel ->
-                    Observable.just(unvoteAndVoteModel)
-                            .flatMap {
-                                pollUnvoteDataRepository
-                                        .fetch(
-                                            PollUnvoteDataRepository.PollUnvoteRequestModel(
-                                                pollId = it.pollId,
-                                                choiceId = it.unvoteChoiceId
-                                            )
-                                        )
-                                        .flatMap {
-                                            pollVoteDataRepository
-                                                    .fetch(
-                                                        PollVoteDataRepository.PollVoteRequestModel(
-                                                            pollId = unvoteAndVoteModel.pollId,
-                                                            choiceId = unvoteAndVoteModel.voteChoiceId
-                                                        )
-                                                    )
-                                        }
-                                        .map<CommentPostViewState> {
-                                            CommentPostPollUnvoteAndVoteSuccessViewState(
-                                                pollId = unvoteAndVoteModel.pollId,
-                                                votedChoiceId = unvoteAndVoteModel.voteChoiceId
-                                            )
-                                        }
-                                        .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostPollUnvoteAndVoteSuccessViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostPollUnvoteAndVoteSuccessViewState) {
-                        setResults(it)
-                    }
-                    Observable.just(it)
-                }
+        val onUnvoteAndVotePollIntent = intent { it.unvoteVotePoll() }
+                .switchMapPostState { SwitchMapToViewState25(it, this)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter52()(it) }
+                .flatMapPostState { PollUnvoteAndVoteSuccessRelay(this).apply(it) }
 
         // Same two-step change for a poll shared inside another post.
-        val onUnvoteAndVoteResharedPollIntent = intent(CommentPostView::unvoteAndVoteResharedPollPost)
-                .switchMap { unvoteAndVoteModel ->
-                    Observable.just(unvoteAndVoteModel)
-                            .flatMap {
-                                pollUnvoteDataRepository
-                                        .fetch(
-                                            PollUnvoteDataRepository.PollUnvoteRequestModel(
-                                                pollId = it.pollId,
-                                                choiceId = it.unvoteChoiceId
-                                            )
-                                        )
-                                        .flatMap {
-                                            pollVoteDataRepository
-                                                    .fetch(
-                                                        PollVoteDataRepository.PollVoteRequestModel(
-                                                            pollId = unvoteAndVoteModel.pollId,
-                                                            choiceId = unvoteAndVoteModel.voteChoiceId
-                                                        )
-                                                    )
-                                        }
-                                        .map<CommentPostViewState> {
-                                            CommentPostPollUnvoteAndVoteSuccessViewState(
-                                                pollId = unvoteAndVoteModel.pollId,
-                                                votedChoiceId = unvoteAndVoteModel.voteChoiceId
-                                            )
-                                        }
-                                        .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                            }
+        val onUnvoteAndVoteResharedPollIntent = intent(CommentPostPresenterUnvoteAndVoteResharedPollPost)
+                .switchMapPostState { model ->
+                    Observable.just<Any>(model)
+                            .flatMap(SwitchMapToViewState26Fetch(this))
+                            .map(SwitchMapToViewState26Success())
+                            .onErrorReturn(SwitchMapToViewState26Error(model))
                 }
-                .flatMap {
-                    if (it is CommentPostPollUnvoteAndVoteSuccessViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostPollUnvoteAndVoteSuccessViewState) {
-                        setResults(it)
-                    }
-                    Observable.just(it)
-                }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter53()(it) }
+                .flatMapPostState { PollUnvoteAndVoteSuccessRelayCopy(this).apply(it) }
 
         // The author's profile decides between three outcomes, checked in this order. An
         // unverified profile shows the verify dialog, even if canBeAutocopied is true. A verified
         // profile that can be auto-copied navigates. Anything else shows the not-available
         // message. Loading turns on before the profile request.
-        val sharedPostAutoCopyClickIntent = intent(CommentPostView::onSharedPostAutoCopyClick)
-                .switchMap { autoCopyModel ->
-                    Observable.just(autoCopyModel)
-                            .flatMap {
-                                userProfileInfoDataRepository
-                                        .fetch(
-                                            UserProfileInfoDataRepository.UserProfileInfoPayload(
-                                                userId = it.userId
-                                            )
-                                        )
-                                        .map<CommentPostViewState> { userProfile ->
-                                            if (!userProfile.isVerified) {
-                                                CommentPostShowVerifyToAutocopyDialogViewState(
-                                                    showVerifyToAutocopyDialog = true
-                                                )
-                                            } else if (userProfile.canBeAutocopied) {
-                                                CommentPostNavigateToAutoCopyViewState(
-                                                    userId = autoCopyModel.userId
-                                                )
-                                            } else {
-                                                CommentPostAutocopyNotAvailableViewState
-                                            }
-                                        }
-                                        .startWith(CommentPostLoadingViewState(loading = true))
-                                        .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                            }
-                }
-                .flatMap {
-                    // The user id is held for one render: the id, then a null copy. The navigator
-                    // step checks for a non-null id, so the auto-copy screen opens once.
-                    if (it is CommentPostNavigateToAutoCopyViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostNavigateToAutoCopyViewState(userId = null))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    // The verify dialog flag is true for one render, then false.
-                    if (it is CommentPostShowVerifyToAutocopyDialogViewState) {
-                        Observable.just<CommentPostViewState>(
-                            it,
-                            CommentPostShowVerifyToAutocopyDialogViewState(showVerifyToAutocopyDialog = false)
-                        )
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    // Loading is turned off after the two navigate states and after the
-                    // not-available state. The verify-dialog states pass through with no loading
-                    // change.
-                    if (it is CommentPostNavigateToAutoCopyViewState || it == CommentPostAutocopyNotAvailableViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostNavigateToAutoCopyViewState && it.userId != null) {
-                        navigator.goToAutoCopyProfileScreen(userId = it.userId)
-                    }
-                    Observable.just(it)
-                }
-                .flatMap {
-                    // Compared by equality because the not-available state is a single object. The
-                    // reducer leaves the state unchanged for it.
-                    if (it == CommentPostAutocopyNotAvailableViewState) {
-                        navigator.showAutocopyNotAvailableMessage()
-                    }
-                    Observable.just(it)
-                }
+        val sharedPostAutoCopyClickIntent = intent(SharedPostAutoCopyClickFunction)
+                .switchMapPostState { CommentPostSwitchMap27Flow(it, this)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmmitAfter32()(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmmitAfter33()(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter55()(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsExecuteActionOn11(this, this)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsExecuteActionOn12(this, this)(it) }
 
         // The reducer ignores the hashtag state; the feed search opens once with the tapped
         // hashtag.
-        val hashTagClickedIntent = intent(CommentPostView::onHashTagClicked)
-                .switchMap {
-                    val viewState: CommentPostViewState =
-                        CommentPostHashtagClickedViewState(
-                            hashTag = it
-                        )
-                    Observable.just(viewState)
-                }
-                .flatMap {
-                    if (it is CommentPostHashtagClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostHashtagClickedViewState) {
-                        navigator.goToFeedSearchScreen(hashtag = it.hashtag)
-                    }
-                    Observable.just(it)
-                }
+        val hashTagClickedIntent = intent(HashTagClickedSelector)
+                .switchMapPostState { CommentPostSwitchMap28()(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter57()(it) }
+                .flatMapPostState { CommentPostHashtagClickedExecutor(this, this)(it) }
 
         // Adds one to the comment count and raises commentCountChanged. The count-changed state
         // that follows lowers the flag again, so it is true for one render. Example: 4 comments
@@ -1125,7 +495,7 @@ class CommentPostPresenter @Inject constructor(
                 .switchMap {
                     val viewState: CommentPostViewState =
                         CommentPostUserClickedViewState(
-                            userId = it.userName
+                            userId = it.userId
                         )
                     Observable.just(viewState)
                 }
@@ -1204,640 +574,131 @@ class CommentPostPresenter @Inject constructor(
 
         // The menu items are built at tap time from the click model, the session roles and
         // feedType. The model is held for one render: model, loading false, null, loading false.
-        val onPostMenuClickedIntent = intent(CommentPostView::onPostMenuClicked)
-                .switchMap {
-                    Observable.just(it)
-                            .flatMap { postMenuClickedModel ->
-                                val viewState: CommentPostViewState =
-                                    CommentPostMenuClickedViewState(
-                                        postMenuShowModel = PostMenuShowModel(
-                                            postMenuClickedModel = postMenuClickedModel,
-                                            menuItems = getMenuItems(postMenuClickedModel)
-                                        )
-                                    )
-                                Observable.just(viewState)
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostMenuClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostMenuClickedViewState(postMenuShowModel = null))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostMenuClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
+        val onPostMenuClickedIntent = intent(PostMenuClickedSelector)
+                .switchMapPostState { PostMenuClickedInnerSwitchMapper(it, this).apply(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmmitAfter47()(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter59()(it) }
 
         // The reducer ignores the edit state. The navigator opens the edit screen once, with the
         // activity id from the click model.
-        val onEditClickedIntent = intent(CommentPostView::onEditClicked)
-                .switchMap {
-                    val viewState: CommentPostViewState =
-                        CommentPostEditClickedViewState(
-                            editPostModel = it
-                        )
-                    Observable.just(viewState)
-                }
-                .flatMap {
-                    if (it is CommentPostEditClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostEditClickedViewState) {
-                        val postMenuClickedModel: PostMenuClickedModel =
-                            it.postMenuClickedModel
-
-                        navigator.goToEditPost(
-                            activityId = postMenuClickedModel.activityId
-                        )
-                    }
-                    Observable.just(it)
-                }
+        val onEditClickedIntent = intent(OnEditClickedFunction)
+                .switchMapPostState { EditPostSwitchMapper().apply(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter61()(it) }
+                .flatMapPostState { CommentPostEditClickedExecutor(this, this)(it) }
 
         // Deletes the post with loading on first. On success the screen is left through goBack,
         // and the reducer keeps the state as it was. An error keeps the screen open.
-        val onDeletePostClickedIntent = intent(CommentPostView::onDeletePostClicked)
-                .switchMap { activityId ->
-                    Observable.just(activityId)
-                            .flatMap {
-                                deletePostDataRepository
-                                        .fetch(
-                                            DeletePostDataRepository.DeletePostPayload(
-                                                activityId = it
-                                            )
-                                        )
-                                        .map<CommentPostViewState> {
-                                            CommentPostDeletedViewState(
-                                                activityId = activityId
-                                            )
-                                        }
-                                        .startWith(CommentPostLoadingViewState(loading = true))
-                                        .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostDeletedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostDeletedViewState) {
-                        navigator.goBack()
-                    }
-                    Observable.just(it)
-                }
+        val onDeletePostClickedIntent = intent { it.deletePost() }
+                .switchMapPostState { DeletePostInnerSwitchMapper(it, this).apply(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter63()(it) }
+                .flatMapPostState { CommentPostDeletedExecutor(this, this)(it) }
 
         // On success the reducer updates the pin flags, the open menu is closed with a null menu
         // model, and a message for the pin type is shown. Emitted order: loading true, pin state,
         // null menu, loading false. The message step matches only the pin state.
-        val pinPostClickedIntent = intent(CommentPostView::pinPostClicked)
-                .switchMap { pinModel ->
-                    Observable.just(pinModel)
-                            .flatMap {
-                                pinActivityDataRepository
-                                        .fetch(
-                                            PinActivityDataRepository.PinActivityPayload(
-                                                activityId = it.activityId,
-                                                pin = it.pin,
-                                                pinPostType = it.pinPostType
-                                            )
-                                        )
-                                        .map<CommentPostViewState> {
-                                            CommentPostPinPostClickedViewState(
-                                                activityId = pinModel.activityId,
-                                                pinPostType = pinModel.pinPostType,
-                                                isPinned = pinModel.pin
-                                            )
-                                        }
-                                        .startWith(CommentPostLoadingViewState(loading = true))
-                                        .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostPinPostClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostPinPostClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostMenuClickedViewState(postMenuShowModel = null))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostPinPostClickedViewState) {
-                        navigator.showPinPostMessage(pinPostType = it.pinPostType)
-                    }
-                    Observable.just(it)
-                }
+        val pinPostClickedIntent = intent(PinPostClickedFunction)
+                .switchMapPostState { PinPostInnerSwitchMapper(it, this, this).apply(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter65()(it) }
+                .flatMapPostState { CommentPostUnpinnedFromGlobalExecutor(this, this)(it) }
 
         // Opens the pin details screen for the activity and sends no pin request. The reducer
         // leaves the state unchanged.
-        val pinPostToGlobalFeedClickedIntent = intent(CommentPostView::pinPostToGlobalClicked)
-                .switchMap {
-                    val viewState: CommentPostViewState =
-                        CommentPostPinPostGlobalViewState(
-                            model = it
-                        )
-                    Observable.just(viewState)
+        val pinPostToGlobalFeedClickedIntent = intent(PinPostToGlobalClickedFunction)
+                .switchMapPostState { model ->
+                    Observable.just<Any>(model)
+                            .flatMap(PinPostGlobalSourceMapper())
+                            .map(PinPostGlobalViewStateMapper())
+                            .onErrorReturn { error -> CommentPostErrorViewState(error) }
                 }
-                .flatMap {
-                    if (it is CommentPostPinPostGlobalViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostPinPostGlobalViewState) {
-                        navigator.goToPinPostDetails(activityId = it.activityId)
-                    }
-                    Observable.just(it)
-                }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter67()(it) }
+                .flatMapPostState { CommentPostPinPostGlobalExecutor(this, this)(it) }
 
         // Emitted order: loading true, state with PUBLISHED_TO_GLOBAL_FEED, the all-null reset,
         // loading false. The reset has no activityId, so the reducer leaves the post alone and
         // only clears postState and bannedUserName.
-        val publishPostToGlobalFeedClickedIntent = intent(CommentPostView::onPublishPostToGlobalFeedClicked)
-                .switchMap { activityId ->
-                    Observable.just(activityId)
-                            .flatMap {
-                                publishActivityDataRepository
-                                        .fetch(
-                                            PublishActivityDataRepository.PublishActivityPayload(
-                                                activityId = it
-                                            )
-                                        )
-                                        .map<CommentPostViewState> {
-                                            CommentPostStateClickedViewState(
-                                                activityId = activityId,
-                                                postState = UserPostState.PUBLISHED_TO_GLOBAL_FEED,
-                                                userName = null
-                                            )
-                                        }
-                                        .startWith(CommentPostLoadingViewState(loading = true))
-                                        .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostStateClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostStateClickedViewState) {
-                        Observable.just<CommentPostViewState>(
-                            it,
-                            CommentPostStateClickedViewState(activityId = null, postState = null, userName = null)
-                        )
-                    } else {
-                        Observable.just(it)
-                    }
-                }
+        val publishPostToGlobalFeedClickedIntent = intent(PublishToGlobalFeedClickedSource)
+                .switchMapPostState { CommentPostSwitchMap40Flat(it, this)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter51()(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter69()(it) }
 
         // Same order as publishing, with UNPUBLISHED_FROM_GLOBAL_FEED.
-        val unpublishPostToGlobalFeedClickedIntent = intent(CommentPostView::onUnPublishPostToGlobalFeedClicked)
-                .switchMap { activityId ->
-                    Observable.just(activityId)
-                            .flatMap {
-                                unPublishActivityDataRepository
-                                        .fetch(
-                                            UnPublishActivityDataRepository.UnPublishActivityPayload(
-                                                activityId = it
-                                            )
-                                        )
-                                        .map<CommentPostViewState> {
-                                            CommentPostStateClickedViewState(
-                                                activityId = activityId,
-                                                postState = UserPostState.UNPUBLISHED_FROM_GLOBAL_FEED,
-                                                userName = null
-                                            )
-                                        }
-                                        .startWith(CommentPostLoadingViewState(loading = true))
-                                        .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostStateClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostStateClickedViewState) {
-                        Observable.just<CommentPostViewState>(
-                            it,
-                            CommentPostStateClickedViewState(activityId = null, postState = null, userName = null)
-                        )
-                    } else {
-                        Observable.just(it)
-                    }
-                }
+        val unpublishPostToGlobalFeedClickedIntent = intent(UnPublishToGlobalFeedClickedFunction)
+                .switchMapPostState { CommentPostSwitchMap41Flat(it, this)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter54()(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter71()(it) }
 
         // Ban and block report success through the same state type, with only userName set. With a
         // null activityId the post is not changed, and the name is held in bannedUserName for one
         // render.
-        val onBanUserClickedIntent = intent(CommentPostView::onBanUserClicked)
-                .switchMap { banModel ->
-                    Observable.just(banModel)
-                            .flatMap {
-                                banUserDataRepository
-                                        .fetch(
-                                            BanUserDataRepository.BanUserPayload(
-                                                userId = it.userId
-                                            )
-                                        )
-                                        .map<CommentPostViewState> {
-                                            CommentPostStateClickedViewState(
-                                                activityId = null,
-                                                postState = null,
-                                                userName = banModel.userName
-                                            )
-                                        }
-                                        .startWith(CommentPostLoadingViewState(loading = true))
-                                        .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostStateClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostStateClickedViewState) {
-                        Observable.just<CommentPostViewState>(
-                            it,
-                            CommentPostStateClickedViewState(activityId = null, postState = null, userName = null)
-                        )
-                    } else {
-                        Observable.just(it)
-                    }
-                }
+        val onBanUserClickedIntent = intent(OnBanUserClickedFunction)
+                .switchMapPostState { CommentPostSwitchMap42Flat(it, this)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter56()(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter72()(it) }
 
         // Same shape as the ban, with the blocked user's name.
-        val onBlockUserClickedIntent = intent(CommentPostView::onBlockUserClicked)
-                .switchMap { blockModel ->
-                    Observable.just(blockModel)
-                            .flatMap {
-                                blockUserDataRepository
-                                        .fetch(
-                                            BlockUserDataRepository.BlockUserPayload(
-                                                userId = it.userId
-                                            )
-                                        )
-                                        .map<CommentPostViewState> {
-                                            CommentPostStateClickedViewState(
-                                                activityId = null,
-                                                postState = null,
-                                                userName = blockModel.userName
-                                            )
-                                        }
-                                        .startWith(CommentPostLoadingViewState(loading = true))
-                                        .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostStateClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostStateClickedViewState) {
-                        Observable.just<CommentPostViewState>(
-                            it,
-                            CommentPostStateClickedViewState(activityId = null, postState = null, userName = null)
-                        )
-                    } else {
-                        Observable.just(it)
-                    }
-                }
+        val onBlockUserClickedIntent = intent(OnBlockUserClickedFunction)
+                .switchMapPostState { BlockUserSwitch(it, this)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter58()(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter75()(it) }
 
         // On success the reducer sets bannedByAdmin on the post when activity_id matches, and the
         // reset clears postState afterwards.
-        val onMarkAsBannedIntent = intent(CommentPostView::onMarkAsBannedClicked)
-                .switchMap { activityId ->
-                    Observable.just(activityId)
-                            .flatMap {
-                                markAsBannedDataRepository
-                                        .fetch(
-                                            MarkAsBannedDataRepository.MarkAsBannedPayload(
-                                                activityId = it
-                                            )
-                                        )
-                                        .map<CommentPostViewState> {
-                                            CommentPostStateClickedViewState(
-                                                activityId = activityId,
-                                                postState = UserPostState.MARK_AS_BANNED,
-                                                userName = null
-                                            )
-                                        }
-                                        .startWith(CommentPostLoadingViewState(loading = true))
-                                        .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostStateClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostStateClickedViewState) {
-                        Observable.just<CommentPostViewState>(
-                            it,
-                            CommentPostStateClickedViewState(activityId = null, postState = null, userName = null)
-                        )
-                    } else {
-                        Observable.just(it)
-                    }
-                }
+        val onMarkAsBannedIntent = intent(MarkAsBannedClickedSelector)
+                .switchMapPostState { MarkAsBannedSwitch(it, this)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter60()(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter76()(it) }
 
         // Mirror of marking as banned; bannedByAdmin becomes false under the same id check.
-        val onMarkAsUnbannedIntent = intent(CommentPostView::onMarkAsUnbannedClicked)
-                .switchMap { activityId ->
-                    Observable.just(activityId)
-                            .flatMap {
-                                markAsUnbannedDataRepository
-                                        .fetch(
-                                            MarkAsUnbannedDataRepository.MarkAsUnbannedPayload(
-                                                activityId = it
-                                            )
-                                        )
-                                        .map<CommentPostViewState> {
-                                            CommentPostStateClickedViewState(
-                                                activityId = activityId,
-                                                postState = UserPostState.MARK_AS_UNBANNED,
-                                                userName = null
-                                            )
-                                        }
-                                        .startWith(CommentPostLoadingViewState(loading = true))
-                                        .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostStateClickedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostStateClickedViewState) {
-                        Observable.just<CommentPostViewState>(
-                            it,
-                            CommentPostStateClickedViewState(activityId = null, postState = null, userName = null)
-                        )
-                    } else {
-                        Observable.just(it)
-                    }
-                }
+        val onMarkAsUnbannedIntent = intent(MarkAsUnbannedClickedSelector)
+                .switchMapPostState { MarkAsUnbannedSwitch(it, this)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter62()(it) }
 
         // Only asks for confirmation; nothing is deleted until onRemoveUserContent. The dialog
         // state carries the target's name and id, and the open menu is closed. Emitted order:
         // dialog state, loading false, null menu.
-        val onRemoveUserContentClickedIntent = intent(CommentPostView::onRemoveUserContentClicked)
-                .switchMap {
-                    val viewState: CommentPostViewState =
-                        CommentPostShowConfirmationDialog(
-                            shouldShowConfirmationDialog = true,
-                            userName = it.userName,
-                            userIdOfClickedPost = it.userId
-                        )
-                    Observable.just(viewState)
-                }
-                .flatMap {
-                    if (it is CommentPostShowConfirmationDialog) {
-                        Observable.just<CommentPostViewState>(it, CommentPostMenuClickedViewState(postMenuShowModel = null))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostShowConfirmationDialog) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
+        val onRemoveUserContentClickedIntent = intent(RemoveUserContentClickedSource)
+                .switchMapPostState { ShowConfirmationDialogSwitchMap()(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter66()(it) }
 
         // Deletes the user's content after confirmation. Success closes the dialog and resets the
         // stored user id to 0 and the name to null. Emitted order: loading true, dialog closed,
         // empty state, loading false.
-        val onRemoveUserContentIntent = intent(CommentPostView::onRemoveUserContent)
-                .switchMap { userId ->
-                    Observable.just(userId)
-                            .flatMap {
-                                deleteUserContentDataRepository
-                                        .fetch(
-                                            DeleteUserContentDataRepository.DeleteUserContentPayload(
-                                                userId = it
-                                            )
-                                        )
-                                        .map<CommentPostViewState> {
-                                            CommentPostShowConfirmationDialog(
-                                                shouldShowConfirmationDialog = false,
-                                                userName = null,
-                                                userIdOfClickedPost = 0L
-                                            )
-                                        }
-                                        .startWith(CommentPostLoadingViewState(loading = true))
-                                        .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostShowConfirmationDialog) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostShowConfirmationDialog) {
-                        Observable.just<CommentPostViewState>(it, CommentPostEmptyViewState)
-                    } else {
-                        Observable.just(it)
-                    }
-                }
+        val onRemoveUserContentIntent = intent(RemoveUserContentSource)
+                .switchMapPostState { RemoveUserContentSwitch(it, this)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter64()(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter68()(it) }
 
         // On success the reducer writes the audience to the post, and the menu is closed. Emitted
         // order: loading true, audience state, null menu, loading false.
-        val onAudienceSetIntent = intent(CommentPostView::onAudienceSet)
-                .switchMap { audienceModel ->
-                    Observable.just(audienceModel)
-                            .flatMap {
-                                audienceDataRepository
-                                        .fetch(
-                                            AudienceDataRepository.AudiencePayload(
-                                                activityId = it.activityId,
-                                                audience = it.audience
-                                            )
-                                        )
-                                        .map<CommentPostViewState> {
-                                            CommentPostAudienceSelected(
-                                                audience = audienceModel.audience,
-                                                activityId = audienceModel.activityId
-                                            )
-                                        }
-                                        .startWith(CommentPostLoadingViewState(loading = true))
-                                        .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostAudienceSelected) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostAudienceSelected) {
-                        Observable.just<CommentPostViewState>(it, CommentPostMenuClickedViewState(postMenuShowModel = null))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
+        val onAudienceSetIntent = intent(OnAudienceSetFunction)
+                .switchMapPostState { AudienceSwitch(it, this)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter70()(it) }
 
         // Goes back to the feed that matches feedType. SYMBOL_FEED and WALLET_FEED make no
         // navigation, and only the empty and loading states are emitted.
-        val onNavigateToFeed = intent(CommentPostView::onNavigateToFeed)
-                .switchMap {
-                    val viewState: CommentPostViewState = CommentPostEmptyViewState
-                    Observable.just(viewState)
-                }
-                .flatMap {
-                    if (it is CommentPostEmptyViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostEmptyViewState) {
-                        when (feedType) {
-                            FeedType.NEWS -> {
-                                navigator.goToNewsFeedScreen()
-                            }
-                            FeedType.USER_FEED -> {
-                                navigator.goToUserNewsFeedScreen()
-                            }
-                            FeedType.SYMBOL_FEED,
-                            FeedType.WALLET_FEED -> {}
-                        }
-                    }
-                    Observable.just(it)
-                }
+        val onNavigateToFeed = intent(NavigateToFeedSelector)
+                .switchMapPostState { CommentPostSwitchMap32()(it) }
+                .flatMapPostState { CommentPostEmptyExecutor(this, this)(it) }
 
         // Checks whether the activity is blacklisted before reporting. A blacklisted activity
         // yields the cannot-report message flag instead of the report dialog. Each outcome is held
         // for one render, in the order: value, loading false, reset, loading false. No loading
         // state is emitted before this request.
-        val onReportActivityClickedIntent = intent(CommentPostView::onReportActivityClicked)
-                .switchMap { reportActivityModel ->
-                    Observable.just(reportActivityModel)
-                            .flatMap {
-                                blacklistActivityDataRepository
-                                        .fetch(
-                                            BlacklistActivityDataRepository.BlacklistActivityPayload(
-                                                activityId = it.activityId
-                                            )
-                                        )
-                                        .map<CommentPostViewState> {
-                                            if (it.isBlacklisted) {
-                                                CommentPostCantReportNagaAccountActivityViewState(
-                                                    showCantReportNagaAccountActivityMessage = true
-                                                )
-                                            } else {
-                                                CommentPostReportActivityClickedViewState(
-                                                    reportActivityModel = reportActivityModel
-                                                )
-                                            }
-                                        }
-                                        .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                            }
-                }
-                .flatMap {
-                    if (it is CommentPostReportActivityClickedViewState) {
-                        Observable.just<CommentPostViewState>(
-                            it,
-                            CommentPostReportActivityClickedViewState(reportActivityModel = null)
-                        )
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostCantReportNagaAccountActivityViewState) {
-                        Observable.just<CommentPostViewState>(
-                            it,
-                            CommentPostCantReportNagaAccountActivityViewState(showCantReportNagaAccountActivityMessage = false)
-                        )
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostReportActivityClickedViewState || it is CommentPostCantReportNagaAccountActivityViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
+        val onReportActivityClickedIntent = intent(ReportActivityClickedSource)
+                .switchMapPostState { ReportSwitch(it, this)(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter73()(it) }
+                .flatMapPostState { CommentPostPresenterBindIntentsEmitAfter74()(it) }
 
         // Sends the report with the reason text; on success the confirmation is shown. A failure
         // becomes an error state and shows no confirmation.
-        val onReportActivityConfirmedIntent = intent(CommentPostView::onReportActivityConfirmed)
-                .switchMap { reportModel ->
-                    Observable.just(reportModel)
-                            .flatMap {
-                                reportActivityDataRepository
-                                        .fetch(
-                                            ReportActivityDataRepository.ReportActivityPayload(
-                                                reportActivityModel = it.reportActivityModel,
-                                                reasonText = it.reasonText
-                                            )
-                                        )
-                                        .map<CommentPostViewState> {
-                                            CommentPostReportActivityConfirmedViewState(
-                                                reportActivityModel = reportModel.reportActivityModel
-                                            )
-                                        }
-                                        .onErrorReturn { error -> CommentPostErrorViewState(error = error) }
-                            }
+        val onReportActivityConfirmedIntent = intent(ReportActivityConfirmedSource)
+                .switchMapPostState { model ->
+                    Observable.just<Any>(model)
+                            .flatMap(ReportConfirmFetch(this))
+                            .map(ReportConfirmedMapper())
+                            .onErrorReturn(ReportConfirmErrorMapper(model))
                 }
-                .flatMap {
-                    if (it is CommentPostReportActivityConfirmedViewState) {
-                        Observable.just<CommentPostViewState>(it, CommentPostLoadingViewState(loading = false))
-                    } else {
-                        Observable.just(it)
-                    }
-                }
-                .flatMap {
-                    if (it is CommentPostReportActivityConfirmedViewState) {
-                        navigator.showReportActivityConfirmation()
-                    }
-                    Observable.just(it)
-                }
+                .flatMapPostState { CommentPostReportActivityConfirmedExecutor(this, this)(it) }
 
         // The reducer ignores the link state; the navigator opens the URL once.
         val onLinkClickedIntent = intent(CommentPostView::onLinkClicked)
@@ -1960,7 +821,8 @@ class CommentPostPresenter @Inject constructor(
 
             // Both the outer entity and its data are rebuilt with copy, so the entity held by the
             // previous state is not modified here.
-            updatedEntity = feedBaseEntity.copy(
+            @Suppress("UNCHECKED_CAST")
+            updatedEntity = (feedBaseEntity as NewsFeedBaseEntity<NewsFeedUserMessageEntity>).copy(
                     data = data.copy(
                         resharedPost = resharedPost
                     )
@@ -1968,6 +830,25 @@ class CommentPostPresenter @Inject constructor(
         }
 
         return updatedEntity
+    }
+
+    // Each intent value is handed to a helper that returns the stream of its partial states.
+    @Suppress("UNCHECKED_CAST")
+    private fun <I : Any> Observable<I>.switchMapPostState(mapper: (I) -> ObservableSource<*>): Observable<CommentPostViewState> =
+        switchMap { Observable.wrap(mapper(it) as ObservableSource<CommentPostViewState>) }
+
+    // Each partial state is handed to a step that re-emits it, maybe followed by a reset state,
+    // or runs a view action on it.
+    @Suppress("UNCHECKED_CAST")
+    private fun Observable<CommentPostViewState>.flatMapPostState(step: (CommentPostViewState) -> ObservableSource<*>): Observable<CommentPostViewState> =
+        concatMap { Observable.wrap(step(it) as ObservableSource<CommentPostViewState>) }
+
+    // Hands poll results and the comment count to the screen that opened this one.
+    internal fun setResults(viewState: CommentPostViewState) {
+        PollVoteSuccessRelay(this).apply(viewState)
+        PollUnvoteSuccessRelay(this).apply(viewState)
+        PollUnvoteAndVoteSuccessRelay(this).apply(viewState)
+        CommentCountResultRelay(this).apply(viewState)
     }
 
     // Folds one partial state into the full state and returns a copy. The when has no else branch,
@@ -2046,7 +927,7 @@ class CommentPostPresenter @Inject constructor(
             is CommentPostPostImageClickedViewState -> {
                 previousState.copy(
                         imageClicked = changes.imageClicked,
-                        url = changes.url,
+                        clickedImageUrl = changes.url,
                         clickedImageView = changes.clickedImageView
                 )
             }
@@ -2155,7 +1036,7 @@ class CommentPostPresenter @Inject constructor(
                         feedPost = feedPost
                 )
             }
-            is CommentPostNavigateToAutoCopyViewState -> previousState.copy(navigateToAutocopyWithUserId = changes.userId)
+            is CommentPostNavigateToAutoCopyViewState -> previousState.copy(startAutoCopyingUserId = changes.userId)
             is CommentPostShowGoLiveDialogViewState -> previousState.copy()
             is CommentPostSymbolsUpdatedViewState -> previousState.copy(
                 feedPost = if (previousState.feedPost != null) {
@@ -2167,12 +1048,12 @@ class CommentPostPresenter @Inject constructor(
                             changes.updatedSymbols
                     )
                 } else previousState.feedPost,
-                shouldUpdateSymbols = false,
+                startSymbolsUpdate = false,
                 postFetched = false,
-                onFragmentResumed = false
+                fragmentResumed = false
             )
             is CommentPostShouldUpdateSymbolsViewState -> previousState.copy(
-                shouldUpdateSymbols = changes.shouldUpdate
+                startSymbolsUpdate = changes.shouldUpdate
             )
             is CommentPostOnAutoCopyParametersChangedViewState -> previousState.copy(
                 autoCopyParametersChangedMessage = changes.autoCopyParametersChangedMessage
@@ -2207,8 +1088,8 @@ class CommentPostPresenter @Inject constructor(
             // A resume asks for symbol updates only when a post was fetched and no symbol update
             // has landed since.
             CommentPostFragmentResumedViewState -> previousState.copy(
-                    shouldUpdateSymbols = previousState.postFetched,
-                    onFragmentResumed = true
+                    startSymbolsUpdate = previousState.postFetched,
+                    fragmentResumed = true
             )
             is CommentPostMenuClickedViewState -> previousState.copy(
                 postMenuShowModel = changes.postMenuShowModel
@@ -2224,10 +1105,10 @@ class CommentPostPresenter @Inject constructor(
                         val post = previousState.feedPost as NewsFeedBaseEntity<*>
                         // A null postState, or any state not listed, keeps the post as it was.
                         when (changes.postState) {
-                            UserPostState.PUBLISHED_TO_GLOBAL_FEED -> post.copy(showPublished = true)
-                            UserPostState.UNPUBLISHED_FROM_GLOBAL_FEED -> post.copy(showPublished = false)
-                            UserPostState.MARK_AS_BANNED -> post.copy(bannedByAdmin = true)
-                            UserPostState.MARK_AS_UNBANNED -> post.copy(bannedByAdmin = false)
+                            UserPostState.PUBLISHED_TO_GLOBAL_FEED -> post.copy(isPublishedToGlobalFeed = true)
+                            UserPostState.UNPUBLISHED_FROM_GLOBAL_FEED -> post.copy(isPublishedToGlobalFeed = false)
+                            UserPostState.MARK_AS_BANNED -> post.copy(isBanned = true)
+                            UserPostState.MARK_AS_UNBANNED -> post.copy(isBanned = false)
                             UserPostState.PINNED_TO_GLOBAL_FEED -> post.copy(isPinnedGlobalFeed = true)
                             UserPostState.UNPINNED_FROM_GLOBAL_FEED -> post.copy(isPinnedGlobalFeed = false)
                             UserPostState.PINNED_TO_SYMBOL_FEED -> post.copy(isPinnedToSymbolFeed = true)
@@ -2244,7 +1125,7 @@ class CommentPostPresenter @Inject constructor(
                 previousState.copy(
                         feedPost = feedPost,
                         postState = changes.postState,
-                        bannedUserName = changes.userName
+                        userName = changes.userName
                 )
             }
             is CommentPostPinPostClickedViewState -> {
@@ -2284,9 +1165,9 @@ class CommentPostPresenter @Inject constructor(
                 )
             }
             is CommentPostShowConfirmationDialog -> previousState.copy(
-                showConfirmationDialog = changes.shouldShowConfirmationDialog,
-                useIdToDeleteContent = changes.userIdOfClickedPost,
-                bannedUserName = changes.userName
+                shouldShowConfirmationDialog = changes.shouldShowConfirmationDialog,
+                userIdOfClickedPost = changes.userIdOfClickedPost,
+                userName = changes.userName
             )
             is CommentPostAudienceSelected -> {
                 // Only null or one of the two known AudienceEnum values is written to the post.

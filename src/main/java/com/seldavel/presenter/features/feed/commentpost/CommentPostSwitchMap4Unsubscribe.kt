@@ -4,10 +4,10 @@ import io.reactivex.ObservableSource
 
 @SuppressWarnings("ComplexMethod", "SpreadOperator")
 internal class CommentPostSwitchMap4Unsubscribe(private val `this$0`: CommentPostPresenter) :
-    Function1<Any, ObservableSource<Any>> {
+    Function1<Any, ObservableSource<out Any>> {
   /**
    * The incoming value is ignored; the presenter's repository decides what gets unsubscribed.
    */
-  override fun invoke(it: Any): ObservableSource<Any> =
+  override fun invoke(it: Any): ObservableSource<out Any> =
       `this$0`.getBaseSymbolsWithChartsDataRepository.unsubscribe()
 }

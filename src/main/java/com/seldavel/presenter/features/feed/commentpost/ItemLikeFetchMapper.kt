@@ -15,7 +15,7 @@ internal class ItemLikeFetchMapper(private val presenter: CommentPostPresenter):
             !p1.isLikedByUser,
             p1.activityId,
             p1.activityType.value,
-            isHighlightedNews = p1.isHighlightedNews
+            isHighlighted = p1.isHighlightedNews
         )
         // Example: if the user already liked the post, the payload sends false, asking for an
         // unlike.

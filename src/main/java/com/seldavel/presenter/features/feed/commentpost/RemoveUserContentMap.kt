@@ -10,7 +10,7 @@ class RemoveUserContentMap : Function1<Any, CommentPostViewState> {
             CommentPostStateClickedViewState(
                 activityId = value.first as Long,
                 postState = UserPostState.USERS_CONTENT_REMOVED,
-                message = second as String
+                userName = second as String
             )
         }
     }

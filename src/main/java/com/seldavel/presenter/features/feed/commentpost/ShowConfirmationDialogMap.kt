@@ -8,7 +8,7 @@ class ShowConfirmationDialogMap() : Function1<Any, CommentPostViewState> {
         CommentPostShowConfirmationDialog(
             shouldShowConfirmationDialog = true,
             userIdOfClickedPost = (first as Number).toLong(),
-            dialogType = second as String
+            userName = second as String
         )
     }
 }

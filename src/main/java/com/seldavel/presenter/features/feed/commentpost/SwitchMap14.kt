@@ -9,6 +9,6 @@ class SwitchMap14: Function1<Any, ObservableSource<CommentPostViewState>> {
 
     override fun invoke(value: Any): ObservableSource<CommentPostViewState> {
         return Observable.just(value)
-                .flatMap(Function(SwitchMap14Stream(value)))
+                .flatMap(Function(SwitchMap14Stream(value)::invoke))
     }
 }

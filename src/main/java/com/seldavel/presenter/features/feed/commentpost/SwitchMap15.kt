@@ -10,6 +10,6 @@ class SwitchMap15: Function1<Any, ObservableSource<CommentPostViewState>> {
 	override fun invoke(value: Any): ObservableSource<CommentPostViewState> {
 		// The inner stream catches its own errors, so this emits a state instead of failing.
 		return Observable.just(value)
-                .flatMap(Function(SwitchMap15Stream(value)))
+                .flatMap(Function(SwitchMap15Stream(value)::invoke))
 	}
 }

@@ -14,8 +14,8 @@ class SwitchMap15Stream(
 		// Starts from the constructor value, not the item passed in. A failure emits one error
 		// state, then the stream completes.
 		return Observable.just(value)
-                .flatMap(Function(SwitchMap15Emit()))
-                .map(Function(SwitchMap15ToState()))
-                .onErrorReturn(Function(SwitchMap15Error(value)))
+                .flatMap(Function(SwitchMap15Emit()::invoke))
+                .map(Function(SwitchMap15ToState()::invoke))
+                .onErrorReturn(Function(SwitchMap15Error(value)::invoke))
 	}
 }

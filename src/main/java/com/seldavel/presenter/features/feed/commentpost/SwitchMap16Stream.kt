@@ -14,8 +14,8 @@ class SwitchMap16Stream(
 		// Translates the constructor value, not the item passed in. A failed cast or fetch emits
 		// one error state, then completes.
 		return Observable.just(value)
-                .flatMap(Function(SwitchMap16Fetch(presenter)))
-                .map(Function(SwitchMap16ToState()))
-                .onErrorReturn(Function(SwitchMap16Error(value)))
+                .flatMap(Function(SwitchMap16Fetch(presenter)::invoke))
+                .map(Function(SwitchMap16ToState()::invoke))
+                .onErrorReturn(Function(SwitchMap16Error(value)::invoke))
 	}
 }

@@ -14,8 +14,8 @@ class SwitchMap17Stream(
 		// Translates the constructor value, not the item passed in. A failed cast or fetch emits
 		// one error state, then completes.
 		return Observable.just(value)
-                .flatMap(Function(SwitchMap17Fetch(presenter)))
-                .map(Function(SwitchMap17ToState()))
-                .onErrorReturn(Function(SwitchMap17Error(value)))
+                .flatMap(Function(SwitchMap17Fetch(presenter)::invoke))
+                .map(Function(SwitchMap17ToState()::invoke))
+                .onErrorReturn(Function(SwitchMap17Error(value)::invoke))
 	}
 }

@@ -14,8 +14,8 @@ class SwitchMap18Stream(
 		// Starts from the constructor value, not the item passed in. A failure emits one error
 		// state, then the stream completes.
 		return Observable.just(value)
-                .flatMap(Function(SwitchMap18Emit()))
-                .map(Function(SwitchMap18ToState()))
-                .onErrorReturn(Function(SwitchMap18Error(value)))
+                .flatMap(Function(SwitchMap18Emit()::invoke))
+                .map(Function(SwitchMap18ToState()::invoke))
+                .onErrorReturn(Function(SwitchMap18Error(value)::invoke))
 	}
 }

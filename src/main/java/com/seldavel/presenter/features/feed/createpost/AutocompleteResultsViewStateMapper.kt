@@ -5,7 +5,7 @@ class AutocompleteResultsViewStateMapper constructor(): (Any)->CreatePostViewSta
         p1 as List<*>
         // An empty result maps to CreatePostEmptyViewState, never to an empty selection list.
         return if(p1.isNotEmpty())
-            CreatePostTaggedItemsSelectionListViewState(p1)
+            CreatePostTaggedItemsSelectionListViewState(p1.filterNotNull())
         else CreatePostEmptyViewState
     }
 }

@@ -11,32 +11,32 @@ internal class AutocompleteTextItemClickedMapper(private val presenter: CreatePo
     override fun invoke(itemClicked: AutocompleteItemClickModel): CreatePostViewState {
         // Reported before the lists are read, so each state carries users, symbols and hashTags as
         // they stand after this click.
-        val taggedModel: TaggedModel = presenter.tagsProcessor.notifyOnAutoCompleteItemClicked(itemClicked)
+        val taggedModel: TaggedModel? = presenter.tagsProcessor.notifyOnAutoCompleteItemClicked(itemClicked)
 
         // Each tag kind maps to its own view state with all three current tag lists attached.
         return when (taggedModel) {
             is TaggedUserModel -> {
                 CreatePostUserTaggedViewState(
                     taggedUserModel = taggedModel,
-                    usersInText = presenter.tagsProcessor.getUsers(),
-                    stocksInText = presenter.tagsProcessor.getSymbols(),
+                    mentionedUsers = presenter.tagsProcessor.getUsers(),
+                    taggedSymbols = presenter.tagsProcessor.getSymbols(),
                     hashTags = presenter.tagsProcessor.getHashTags()
                 )
             }
             is TaggedSymbolModel -> {
                 CreatePostSymbolTaggedViewState(
                     taggedSymbolModel = taggedModel,
-                    usersInText = presenter.tagsProcessor.getUsers(),
-                    stocksInText = presenter.tagsProcessor.getSymbols(),
+                    mentionedUsers = presenter.tagsProcessor.getUsers(),
+                    taggedSymbols = presenter.tagsProcessor.getSymbols(),
                     hashTags = presenter.tagsProcessor.getHashTags(),
-                    null
+                    symbol = null
                 )
             }
             is TaggedHashTagModel -> {
                 CreatePostHashTagTaggedViewState(
-                    taggedHashTag = taggedModel,
-                    usersInText = presenter.tagsProcessor.getUsers(),
-                    stocksInText = presenter.tagsProcessor.getSymbols(),
+                    hashTagModel = taggedModel,
+                    mentionedUsers = presenter.tagsProcessor.getUsers(),
+                    taggedSymbols = presenter.tagsProcessor.getSymbols(),
                     hashTags = presenter.tagsProcessor.getHashTags()
                 )
             }

@@ -9,6 +9,6 @@ class AutocompleteTextItemClickedStep constructor(private val presenter: CreateP
         // This uses map, not flatMap, because the click handler returns its result synchronously.
         // Input that is not an AutocompleteItemClickModel throws.
         return Observable.just(p1 as AutocompleteItemClickModel)
-            .map(CreatePostPresenterSamFunction(AutocompleteTextItemClick(presenter)))
+            .map(AutocompleteTextItemClickedMapper(presenter))
     }
 }

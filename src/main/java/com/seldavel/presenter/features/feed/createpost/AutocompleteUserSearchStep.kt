@@ -7,7 +7,7 @@ class AutocompleteUserSearchStep constructor(private val presenter: CreatePostPr
     override fun invoke(p1: Any): ObservableSource<*> {
         // The input must be the search text as a String. Other types throw before searching.
         return Observable.just(p1 as String)
-            .flatMap(CreatePostPresenterSamFunction(AutocompleteUserSearch(presenter)))
+            .flatMap(AutocompleteUserSearchPerformer(presenter))
     }
 
 }

@@ -4,7 +4,7 @@ class CreatePostBindIntentsSwitchMap26InnerMapToState(private val presenter: com
     override fun invoke(it: kotlin.Any): CreatePostViewState {
       // Stores the audience on the presenter first, then reports the same string to the view.
       val audience = (it as kotlin.String)
-      presenter.setAudience(audience)
+      presenter.audience = audience
       return CreatePostAudienceSelectedViewState(audience)
     }
 }

@@ -6,5 +6,5 @@ class CreatePostBindIntentsSwitchMap4InnerMapToState : kotlin.Function1<kotlin.A
      * state.
      */
     override fun invoke(it: kotlin.Any): CreatePostViewState =
-            com.seldavel.presenter.features.feed.createpost.CreatePostMediaPicked(it as kotlin.collections.List<kotlin.Any>)
+            com.seldavel.presenter.features.feed.createpost.CreatePostMediaPicked((it as kotlin.collections.List<com.seldavel.presenter.features.feed.gallery.model.GalleryMediaModel>).toMutableList())
 }

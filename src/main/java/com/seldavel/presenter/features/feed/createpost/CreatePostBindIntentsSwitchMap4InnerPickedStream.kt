@@ -9,5 +9,5 @@ class CreatePostBindIntentsSwitchMap4InnerPickedStream(private val presenter: co
             io.reactivex.Observable.just(it as kotlin.collections.List<kotlin.Any>)
             .map(com.seldavel.presenter.features.feed.createpost.CreatePostPresenterSamFunction(CreatePostBindIntentsOnMediaPickedStep1(presenter)))
             .map(com.seldavel.presenter.features.feed.createpost.CreatePostPresenterSamFunction(CreatePostBindIntentsOnMediaPickedStep2(presenter)))
-            .switchMap(com.seldavel.presenter.features.feed.createpost.CreatePostPresenterSamFunction(CreatePostBindIntentsOnMediaPickedStep3(presenter)))
+            .switchMap { @Suppress("UNCHECKED_CAST") (CreatePostBindIntentsOnMediaPickedStep3(presenter)(it) as io.reactivex.ObservableSource<kotlin.collections.List<kotlin.Any>>) }
 }

@@ -34,6 +34,7 @@ import com.seldavel.presenter.features.feed.gallery.model.GalleryMediaModel
 import com.seldavel.presenter.features.feed.utils.TagsProcessor
 import gun0912.tedbottompicker.entity.MediaPickerEntity
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import java.util.Locale
 import javax.inject.Inject
 
@@ -105,362 +106,132 @@ class CreatePostPresenter @Inject constructor(
 
     override fun bindIntents() {
 
-        val initVideoIntent = intent(CreatePostView::onInitializeVideo)
-                .switchMapToViewState { initVideoPresentationModel ->
-                    Observable.just(CreatePostInitializeVideoViewState(
-                            isVideoAutoPlayEnabled = initVideoPresentationModel.isVideoAutoPlayEnabled,
-                            isVideoAutoPlaySoundEnabled = initVideoPresentationModel.isVideoAutoPlaySoundEnabled))
-                }
-                .emmitAfter<CreatePostInitializeVideoViewState> { CreatePostLoadingViewState(loading = false) }
+        val initVideoIntent = intent(InitializeVideo)
+                .switchMapCreateState { InitializeVideoFlow(it, this)(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter1()(it) }
 
-        val videoAutoPlaySoundToggledIntent = intent(CreatePostView::videoAutoPlaySoundToggled)
-                .switchMapToViewState { feedVideoAutoPlaySoundToggledPresentationModel ->
-                    Observable.just(CreatePostVideoAutoPlaySoundToggledViewState(
-                            isVideoAutoPlaySoundEnabled = feedVideoAutoPlaySoundToggledPresentationModel.isVideoAutoPlaySoundEnabled))
-                }
-                .emmitAfter<CreatePostVideoAutoPlaySoundToggledViewState> { CreatePostLoadingViewState(loading = false) }
+        val videoAutoPlaySoundToggledIntent = intent(BindIntentsVideoAutoPlaySoundToggled)
+                .switchMapCreateState { CreatePostVideoSoundToggleStep(it, this)(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter2()(it) }
 
-        val cameraClickedIntent = intent(CreatePostView::onCameraClicked)
-                .switchMapToViewState {
-                    Observable.just(CreatePostNavigateToGalleryViewState())
-                }
-                .emmitAfter<CreatePostNavigateToGalleryViewState> { CreatePostEmptyViewState() }
+        val cameraClickedIntent = intent(CameraClicked)
+                .switchMapCreateState { CreatePostBindIntentsSwitchMap3()(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter3()(it) }
 
-        val mediaPickedIntent = intent(CreatePostView::onMediaPicked)
-                .switchMapToViewState { createPostMediaPickedPresentationModel ->
-                    Observable.fromIterable(createPostMediaPickedPresentationModel.mediaList)
-                            .concatMap { mediaPickerEntity ->
-                                val uploadType = getUploadType(mediaPickerEntity, context)
-                                // Uploads run one after another through concatMap, so the images
-                                // and videos lists get urls in the order the media were picked. If
-                                // any upload fails, the whole batch turns into a single error
-                                // state. Urls from uploads that finished before the failure stay
-                                // in the lists.
-                                uploadToS3DataRepository.call(Pair(mediaPickerEntity.uri, uploadType))
-                                        .map { uploadedMediaURL ->
-                                            // keep the uploaded urls for the post payload
-                                            if (uploadType == VIDEO_TYPE) videos.add(uploadedMediaURL) else images.add(uploadedMediaURL)
-                                            // This pairs the local picker entity with its uploaded
-                                            // url. onMediaChanged later rebuilds images and videos
-                                            // from these pairs.
-                                            GalleryMediaModel().apply {
-                                                this.mediaPickerEntity = mediaPickerEntity
-                                                this.uploadedMediaURL = uploadedMediaURL
-                                            }
-                                        }
-                            }
-                            .toList()
-                            .toObservable()
-                            .map<CreatePostViewState> { CreatePostMediaPicked(mediaList = it) }
-                            .startWith(CreatePostLoadingViewState(loading = true))
-                            .onErrorReturn { CreatePostErrorViewState(it) }
-                }
-                .emmitAfter<CreatePostMediaPicked> { CreatePostLoadingViewState(loading = false) }
+        val mediaPickedIntent = intent(MediaSelected)
+                .switchMapCreateState { CreatePostBindIntentsSwitchMap4Inner(it, this)(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter4()(it) }
 
-        val mediaClickedIntent = intent(CreatePostView::onMediaClicked)
-                .switchMapToViewState {
-                    Observable.just(CreatePostMediaClickedViewState(it.mediaClickedModel))
-                }
-                .emmitAfter<CreatePostMediaClickedViewState> {
-                    // The navigation state is emitted after the clicked state, and executeActionOn
-                    // opens the matching video or gallery screen. Which one is opened depends on
-                    // whether the clicked media is a video.
-                    if (it.mediaClickedModel.isVideo) CreatePostNavigateToVideoViewState(it.mediaClickedModel)
-                    else CreatePostNavigateToGalleryViewState(it.mediaClickedModel)
-                }
-                .emmitAfter<CreatePostMediaClickedViewState> { CreatePostLoadingViewState(loading = false) }
-                .executeActionOn<CreatePostNavigateToVideoViewState> { navigator.navigateToVideoScreen(it.mediaClickedModel) }
-                .executeActionOn<CreatePostNavigateToGalleryViewState> { navigator.navigateToGalleryScreen(it.mediaClickedModel) }
+        val mediaClickedIntent = intent(MediaClicked)
+                .switchMapCreateState { CreatePostBindIntentsSwitchMap5()(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter5()(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter6()(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsExecuteActionOn1(this, this)(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsExecuteActionOn2(this, this)(it) }
 
-        val moodClickedIntent = intent(CreatePostView::onMoodClicked)
-                .switchMapToViewState {
-                    Observable.just(CreatePostMoodClickedViewState())
-                }
-                .emmitAfter<CreatePostMoodClickedViewState> { CreatePostLoadingViewState(loading = false) }
-                .executeActionOn<CreatePostMoodClickedViewState> { navigator.navigateToMoodScreen() }
+        val moodClickedIntent = intent(MoodClickedRef)
+                .switchMapCreateState { BindIntentsSwitchMap6()(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter7()(it) }
+                .flatMapCreateState { MoodClickedAction(this, this)(it) }
 
-        val moodPickedIntent = intent(CreatePostView::onMoodPicked)
-                .switchMapToViewState { createPostMoodPickedPresentationModel ->
-                    mood = createPostMoodPickedPresentationModel.emoticonEntity
-                    // The mood is stored in the field as well, so getPostPayload sends it. The
-                    // view state alone would not reach the payload.
-                    Observable.just(CreatePostMoodPickedViewState(createPostMoodPickedPresentationModel.emoticonEntity,
-                            session.get().user_name))
-                }
-                .emmitAfter<CreatePostMoodPickedViewState> { CreatePostLoadingViewState(loading = false) }
+        val moodPickedIntent = intent(MoodPickedRef)
+                .switchMapCreateState { BindIntentsSwitchMap7Inner(it, this)(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter8()(it) }
 
-        val textChangedIntent = intent(CreatePostView::onTextChanges)
-                .switchMapToViewState { createPostTextChangedPresentationModel ->
-                    val text = createPostTextChangedPresentationModel.text?.toString() ?: ""
-                    val url = createPostTextChangedPresentationModel.url
-                    // With no url, only the text state is emitted. With a url, the text state is
-                    // emitted first, then the preview. A preview that fails to load gives a null
-                    // embed instead of an error, so a bad link never shows an error to the user.
-                    if (url.isNullOrEmpty()) {
-                        Observable.just<CreatePostViewState>(CreatePostTextChangedViewState(text, false))
-                    } else {
-                        // load the preview of the url found in the text
-                        embedUrlDataRepository.call(url)
-                                .map<CreatePostViewState> { CreatePostLoadUrlViewState(it) }
-                                .onErrorReturn { CreatePostLoadUrlViewState(null) }
-                                .startWith(CreatePostTextChangedViewState(text, false))
-                    }
-                }
-                .emmitAfter<CreatePostLoadUrlViewState> { CreatePostLoadingViewState(loading = false) }
+        val textChangedIntent = intent(TextChangesRef)
+                .switchMapCreateState { TextChangedViewStateMapper(this)(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter9()(it) }
 
-        val autocompleteTextChangesStream = intent(CreatePostView::onAutocompleteTextChanges)
-                .switchMapToViewState {
-                    Observable.just(CreatePostTextChangedViewState(it.text ?: "", it.removeUrl))
-                }
-                .emmitAfter<CreatePostTextChangedViewState> { CreatePostTaggedItemsSelectionListViewState(list = emptyList()) }
+        val autocompleteTextChangesStream = intent(AutocompleteTagWatcher)
+                .switchMapCreateState { BindIntentsSwitchMap9Inner(it, this)(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter10()(it) }
 
-        val onAutocompleteUserSearchStream = intent(CreatePostView::onAutocompleteUserSearch)
-                .switchMapToViewState {
-                    Observable.just(CreatePostSetAdapterViewState(
-                            clearAutocompleteAdapter = false,
-                            userSearchActive = true,
-                            symbolSearchActive = false))
-                }
-                .emmitAfter<CreatePostSetAdapterViewState> { CreatePostLoadingViewState(loading = false) }
+        val onAutocompleteUserSearchStream = intent { it.autocompleteUserSearch() }
+                .switchMapCreateState { AutocompleteUserSearchFlow(it, this)(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter11()(it) }
 
-        val postClickedIntent = intent(CreatePostView::onPostClicked)
-                .switchMapToViewState { createPostClickedPresentationModel ->
-                    val postRequest = if (isEdit)
-                        // Edits go to the edit endpoint with the activity id and the full payload.
-                        // New posts go to the post endpoint with the payload alone.
-                        editStatusDataRepository.call(Pair(activityId, getPostPayload(createPostClickedPresentationModel.text)))
-                    else
-                        postStatusDataRepository.call(getPostPayload(createPostClickedPresentationModel.text))
-                    // The posting state goes out first and sets isValidData to false, which
-                    // disables the post button while the request runs. Success or an error both
-                    // set it back to true in the reducer.
-                    postRequest
-                            .map<CreatePostViewState> { CreatePostCreatingDoneViewState(isPostCreated = true) }
-                            .startWith(CreatePostPostingViewState(loading = true, enablePostButton = false))
-                            .onErrorReturn { CreatePostErrorViewState(it) }
-                }
-                .emmitAfter<CreatePostCreatingDoneViewState> { CreatePostLoadingViewState(loading = false) }
+        val postClickedIntent = intent(PostClickedRef)
+                .switchMapCreateState { PostClickedFlow(it, this)(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter12()(it) }
 
-        val taggedCancelClickedIntent = intent(CreatePostView::onAutocompleteTextItemClicked)
-                .switchMapToViewState {
-                    // There are three outcomes. A tag holding a list turns both searches off. A
-                    // non-empty list turns symbol search on, and turns user search on only when
-                    // the tag equals the signed-in user name. Otherwise the autocomplete adapter
-                    // is cleared.
-                    if (it.tag is List<*>) {
-                        Observable.just(CreatePostSetAdapterViewState(
-                                clearAutocompleteAdapter = false,
-                                userSearchActive = false,
-                                symbolSearchActive = false))
-                    } else if (it.list.isNotEmpty()) {
-                        Observable.just(CreatePostSetAdapterViewState(
-                                clearAutocompleteAdapter = false,
-                                userSearchActive = it.tag == session.get().user_name,
-                                symbolSearchActive = true))
-                    } else {
-                        Observable.just(CreatePostSetAdapterViewState(
-                                clearAutocompleteAdapter = true,
-                                userSearchActive = false,
-                                symbolSearchActive = false))
-                    }
-                }
-                .emmitAfter<CreatePostSetAdapterViewState> { CreatePostTaggedItemsSelectionListViewState(list = emptyList()) }
-                .emmitAfter<CreatePostSetAdapterViewState> {
-                    // A null taggedUserModel makes the reducer keep the previous mentionedUsers
-                    // and taggedSymbols. This resets the tag model without erasing the lists, even
-                    // though the lists passed here are empty.
-                    CreatePostUserTaggedViewState(taggedUserModel = null, mentionedUsers = emptyList(), taggedSymbols = emptyList())
-                }
-                .emmitAfter<CreatePostSetAdapterViewState> {
-                    // The same rule applies here: a null taggedSymbolModel keeps the previous
-                    // lists in the reducer. However, taggedSymbol is still overwritten with null.
-                    CreatePostSymbolTaggedViewState(taggedSymbolModel = null, mentionedUsers = emptyList(), taggedSymbols = emptyList(), symbol = null)
-                }
-                .emmitAfter<CreatePostSetAdapterViewState> { CreatePostLoadingViewState(loading = false) }
+        val taggedCancelClickedIntent = intent { it.autocompleteTextClickListener() }
+                .switchMapCreateState { AutocompleteClickFlatMapper(it, this)(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter13()(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter14()(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter15()(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter16()(it) }
 
-        val onHashTagButtonClickedStream = intent(CreatePostView::onHashTagButtonClicked)
-                .switchMapToViewState {
-                    Observable.just(CreatePostHashTagTaggedViewState(
-                            hashTagModel = TaggedHashTagModel(),
-                            mentionedUsers = it.mentionedUsers,
-                            taggedSymbols = it.taggedSymbols,
-                            hashTags = it.hashTags))
-                }
-                .emmitAfter<CreatePostHashTagTaggedViewState> { CreatePostLoadingViewState(loading = false) }
+        val onHashTagButtonClickedStream = intent(HashTagButtonClicked)
+                .switchMapCreateState { UnitEventSwitchMapper()(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter17()(it) }
 
-        val mentionButtonClicked = intent(CreatePostView::onMentionButtonClicked)
-                .switchMapToViewState {
-                    Observable.just(CreatePostUserTaggedViewState(
-                            taggedUserModel = TaggedUserModel(),
-                            mentionedUsers = it.mentionedUsers,
-                            taggedSymbols = it.taggedSymbols))
-                }
-                .emmitAfter<CreatePostUserTaggedViewState> { CreatePostLoadingViewState(loading = false) }
+        val mentionButtonClicked = intent(MentionClickedRef)
+                .switchMapCreateState { UnitEventSwitchMapperB()(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter18()(it) }
 
-        val symbolTagButtonClicked = intent(CreatePostView::onSymbolTagButtonClicked)
-                .switchMapToViewState {
-                    Observable.just(CreatePostSymbolTaggedViewState(
-                            taggedSymbolModel = TaggedSymbolModel(),
-                            mentionedUsers = it.mentionedUsers,
-                            taggedSymbols = it.taggedSymbols,
-                            symbol = it.symbol
-                    ))
-                }
-                .emmitAfter<CreatePostSymbolTaggedViewState> { CreatePostLoadingViewState(loading = false) }
+        val symbolTagButtonClicked = intent(SymbolTagClickedRef)
+                .switchMapCreateState { UnitEventSwitchMapperC()(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter19()(it) }
 
         // The url lists are replaced, not appended. Each remaining media item is sorted again by
         // getUploadType. Items without an uploaded url are dropped by mapNotNull, so they never
         // reach the payload.
-        val onMediaChangedIntent = intent(CreatePostView::onMediaChanged)
-                .switchMapToViewState { createPostMediaChangedPresentationModel ->
-                    val mediaList = createPostMediaChangedPresentationModel.mediaList
-                    // rebuild the uploaded urls from the remaining media
-                    images = mediaList
-                            .filter { getUploadType(it.mediaPickerEntity, context) == IMAGE_TYPE }
-                            .mapNotNull { it.uploadedMediaURL }
-                            .toMutableList()
-                    videos = mediaList
-                            .filter { getUploadType(it.mediaPickerEntity, context) == VIDEO_TYPE }
-                            .mapNotNull { it.uploadedMediaURL }
-                            .toMutableList()
-                    Observable.just(CreatePostMediaChanged(mediaList))
-                }
-                .emmitAfter<CreatePostMediaChanged> { CreatePostLoadingViewState(loading = false) }
+        val onMediaChangedIntent = intent(MediaChanged)
+                .switchMapCreateState { MediaListFlatMapper(it, this)(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter20()(it) }
 
         // The bundle sets the draft fields that getPostPayload reads. This has to arrive before
         // the post is sent, or an edit would be posted as a new post.
-        val createPostUserPostBundleIntent = intent(CreatePostView::onUserPostBundle)
-                .switchMapToViewState { userPostBundle ->
-                    isEdit = userPostBundle.isEdit
-                    activityId = userPostBundle.activityId
-                    mood = userPostBundle.mood
-                    resharedActivityId = userPostBundle.resharedActivityId
-                    resharedActivityType = userPostBundle.resharedActivityType
-                    Observable.just(CreatePostUserPostBundleViewState(
-                            text = userPostBundle.text,
-                            setInitialData = true,
-                            media = userPostBundle.media,
-                            mood = userPostBundle.mood,
-                            username = session.get().user_name,
-                            hashTags = userPostBundle.hashTags,
-                            mentionedUsers = userPostBundle.mentionedUsers,
-                            taggedSymbols = userPostBundle.taggedSymbols,
-                            userMessageEntity = userPostBundle.userMessageEntity,
-                            pollEntity = userPostBundle.pollEntity,
-                            autoCopyStartEntity = userPostBundle.autoCopyStartEntity))
-                }
-                .emmitAfter<CreatePostUserPostBundleViewState> {
-                    // A reshare is shown when the bundle carries any of the three reshared
-                    // entities.
-                    CreatePostReshareBundleViewState(
-                            setResharedPost = it.userMessageEntity != null || it.pollEntity != null || it.autoCopyStartEntity != null,
-                            userMessageEntity = it.userMessageEntity,
-                            pollEntity = it.pollEntity,
-                            autoCopyStartEntity = it.autoCopyStartEntity)
-                }
-                .emmitAfter<CreatePostUserPostBundleViewState> { CreatePostInitialMessageViewState(it.text) }
-                .emmitAfter<CreatePostUserPostBundleViewState> { CreatePostTranslateFinishedViewState() }
-                .emmitAfter<CreatePostUserPostBundleViewState> { CreatePostLoadingViewState(loading = false) }
+        val createPostUserPostBundleIntent = intent(PostBundleReference)
+                .switchMapCreateState { UserPostBundleSwitchMapper(this)(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter21()(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter22()(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter23()(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter24()(it) }
 
-        val createButtonIntent = intent(CreatePostView::onCreateTradeClicked)
-                .switchMapToViewState {
-                    Observable.just(CreatePostCreateTradeClickedViewState())
-                }
-                .emmitAfter<CreatePostCreateTradeClickedViewState> { CreatePostLoadingViewState(loading = false) }
-                .executeActionOn<CreatePostCreateTradeClickedViewState> { navigator.navigateToFeedCreateTradeActivity() }
+        val createButtonIntent = intent(CreateTradeClicked)
+                .switchMapCreateState { CreatePostCreateTradeStep()(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter25()(it) }
 
-        val voteResharedPollIntent = intent(CreatePostView::onVoteResharedPoll)
-                .switchMapToViewState { vote ->
-                    pollVoteDataRepository.call(Pair(vote.activityId, vote.choiceId))
-                            .map<CreatePostViewState> {
-                                // A success is emitted twice: first with setResharedPost = true,
-                                // which applies the vote to the poll in the reducer, and then with
-                                // false. The reducer does not touch the poll for the false copy
-                                // and only clears the flag, so the vote is applied once.
-                                CreatePostResharedPollVoteSuccessViewState(choiceId = vote.choiceId, setResharedPost = true)
-                            }
-                            .onErrorReturn { CreatePostErrorViewState(it) }
-                }
-                .emmitAfter<CreatePostResharedPollVoteSuccessViewState> {
-                    CreatePostResharedPollVoteSuccessViewState(choiceId = it.choiceId, setResharedPost = false)
-                }
-                .emmitAfter<CreatePostResharedPollVoteSuccessViewState> { CreatePostLoadingViewState(loading = false) }
+        val voteResharedPollIntent = intent(VoteResharedPollReference)
+                .switchMapCreateState { CreatePostVoteStep(it, this)(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter26()(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter27()(it) }
 
-        val unvoteResharedPollIntent = intent(CreatePostView::onUnvoteResharedPoll)
-                .switchMapToViewState { unvote ->
-                    pollUnvoteDataRepository.call(Pair(unvote.activityId, unvote.choiceId))
-                            .map<CreatePostViewState> {
-                                CreatePostResharedPollUnvoteSuccessViewState(setResharedPost = true)
-                            }
-                            .onErrorReturn { CreatePostErrorViewState(it) }
-                }
-                .emmitAfter<CreatePostResharedPollUnvoteSuccessViewState> {
-                    CreatePostResharedPollUnvoteSuccessViewState(setResharedPost = false)
-                }
-                .emmitAfter<CreatePostResharedPollUnvoteSuccessViewState> { CreatePostLoadingViewState(loading = false) }
+        val unvoteResharedPollIntent = intent(UnvoteResharedPollReference)
+                .switchMapCreateState { CreatePostUnvoteStep(it, this)(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter28()(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter29()(it) }
 
-        val unvoteAndVoteResharedPollIntent = intent(CreatePostView::onUnvoteAndVoteResharedPoll)
-                .switchMapToViewState { unvoteAndVote ->
-                    // this combines poll unvote and poll vote requests into one
-                    pollUnvoteDataRepository.call(Pair(unvoteAndVote.activityId, unvoteAndVote.currentChoiceId))
-                            .flatMap {
-                                pollVoteDataRepository.call(Pair(unvoteAndVote.activityId, unvoteAndVote.newChoiceId))
-                            }
-                            .map<CreatePostViewState> {
-                                CreatePostResharedPollUnvoteAndVoteSuccessViewState(
-                                        votedChoiceId = unvoteAndVote.newChoiceId, setResharedPost = true)
-                            }
-                            .onErrorReturn { CreatePostErrorViewState(it) }
-                }
-                .emmitAfter<CreatePostResharedPollUnvoteAndVoteSuccessViewState> {
-                    CreatePostResharedPollUnvoteAndVoteSuccessViewState(votedChoiceId = it.votedChoiceId, setResharedPost = false)
-                }
-                .emmitAfter<CreatePostResharedPollUnvoteAndVoteSuccessViewState> { CreatePostLoadingViewState(loading = false) }
+        val unvoteAndVoteResharedPollIntent = intent(UnvoteVoteResharedPollReference)
+                .switchMapCreateState { UnvoteAndVotePollSwitchMap(it, this)(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter30()(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter31()(it) }
 
         // Failures of the tracking call are turned into an empty state. Sharing a symbol never
         // shows an error.
-        val shareSymbolIntent = intent(CreatePostView::onShareSymbol)
-                .switchMapToViewState { shareSymbolPresentationModel ->
-                    trackEventsDataRepository.call(getTrackEventPayload(shareSymbolPresentationModel.symbol))
-                            .map<CreatePostViewState> { CreatePostEmptyViewState() }
-                            .onErrorReturn { CreatePostEmptyViewState() }
-                }
-                .emmitAfter<CreatePostEmptyViewState> { CreatePostTaggedItemsSelectionListViewState(list = emptyList()) }
-                .emmitAfter<CreatePostEmptyViewState> { CreatePostLoadingViewState(loading = false) }
+        val shareSymbolIntent = intent(ShareSymbolRef)
+                .switchMapCreateState { SymbolTagSwitchMap(it, this)(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter32()(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter33()(it) }
 
-        val translateResharedTextIntent = intent(CreatePostView::onTranslateResharedText)
-                .switchMapToViewState { translatePresentationModel ->
-                    textTranslationDataRepository.call(translatePresentationModel.text)
-                            .map<CreatePostViewState> { translatedText ->
-                                CreatePostResharedTextTranslatedViewState(text = translatedText, activityId = translatePresentationModel.activityId)
-                            }
-                            .onErrorReturn { CreatePostErrorViewState(it) }
-                }
-                .emmitAfter<CreatePostResharedTextTranslatedViewState> { CreatePostTranslateFinishedViewState() }
-                .emmitAfter<CreatePostResharedTextTranslatedViewState> { CreatePostLoadingViewState(loading = false) }
+        val translateResharedTextIntent = intent(TranslateResharedTextReference)
+                .switchMapCreateState { TranslateSwitchMap(it, this)(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter34()(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter35()(it) }
 
-        val onShowWhoCanSeePostClicked = intent(CreatePostView::showWhoCanSeePost)
-                .switchMapToViewState {
-                    Observable.just(CreatePostShowWhoCanSeePostViewState(it.showWhoCanSeePost))
-                }
-                .emmitAfter<CreatePostShowWhoCanSeePostViewState> { CreatePostLoadingViewState(loading = false) }
+        val onShowWhoCanSeePostClicked = intent(BindIntentsShowWhoCanSeePost)
+                .switchMapCreateState { ModeratorOptionsSwitchMap(it, this)(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter36()(it) }
 
-        val onWhoCanSeePostClicked = intent(CreatePostView::onWhoCanSeePostClicked)
-                .switchMapToViewState {
-                    // The clicked state is followed by a false copy, so the view reacts to each
-                    // click once and the flag does not stay set.
-                    Observable.just(CreatePostShowWhoCanSeePostClickedViewState(it.isWhoCanSeePostClicked))
-                }
-                .emmitAfter<CreatePostShowWhoCanSeePostClickedViewState> { CreatePostShowWhoCanSeePostClickedViewState(false) }
-                .emmitAfter<CreatePostShowWhoCanSeePostClickedViewState> { CreatePostLoadingViewState(loading = false) }
+        val onWhoCanSeePostClicked = intent(BindIntentsOnWhoCanSeePostClicked)
+                .switchMapCreateState { ShowWhoCanSeeSwitchMap(it)(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter37()(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter38()(it) }
 
-        val onAudiencePicked = intent(CreatePostView::onAudiencePicked)
-                .switchMapToViewState {
-                    // The audience is stored for the payload as well as shown.
-                    audience = it.selectedAudience
-                    Observable.just(CreatePostAudienceSelectedViewState(it.selectedAudience))
-                }
-                .emmitAfter<CreatePostAudienceSelectedViewState> { CreatePostLoadingViewState(loading = false) }
+        val onAudiencePicked = intent(OnAudiencePicked)
+                .switchMapCreateState { CreatePostBindIntentsSwitchMap26Inner(it, this)(it) }
+                .flatMapCreateState { CreatePostPresenterBindIntentsEmmitAfter39()(it) }
 
         // Every intent stream must be listed here. A stream that is built but not passed in never
         // reaches the reducer.
@@ -554,6 +325,17 @@ class CreatePostPresenter @Inject constructor(
         return if(uri.isVideo(context)) VIDEO_TYPE else IMAGE_TYPE
     }
 
+    // Each intent value is handed to a helper that returns the stream of its partial states.
+    @Suppress("UNCHECKED_CAST")
+    private fun <I : Any> Observable<I>.switchMapCreateState(mapper: (I) -> ObservableSource<*>): Observable<CreatePostViewState> =
+        switchMap { Observable.wrap(mapper(it) as ObservableSource<CreatePostViewState>) }
+
+    // Each partial state is handed to a step that re-emits it, maybe followed by a reset state,
+    // or runs a view action on it.
+    @Suppress("UNCHECKED_CAST")
+    private fun Observable<CreatePostViewState>.flatMapCreateState(step: (CreatePostViewState) -> ObservableSource<*>): Observable<CreatePostViewState> =
+        concatMap { Observable.wrap(step(it) as ObservableSource<CreatePostViewState>) }
+
     /**
      * The reducer merges each partial state into the full one. Newly picked media are put in front
      * of the media already shown. An error sets isValidData back to true, so the post button works
@@ -567,25 +349,25 @@ class CreatePostPresenter @Inject constructor(
         // CreatePostViewState subtype needs a branch here. Cases that change nothing return
         // previousState as it is.
         return when (changes) {
-            is CreatePostSetAdapterViewState -> previousState.copy(clearAutocompleteAdapter = changes.clearAutocompleteAdapter, symbolSearchActive = changes.symbolSearchActive,userSearchActive = changes.userSearchActive,taggedSelectionList = if(changes.clearAutocompleteAdapter) emptyList() else previousState.taggedSelectionList,isValidData = isPostDataValid(previousState.text))
+            is CreatePostSetAdapterViewState -> previousState.copy(clearAutocompleteAdapter = changes.clearAutocompleteAdapter, symbolSearchActive = changes.symbolSearchActive,userSearchActive = changes.userSearchActive,taggedSelectionList = if(changes.clearAutocompleteAdapter) emptyList() else previousState.taggedSelectionList,enablePostButton = isPostDataValid(previousState.text))
             is CreatePostEmptyViewState -> previousState
-            is CreatePostErrorViewState -> previousState.copy(error = changes.error, isLoading = false, isValidData = true)
-            is CreatePostLoadingViewState -> previousState.copy(isLoading = changes.loading)
-            is CreatePostMediaChanged -> previousState.copy(isValidData = isPostDataValid(previousState.text), mediaList = changes.mediaList)
+            is CreatePostErrorViewState -> previousState.copy(error = changes.error, loading = false, enablePostButton = true)
+            is CreatePostLoadingViewState -> previousState.copy(loading = changes.loading)
+            is CreatePostMediaChanged -> previousState.copy(enablePostButton = isPostDataValid(previousState.text), mediaList = changes.mediaList)
             is CreatePostMediaClickedViewState -> previousState.copy(mediaClickedModel = changes.mediaClickedModel)
-            is CreatePostMediaPicked -> previousState.copy(isValidData = isPostDataValid(previousState.text), isLoading = false, embededEntity = null, mediaList = if(previousState.mediaList.isNotEmpty()) changes.mediaList.plus(previousState.mediaList) else changes.mediaList )
+            is CreatePostMediaPicked -> previousState.copy(enablePostButton = isPostDataValid(previousState.text), loading = false, embededEntity = null, mediaList = if(previousState.mediaList.isNotEmpty()) changes.mediaList.plus(previousState.mediaList) else changes.mediaList )
             is CreatePostMoodClickedViewState -> previousState
-            is CreatePostCreatingDoneViewState -> previousState.copy(isLoading = false, isValidData = true, isPostCreated = changes.isPostCreated)
-            is CreatePostLoadUrlViewState -> previousState.copy(embededEntity = changes.embededEntity, preloadUrl = !previousState.mediaList.isNotEmpty(), isValidData = isPostDataValid(changes.embededEntity?.title ?: ""))
+            is CreatePostCreatingDoneViewState -> previousState.copy(loading = false, enablePostButton = true, isPostCreated = changes.isPostCreated)
+            is CreatePostLoadUrlViewState -> previousState.copy(embededEntity = changes.embededEntity, showUrl = !previousState.mediaList.isNotEmpty(), enablePostButton = isPostDataValid(changes.embededEntity?.title ?: ""))
             is CreatePostMoodPickedViewState -> previousState.copy(emoticonEntity = changes.emoticonEntity, username = changes.username)
             is CreatePostNavigateToGalleryViewState -> previousState
             is CreatePostNavigateToVideoViewState -> previousState
-            is CreatePostPostingViewState -> previousState.copy(isValidData = changes.enablePostButton, isLoading = changes.loading)
+            is CreatePostPostingViewState -> previousState.copy(enablePostButton = changes.enablePostButton, loading = changes.loading)
             is CreatePostTaggedItemsSelectionListViewState -> previousState.copy(taggedSelectionList = changes.list, clearAutocompleteAdapter = true)
-            is CreatePostUserTaggedViewState -> previousState.copy(taggedUserModel = changes.taggedUserModel, isValidData = isPostDataValid(previousState.text), taggedSelectionList = emptyList(), mentionedUsers = if (changes.taggedUserModel == null) previousState.mentionedUsers else changes.mentionedUsers, taggedSymbols = if (changes.taggedUserModel == null) previousState.taggedSymbols else changes.taggedSymbols)
-            is CreatePostSymbolTaggedViewState -> previousState.copy(taggedSymbolModel = changes.taggedSymbolModel, isValidData = isPostDataValid(previousState.text), taggedSelectionList = emptyList(), mentionedUsers = if (changes.taggedSymbolModel == null) previousState.mentionedUsers else changes.mentionedUsers, taggedSymbols = if (changes.taggedSymbolModel == null) previousState.taggedSymbols else changes.taggedSymbols, taggedSymbol = changes.symbol)
-            is CreatePostHashTagTaggedViewState -> previousState.copy(hashTagModel = changes.hashTagModel, isValidData = isPostDataValid(previousState.text), taggedSelectionList = emptyList(), mentionedUsers = if (changes.hashTagModel == null) previousState.mentionedUsers else changes.mentionedUsers, taggedSymbols = if (changes.hashTagModel == null) previousState.taggedSymbols else changes.taggedSymbols, hashTags = if (changes.hashTagModel == null) previousState.hashTags else changes.hashTags)
-            is CreatePostTextChangedViewState -> previousState.copy(text = changes.text, isValidData = isPostDataValid(changes.text ?: ""), embededEntity = if (changes.removeUrl) null else previousState.embededEntity, removeUrl = changes.removeUrl && previousState.embededEntity != null)
+            is CreatePostUserTaggedViewState -> previousState.copy(taggedUserModel = changes.taggedUserModel, enablePostButton = isPostDataValid(previousState.text), taggedSelectionList = emptyList(), mentionedUsers = if (changes.taggedUserModel == null) previousState.mentionedUsers else changes.mentionedUsers, taggedSymbols = if (changes.taggedUserModel == null) previousState.taggedSymbols else changes.taggedSymbols)
+            is CreatePostSymbolTaggedViewState -> previousState.copy(taggedSymbolModel = changes.taggedSymbolModel, enablePostButton = isPostDataValid(previousState.text), taggedSelectionList = emptyList(), mentionedUsers = if (changes.taggedSymbolModel == null) previousState.mentionedUsers else changes.mentionedUsers, taggedSymbols = if (changes.taggedSymbolModel == null) previousState.taggedSymbols else changes.taggedSymbols, symbol = changes.symbol)
+            is CreatePostHashTagTaggedViewState -> previousState.copy(taggedHashTagModel = changes.hashTagModel, enablePostButton = isPostDataValid(previousState.text), taggedSelectionList = emptyList(), mentionedUsers = if (changes.hashTagModel == null) previousState.mentionedUsers else changes.mentionedUsers, taggedSymbols = if (changes.hashTagModel == null) previousState.taggedSymbols else changes.taggedSymbols, hashTags = if (changes.hashTagModel == null) previousState.hashTags else changes.hashTags)
+            is CreatePostTextChangedViewState -> previousState.copy(text = changes.text, enablePostButton = isPostDataValid(changes.text ?: ""), embededEntity = if (changes.removeUrl) null else previousState.embededEntity, removeUrl = changes.removeUrl && previousState.embededEntity != null)
             is CreatePostUserPostBundleViewState -> previousState.copy(
                     mediaList = if (previousState.mediaList.isNotEmpty()) previousState.mediaList else changes.media,
                     emoticonEntity = changes.mood ?: previousState.emoticonEntity,
@@ -594,7 +376,7 @@ class CreatePostPresenter @Inject constructor(
                     mentionedUsers = if (changes.mentionedUsers.isNotEmpty()) changes.mentionedUsers else previousState.mentionedUsers,
                     taggedSymbols = if (changes.taggedSymbols.isNotEmpty()) changes.taggedSymbols else previousState.taggedSymbols,
                     hashTags = if (changes.hashTags.isNotEmpty()) changes.hashTags else previousState.hashTags,
-                    initialSetupDone = changes.setInitialData,
+                    setInitialData = changes.setInitialData,
                     userPostEntity = changes.userMessageEntity ?: previousState.userPostEntity,
                     pollEntity = changes.pollEntity ?: previousState.pollEntity,
                     autoCopyStartEntity = changes.autoCopyStartEntity ?: previousState.autoCopyStartEntity)
@@ -604,7 +386,7 @@ class CreatePostPresenter @Inject constructor(
                     autoCopyStartEntity = if (changes.setResharedPost) changes.autoCopyStartEntity else previousState.autoCopyStartEntity,
                     setResharedPost = changes.setResharedPost)
             is CreatePostInitialMessageViewState -> previousState.copy(
-                    initialSetupDone = changes.initialMessage != null,
+                    setInitialData = changes.initialMessage != null,
                     text = changes.initialMessage ?: previousState.text
             )
             is CreatePostResharedPollVoteSuccessViewState -> previousState.copy(

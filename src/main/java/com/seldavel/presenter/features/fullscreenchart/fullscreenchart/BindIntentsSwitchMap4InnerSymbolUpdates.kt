@@ -14,6 +14,6 @@ class BindIntentsSwitchMap4InnerSymbolUpdates(
     override fun invoke(it: `Any`): ObservableSource<*> =
         (presenter.tradeServiceProvider
                 .symbolsWithChartsDisposableForChart
-                    (listOf(SymbolEntity(it as String))).filter(FetchSymbolUpdatesFilter())
-                .cast(SymbolsWithChartsEntity::class.java).map(FetchSymbolUpdatesMapper()))
+                    (listOf(SymbolEntity(it as String))).filter(SymbolUpdatesFilter)
+                .cast(SymbolsWithChartsEntity::class.java).map(SymbolUpdatesMapper))
 }

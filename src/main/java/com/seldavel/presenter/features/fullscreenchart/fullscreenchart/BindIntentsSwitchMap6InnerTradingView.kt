@@ -10,5 +10,5 @@ class BindIntentsSwitchMap6InnerTradingView(
      * Input must be Unit; any other value fails the cast before the mapper runs.
      */
     override fun invoke(it: `Any`): ObservableSource<*> =
-        (Observable.just((it as Unit)).map(TradingViewFragmentLoadedMapper(presenter)))
+        (Observable.just((it as Unit)).map(SavedChartStateProvider(presenter)))
 }

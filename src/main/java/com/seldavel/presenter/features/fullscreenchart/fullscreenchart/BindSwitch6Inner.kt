@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
 import com.seldavel.presenter.common.BasePresenterFunction
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 /**
  * The incoming argument is not read; the pipeline starts from the captured value, and failures
@@ -12,8 +11,8 @@ import kotlin.jvm.functions.Function1
 class BindSwitch6Inner(private val value: Any, private val presenter: FullScreenChartPresenter) : Function1<Any, ObservableSource<*>> {
     override fun invoke(it: Any): ObservableSource<*> {
         return Observable.just(value)
-            .flatMap(BasePresenterFunction(BindSwitch6InnerFlat(presenter)))
-            .map(BasePresenterFunction(BindSwitch6InnerMap()))
-            .onErrorReturn(BasePresenterFunction(BindSwitch6InnerError(value)))
+            .flatMap(BasePresenterFunction(BindIntentsSwitchMap6InnerTradingView(presenter)))
+            .map(BasePresenterFunction(BindIntentsSwitchMap6InnerTradingViewLoaded()))
+            .onErrorReturn(BasePresenterFunction(BindIntentsSwitchMap6InnerError(value)))
     }
 }

@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
 import com.seldavel.presenter.common.BasePresenterFunction
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 /**
  * Each value gets its own inner stream, so a failure stays with that value.

@@ -1,6 +1,5 @@
 package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
 
-import kotlin.jvm.functions.Function1
 
 class BindSwitch7InnerError(private val value: Any) : Function1<Throwable, FullScreenChartViewState> {
     override fun invoke(it: Throwable): FullScreenChartViewState {

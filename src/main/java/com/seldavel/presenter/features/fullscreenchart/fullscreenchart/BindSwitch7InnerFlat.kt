@@ -1,7 +1,6 @@
 package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
 
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 class BindSwitch7InnerFlat : Function1<Any, ObservableSource<*>> {
     override fun invoke(it: Any): ObservableSource<*> {

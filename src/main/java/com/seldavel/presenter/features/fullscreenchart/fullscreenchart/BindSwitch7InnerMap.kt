@@ -1,6 +1,5 @@
 package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
 
-import kotlin.jvm.functions.Function1
 
 class BindSwitch7InnerMap : Function1<Any, FullScreenChartViewState> {
     override fun invoke(it: Any): FullScreenChartViewState {

@@ -1,6 +1,5 @@
 package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
 
-import kotlin.jvm.functions.Function1
 
 class BindSwitch8InnerError(private val value: Any) :
     Function1<Throwable, FullScreenChartViewState> {

@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
 
 import com.seldavel.presenter.features.fullscreenchart.fullscreenchart.model.ChartTimeframeEnum
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 class BindSwitch8InnerFlat(private val presenter: FullScreenChartPresenter) :
     Function1<Any, ObservableSource<*>> {
@@ -11,6 +10,6 @@ class BindSwitch8InnerFlat(private val presenter: FullScreenChartPresenter) :
         // casts it to one.
         return io.reactivex.Observable
             .just(it as ChartTimeframeEnum)
-            .map(FullScreenChartPresenterFunction(TimeframeChangedMapper(presenter)))
+            .map(FullScreenChartPresenterFunction(TimeframeChangedStore(presenter)))
     }
 }

@@ -1,7 +1,6 @@
 package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
 
 import com.seldavel.presenter.features.fullscreenchart.fullscreenchart.model.ChartTimeframeEnum
-import kotlin.jvm.functions.Function1
 
 class BindSwitch8InnerMap : Function1<Any, FullScreenChartViewState> {
     override fun invoke(it: Any): FullScreenChartViewState {

@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
 import com.seldavel.presenter.common.BasePresenterFunction
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 class BindSwitch9 : Function1<Any, ObservableSource<*>> {
     override fun invoke(value: Any): ObservableSource<*> {

@@ -1,7 +1,6 @@
 package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
 
 import io.reactivex.Observable
-import kotlin.jvm.functions.Function1
 
 /**
  * Each invoke reads checkIsSymbolFavorite from the given view; nothing is cached here.

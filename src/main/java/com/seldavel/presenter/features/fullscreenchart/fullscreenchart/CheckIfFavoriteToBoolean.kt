@@ -1,7 +1,6 @@
 package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
 
 import com.seldavel.data.models.entity.SymbolStaticDataEntity
-import kotlin.jvm.functions.Function1
 
 /**
  * Keeps only the favorite flag; the rest of the entity is dropped.

@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
 
 import com.seldavel.presenter.features.fullscreenchart.fullscreenchart.model.ChartDrawerItemType
 import io.reactivex.Observable
-import kotlin.jvm.functions.Function1
 
 /**
  * Exposes the view's drawerItemSelected stream as a singleton function usable in Rx chains.

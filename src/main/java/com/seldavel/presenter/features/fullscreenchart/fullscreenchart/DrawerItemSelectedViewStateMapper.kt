@@ -28,7 +28,7 @@ class DrawerItemSelectedViewStateMapper(
             ChartDrawerItemType.CHART_TYPES -> {
                 // Reads the saved chart type, not the tapped item, so the header shows the type
                 // currently chosen.
-                val chartType = presenter.savedChartDrawerItemType
+                val chartType = presenter.getSavedChartDrawerItemType()
                 val chartDrawerItemModel = ChartDrawerItemUtils.getDrawerModelForChartType(chartType)
                 val (icon, title) = chartDrawerItemModel.icon to chartDrawerItemModel.text
                 val subcategories =
@@ -65,7 +65,7 @@ class DrawerItemSelectedViewStateMapper(
                                 subcategories,
                                 chartDrawerItemModel.icon,
                                 chartDrawerItemModel.text,
-                                presenter.drawerItems,
+                                presenter.getDrawerItems(),
                                 chartDrawerItemModel,
                                 true
                         )
@@ -86,7 +86,7 @@ class DrawerItemSelectedViewStateMapper(
                 if (userSession.isDemoWithoutLive) {
                     // Emits whenever completeProfileFlowModelObservable does, unlike the other
                     // branches, which emit one state at once.
-                    presenter.completeProfileFlowModelObservable.map(DrawerItemSelectedCompleteProfileMapper)
+                    presenter.getCompleteProfileFlowModelObservable().map(DrawerItemSelectedCompleteProfileMapper)
                 } else {
                     val chartScreenShotModel =
                             ChartScreenshotModel(true, ShareChartTypeEnum.SHARE_TO_FEED, showLoading = true)

@@ -290,10 +290,10 @@ class FullScreenChartFragment :
         return createTradeDialog.fundNowSubject
     }
 
-    override fun tradeClicked(): Observable<Pair<String, Calculator.TradingType?>> {
+    override fun tradeClicked(): Observable<Pair<String, Calculator.TradingType>> {
         return tradeClickedSubject.map {
             // No trading type is chosen here. `render` decides it from the symbol and state.
-            Pair(getCurrentSymbol(), null)
+            Pair(getCurrentSymbol(), Calculator.TradingType.SELL)
         }
     }
 
@@ -406,8 +406,7 @@ class FullScreenChartFragment :
             CustomSnackbar.show(
                 view = requireView(),
                 message = R.string.chart_layout_saved,
-                iconId = -1,
-                typeEnum = CustomSnackbar.TypeEnum.POSITIVE
+                type = CustomSnackbar.TypeEnum.POSITIVE
             )
         }
         // An empty name means nothing to save. Any non-empty name triggers a save on every render
@@ -417,7 +416,7 @@ class FullScreenChartFragment :
         }
         if (viewState.showSaveLayoutBottomSheet) {
             onDrawerClosedSubject.onNext(Unit)
-            saveLayoutBottomSheet.setShowInFullHeight(false)
+            saveLayoutBottomSheet.showInFullHeight = false
             saveLayoutBottomSheet.show(parentFragmentManager, "save_layout")
         }
         if (viewState.loadChartLayoutClicked) {
@@ -426,9 +425,9 @@ class FullScreenChartFragment :
         if (viewState.setChartLayouts) {
             // A missing symbol becomes an empty string.
             val symbol = viewState.symbol?.symbol ?: ""
-            chartLayoutListBottomSheet.setSymbol(symbol)
-            chartLayoutListBottomSheet.setChartLayoutsList(viewState.chartLayouts)
-            saveLayoutBottomSheet.setChartLayoutsList(viewState.chartLayouts)
+            chartLayoutListBottomSheet.symbol = symbol
+            chartLayoutListBottomSheet.chartLayoutsList = viewState.chartLayouts
+            saveLayoutBottomSheet.chartLayoutsList = viewState.chartLayouts
         }
         viewState.pickedIndicator?.let {
             tradingViewFragment.setChartIndicator(it)
@@ -439,18 +438,18 @@ class FullScreenChartFragment :
         // `createTradeSymbol` only triggers the dialog. The symbol passed is the one currently
         // shown.
         if (viewState.createTradeSymbol != null) {
-            createTradeDialog.setSymbol(getCurrentSymbol())
+            createTradeDialog.symbol = getCurrentSymbol()
             val tradingType =
                 if (viewState.symbol?.isRealStock == true) {
                     Calculator.TradingType.BUY
                 } else {
                     viewState.createTradeType
                 }
-            createTradeDialog.setTradeType(tradingType)
+            createTradeDialog.tradeType = tradingType
             createTradeDialog.show(parentFragmentManager, "create_trade")
         }
         if (viewState.chartTypeSelected) {
-            tradingViewFragment.setType(viewState.selectedChartType.toSeriesType())
+            tradingViewFragment.setType(ChartDrawerItemUtils.getSeriesTypeForChart(viewState.selectedChartType.type))
         }
         setFavoriteIcon(viewState)
         handleIndicatorBottomSheet(viewState)
@@ -463,7 +462,7 @@ class FullScreenChartFragment :
         if (viewState.tradingViewLoaded) {
             tradingViewFragment.initialize(
                 symbol = getCurrentSymbol(),
-                type = viewState.selectedChartType.toSeriesType(),
+                type = ChartDrawerItemUtils.getSeriesTypeForChart(viewState.selectedChartType.type),
                 interval = viewState.timeframe.code,
                 disabledFeatures = CHART_FEATURES_TO_DISABLE
             )
@@ -499,9 +498,9 @@ class FullScreenChartFragment :
             CompleteProfileActionsUtils.showCompleteProfileDialog(
                 fragmentManager = childFragmentManager,
                 navigator = navigator,
-                verificationStageImplementerView = this,
+                fragment = this,
                 completeProfileFlowModel = completeProfileFlowModel,
-                completeProfileRestrictedFeatureEnum = CompleteProfileRestrictedFeatureEnum.FEED
+                restrictedFeature = CompleteProfileRestrictedFeatureEnum.FEED
             )
         }
     }
@@ -515,9 +514,9 @@ class FullScreenChartFragment :
         // An empty indicator list keeps the items already set. The added indicators are replaced
         // on every render, even when empty.
         if (viewState.indicators.isNotEmpty()) {
-            indicatorSearchBottomSheet.setItems(viewState.indicators)
+            indicatorSearchBottomSheet.items = viewState.indicators
         }
-        indicatorSearchBottomSheet.setAddedIndicators(viewState.addedIndicators.toList())
+        indicatorSearchBottomSheet.addedIndicators = viewState.addedIndicators.toList()
         if (viewState.indicatorsClicked) {
             indicatorSearchBottomSheet.show(parentFragmentManager, "search")
         }
@@ -526,8 +525,8 @@ class FullScreenChartFragment :
     private fun handlePriceAlertDialog(viewState: FullScreenChartFullViewState) {
         if (viewState.showPriceAlertDialog) {
             val symbol = getCurrentSymbol()
-            priceAlertDialog.setSelectedSymbol(symbol)
-            priceAlertDialog.setShowInFullHeight(false)
+            priceAlertDialog.selectedSymbol = symbol
+            priceAlertDialog.showInFullHeight = false
             priceAlertDialog.show(parentFragmentManager, "price_alert")
         }
     }
@@ -588,7 +587,7 @@ class FullScreenChartFragment :
                     R.string.preparing_screenshot_title,
                     R.string.preparing_screenshot_message,
                     getPreparingScreenshotLottieAnimation(),
-                    onDialogDismissed = {
+                    onDismissListener = {
                         onCancelChartScreenshotShareSubject.onNext(Unit)
                     }
                 ).apply {
@@ -696,8 +695,8 @@ class FullScreenChartFragment :
                     )
                 }
             )
-            binding.bottomBar.findViewById<View>(R.id.priceAlertSeparator).visibility = View.GONE
-            binding.bottomBar.findViewById<View>(R.id.addPriceAlertIcon).visibility = View.GONE
+            binding.bottomBar.findViewById<View>(R.id.priceAlertSeparator)?.visibility = View.GONE
+            binding.bottomBar.findViewById<View>(R.id.addPriceAlertIcon)?.visibility = View.GONE
         } else {
             binding.topBar.removeView(binding.bottomBar)
             if (binding.bottomBar.parent != null) {
@@ -706,8 +705,8 @@ class FullScreenChartFragment :
             binding.tradeButton.visibility = View.VISIBLE
             // Reattached below the content with the params captured in initUI.
             binding.contentLayout.addView(binding.bottomBar, savedLayoutParams)
-            binding.bottomBar.findViewById<View>(R.id.priceAlertSeparator).visibility = View.VISIBLE
-            binding.bottomBar.findViewById<View>(R.id.addPriceAlertIcon).visibility = View.VISIBLE
+            binding.bottomBar.findViewById<View>(R.id.priceAlertSeparator)?.visibility = View.VISIBLE
+            binding.bottomBar.findViewById<View>(R.id.addPriceAlertIcon)?.visibility = View.VISIBLE
         }
     }
 

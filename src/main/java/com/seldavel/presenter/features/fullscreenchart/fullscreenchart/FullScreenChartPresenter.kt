@@ -2,7 +2,10 @@ package com.seldavel.presenter.features.fullscreenchart.fullscreenchart
 
 import android.content.Context
 import com.seldavel.data.internal.realm.session.Session
+import com.seldavel.data.models.SymbolsWithChartsEntity
+import com.seldavel.data.models.entity.SymbolEntity
 import com.seldavel.data.models.entity.UserSession
+import com.seldavel.data.models.payload.SymbolFavoritePayload
 import com.seldavel.data.models.model.verification.CompleteProfileFlowModel
 import com.seldavel.data.net.AppConfiguration
 import com.seldavel.data.repository.datasource.api.broker.symbol.favourite.FavoriteDataRepository
@@ -17,6 +20,7 @@ import com.seldavel.presenter.features.fullscreenchart.fullscreenchart.model.Cha
 import com.seldavel.presenter.features.fullscreenchart.fullscreenchart.model.ChartScreenshotModel
 import com.seldavel.presenter.features.fullscreenchart.fullscreenchart.model.ChartTimeframeEnum
 import com.seldavel.presenter.features.fullscreenchart.fullscreenchart.model.ShareChartScreenshotModel
+import com.seldavel.presenter.features.fullscreenchart.fullscreenchart.model.ShareChartTypeEnum
 import com.seldavel.presenter.features.genericsearch.IndicatorModel
 import com.seldavel.presenter.features.tradingview.SeriesType
 import io.reactivex.Observable
@@ -27,7 +31,7 @@ import javax.inject.Inject
  * viewStateReducer folds into one FullScreenChartFullViewState. One-shot flags are followed by
  * their reset value, so the flag holds only for the emission that carries it.
  */
-class FullScreenChartPresenter @Inject constructor(private val context: Context,
+class FullScreenChartPresenter @Inject constructor(val context: Context,
                                                    val navigator: Navigator,
                                                    val session: Session,
                                                    val tradeServiceProvider: TradeServiceProvider,
@@ -42,14 +46,14 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
     override fun bindIntents() {
         // The started flag is followed by false, so the reducer holds verificationStarted true for
         // a single emission.
-        val verificationStatusChanges = intent(FullScreenChartView::verificationStatusIntent)
+        val verificationStatusChanges = intent(OnVerificationStatus)
             .switchMapToViewState { verificationStarted ->
-                Observable.just<FullScreenChartViewState>(VerificationStartedViewState(verificationStarted))
+                Observable.just<FullScreenChartViewState>(VerificationStatusToViewState(verificationStarted))
             }
             .emmitAfter<VerificationStartedViewState> { VerificationStartedViewState(false) }
 
         // The created alert symbol is cleared after one emission, and so is any error.
-        val onPriceAlertAddedChanges = intent(FullScreenChartView::onPriceAlertAddedIntent)
+        val onPriceAlertAddedChanges = intent(PriceAlertAddedRef)
             .switchMapToViewState { createdPriceAlertSymbol ->
                 Observable.just<FullScreenChartViewState>(
                     FullScreenChartPriceAlertCreatedViewState(createdPriceAlertSymbol)
@@ -59,7 +63,7 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
             .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
         // The price alert dialog flag is raised, then lowered straight away.
-        val onAddPriceAlertClickedChanges = intent(FullScreenChartView::onAddPriceAlertClickedIntent)
+        val onAddPriceAlertClickedChanges = intent(AddPriceAlertClickedReference)
             .switchMapToViewState {
                 Observable.just<FullScreenChartViewState>(
                     FullScreenChartAddPriceAlertClickedViewState(true)
@@ -70,32 +74,34 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
 
         // Emits a price-update state for each symbol update from the trade service. Stopping
         // updates for a symbol is a separate intent that carries that symbol.
-        val onFetchSymbolUpdatesChanges = intent(FullScreenChartView::onFetchSymbolUpdatesIntent)
+        val onFetchSymbolUpdatesChanges = intent(FetchSymbolUpdatesRef)
             .switchMapToViewState { symbolCode ->
-                tradeServiceProvider.subscribeToSymbolUpdates(symbolCode)
-                    .map<FullScreenChartViewState> { FullScreenChartPriceUpdateViewState(it) }
+                tradeServiceProvider.symbolsWithChartsDisposableForChart(listOf(SymbolEntity(symbolCode)))
+                    .filter(SymbolUpdatesFilter)
+                    .cast(SymbolsWithChartsEntity::class.java)
+                    .map<FullScreenChartViewState> { FullScreenChartPriceUpdateViewState(SymbolUpdatesMapper(it)) }
             }
             .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
         // A successful fetch sets addedToFavorites and isFavorite to true. The null reset clears
         // only addedToFavorites, and the reducer keeps the favorite flag.
-        val onAddToFavoritesClickedChanges = intent(FullScreenChartView::onAddToFavoritesClickedIntent)
-            .switchMapToViewState { symbolCode ->
-                favoriteDataRepository.fetch(symbolCode)
-                    .map<FullScreenChartViewState> { FullScreenChartAddedToFavorites(true) }
+        val onAddToFavoritesClickedChanges = intent(AddToFavoritesClickedRef)
+            .switchMapToViewState { symbolAndFavorite ->
+                favoriteDataRepository.fetch(SymbolFavoritePayload(symbolAndFavorite.first, !symbolAndFavorite.second))
+                    .map<FullScreenChartViewState> { FullScreenChartAddedToFavorites(AddToFavoritesMapper(symbolAndFavorite)(it)) }
             }
             .emmitAfter<FullScreenChartAddedToFavorites> { FullScreenChartAddedToFavorites(null) }
             .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
         // Values come from the stored settings, with defaults of OneHour and Candles.
         val tradingViewFragmentLoadedChanges =
-            intent(FullScreenChartView::tradingViewFragmentLoadedIntent)
+            intent(OnTradingViewFragmentLoaded)
                 .switchMapToViewState {
                     Observable.just<FullScreenChartViewState>(
                         FullScreenChartTradingViewLoadedViewState(
                             true,
-                            getSavedTimeframe(),
-                            getSavedChartType()
+                            getSavedChartType(),
+                            getSavedTimeframe()
                         )
                     )
                 }
@@ -103,12 +109,12 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
                     // The reset carries the same timeframe and chart type. The reducer copies
                     // these fields on every emission, so passing other values here would overwrite
                     // them.
-                    FullScreenChartTradingViewLoadedViewState(false, it.timeframe, it.chartType)
+                    FullScreenChartTradingViewLoadedViewState(false, it.chartType, it.timeframe)
                 }
                 .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
         val timeframeChangeClickedChanges =
-            intent(FullScreenChartView::timeframeChangeClickedIntent)
+            intent(OnResolutionChangeClicked)
                 .switchMapToViewState { timeFrameView ->
                     Observable.just<FullScreenChartViewState>(
                         FullScreenChartTimeframeClickedViewState(timeFrameView)
@@ -121,7 +127,7 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
         // choice survives the next load. The reset keeps the timeframe and clears only the changed
         // flag.
         val timeframeChangedChanges =
-            intent(FullScreenChartView::timeframeChangedIntent)
+            intent(OnResolutionChanged)
                 .switchMapToViewState { timeframe ->
                     appConfiguration.set("chart_timeframe", timeframe.code)
                     // The emission goes out only after the setting has been written.
@@ -133,7 +139,7 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
                 .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
         val rangeChangeClickedChanges =
-            intent(FullScreenChartView::rangeChangeClickedIntent)
+            intent(RangeChangeClickedRef)
                 .switchMapToViewState { rangeView ->
                     Observable.just<FullScreenChartViewState>(
                         FullScreenChartRangeClickedViewState(rangeView)
@@ -143,7 +149,7 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
                 .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
         val rangeChangedChanges =
-            intent(FullScreenChartView::rangeChangedIntent)
+            intent(RangeChangedRef)
                 .switchMapToViewState { range ->
                     Observable.just<FullScreenChartViewState>(
                         FullScreenChartRangeChangedViewState(range)
@@ -155,7 +161,7 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
         // Drawer items are rebuilt from the stored chart type, so the saved type is the one
         // marked.
         val getDrawerItemsChanges =
-            intent(FullScreenChartView::getDrawerItemsIntent)
+            intent(GetDrawerItemsReference)
                 .switchMapToViewState {
                     Observable.just<FullScreenChartViewState>(
                         FullScreenChartDrawerItemsViewState(getDrawerItems())
@@ -168,63 +174,16 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
         // subcategories for that state. A chosen chart type is followed by a state that hides the
         // drawer.
         val drawerItemSelectedChanges =
-            intent(FullScreenChartView::drawerItemSelectedIntent)
-                .switchMapToViewState { selectedModel ->
-                    when {
-                        // This check comes before the share branch. A demo user picking
-                        // SHARE_CHART_TO_FEED therefore gets the upgrade screen, and the
-                        // screenshot flow never starts.
-                        isDrawerActionForbidden(session.currentSession, selectedModel.id) ->
-                            Observable.just<FullScreenChartViewState>(
-                                FullScreenChartNavigateToUpgradeAccountViewState()
-                            )
-                        // The share type is stored in the screenshot model so that later steps
-                        // know where to send the image. The reducer closes the drawer and
-                        // subcategories. An empty state follows, so the screenshot state is not
-                        // re-applied.
-                        selectedModel.id == ChartDrawerItemType.SHARE_CHART_TO_FEED ->
-                            Observable.just<FullScreenChartViewState>(
-                                FullScreenChartShareChartClickedViewState(
-                                    ChartScreenshotModel(
-                                        shareChartVisibility = true,
-                                        shareChartType = selectedModel.id
-                                    )
-                                )
-                            )
-                        // Items with subcategories keep the drawer open and show the subcategory
-                        // list under the item's icon and title.
-                        selectedModel.hasSubCategories() ->
-                            Observable.just<FullScreenChartViewState>(
-                                FullScreenChartDrawerItemSelectedViewState(
-                                    hideDrawer = false,
-                                    showSubCategories = true,
-                                    subcategoriesHeaderIcon = selectedModel.iconImage,
-                                    subcategoriesHeaderTitle = selectedModel.nameStringId,
-                                    subcategoriesItems = selectedModel.subCategoryItems
-                                )
-                            )
-                        else -> {
-                            // The selection must be saved before the state is built.
-                            // getDrawerItems and getSavedChartType read the stored "chart_type"
-                            // back, so saving afterwards would show the previously selected type.
-                            saveSelectedChartType(selectedModel.id)
-                            // chartTypeSelected is reported true. The follow-up state hides the
-                            // drawer.
-                            Observable.just<FullScreenChartViewState>(
-                                FullScreenChartChartTypeChangedViewState(
-                                    chartDrawerItems = getDrawerItems(),
-                                    selectedChartType = getSavedChartType(),
-                                    chartTypeSelected = true
-                                )
-                            )
-                        }
-                    }
+            intent(DrawerItemSelectedRef)
+                .switchMapToViewState { selectedItem ->
+                    session.async.toObservable()
+                        .flatMap { userSession -> DrawerItemSelectedViewStateMapper(this, selectedItem)(userSession) }
                 }
                 .emmitAfter<FullScreenChartNavigateToUpgradeAccountViewState> { FullScreenChartEmptyViewState() }
                 .emmitAfter<FullScreenChartChartTypeChangedViewState> { FullScreenChartShowDrawerViewState(false) }
                 .emmitAfter<FullScreenChartSaveLayoutClickedViewState> { FullScreenChartSaveLayoutClickedViewState(false) }
                 .emmitAfter<FullScreenChartLoadLayoutClickedViewState> { FullScreenChartLoadLayoutClickedViewState(false) }
-                .executeActionOn<FullScreenChartNavigateToUpgradeAccountViewState> { navigator.toUpgradeAccount() }
+                .executeActionOn<FullScreenChartNavigateToUpgradeAccountViewState> { FullScreenChartPresenterExecuteActionOn11(this)(it) }
                 .emmitAfter<FullScreenChartShareChartClickedViewState> { FullScreenChartEmptyViewState() }
                 .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
@@ -232,7 +191,7 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
         // is what triggers navigation to funding. In this chain only, an empty state means
         // "navigate now".
         val fundNowClickedChanges =
-            intent(FullScreenChartView::fundNowClickedIntent)
+            intent(FundNowClickedReference)
                 .switchMapToViewState {
                     Observable.just<FullScreenChartViewState>(FullScreenChartShowDrawerViewState(false))
                 }
@@ -240,33 +199,34 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
                 .executeActionOn<FullScreenChartEmptyViewState> { navigator.toFundAccount() }
 
         val onTradeClickedChanges =
-            intent(FullScreenChartView::onTradeClickedIntent)
+            intent(TradeClickedRef)
                 .switchMapToViewState { (symbol, createTradeType) ->
                     Observable.just<FullScreenChartViewState>(
                         FullScreenChartTradeClickedViewState(symbol, createTradeType)
                     )
                 }
-                .emmitAfter<FullScreenChartTradeClickedViewState> { FullScreenChartTradeClickedViewState(null, null) }
+                .emmitAfter<FullScreenChartTradeClickedViewState> { FullScreenChartTradeClickedViewState(null) }
                 .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
         // Navigation to CFD trading runs on FullScreenChartCfdSymbolViewState, which leaves the
         // full state unchanged.
         val tradeCfdClickedChanges =
-            intent(FullScreenChartView::tradeCfdClickedIntent)
-                .switchMapToViewState {
+            intent(OnTradeCfdButtonClicked)
+                .switchMapToViewState { symbol ->
                     // This state exists only to trigger that navigation.
-                    Observable.just<FullScreenChartViewState>(FullScreenChartCfdSymbolViewState())
+                    Observable.just<FullScreenChartViewState>(FullScreenChartCfdSymbolViewState(symbol))
                 }
                 .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
-                .executeActionOn<FullScreenChartCfdSymbolViewState> { navigator.toTradeCfd() }
+                .executeActionOn<FullScreenChartCfdSymbolViewState> { FullScreenChartCfdSymbolNavigationAction(this)(it) }
 
         // The static info for the symbol supplies its market opening time.
         val getSymbolMarketOpeningTimeChanges =
-            intent(FullScreenChartView::getSymbolMarketOpeningTimeIntent)
+            intent(GetSymbolMarketOpeningTimeReference)
                 .switchMapToViewState { symbolName ->
-                    getSymbolStaticInfoDataRepository.fetch(symbolName)
+                    tradeServiceProvider.unsubscribeFromMarketOpeningTime()
+                        .flatMap(SymbolMarketOpeningTimeMapper(this, symbolName))
                         .map<FullScreenChartViewState> { marketTime ->
-                            FullScreenChartMarketOpeningTime(marketTime)
+                            FullScreenChartMarketOpeningTime(marketTime!!)
                         }
                 }
                 .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
@@ -274,10 +234,10 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
         // Unlike a user change, an automatic timeframe change is not written to "chart_timeframe".
         // The reset keeps the timeframe and lowers the flag.
         val automaticTimeframeChangeChanges =
-            intent(FullScreenChartView::automaticTimeframeChangeIntent)
+            intent(AutomaticTimeframeChangeRef)
                 .switchMapToViewState { timeframe ->
                     Observable.just<FullScreenChartViewState>(
-                        FullScreenChartAutomaticTimeframeChangeViewState(timeframe, true)
+                        FullScreenChartAutomaticTimeframeChangeViewState(AutomaticTimeframeChangeToEnum(timeframe), true)
                     )
                 }
                 .emmitAfter<FullScreenChartAutomaticTimeframeChangeViewState> {
@@ -290,42 +250,42 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
         // The service call runs inside the mapping. The empty state gives the chain an emission
         // and leaves the full state unchanged.
         val unsubscribeFromSymbolUpdatesChanges =
-            intent(FullScreenChartView::unsubscribeFromSymbolUpdatesIntent)
-                .switchMapToViewState { prevSymbol ->
-                    tradeServiceProvider.unsubscribeFromSymbolUpdates(prevSymbol)
+            intent(OnUnsubscribeFromSymbolUpdates)
+                .switchMapToViewState {
                     // FullScreenChartEmptyViewState reduces to an unchanged copy of the state.
-                    Observable.just<FullScreenChartViewState>(FullScreenChartEmptyViewState())
+                    tradeServiceProvider.unsubscribeFromSymbolsWithChartsForChart()
+                        .map<FullScreenChartViewState> { FullScreenChartEmptyViewState() }
                 }
                 .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
         // A tool click opens the drawer. Closing is handled by other intents.
         val toolClickedChanges =
-            intent(FullScreenChartView::toolClickedIntent)
+            intent(OnToolClicked)
                 .switchMapToViewState {
                     Observable.just<FullScreenChartViewState>(FullScreenChartShowDrawerViewState(true))
                 }
                 .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
         val checkIfFavoriteChanges =
-            intent(FullScreenChartView::checkIfFavoriteIntent)
+            intent(CheckIfFavoriteRef)
                 .switchMapToViewState { symbolCode ->
-                    favoriteDataRepository.isFavorite(symbolCode)
+                    getSymbolStaticInfoDataRepository.fetch(symbolCode).map(CheckIfFavoriteToBoolean)
                         .map<FullScreenChartViewState> { FullScreenChartFavoriteViewState(it) }
                 }
                 .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
         val indicatorsFetchedChanges =
-            intent(FullScreenChartView::indicatorsFetchedIntent)
+            intent(IndicatorsFetchedReference)
                 .switchMapToViewState { indicators ->
                     Observable.just<FullScreenChartViewState>(
-                        FullScreenChartIndicatorsFetchedViewState(indicators)
+                        FullScreenChartIndicatorsFetchedViewState(IndicatorsFetchedMapper(indicators))
                     )
                 }
                 .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
         // The indicators flag is raised once, then lowered.
         val indicatorsClickedChanges =
-            intent(FullScreenChartView::indicatorsClickedIntent)
+            intent(IndicatorsClickedReference)
                 .switchMapToViewState {
                     Observable.just<FullScreenChartViewState>(FullScreenChartIndicatorsClicked(true))
                 }
@@ -333,7 +293,7 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
                 .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
         val indicatorPickedChanges =
-            intent(FullScreenChartView::indicatorPickedIntent)
+            intent(IndicatorPickedReference)
                 .switchMapToViewState { indicator ->
                     Observable.just<FullScreenChartViewState>(FullScreenChartIndicatorPicked(indicator))
                 }
@@ -343,7 +303,7 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
         // The created indicator is appended to addedIndicators. The follow-up clears
         // indicatorPicked so the same pick is not applied again.
         val indicatorCreatedChanges =
-            intent(FullScreenChartView::indicatorCreatedIntent)
+            intent(IndicatorCreatedReference)
                 .switchMapToViewState {
                     Observable.just<FullScreenChartViewState>(FullScreenChartIndicatorCreated(it))
                 }
@@ -352,7 +312,7 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
         // The study name from the view is resolved to a studyId in the reducer. addedIndicators is
         // not changed here. The follow-up state clears indicatorRemoved so the removal is handled
         // once.
-        val indicatorRemovedChanges = intent(FullScreenChartView::indicatorRemovedIntent)
+        val indicatorRemovedChanges = intent(IndicatorRemovedReference)
             .switchMapToViewState { indicator ->
                 Observable.just<FullScreenChartViewState>(FullScreenChartIndicatorRemoved(indicator))
             }
@@ -361,17 +321,17 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
 
         // TradingView reports a study id directly. The matching entries are dropped from
         // addedIndicators through updatedList, then indicatorRemoved is cleared.
-        val indicatorRemovedThroughTradingViewChanges = intent(FullScreenChartView::indicatorRemovedThroughTradingViewIntent)
+        val indicatorRemovedThroughTradingViewChanges = intent(IndicatorRemovedThroughTradingViewReference)
             .switchMapToViewState { indicatorId ->
                 Observable.just<FullScreenChartViewState>(
-                    FullScreenChartIndicatorRemovedThroughTradingView(indicatorId)
+                    FullScreenChartIndicatorRemovedThroughTradingView(indicatorId.studyId)
                 )
             }
             .emmitAfter<FullScreenChartIndicatorRemovedThroughTradingView> { FullScreenChartUpdateAddedIndicatorsViewState() }
             .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
         // This hides only the subcategory list. The drawer visibility is not touched.
-        val hideSubcategoriesChanges = intent(FullScreenChartView::hideSubcategoriesIntent)
+        val hideSubcategoriesChanges = intent(HideSubcategoriesReference)
             .switchMapToViewState {
                 Observable.just<FullScreenChartViewState>(
                     FullScreenChartSubCategoriesHeaderClickedViewState(false)
@@ -382,7 +342,7 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
         // The reducer turns the photo id into a share link only if a share type is already stored
         // in chartScreenshot. Without a photo id or a share type, shareChartScreenshot becomes
         // null. In both cases the share UI is hidden.
-        val onChartScreenshotPhotoIdCreatedChanges = intent(FullScreenChartView::onChartScreenshotPhotoIdCreatedIntent)
+        val onChartScreenshotPhotoIdCreatedChanges = intent(ChartScreenshotPhotoIdCreatedRef)
             .switchMapToViewState { screenshotPhotoId ->
                 Observable.just<FullScreenChartViewState>(
                     FullScreenChartOnScreenshotPhotoIdCretedViewState(screenshotPhotoId)
@@ -391,13 +351,13 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
             .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
         // This keeps showDrawer in line with a drawer the user closed.
-        val onDrawerClosedChanges = intent(FullScreenChartView::onDrawerClosedIntent)
+        val onDrawerClosedChanges = intent(DrawerClosedRef)
             .switchMapToViewState {
                 Observable.just<FullScreenChartViewState>(FullScreenChartShowDrawerViewState(false))
             }
             .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
-        val onCancelChartScreenshotShareChanges = intent(FullScreenChartView::onCancelChartScreenshotShareIntent)
+        val onCancelChartScreenshotShareChanges = intent(CancelChartScreenshotShareRef)
             .switchMapToViewState {
                 Observable.just<FullScreenChartViewState>(FullScreenChartCancelChartScreenshotShareViewState())
             }
@@ -406,26 +366,26 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
         // The stored share type decides which screen the navigator opens. The reducer resets
         // chartScreenshot to a fresh ChartScreenshotModel for both outcomes, so a later screenshot
         // starts clean.
-        val onShareChartScreenshotChanges = intent(FullScreenChartView::onShareChartScreenshotIntent)
+        val onShareChartScreenshotChanges = intent(ShareChartScreenshotRef)
             .switchMapToViewState { shareChartScreenshot ->
                 Observable.just<FullScreenChartViewState>(
-                    if (shareChartScreenshot.shareChartType == ChartDrawerItemType.SHARE_CHART_TO_FEED) {
-                        FullScreenChartShareChartScreenshotToFeedViewState(shareChartScreenshot)
+                    if (shareChartScreenshot.shareChartType == ShareChartTypeEnum.SHARE_TO_FEED) {
+                        FullScreenChartShareChartScreenshotToFeedViewState(shareChartScreenshot.url)
                     } else {
-                        FullScreenChartShareChartScreenshotViewState(shareChartScreenshot)
+                        FullScreenChartShareChartScreenshotViewState(shareChartScreenshot.url)
                     }
                 )
             }
             .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
             .executeActionOn<FullScreenChartShareChartScreenshotViewState> {
-                navigator.toShareChartScreenshot(it.shareChartScreenshot)
+                FullScreenChartShareScreenshotShareAction(this)(it)
             }
             .executeActionOn<FullScreenChartShareChartScreenshotToFeedViewState> {
-                navigator.toShareChartScreenshotToFeed(it.shareChartScreenshot)
+                FullScreenChartShareScreenshotToFeedNavigationAction(this)(it)
             }
 
         // The save-layout sheet flag is raised, then lowered.
-        val saveChartLayoutChanges = intent(FullScreenChartView::saveChartLayoutIntent)
+        val saveChartLayoutChanges = intent(OnSaveChartLayoutClicked)
             .switchMapToViewState {
                 Observable.just<FullScreenChartViewState>(FullScreenChartSaveLayoutClickedViewState(true))
             }
@@ -434,11 +394,11 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
 
         // setChartLayouts is raised once, then lowered. The reset repeats the same layouts because
         // the reducer assigns chartLayouts on every emission.
-        val onChartLayoutsLoadedChanges = intent(FullScreenChartView::onChartLayoutsLoadedIntent)
+        val onChartLayoutsLoadedChanges = intent(ChartLayoutsLoadedRef)
             .switchMapToViewState { layouts ->
                 Observable.just<FullScreenChartViewState>(
                     FullScreenChartLayoutsLoadedViewState(
-                        chartLayouts = layouts,
+                        chartLayouts = ChartLayoutsLoadedMapper(layouts).toMutableList(),
                         setChartLayouts = true
                     )
                 )
@@ -454,15 +414,15 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
             .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
         // The saved chart name is passed on, then cleared to null.
-        val onChartSavedChanges = intent(FullScreenChartView::onChartSavedIntent)
+        val onChartSavedChanges = intent(ChartSavedRef)
             .switchMapToViewState { chartName ->
                 Observable.just<FullScreenChartViewState>(FullScreenChartSaveLayoutViewState(chartName))
             }
-            .emmitAfter<FullScreenChartSaveLayoutViewState> { FullScreenChartSaveLayoutViewState(null) }
+            .emmitAfter<FullScreenChartSaveLayoutViewState> { FullScreenChartSaveLayoutViewState("") }
             .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
         // Selecting a layout is followed by a state that closes the load-layout sheet.
-        val onChartLayoutClickedChanges = intent(FullScreenChartView::onChartLayoutClickedIntent)
+        val onChartLayoutClickedChanges = intent(ChartLayoutClickedRef)
             .switchMapToViewState { layoutModel ->
                 Observable.just<FullScreenChartViewState>(
                     FullScreenChartLayoutClickedViewState(layoutModel)
@@ -470,10 +430,10 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
             }
             .emmitAfter<FullScreenChartLayoutClickedViewState> { FullScreenChartLoadLayoutClickedViewState(false) }
             .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
-            .setResultsOn()
+            .doOnNext { FullScreenChartLayoutClickedResultHandler(this)(it) }
 
         // After the layout id is emitted, layoutToDelete goes back to 0L rather than null.
-        val onDeleteChartLayoutChanges = intent(FullScreenChartView::onDeleteChartLayoutIntent)
+        val onDeleteChartLayoutChanges = intent(DeleteChartLayoutRef)
             .switchMapToViewState { layoutId ->
                 Observable.just<FullScreenChartViewState>(
                     FullScreenChartDeleteLayoutViewState(layoutId)
@@ -537,7 +497,7 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
             is FullScreenChartErrorViewState -> previousState.copy(error = changes.error)
 
             is FullScreenChartPriceAlertCreatedViewState -> previousState.copy(
-                priceAlertSymbol = changes.createdPriceAlertSymbol
+                createdPriceAlertSymbol = changes.createdPriceAlertSymbol
             )
 
             is FullScreenChartAddPriceAlertClickedViewState -> previousState.copy(
@@ -545,23 +505,23 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
             )
 
             is FullScreenChartPriceUpdateViewState -> previousState.copy(
-                priceUpdateSymbol = changes.symbol
+                symbol = changes.symbol
             )
 
             // Without a result the favorite flag keeps its previous value
             is FullScreenChartAddedToFavorites -> previousState.copy(
-                addedToFavoritesStatus = changes.addedToFavorites,
+                addedToFavorites = changes.addedToFavorites,
                 isFavorite = changes.addedToFavorites ?: previousState.isFavorite
             )
 
             is FullScreenChartTradingViewLoadedViewState -> previousState.copy(
-                isTradingViewViewPagerLoaded = changes.tradingViewLoaded,
+                tradingViewLoaded = changes.tradingViewLoaded,
                 timeframe = changes.timeframe,
                 selectedChartType = changes.chartType
             )
 
             is FullScreenChartTimeframeClickedViewState -> previousState.copy(
-                timeFrameViewClicked = changes.timeFrameView
+                timeFrameView = changes.timeFrameView
             )
 
             is FullScreenChartTimeframeChanged -> previousState.copy(
@@ -575,26 +535,26 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
 
             is FullScreenChartDrawerItemSelectedViewState -> previousState.copy(
                 showDrawer = !changes.hideDrawer,
-                showSubCategories = changes.showSubCategories,
-                subcategoriesHeaderTitle = changes.subcategoriesHeaderTitle,
+                showSubcategories = changes.showSubCategories,
+                subctegoriesHeaderTitle = changes.subcategoriesHeaderTitle,
                 subcategoriesHeaderIcon = changes.subcategoriesHeaderIcon,
-                subcategoryItems = changes.subcategoriesItems
+                subcategories = changes.subcategoriesItems
             )
 
             is FullScreenChartChartTypeChangedViewState -> previousState.copy(
                 chartDrawerItems = changes.chartDrawerItems,
                 selectedChartType = changes.selectedChartType,
                 chartTypeSelected = changes.chartTypeSelected,
-                showSubCategories = false,
+                showSubcategories = false,
                 subcategoriesHeaderIcon = changes.subcategoriesHeaderIcon,
-                subcategoriesHeaderTitle = changes.subcategoriesHeaderTitle,
-                subcategoryItems = changes.subcategoryItems
+                subctegoriesHeaderTitle = changes.subcategoriesHeaderTitle,
+                subcategories = changes.subcategoryItems
             )
 
             is FullScreenChartEmptyViewState -> previousState.copy()
 
             is FullScreenChartTradeClickedViewState -> previousState.copy(
-                symbol = changes.symbol,
+                createTradeSymbol = changes.symbol,
                 createTradeType = changes.createTradeType
             )
 
@@ -605,7 +565,7 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
             )
 
             is FullScreenChartRangeClickedViewState -> previousState.copy(
-                rangeViewClicked = changes.rangeView
+                rangeView = changes.rangeView
             )
 
             is FullScreenChartMarketOpeningTime -> previousState.copy(
@@ -631,7 +591,7 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
             )
 
             is FullScreenChartIndicatorPicked -> previousState.copy(
-                indicatorPicked = changes.indicator
+                pickedIndicator = changes.indicator
             )
 
             is FullScreenChartIndicatorCreated -> previousState.copy(
@@ -640,33 +600,33 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
 
             // The view reports the study name, the chart needs the study id
             is FullScreenChartIndicatorRemoved -> previousState.copy(
-                indicatorRemoved = if (isNotNull(changes.indicator))
+                removedIndicatorId = if (changes.indicator.isNotNull())
                     previousState.addedIndicators.firstOrNull { it.studyName == changes.indicator }?.studyId
                 else null
             )
 
             is FullScreenChartUpdateAddedIndicatorsViewState -> previousState.copy(
-                indicatorRemoved = null
+                removedIndicatorId = null
             )
 
             is FullScreenChartIndicatorRemovedThroughTradingView -> previousState.copy(
-                addedIndicators = this.updatedList(previousState, changes.indicatorId)
+                addedIndicators = this.updatedList(previousState, changes.indicatorId).toMutableList()
             )
 
             is FullScreenChartSubCategoriesHeaderClickedViewState -> previousState.copy(
-                showSubCategories = changes.showSubcategories
+                showSubcategories = changes.showSubcategories
             )
 
             is FullScreenChartShareChartClickedViewState -> previousState.copy(
                 showDrawer = false,
-                showSubCategories = false,
+                showSubcategories = false,
                 chartScreenshot = changes.chartScreenshot
             )
 
             is FullScreenChartOnScreenshotPhotoIdCretedViewState -> previousState.copy(
                 chartScreenshot = previousState.chartScreenshot.copy(
                     isPress = null,
-                    shareChartScreenshot = if (isNotNull(changes.photoId) && isNotNull(previousState.chartScreenshot.shareChartType))
+                    shareChartScreenshot = if (changes.photoId.isNotNull() && previousState.chartScreenshot.shareChartType.isNotNull())
                         ShareChartScreenshotModel(
                             "https://www.tradingview.com/x/${changes.photoId}",
                             previousState.chartScreenshot.shareChartType!!) else null,
@@ -686,12 +646,12 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
 
             is FullScreenChartNavigateToUpgradeAccountViewState -> previousState.copy(
                 showDrawer = false,
-                showSubCategories = false
+                showSubcategories = false
             )
 
             is FullScreenChartShowCompleteProfileDialogViewState -> previousState.copy(
                 showDrawer = false,
-                showSubCategories = false,
+                showSubcategories = false,
                 showCompleteProfileDialog = changes.showCompleteProfileDialog,
                 completeProfileFlowModel = changes.completeProfileFlowModel
             )
@@ -701,7 +661,7 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
             )
 
             is FullScreenChartLoadLayoutClickedViewState -> previousState.copy(
-                showLoadLayoutBottomSheet = changes.loadChartLayoutClicked
+                loadChartLayoutClicked = changes.loadChartLayoutClicked
             )
 
             is FullScreenChartSaveLayoutViewState -> previousState.copy(
@@ -714,19 +674,19 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
             )
 
             is FullScreenChartLayoutSavedViewState -> previousState.copy(
-                chartSaved = changes.chartSaved
+                chartLayoutSaved = changes.chartSaved
             )
 
             is FullScreenChartLayoutClickedViewState -> previousState.copy(
-                layoutModel = changes.layoutModel
+                clickedLayoutModel = changes.layoutModel
             )
 
             is FullScreenChartDeleteLayoutViewState -> previousState.copy(
-                layoutToDelete = changes.layoutId
+                layoutIdToDelete = changes.layoutId
             )
 
             is FullScreenChartClearLayoutModelViewState -> previousState.copy(
-                layoutModel = null
+                clickedLayoutModel = null
             )
 
             is VerificationStartedViewState -> previousState.copy(
@@ -772,7 +732,7 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
     /**
      * Built fresh on each call from the stored chart type.
      */
-    private fun getDrawerItems(): List<ChartDrawerModel> {
+    fun getDrawerItems(): List<ChartDrawerModel> {
         val savedChartDrawerItemType = getSavedChartDrawerItemType()
         return ChartDrawerItemUtils.getDrawerItems(savedChartDrawerItemType)
     }
@@ -781,7 +741,7 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
      * The chart type is stored as a SeriesType int, with Candles as the default when nothing is
      * saved. It is mapped back to a drawer item type here.
      */
-    private fun getSavedChartDrawerItemType(): ChartDrawerItemType {
+    fun getSavedChartDrawerItemType(): ChartDrawerItemType {
         val savedChartSeriesTypeValue = appConfiguration.getInt(
             "chart_type",
             SeriesType.Candles.value
@@ -792,7 +752,7 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
     /**
      * The drawer model for the stored chart type. It defaults to Candles when none is saved.
      */
-    private fun getSavedChartType(): ChartDrawerModel {
+    fun getSavedChartType(): ChartDrawerModel {
         return ChartDrawerItemUtils.getDrawerModelForChartType(getSavedChartDrawerItemType())
     }
 
@@ -808,7 +768,7 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
     /**
      * The default is the OneHour code when no timeframe is stored.
      */
-    private fun getSavedTimeframe(): ChartTimeframeEnum {
+    fun getSavedTimeframe(): ChartTimeframeEnum {
         val chartTimeframeCode = appConfiguration.get(
             "chart_timeframe",
             ChartTimeframeEnum.OneHour.code
@@ -817,8 +777,8 @@ class FullScreenChartPresenter @Inject constructor(private val context: Context,
         return ChartTimeframeEnum.getByCode(chartTimeframeCode!!)
     }
 
-    private fun getCompleteProfileFlowModelObservable(): Observable<CompleteProfileFlowModel> {
-        return if (isNotNull(getLastFullViewState()?.completeProfileFlowModel)) {
+    fun getCompleteProfileFlowModelObservable(): Observable<CompleteProfileFlowModel> {
+        return if (getLastFullViewState()?.completeProfileFlowModel.isNotNull()) {
             Observable.just(getLastFullViewState()!!.completeProfileFlowModel)
         } else {
             getCompleteProfileFlowModelDataRepository.fetch(Unit)

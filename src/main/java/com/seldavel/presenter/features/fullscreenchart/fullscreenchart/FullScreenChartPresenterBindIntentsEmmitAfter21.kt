@@ -13,6 +13,6 @@ class FullScreenChartPresenterBindIntentsEmmitAfter21 :
         Observable.fromIterable(
             listOf(
                 viewState,
-                viewState.copy(chartTypeChanged = false)))
+                viewState.copy(chartTypeSelected = false)))
       } else Observable.just(viewState)
 }

@@ -7,7 +7,7 @@ class FullScreenChartPresenterEmmitAfter5: (Any)->ObservableSource<Any> {
     override fun invoke(it: Any): ObservableSource<Any> {
         // A clicked price-alert state is followed by a copy with openDialog = false; other items
         // pass unchanged.
-        return if (it is FullScreenChartAddPriceAlertClickedViewState){(Observable.fromIterable(listOf(it, FullScreenChartAddPriceAlertClickedViewState(openDialog = false))))} else {Observable.just(it)
+        return if (it is FullScreenChartAddPriceAlertClickedViewState){(Observable.fromIterable(listOf(it, FullScreenChartAddPriceAlertClickedViewState(showPriceAlertDialog = false))))} else {Observable.just(it)
         }
 
     }

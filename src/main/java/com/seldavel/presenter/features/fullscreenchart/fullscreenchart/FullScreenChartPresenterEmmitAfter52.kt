@@ -7,7 +7,7 @@ class FullScreenChartPresenterEmmitAfter52: (Any)->ObservableSource<Any> {
     override fun invoke(it: Any): ObservableSource<Any> {
         // A save-layout state is emitted again after itself with errorMessage = ""; other items
         // pass unchanged.
-        return if (it is FullScreenChartSaveLayoutViewState){(Observable.fromIterable(listOf(it, FullScreenChartSaveLayoutViewState(errorMessage = ""))))} else {Observable.just(it)
+        return if (it is FullScreenChartSaveLayoutViewState){(Observable.fromIterable(listOf(it, FullScreenChartSaveLayoutViewState(chartName = ""))))} else {Observable.just(it)
         }
 
     }

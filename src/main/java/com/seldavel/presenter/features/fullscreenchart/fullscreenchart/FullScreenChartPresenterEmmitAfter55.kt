@@ -7,7 +7,7 @@ class FullScreenChartPresenterEmmitAfter55: (Any)->ObservableSource<Any> {
     override fun invoke(it: Any): ObservableSource<Any> {
         // An error state is emitted first, then again with errorMessage = null; other items pass
         // unchanged.
-        return if (it is FullScreenChartErrorViewState){(Observable.fromIterable(listOf(it, FullScreenChartErrorViewState(errorMessage = null))))} else {Observable.just(it)
+        return if (it is FullScreenChartErrorViewState){(Observable.fromIterable(listOf(it, FullScreenChartErrorViewState(error = null))))} else {Observable.just(it)
         }
 
     }

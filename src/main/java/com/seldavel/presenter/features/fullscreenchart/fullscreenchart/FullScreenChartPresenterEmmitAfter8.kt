@@ -7,7 +7,7 @@ class FullScreenChartPresenterEmmitAfter8: (Any)->ObservableSource<Any> {
     override fun invoke(it: Any): ObservableSource<Any> {
         // FullScreenChartAddedToFavorites is followed by a copy with watchlistText = null; other
         // items pass unchanged.
-        return if (it is FullScreenChartAddedToFavorites){(Observable.fromIterable(listOf(it, FullScreenChartAddedToFavorites(watchlistText = null))))} else {Observable.just(it)
+        return if (it is FullScreenChartAddedToFavorites){(Observable.fromIterable(listOf(it, FullScreenChartAddedToFavorites(addedToFavorites = null))))} else {Observable.just(it)
         }
 
     }

@@ -12,8 +12,8 @@ class FullScreenChartSwitchMap10Inner(private val value: Any) : Function1<Any, O
     override fun invoke(it: Any): ObservableSource<Any> {
         // The emitted item is ignored; the chain restarts from the value captured at construction.
         return Observable.just(value)
-                .flatMap(RxFunction(FullScreenChartSwitchMap10InnerFlatMap()))
-                .map(RxFunction(FullScreenChartSwitchMap10InnerMap()))
-                .onErrorReturn(RxFunction(FullScreenChartSwitchMap10InnerError(value)))
+                .flatMap(RxFunction(FullScreenChartRangeEmitter()))
+                .map<Any>(RxFunction(FullScreenChartRangeChangedMapper()))
+                .onErrorReturn(RxFunction(FullScreenChartRangeErrorMapper(value)))
     }
 }

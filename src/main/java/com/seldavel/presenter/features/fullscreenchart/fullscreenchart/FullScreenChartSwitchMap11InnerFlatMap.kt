@@ -9,6 +9,6 @@ import io.reactivex.ObservableSource
 class FullScreenChartSwitchMap11InnerFlatMap(private val presenter: FullScreenChartPresenter) : Function1<Any, ObservableSource<Any>> {
     override fun invoke(it: Any): ObservableSource<Any> {
         it as Unit
-        return Observable.just(presenter.drawerItems)
+        return Observable.just(presenter.getDrawerItems())
     }
 }

@@ -12,6 +12,6 @@ class FullScreenChartSwitchMap12InnerFlatMap(private val presenter: FullScreenCh
         it as ChartDrawerItemType
         return presenter.session.async
                 .toObservable()
-                .flatMap(RxFunction(FullScreenChartDrawerItemSelected(presenter, it)))
+                .flatMap(RxFunction(DrawerItemSelectedViewStateMapper(presenter, it)))
     }
 }

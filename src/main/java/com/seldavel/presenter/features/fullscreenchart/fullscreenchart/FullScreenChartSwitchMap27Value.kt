@@ -11,8 +11,8 @@ internal class FullScreenChartSwitchMap27Value constructor(
     // Builds from the captured value, not from it. onErrorReturn turns a failure in either step
     // into one emitted item, then completion.
     return Observable.just(value)
-        .flatMap(Function(FullScreenChartSwitchMap27Value1()))
-        .map(Function(FullScreenChartSwitchMap27Value2()))
-        .onErrorReturn(Function(FullScreenChartSwitchMap27Value3(value)))
+        .flatMap(Function(SubCategoriesHeaderClickToSource()))
+        .map(Function(SubCategoriesHeaderClickToState()))
+        .onErrorReturn(Function(SubCategoriesHeaderClickToError(value)))
   }
 }

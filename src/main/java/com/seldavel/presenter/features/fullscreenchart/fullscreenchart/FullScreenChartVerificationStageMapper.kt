@@ -10,7 +10,7 @@ class FullScreenChartVerificationStageMapper : (Any) -> ObservableSource<*> {
     override fun invoke(it: Any): ObservableSource<*> {
         // Input other than VerificationStageEnum throws ClassCastException here. The following
         // onErrorReturn turns it into an error state.
-        return Observable.just(it as BaseActivity.VerificationStageEnum).map(Function(FullScreenChartPresenter.VerificationStatusMapping))
+        return Observable.just(it as BaseActivity.VerificationStageEnum).map(Function(VerificationStatusToViewState))
     }
 
 }

@@ -9,6 +9,6 @@ class LayoutsLoadedToObservable: (Any?) -> ObservableSource<*> {
      * fails later, at first use.
      */
     override fun invoke(it: Any?) =
-            Observable.just(it as List<com.seldavel.presenter.features.chartlayoutlist.model.ChartLayoutModel>)
+            Observable.just(it as List<com.seldavel.presenter.features.tradingview.model.ChartLayoutUIModel>)
                     .map(ChartLayoutsLoadedMapper)
 }

@@ -10,6 +10,6 @@ class SavedChartStateProvider(private val presenter: FullScreenChartPresenter) :
      * call, not once at construction.
      */
     override fun invoke(it: Unit): Pair<ChartDrawerModel, ChartTimeframeEnum> {
-        return Pair(presenter.savedChartType, presenter.savedTimeframe)
+        return Pair(presenter.getSavedChartType(), presenter.getSavedTimeframe())
     }
 }

@@ -9,7 +9,7 @@ class SwitchMapToViewState16InnerFlatMap(private val presenter: FullScreenChartP
         val symbol = it as String
         // Market opening time of the symbol is requested once the previous subscription is dropped
         val marketTimeFunction: (Unit) -> ObservableSource<MarketTimeEntity> =
-            `FullScreenChartPresenter$bindIntents$getSymbolMarketOpeningTime$2$1`(presenter, symbol)
+            SymbolMarketOpeningTimeMapper(presenter, symbol)
         // Unsubscribing runs first; the opening-time request starts only for each item the
         // unsubscribe stream emits, so an empty one yields nothing.
         return presenter.tradeServiceProvider.unsubscribeFromMarketOpeningTime()

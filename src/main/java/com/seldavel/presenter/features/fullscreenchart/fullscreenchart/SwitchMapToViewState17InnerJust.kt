@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource
 class SwitchMapToViewState17InnerJust : (Any) -> ObservableSource<ChartTimeframeEnum> {
     override fun invoke(it: Any): ObservableSource<ChartTimeframeEnum> {
         val timeframeFunction: (String) -> ChartTimeframeEnum =
-            `FullScreenChartPresenter$bindIntents$automaticTimeframeChange$2$1`.INSTANCE
+            AutomaticTimeframeChangeToEnum
         // The cast throws for non-String input before the timeframe mapping runs; the enclosing
         // onErrorReturn reports it.
         return Observable.just(it as String).map(timeframeFunction)

@@ -11,9 +11,7 @@ class SwitchMapToViewState19: (String) -> ObservableSource<FullScreenChartViewSt
 
     override fun invoke(it: String): ObservableSource<FullScreenChartViewState> =
         Observable.just(it).flatMap{ Observable.just(it)
-        .flatMap(DeleteAlertSourceFlatMapper())
-        .map<FullScreenChartViewState>(AlertsFetchedMapper())
-        .onErrorReturn {
-            FullScreenChartErrorViewState(it)
-        } }
+        .flatMap(SwitchMapToViewState19InnerJust())
+        .map<FullScreenChartViewState>(SwitchMapToViewState19InnerToViewState())
+        .onErrorReturn(SwitchMapToViewState19InnerError(it)) }
 }

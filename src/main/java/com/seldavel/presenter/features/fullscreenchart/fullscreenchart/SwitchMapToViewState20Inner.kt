@@ -11,7 +11,7 @@ class SwitchMapToViewState20Inner(private val it: String, private val presenter:
 
     // The emitted item is ignored; the captured symbol is used instead.
     override fun invoke(item: String): ObservableSource<FullScreenChartViewState> =
-        Observable.just(it).flatMap { presenter.getSymbolStaticInfoDataRepository.fetch(it).map(CheckIfFavoriteMapper) }
+        Observable.just(it).flatMap { presenter.getSymbolStaticInfoDataRepository.fetch(it).map(CheckIfFavoriteToBoolean) }
         .map<FullScreenChartViewState>{ FullScreenChartFavoriteViewState(it) }
         .onErrorReturn {
             FullScreenChartErrorViewState(it)

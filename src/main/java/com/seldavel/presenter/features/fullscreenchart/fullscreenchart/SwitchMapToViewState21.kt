@@ -7,7 +7,7 @@ class SwitchMapToViewState21: (List<*>) -> ObservableSource<FullScreenChartViewS
 
     override fun invoke(it: List<*>): ObservableSource<FullScreenChartViewState> =
         Observable.just(it).flatMap { Observable.just(it)
-        .flatMap { Observable.just(it).map(IndicatorsFetchedMapper) }
+        .flatMap { Observable.just(it.map { indicator -> indicator as String }).map(IndicatorsFetchedMapper) }
         .map<FullScreenChartViewState> { FullScreenChartIndicatorsFetchedViewState(it) }
         .onErrorReturn {
             FullScreenChartErrorViewState(it)

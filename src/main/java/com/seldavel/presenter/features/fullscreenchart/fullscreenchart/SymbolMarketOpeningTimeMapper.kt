@@ -11,7 +11,7 @@ class SymbolMarketOpeningTimeMapper(
         private val presenter: FullScreenChartPresenter,
         private val symbol: String
 ) :
-        (Unit) -> ObservableSource<out MarketTimeEntity?> {
+        (Unit) -> ObservableSource<MarketTimeEntity> {
 
     /**
      * Each call starts a new lookup; filtering before the cast drops other item types instead of

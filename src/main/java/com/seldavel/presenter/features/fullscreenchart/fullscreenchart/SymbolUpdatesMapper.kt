@@ -17,16 +17,16 @@ internal object SymbolUpdatesMapper : (SymbolsWithChartsEntity) -> SymbolDetails
                 SymbolDetailsModel(
                     symbol,
                     Percent(trend),
-                    Price(ask),
-                    Price(bid),
+                    Price(ask.toDouble()),
+                    Price(bid.toDouble()),
                     digits,
                     base_symbol,
-                    favorite = favorite == "Y",
-                    isRealStocks = isRealStocks,
+                    isFavorite = favorite == "Y",
+                    isRealStock = isRealStocks(),
                     assetType = assetType,
                     allDataFetched = allDataFetched,
                     trendCalculated = trendCalculated,
-                    description = symbolName
+                    symbolName = symbolName
                 )
             }
 

@@ -1,7 +1,7 @@
 package com.seldavel.presenter.features.inappmessages.fullscreen
 
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jakewharton.rxbinding2.view.RxView
 import com.seldavel.data.models.entity.inappmessages.InAppMessageEntity
 import com.seldavel.databinding.InappMessageLayoutBinding

@@ -52,10 +52,10 @@ class HedgeFundFragment : BaseFragment<HedgeFundFragmentBinding>(HedgeFundFragme
         // The skeleton is hidden even when the state carries only an error and no entity.
         binding.skeletonContainerTabs.show(false)
         viewState.hedgeFundEntity?.let { hedgeFundEntity ->
-            hedgeFundEntity.institutionalHoldings?.let { adapter.items = it }
-            renderTrend(hedgeFundEntity.lastQuarterSharesTraded)
-            renderSignalChart(hedgeFundEntity.signalSentiment, hedgeFundEntity.holdingsBasedOn)
-            renderHoldingsChart(hedgeFundEntity.holdings)
+            hedgeFundEntity.getInstitutionalHoldings()?.let { adapter.items = it }
+            renderTrend(hedgeFundEntity.getLastQuarterSharesTraded())
+            renderSignalChart(hedgeFundEntity.getSignalSentiment(), hedgeFundEntity.getHoldingsBasedOn())
+            renderHoldingsChart(hedgeFundEntity.getHoldings())
         }
     }
 

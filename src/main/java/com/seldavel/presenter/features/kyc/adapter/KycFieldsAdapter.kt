@@ -148,7 +148,7 @@ class KycFieldsAdapter @Inject constructor() : BaseAdapter<KycFieldUIModel, KycF
                     // For example, two options on a field that is not searchable and not CURRENCY
                     // are laid out side by side. A third option, option search or the CURRENCY id
                     // moves the field to the vertical list.
-                    optionsCount <= 2 && !KYCIdEnum.fieldsWithOptionsSearch.contains(id) && id != KYCIdEnum.CURRENCY.value -> KYCFieldTypeEnum.RADIO_HORIZONTAL.value
+                    optionsCount <= 2 && !KYCIdEnum.getFieldsWithOptionsSearch().contains(id) && id != KYCIdEnum.CURRENCY.value -> KYCFieldTypeEnum.RADIO_HORIZONTAL.value
                     else -> {
                         KYCFieldTypeEnum.RADIO_VERTICAL.value
                     }

@@ -176,7 +176,7 @@ open class KycBasePresenter<V:BaseView<FVS>,VS,FVS> : BasePresenter<V,VS,FVS>() 
                         false -> true
                         else -> false
                     },
-                    title = fieldTitleText
+                    titleText = fieldTitleText
                 )
             } else
                 if (dependentFields.contains(field.id)) {
@@ -199,13 +199,13 @@ open class KycBasePresenter<V:BaseView<FVS>,VS,FVS> : BasePresenter<V,VS,FVS>() 
                         "TEL"-> field.copy(hidden = isFieldHidden, required = isFieldRequired, fieldOptions = updatedFieldOptionsWithSelection, infoText = infoText, isPhoneNumberModified = when (isPhoneVerified) {
                             false -> true
                             else -> false
-                        }, hintText = hintText, title = fieldTitleText)
+                        }, hintText = hintText, titleText = fieldTitleText)
 
-                        else->field.copy(hidden = isFieldHidden, required = isFieldRequired, fieldOptions = updatedFieldOptionsWithSelection, infoText = infoText, hintText = hintText, searchTitleText = searchTitleText , title = fieldTitleText)
+                        else->field.copy(hidden = isFieldHidden, required = isFieldRequired, fieldOptions = updatedFieldOptionsWithSelection, infoText = infoText, hintText = hintText, searchTitleText = searchTitleText , titleText = fieldTitleText)
                     }
 
                 } else
-                    return@map field.copy(fieldOptions = updatedFieldOptionsWithSelection, infoText = infoText, hintText = hintText, searchTitleText = searchTitleText , title = fieldTitleText)
+                    return@map field.copy(fieldOptions = updatedFieldOptionsWithSelection, infoText = infoText, hintText = hintText, searchTitleText = searchTitleText , titleText = fieldTitleText)
         })
 
         return updatedScreenUIModel
@@ -241,8 +241,8 @@ open class KycBasePresenter<V:BaseView<FVS>,VS,FVS> : BasePresenter<V,VS,FVS>() 
                 }
             }
             KYCFieldTypeEnum.SELECT,
-                KYCFieldTypeEnum.RADIO -> isValueValid = Validator.validateIsEmpty(kycField.value) && !isUsCitizen(kycField) && Validator.isValidOptionSelected(kycField.value, kycField.field_options?.map { it.value })
-            KYCFieldTypeEnum.CHECKBOX -> isValueValid = getCheckboxValues(kycField).isNotEmpty() && Validator.areValidOptionsSelected(kycField.field_options?.map { it.value }, getCheckboxValues(kycField))
+                KYCFieldTypeEnum.RADIO -> isValueValid = Validator.validateIsEmpty(kycField.value) && !isUsCitizen(kycField) && Validator.isValidOptionSelected(kycField.value, kycField.field_options?.map { it?.value })
+            KYCFieldTypeEnum.CHECKBOX -> isValueValid = getCheckboxValues(kycField).isNotEmpty() && Validator.areValidOptionsSelected(kycField.field_options?.map { it?.value }, getCheckboxValues(kycField))
             KYCFieldTypeEnum.DATE -> isValueValid = Validator.validateIsEmpty(kycField.value) && Validator.validateIsAdult(kycField.value)
             KYCFieldTypeEnum.PASSWORD -> isValueValid = Validator.validate(kycField.value, Validator.Patterns.PASSWORD_PATTERN)
             // A phone value equal to just the selected dial code counts as empty.
@@ -250,6 +250,7 @@ open class KycBasePresenter<V:BaseView<FVS>,VS,FVS> : BasePresenter<V,VS,FVS>() 
             KYCFieldTypeEnum.SELECT_COUNTRY -> isValueValid = Validator.validateIsEmpty(kycField.value)
             // Only "true", in any case, passes; any other value fails.
             KYCFieldTypeEnum.CHECKBOX_SINGLE -> isValueValid = kycField.value.toBoolean()
+            else -> {}
         }
 
         return isValueValid

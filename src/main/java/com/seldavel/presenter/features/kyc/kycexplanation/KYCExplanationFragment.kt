@@ -122,7 +122,7 @@ class KYCExplanationFragment :
                 isVisible = areAccountTypesAvailable
                 // The count fills the string's parameter, and tapping the link pushes onto
                 // accountTypesClickedSubject.
-                setAndHandleUrlSpan(R.string.kyc_explanation_account_types, { accountTypesClickedSubject.onNext(Unit) }, paramsOne = numOfAccountTypes.toString())
+                setAndHandleUrlSpan(R.string.kyc_explanation_account_types, { accountTypesClickedSubject.onNext(Unit) }, argument = numOfAccountTypes.toString())
             }
         }
     }

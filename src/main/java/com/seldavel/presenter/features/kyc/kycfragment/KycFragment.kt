@@ -19,6 +19,7 @@ import com.seldavel.presenter.features.bottomsheetinfodialog.InfoBottomSheetFrag
 import com.seldavel.presenter.features.kyc.KycStringUtils
 import com.seldavel.presenter.features.kyc.adapter.KycFieldsAdapter
 import com.seldavel.presenter.features.kyc.kycfragment.model.KycFieldAnswer
+import com.seldavel.presenter.features.kyc.kycfragment.model.KycFieldUIModel
 import com.seldavel.presenter.features.kyc.kycfragment.model.KycScreenUIModel
 import com.seldavel.presenter.features.kyc.kycfragment.model.KycSearchModel
 import com.seldavel.presenter.features.kyc.kycfragment.model.KycUpdateFieldModel
@@ -144,7 +145,7 @@ class KycFragment : BaseFragment<KycFragmentBinding>(KycFragmentBinding::inflate
      * source never emits again.
      */
     override fun validateScreen(): Observable<Unit> {
-        val recyclerViewVisibleItems = binding.kycFormRecyclerView.onNewItemsVisibleOnScreen()
+        val recyclerViewVisibleItems = binding.kycFormRecyclerView.onNewItemsVisibleOnScreen<KycFieldUIModel>()
             .filter { !isValidated && parentTab.currentItem == position }
             .map { Unit }
             .doOnNext { isValidated = true }
@@ -184,7 +185,7 @@ class KycFragment : BaseFragment<KycFragmentBinding>(KycFragmentBinding::inflate
                         KycUpdateFieldModel(
                             it.copy(
                                 kycFieldUIModel = it.kycFieldUIModel.copy(
-                                    countryModel = selectedCountry
+                                    selectedCountry = selectedCountry
                                 ),
                                 value = selectedCountry.code
                             ),
@@ -305,7 +306,7 @@ class KycFragment : BaseFragment<KycFragmentBinding>(KycFragmentBinding::inflate
                         KycUpdateFieldModel(
                             it.first.copy(
                                 kycFieldUIModel = it.first.kycFieldUIModel.copy(
-                                    countryModel = selectedCountry
+                                    selectedCountry = selectedCountry
                                 ),
                                 value = selectedCountry.dialCode
                             ),

@@ -107,17 +107,9 @@ class KycPresenter @Inject constructor(
 
         val addressSelectedViewState: Observable<KycViewState> =
             intent(KycView::addressSelected)
-                .switchMapToViewState { (kycAddressModel, fieldIndex) ->
-                    updateAddressFields(kycAddressModel, kycScreen?.order ?: 0, fieldIndex)
-                        .map {
-                            KycScreenFieldOptionSavedViewState(
-                                it,
-                                updateFields = true,
-                                updateScreen = true,
-                                showUSCitizenNotAllowedSnackbar = false,
-                                navigateToNextScreen = false
-                            )
-                        }
+                .switchMapToViewState { addressInfo ->
+                    // The place details are fetched and spread over the address fields.
+                    KycAddressSwitchMapper(addressInfo, this)(addressInfo)
                 }
                 .baseEmmitAfter()
 
@@ -164,11 +156,12 @@ class KycPresenter @Inject constructor(
 
         val validateScreenViewState: Observable<KycViewState> =
             intent(KycView::validateScreen)
-                .switchMapToViewState { shouldHandleContinueButton ->
+                .switchMapToViewState { validationRequest ->
+                    // The continue button is always handled; its state is the screen's validity.
                     Observable.just(
                         KycScreenValidateViewState(
-                            kycScreen?.let { validate(it.toKycScreenKotlin()) } ?: false,
-                            shouldHandleContinueButton
+                            true,
+                            ScreenValidator(this)(validationRequest)
                         )
                     )
                 }
@@ -395,7 +388,7 @@ class KycPresenter @Inject constructor(
 
         // Removes fields marked hidden and the ids in KYCIdEnum.fieldsToHide.
         return kycScreen?.copy(
-            fields = kycScreen.fields.filter { !it.hidden && !KYCIdEnum.fieldsToHide.contains(it.id) }
+            fields = kycScreen.fields.filter { !it.hidden && !KYCIdEnum.getFieldsToHide().contains(it.id) }
         )
     }
 
@@ -519,7 +512,7 @@ class KycPresenter @Inject constructor(
                 var values: MutableList<String>
                 val kycFieldOption = kycUpdateFieldModel.kycFieldAnswer.kycFieldOptionsKotlin
                 val option = kycFieldOption?.value
-                values = getCheckboxValues(kycUpdateFieldModel.kycFieldAnswer.kycFieldUIModel.toKycFieldKotlin())
+                values = getCheckboxValues(kycUpdateFieldModel.kycFieldAnswer.kycFieldUIModel.toKycFieldKotlin()).toMutableList()
                 // The asset selection cap is 4, unless the session's entity maps to NA, where it
                 // is unlimited. With 4 assets already selected, checking a fifth leaves the stored
                 // values unchanged. Unchecking always removes.
@@ -659,7 +652,7 @@ class KycPresenter @Inject constructor(
         val tinObservable2 = fieldId == KYCIdEnum.SECOND_TIN_COUNTRY.value
         if (tinObservable || tinObservable2) {
             return getCountryByCountryCodeDataRepository.fetch(
-                GetCountryByCountryCodeDataRepository.Payload(value)
+                GetCountryByCountryCodeDataRepository.Payload(value.orEmpty())
             ).flatMap { country ->
                 kycFormHelper.getKycScreen(getLastFullViewState()!!.kycScreenUIModel!!.order)
                     .flatMap { kycScreen ->
@@ -887,7 +880,7 @@ class KycPresenter @Inject constructor(
                         showInfographics = showInfographics,
                         showTitle = showFieldTitle,
                         boldLabel = boldCountryAndPhoneLabels,
-                        entity = entity,
+                        entity = entity ?: NagaEntityHelper.Companion.NagaEntityType.UNKNOWN,
                         legalDocumentDescription = legalDocumentsDescription
                     )
                     field

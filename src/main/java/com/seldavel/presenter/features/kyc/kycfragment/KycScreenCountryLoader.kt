@@ -73,7 +73,7 @@ internal class KycScreenCountryLoader(
         return Observable.zip(
             countryCountryCodePhoneObservable,
             phoneCountryCodePhoneObservable,
-            CountryPhonePairFunction
+            KycPresenterBindIntentsLoadScreenCountryPair
         ).flatMap(
             PrefillKycScreenMapper(presenter, kycForm, kycScreen, userSession)
         )

@@ -15,13 +15,13 @@ internal class KycScreenForFormLoader(
         // Each step flatMaps on the previous one's output, strictly in order. The screen is picked
         // by the Int in the pair, and the country lookup and prefill run last.
         return presenter.kycFormHelper.getKycScreen(
-            screenIndex = screenOrderToKycType.first
+            screenOrder = screenOrderToKycType.first
         ).flatMap(
-            KycScreenStepOne(presenter, userSession, kycForm)
+            KycPresenterBindIntentsLoadScreenApply(presenter, userSession, kycForm)
         ).flatMap(
-            KycScreenStepTwo(presenter, screenOrderToKycType)
+            KycPresenterBindIntentsLoadScreenGetScreen(presenter, screenOrderToKycType)
         ).flatMap(
-            KycScreenStepThree(userSession, presenter)
+            KycPresenterBindIntentsLoadScreenFlags(userSession, presenter)
         ).flatMap(
             KycScreenCountryLoader(presenter, userSession, kycForm)
         )

@@ -7,6 +7,6 @@ internal class KycSwitchMap14Validate(private val presenter: KycPresenter) : Fun
     override fun invoke(it: Any): ObservableSource<*> {
         // Input must be Unit; map, not flatMap, so the action returns its result directly.
         return Observable.just(it as Unit)
-            .map(KycPresenterSamFunction(KycValidateScreenAction(presenter)))
+            .map(KycPresenterSamFunction(ScreenValidator(presenter)))
     }
 }

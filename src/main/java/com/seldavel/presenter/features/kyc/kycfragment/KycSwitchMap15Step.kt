@@ -10,5 +10,5 @@ class KycSwitchMap15Step(private val value: Any, private val presenter: KycPrese
      * The incoming argument is ignored: the captured value feeds the chain, and any failure ends
      * it with one KycErrorViewState.
      */
-    override fun invoke(p1: Any) = Observable.just(this.value).flatMap(BasePresenterFunctionAdapter(KycSwitchMap15StepFlat(this.presenter))).map(BasePresenterFunctionAdapter(KycSwitchMap15StepMap())).onErrorReturn(BasePresenterFunctionAdapter(KycSwitchMap15StepError(this.value)))
+    override fun invoke(p1: Any) = Observable.just(this.value).flatMap(BasePresenterFunctionAdapter(KycSwitchMap15Update(this.presenter))).map(BasePresenterFunctionAdapter(KycSwitchMap15Map())).onErrorReturn(BasePresenterFunctionAdapter(KycSwitchMap15ErrorMapper(this.value)))
 }

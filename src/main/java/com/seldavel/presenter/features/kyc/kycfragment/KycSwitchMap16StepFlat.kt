@@ -6,5 +6,5 @@ class KycSwitchMap16StepFlat(private val presenter: KycPresenter) : Function1<An
     /**
      * Reads the session again on each call. The incoming argument itself is ignored.
      */
-    override fun invoke(p1: Any) = this.presenter.session.getAsync().toObservable().map(KycPresenterFunctionAdapter(KycPhoneVerifiedMapper(this.presenter)))
+    override fun invoke(p1: Any) = this.presenter.session.getAsync().toObservable().map(KycPresenterFunctionAdapter(KycPresenterBindIntentsKycPhoneVerifiedLambda(this.presenter)))
 }

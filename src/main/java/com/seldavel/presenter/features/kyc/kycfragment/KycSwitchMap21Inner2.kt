@@ -7,6 +7,6 @@ class KycSwitchMap21Inner2: Function1<Any, KycViewState> {
          // isLoading is false because this runs only after setPhoneError emits a result.
          return KycScreenFieldOptionSavedViewState(
              p1 as KycUpdatedScreenModel,
-             true, false, isLoading = false)
+             true, false, showUSCitizenNotAllowedSnackbar = false)
     }
 }

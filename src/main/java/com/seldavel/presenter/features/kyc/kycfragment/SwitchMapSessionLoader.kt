@@ -8,9 +8,9 @@ class SwitchMapSessionLoader(val presenter: KycPresenter) : (Any) -> ObservableS
         it as Pair<*, *>
         // This is set before the session loads, so kycType changes even if loading later fails. A
         // null second element is accepted.
-        presenter.kycType = it.second as KYCType?
+        presenter.kycType = it.second as KYCType
         return presenter
                                     .session.async.toObservable()
-                            .flatMap(KycPresenterFunction(LoadScreenMapper(presenter, it)))
+                            .flatMap(KycPresenterFunction(KycFormForSessionLoader(presenter, it as Pair<Int, KYCType>)))
     }
 }

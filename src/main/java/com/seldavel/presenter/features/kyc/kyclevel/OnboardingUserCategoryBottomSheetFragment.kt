@@ -105,7 +105,7 @@ class OnboardingUserCategoryBottomSheetFragment :
         if (userCategoriesAvailable) {
             // numOfCategories is formatted into the string, and tapping its link fires
             // accountTypesClickedSubject.
-            binding.categoriesText.setAndHandleUrlSpan(R.string.kyc_explanation_account_types, { accountTypesClickedSubject.onNext(Unit) }, params = numOfCategories.toString())
+            binding.categoriesText.setAndHandleUrlSpan(R.string.kyc_explanation_account_types, { accountTypesClickedSubject.onNext(Unit) }, argument = numOfCategories.toString())
             binding.categoriesText.show()
         } else {
             binding.categoriesText.gone()
@@ -121,7 +121,7 @@ class OnboardingUserCategoryBottomSheetFragment :
     }
 
     private fun loadData() {
-        binding.image.set(drawableRes = OnboardingUserCategoryLevelUtils.getDrawableRes(kycLevel))
+        binding.image.set(icon = OnboardingUserCategoryLevelUtils.getDrawableRes(kycLevel))
         binding.title.text = getString(OnboardingUserCategoryLevelUtils.getTitleStringRes(kycLevel))
         binding.description.text = getString(OnboardingUserCategoryLevelUtils.getDescriptionStringRes(kycLevel))
     }

@@ -69,7 +69,7 @@ class KycResultFragment :
         tradingExperience
     }
 
-    override fun verificationStatus(): Observable<BaseActivity.VerificationStageEnum> = verificationObservable
+    override fun verificationStatus(): Observable<BaseActivity.VerificationStageEnum> = getVerificationObservable()
     /**
      * The click listener runs after the CheckBox has toggled, so this emits the new checked state.
      */

@@ -313,12 +313,12 @@ class MainKycFormFragment :
         // On success the pager moves on by one page only if a next page exists. For example, with
         // itemCount 5, page 3 moves to 4, but page 4 stays put.
         PhoneCodeVerificationBottomSheetFragment.show(
-            phoneNumber = phone,
-            countryNumberId = null,
-            codeVerificationType = CodeVerificationType.PHONE,
+            phone = phone.orEmpty(),
+            email = null,
+            type = CodeVerificationType.PHONE,
             phoneVerificationType = phoneVerificationType,
             callingFeatureType = CallingFeatureType.KYC,
-            doOnSuccess = {
+            continueButtonClickListener = {
                 showSnackSuccess(R.string.phone_verified)
                 kycPhoneVerifiedSubject.onNext(Unit)
 

@@ -23,6 +23,7 @@ import com.seldavel.data.repository.datasource.api.country.GetCountryByCountryCo
 import com.seldavel.data.repository.datasource.api.kyc.CreateTradeCoreAccountDataRepository
 import com.seldavel.data.repository.datasource.api.sms.enums.PhoneVerificationTypeEnum
 import com.seldavel.data.repository.datasource.api.user.registration.UserDataExistsDataRepository
+import com.seldavel.presenter.common.BaseActivity
 import com.seldavel.presenter.common.BaseFragment
 import com.seldavel.presenter.common.KycFormHelper
 import com.seldavel.presenter.common.navigation.Navigator
@@ -69,24 +70,23 @@ class MainKycFormPresenter @Inject constructor(
 
     override fun bindIntents() {
         val onInitialize = intent(MainKycFormView::onInitialize)
-            .switchMapToViewState { type: KYCType ->
-                kycFormType = type
+            .switchMapToViewState { _: Unit ->
                 initializePlaces()
-                // Only completion of the rule pass matters. ignoreElements drops the per-screen
-                // results, and a single non-loading state is emitted at the end. Any failure
-                // becomes an error state instead.
-                session.getAsync()
-                    .toObservable()
-                    .flatMap { userSession -> applyRulesObservable(type, userSession.isPhoneVerified) }
-                    .ignoreElements()
-                    .andThen(Observable.just<MainKycFormViewState>(MainKycLoadingViewState(loading = false, saveLoading = false)))
-                    .onErrorReturn { MainKycFromErrorViewState(it) }
+                Observable.just<MainKycFormViewState>(MainKycLoadingViewState(loading = false, saveLoading = false))
             }
             .emmitAfter { _: MainKycFromErrorViewState -> MainKycFromErrorViewState(null) }
 
         val fetchKycForm = intent(MainKycFormView::fetchKycForm)
-            .switchMapToViewState { _: Unit ->
-                kycFormHelper.getKycForm(kycFormType)
+            .switchMapToViewState { type: KYCType ->
+                kycFormType = type
+                // Only completion of the rule pass matters. ignoreElements drops the per-screen
+                // results, and the form is fetched after it. Any failure becomes an error state
+                // instead.
+                session.getAsync()
+                    .toObservable()
+                    .flatMap { userSession -> applyRulesObservable(type, userSession.isPhoneVerified) }
+                    .ignoreElements()
+                    .andThen(kycFormHelper.getKycForm(kycFormType))
                     .map<MainKycFormViewState> { kycForm ->
                         MainKycFormFetchedViewState(
                             setupKycForm = true,
@@ -97,7 +97,9 @@ class MainKycFormPresenter @Inject constructor(
                     }
                     .onErrorReturn { MainKycFromErrorViewState(it) }
             }
-            .emmitAfter { fetched: MainKycFormFetchedViewState -> fetched.copy(setupKycForm = false) }
+            .emmitAfter { fetched: MainKycFormFetchedViewState ->
+                MainKycFormFetchedViewState(fetched.kycFragmentCreators, false, fetched.kycForm, fetched.lastPosition)
+            }
             .emmitAfter { _: MainKycFromErrorViewState -> MainKycFromErrorViewState(null) }
             .emmitAfter { _: MainKycCountryBlockedViewState -> MainKycCountryBlockedViewState(false) }
             .emmitAfter { _: MainKycUkBlockedViewState -> MainKycUkBlockedViewState(false) }
@@ -155,8 +157,8 @@ class MainKycFormPresenter @Inject constructor(
             .emmitAfter { _: MainKycPageChangedViewState -> MainKycLoadingViewState(loading = false, saveLoading = false) }
 
         val keyboardStateChanged = intent(MainKycFormView::keyboardStateChanged)
-            .switchMapToViewState { opened: Boolean ->
-                Observable.just<MainKycFormViewState>(MainKycFormKeyboardOpenedViewState(opened))
+            .switchMapToViewState { keyboardState: BaseActivity.KEYBOARD_STATE ->
+                Observable.just<MainKycFormViewState>(MainKycFormKeyboardOpenedViewState(keyboardState == BaseActivity.KEYBOARD_STATE.KEYBOARD_OPEN))
             }
             .emmitAfter { _: MainKycFormKeyboardOpenedViewState -> MainKycLoadingViewState(loading = false, saveLoading = false) }
 
@@ -298,7 +300,7 @@ class MainKycFormPresenter @Inject constructor(
         return kycFormHelper.saveKycForm(currentItem, type)
     }
 
-    private fun continueClickedOnPhoneFieldObservable(
+    internal fun continueClickedOnPhoneFieldObservable(
         phoneVerificationType: PhoneVerificationTypeEnum?, saveFormModel: SaveFormModel? = null
     ): Observable<MainKycFormViewState> {
         // Checks run in order: format lookup, then whether the number is already in use. Only
@@ -525,7 +527,7 @@ class MainKycFormPresenter @Inject constructor(
                     }
             }
 
-    private fun applyRulesObservable(
+    internal fun applyRulesObservable(
         kycType: KYCType, isPhoneVerified: Boolean
     ): Observable<Unit> = kycFormHelper.getKycForm(kycType)
         .flatMap {
@@ -616,7 +618,7 @@ class MainKycFormPresenter @Inject constructor(
             }
     }
 
-    private fun getKycFragmentCreators(
+    internal fun getKycFragmentCreators(
         kycForm: KycFormUiModel
     ): List<() -> BaseFragment<*>> {
         val fragmentCreator = mutableListOf<() -> BaseFragment<*>>()
@@ -638,7 +640,7 @@ class MainKycFormPresenter @Inject constructor(
         return fragmentCreator
     }
 
-    private fun initializePlaces() {
+    internal fun initializePlaces() {
         var apiKey: String? = null
         try {
             apiKey = context.packageManager.getApplicationInfo(

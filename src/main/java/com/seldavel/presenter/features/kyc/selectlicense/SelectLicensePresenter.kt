@@ -233,7 +233,7 @@ class SelectLicensePresenter @Inject constructor(
         return changeUserDepartmentDataRepository.fetch(
             ChangeUserDepartmentDataRepository.ChangeUserDepartmentPayload(
                 department = department,
-                deviceUUID = deviceUuidFactory.getDeviceUuid().toString()
+                deviceUuid = deviceUuidFactory.getDeviceUuid().toString()
             )
         )
     }

@@ -85,7 +85,7 @@ class KycUpgradeAccountFragment :
     override fun onCancelClicked(): Observable<Unit> = cancelClickedSubject
 
     override fun verificationStatus(): Observable<BaseActivity.VerificationStageEnum> =
-        verificationObservable
+        getVerificationObservable()
 
     override fun render(viewState: KycUpgradeAccountFullViewState) {
         showError(viewState.error)

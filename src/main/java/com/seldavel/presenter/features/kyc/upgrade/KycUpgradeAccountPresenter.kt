@@ -118,6 +118,7 @@ class KycUpgradeAccountPresenter @Inject constructor(
                                 }, { it.printStackTrace() })
                         )
                     }
+                    else -> {}
                 }
                 // The state is still emitted after navigation is scheduled, so the reducer sees
                 // it. For Empty this leaves the state unchanged.
@@ -210,6 +211,7 @@ class KycUpgradeAccountPresenter @Inject constructor(
                                 }, { it.printStackTrace() })
                         )
                     }
+                    else -> {}
                 }
                 just(it)
             }
@@ -267,6 +269,7 @@ class KycUpgradeAccountPresenter @Inject constructor(
                                 }, { it.printStackTrace() })
                         )
                     }
+                    else -> {}
                 }
                 just(it)
             }

@@ -38,7 +38,7 @@ class MultiFactorAuthLoginFragment :
         // fragment has detached by then.
         binding.verificationCode.post {
             if (!isAdded) return@post
-            showKeyboard(binding.verificationCode.initialFocusView)
+            showKeyboard(binding.verificationCode.getInitialFocusView())
         }
     }
 
@@ -46,7 +46,7 @@ class MultiFactorAuthLoginFragment :
      * Emits the entered verification code each time the continue button is clicked.
      */
     override fun continueClicked(): Observable<String> =
-        RxView.clicks(binding.continueButton).map { binding.verificationCode.text }
+        RxView.clicks(binding.continueButton).map { binding.verificationCode.getText() }
 
     override fun useRecoveryCodesClicked(): Observable<Unit> =
         RxView.clicks(binding.useRecoveryCodes).map { Unit }

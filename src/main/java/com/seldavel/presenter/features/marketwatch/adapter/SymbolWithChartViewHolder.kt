@@ -65,7 +65,7 @@ class SymbolWithChartViewHolder(
         // A known failure shows the gray placeholder instead of retrying on every rebind. An empty
         // symbol with no failure leaves the icon untouched.
         if (data.baseSymbol.isNotEmpty() && (loadingState == null || loadingState)) {
-            val link = getSymbolUrl(data.baseSymbol)
+            val link = data.baseSymbol.getSymbolUrl()
             // The first callback records false and the second true, shared across all rows with
             // this base symbol.
             binding.symbolIcon.setWithListener(link, {

@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.marketwatch.category
 
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 class BindIntentsEmitAfter3 : Function1<Any, ObservableSource<*>> {
 

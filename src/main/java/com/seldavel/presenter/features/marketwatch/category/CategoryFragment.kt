@@ -143,7 +143,7 @@ class CategoryFragment : BaseFragment<CategoryFragmentBinding>(CategoryFragmentB
      */
     override fun subscribeForUpdates(): Observable<SymbolUpdatesModel> = Observable.mergeArray(
             RxLifecycle.onResume(this).map { SymbolUpdatesModel(position, getVisibleSymbolItems()) },
-            binding.recyclerView.onNewItemsVisibleOnScreen()
+            binding.recyclerView.onNewItemsVisibleOnScreen<SymbolChartModel>()
                     .filter { trackNewItemsOnScreen }
                     .map { SymbolUpdatesModel(position, getVisibleSymbolItems()) },
             tabParent.searchClosed.map { SymbolUpdatesModel(position, getVisibleSymbolItems()) },

@@ -29,16 +29,16 @@ class CategoryPresenter @Inject constructor(
         // Fetch and refresh both carry a category id. switchMap drops the pending load when a new
         // id arrives, so a late result for an earlier category can never overwrite the current
         // one.
-        val gettingSymbols = Observable.merge(intent(CategoryView::fetchSymbolsIntent),
-                                              intent(CategoryView::refreshSymbolsIntent))
-                .switchMap { categoryId ->
-                    Observable.just(categoryId).flatMap {
-                        getSymbolsForCategory(categoryId)
-                                .flatMap { symbols ->
-                                    getSymbolsWithChartsDataRepository.fetch(GetSymbolsListWithChartsDataRepository.Payload(symbols))
-                                }
-                                .map<CategoryViewState> { symbols ->
-                                    CategorySymbolsViewState(symbols = symbols, symbolCategory = categoryId)
+        val gettingSymbols = Observable.merge(intent(FetchSymbolsFunction),
+                                              intent(CategoryChangedFunction))
+                .switchMap { loadSymbolsModel ->
+                    Observable.just(loadSymbolsModel).flatMap {
+                        getSymbolsForCategory(loadSymbolsModel.symbolCategory)
+                                .map(SymbolsToMapFunction)
+                                .flatMap(FetchStaticDataFunction(this))
+                                .map(ChartModelsFunction(loadSymbolsModel))
+                                .map<CategoryViewState> { (symbolCategory, symbols) ->
+                                    CategorySymbolsViewState(symbols = symbols, symbolCategory = symbolCategory)
                                 }
                                 .onErrorReturn { CategoryErrorViewState(it) }
                     }
@@ -52,7 +52,7 @@ class CategoryPresenter @Inject constructor(
                     }
                 }
 
-        val showingPriceAlert = intent(CategoryView::priceAlertAddedIntent)
+        val showingPriceAlert = intent(PriceAlertAddedFunction)
                 .switchMap { symbol ->
                     Observable.just(symbol).flatMap {
                         Observable.just<CategoryViewState>(CategoryPriceAlertAdded(symbol))
@@ -66,13 +66,14 @@ class CategoryPresenter @Inject constructor(
                     }
                 }
 
-        val subscribingForPriceUpdates = intent(CategoryView::symbolUpdatesIntent)
-                .switchMap { symbols ->
-                    Observable.just(symbols).flatMap {
+        val subscribingForPriceUpdates = intent(CategoryViewSubscribeForUpdates)
+                .switchMap { symbolUpdatesModel ->
+                    Observable.just(symbolUpdatesModel).flatMap {
                         // switchMap replaces the previous price subscription whenever a new symbol
                         // list is requested.
-                        getSymbolStaticDataListDataRepository.fetch(GetSymbolStaticDataListDataRepository.Payload(symbols))
-                                .map<CategoryViewState> { CategoryPriceUpdateViewState(it) }
+                        getSymbolsWithChartsDataRepository.unsubscribe()
+                                .flatMap(SymbolUpdatesFetcher(this, symbolUpdatesModel))
+                                .map<CategoryViewState> { it }
                                 .onErrorReturn { CategoryErrorViewState(it) }
                     }
                 }
@@ -84,12 +85,26 @@ class CategoryPresenter @Inject constructor(
                     }
                 }
 
-        val unsubscribingFromPriceUpdates = intent(CategoryView::unsubscribeFromUpdatesIntent)
+        val unsubscribingFromPriceUpdates = intent(CategoryViewUnsubscribeFromUpdates)
                 .switchMap { param ->
                     Observable.just(param).flatMap {
-                        // The unsubscribe runs as a side effect on every intent. The empty state
-                        // that follows leaves the screen state unchanged.
-                        getSymbolStaticDataListDataRepository.unsubscribe()
+                        // The empty state that follows the unsubscribe leaves the screen state
+                        // unchanged.
+                        getSymbolsWithChartsDataRepository.unsubscribe()
+                                .map<CategoryViewState> { CategoryEmptyViewState() }
+                    }
+                }
+                .flatMap { state ->
+                    if (state is CategoryErrorViewState) {
+                        Observable.fromIterable(listOf<CategoryViewState>(state, CategoryErrorViewState(null)))
+                    } else {
+                        Observable.just<CategoryViewState>(state)
+                    }
+                }
+
+        val switchingPage = intent(PageChangedFunction)
+                .switchMap { param ->
+                    Observable.just(param).flatMap {
                         Observable.just<CategoryViewState>(CategoryEmptyViewState())
                     }
                 }
@@ -101,24 +116,10 @@ class CategoryPresenter @Inject constructor(
                     }
                 }
 
-        val switchingPage = intent(CategoryView::pageChangedIntent)
-                .switchMap { param ->
-                    Observable.just(param).flatMap {
-                        Observable.just<CategoryViewState>(CategoryEmptyViewState())
-                    }
-                }
-                .flatMap { state ->
-                    if (state is CategoryErrorViewState) {
-                        Observable.fromIterable(listOf<CategoryViewState>(state, CategoryErrorViewState(null)))
-                    } else {
-                        Observable.just<CategoryViewState>(state)
-                    }
-                }
-
-        val showingSymbolMenu = intent(CategoryView::symbolMenuClickedIntent)
-                .switchMap { symbolMenuShowModel ->
-                    Observable.just(symbolMenuShowModel).flatMap {
-                        Observable.just<CategoryViewState>(CategorySymbolMenuClickedViewState(symbolMenuShowModel))
+        val showingSymbolMenu = intent(SymbolMenuClickedFunction)
+                .switchMap { symbolMenuClickModel ->
+                    Observable.just(symbolMenuClickModel).flatMap {
+                        Observable.just<CategoryViewState>(CategorySymbolMenuClickedViewState(SymbolMenuShowMapper(symbolMenuClickModel)))
                     }
                 }
                 .flatMap { state ->
@@ -136,7 +137,7 @@ class CategoryPresenter @Inject constructor(
                     }
                 }
 
-        val changingSymbolMenu = intent(CategoryView::symbolClickedIntent)
+        val changingSymbolMenu = intent(SymbolClickedFunction)
                 .switchMap { param ->
                     Observable.just(param).flatMap {
                         Observable.just<CategoryViewState>(CategoryEmptyViewState())
@@ -150,7 +151,7 @@ class CategoryPresenter @Inject constructor(
                     }
                 }
 
-        val closingSearch = intent(CategoryView::searchClosedIntent)
+        val closingSearch = intent(SearchClosedFunction)
                 .switchMap { param ->
                     Observable.just(param).flatMap {
                         Observable.just<CategoryViewState>(CategoryEmptyViewState())
@@ -164,7 +165,7 @@ class CategoryPresenter @Inject constructor(
                     }
                 }
 
-        val forcedScrollingToTop = intent(CategoryView::forceScrollToTopIntent)
+        val forcedScrollingToTop = intent(ForceScrollToTopFunction)
                 .switchMap { param ->
                     Observable.just(param).flatMap {
                         Observable.just<CategoryViewState>(CategoryScrollToTopViewState(true))
@@ -242,7 +243,7 @@ class CategoryPresenter @Inject constructor(
             }
             is CategoryErrorViewState -> {
                 // Any error, including the null one that clears it, ends loading.
-                previousState.copy(error = changes.error, isLoading = false)
+                previousState.copy(error = changes.error, isListLoading = false)
             }
             is CategorySymbolsViewState -> {
                 var symbols = changes.symbols
@@ -265,7 +266,7 @@ class CategoryPresenter @Inject constructor(
                 }
 
                 // A different category, or an empty previous list, takes the new list as it is.
-                previousState.copy(symbols = symbols, isLoading = false)
+                previousState.copy(symbols = symbols, isListLoading = false)
             }
             is CategoryPriceAlertAdded -> {
                 // The OR only ever sets the alert flag and never clears it, so adding an alert
@@ -296,7 +297,7 @@ class CategoryPresenter @Inject constructor(
                     .fetch(AllSymbolDataRepository.Payload(userSession.terminal_id))
                     .map { allSymbols ->
                         allSymbols.filter { it.type == categoryId }
-                                .sortedBy { it.display_order }
+                                .sortedWith(SymbolNameComparator())
                                 .map { symbol ->
                                     SymbolEntity().also {
                                         it.mapSymbolStaticInfo(symbol)

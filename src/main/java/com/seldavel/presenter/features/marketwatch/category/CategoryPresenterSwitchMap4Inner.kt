@@ -18,7 +18,7 @@ class CategoryPresenterSwitchMap4Inner(
         return Observable.just(value)
             .flatMap(
                 Function(
-                    CategoryPresenterSwitchMap4InnerJust(presenter)
+                    UnsubscribeStage(presenter)
                 )
             )
             .map(

@@ -14,7 +14,7 @@ class CategoryPresenterSwitchMap6InnerJust : Function1<SymbolMenuClickModel, Obs
         return Observable.just(it)
             .map(
                 Function(
-                    SymbolMenuClickedMapper
+                    SymbolMenuShowMapper
                 )
             )
     }

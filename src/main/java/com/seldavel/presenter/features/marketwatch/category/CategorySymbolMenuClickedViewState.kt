@@ -5,4 +5,4 @@ import com.seldavel.presenter.features.marketwatch.marketwatchlist.model.SymbolM
 /**
  * Carries the menu that SymbolMenuShowMapper built for the clicked symbol.
  */
-class CategorySymbolMenuClickedViewState(val symbolMenuShowModel: SymbolMenuShowModel) : CategoryViewState()
+class CategorySymbolMenuClickedViewState(val symbolMenuShowModel: SymbolMenuShowModel?) : CategoryViewState()

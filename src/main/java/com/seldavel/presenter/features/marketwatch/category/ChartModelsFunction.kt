@@ -24,13 +24,13 @@ internal class ChartModelsFunction(private val loadSymbolsModel: LoadSymbolsMode
                     .map { entity ->
                         SymbolChartModel(
                                 entity.symbol, entity.symbolName,
-                                Price(entity.ask), Price(entity.bid),
+                                Price(entity.ask.toDouble()), Price(entity.bid.toDouble()),
                                 entity.digits, false, trend = Percent(entity.trend),
                                 symbolChartDataEntity = entity.symbolChartDataEntity,
                                 type = entity.type, typeName = entity.typeName,
-                                category = entity.assetType, isPriceAlert = entity.hasPriceAlert,
-                                isFavorite = entity.favorite == "Y", base_symbol = entity.base_symbol
+                                assetType = entity.assetType, hasPriceAlert = entity.hasPriceAlert,
+                                isFavorite = entity.favorite == "Y", baseSymbol = entity.base_symbol
                         )
                     }
-                    .let { Pair(loadSymbolsModel.symbolCategory, listOrEmpty(it)) }
+                    .let { Pair(loadSymbolsModel.symbolCategory, it.listOrEmpty()) }
 }

@@ -1,7 +1,6 @@
 package com.seldavel.presenter.features.marketwatch.category
 
 import com.seldavel.presenter.features.marketwatch.marketwatchlist.model.LoadSymbolsModel
-import kotlin.jvm.functions.Function1
 
 /**
  * Turns any failure of the symbol fetch into an error state holding the Throwable.

@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.marketwatch.category
 import com.seldavel.presenter.common.BasePresenterSamFunction
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 class FetchSymbolsFlow(private val value: Any,
                        private val presenter: CategoryPresenter) : Function1<Any, ObservableSource<*>> {

@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.marketwatch.category
 
 import com.seldavel.presenter.features.marketwatch.marketwatchlist.model.LoadSymbolsModel
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 class FetchSymbolsStage(private val presenter: CategoryPresenter) : Function1<Any, ObservableSource<*>> {
 
@@ -12,8 +11,8 @@ class FetchSymbolsStage(private val presenter: CategoryPresenter) : Function1<An
         // Steps run in order: map, flatMap through the presenter, then a map that receives the
         // intent.
         return presenter.getSymbolsForCategory(intent.symbolCategory)
-                .map(CategoryPresenterSamFunction(OnFetchSymbolsStep1))
-                .flatMap(CategoryPresenterSamFunction(OnFetchSymbolsStep2(presenter)))
-                .map(CategoryPresenterSamFunction(OnFetchSymbolsStep3(intent)))
+                .map(CategoryPresenterSamFunction(SymbolsToMapFunction))
+                .flatMap(CategoryPresenterSamFunction(FetchStaticDataFunction(presenter)))
+                .map(CategoryPresenterSamFunction(ChartModelsFunction(intent)))
     }
 }

@@ -1,6 +1,5 @@
 package com.seldavel.presenter.features.marketwatch.category
 
-import kotlin.jvm.functions.Function1
 
 class PriceAlertAddedMapper : Function1<Any, Any> {
 

@@ -10,7 +10,7 @@ import com.seldavel.presenter.features.marketwatch.marketwatchlist.model.SymbolM
  */
 object SymbolMenuShowMapper : (SymbolMenuClickModel)-> SymbolMenuShowModel {
     override fun invoke(it: SymbolMenuClickModel): SymbolMenuShowModel = SymbolMenuShowModel(it.symbol,
-            listOf<Pair<Int, Int>>(
+            mutableListOf<Pair<Int, Int>>(
                     Pair(R.id.add_price_alert, R.string.add_price_alert),
                     if (it.symbol.isFavorite) Pair(R.id.remove_from_favorites, R.string.remove_from_favorites) else Pair(R.id.add_to_favorites, R.string.add_to_favorites)), it.view)
 }

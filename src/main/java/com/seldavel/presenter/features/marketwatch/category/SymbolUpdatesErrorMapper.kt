@@ -1,7 +1,6 @@
 package com.seldavel.presenter.features.marketwatch.category
 
 import com.seldavel.presenter.features.marketwatch.marketwatchlist.model.SymbolUpdatesModel
-import kotlin.jvm.functions.Function1
 
 class SymbolUpdatesErrorMapper(private val value: Any) : Function1<Throwable, Any> {
 

@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.marketwatch.category
 
 import com.seldavel.presenter.features.marketwatch.marketwatchlist.model.SymbolUpdatesModel
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 class SymbolUpdatesUnsubscribeStage(private val presenter: CategoryPresenter) : Function1<Any, ObservableSource<*>> {
 
@@ -11,6 +10,6 @@ class SymbolUpdatesUnsubscribeStage(private val presenter: CategoryPresenter) : 
         // Unsubscribes first; the fetch runs once per item unsubscribe emits, so never if it emits
         // nothing.
         return presenter.getSymbolsWithChartsDataRepository.unsubscribe()
-                .flatMap(CategoryPresenterSamFunction(SymbolUpdatesFetch(presenter, intent)))
+                .flatMap(CategoryPresenterSamFunction(SymbolUpdatesFetcher(presenter, intent)))
     }
 }

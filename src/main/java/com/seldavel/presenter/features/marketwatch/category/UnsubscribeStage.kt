@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.marketwatch.category
 
 import io.reactivex.ObservableSource
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 class UnsubscribeStage(private val presenter: CategoryPresenter) : Function1<Any, ObservableSource<Unit>> {
 

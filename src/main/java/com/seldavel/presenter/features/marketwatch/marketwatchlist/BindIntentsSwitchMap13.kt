@@ -7,6 +7,6 @@ class BindIntentsSwitchMap13 : (Any) -> ObservableSource<MarketWatchListViewStat
 
     override fun invoke(event: Any): ObservableSource<MarketWatchListViewState> {
         // The event reaches the chain both through its constructor and as the emitted item.
-        return Observable.just(event).flatMap(BindIntentsSwitchMap13Chain(event))
+        return Observable.just(event).flatMap(ScrollToTopSwitchMapFetch(event)).map { it as MarketWatchListViewState }
     }
 }

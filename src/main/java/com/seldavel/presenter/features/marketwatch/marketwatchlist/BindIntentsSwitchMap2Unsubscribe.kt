@@ -13,7 +13,7 @@ internal class BindIntentsSwitchMap2Unsubscribe(
         // Each value from unsubscribe() goes through BindIntentsSymbolUpdates3 together with the
         // same model.
         return presenter.getSymbolsListWithChartsDataRepository.unsubscribe().flatMap(
-            BindIntentsSymbolUpdates3(
+            MarketWatchListPresenterSymbolUpdatesFetcher(
                 presenter,
                 model,
             ),

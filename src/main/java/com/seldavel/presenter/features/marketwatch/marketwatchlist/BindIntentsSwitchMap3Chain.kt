@@ -13,7 +13,7 @@ internal class BindIntentsSwitchMap3Chain(
         // state.
         return Observable.just(event)
                 .flatMap(BindIntentsSwitchMap3Map(presenter))
-                .map(BindIntentsSwitchMap3ViewState())
+                .map<MarketWatchListViewState>(BindIntentsSwitchMap3ViewState())
                 .onErrorReturn(BindIntentsSwitchMap3Error(event))
     }
 }

@@ -7,12 +7,12 @@ import io.reactivex.ObservableSource
 
 internal class BindIntentsSwitchMap3Map(
     private val presenter: MarketWatchListPresenter
-) : (Any) -> ObservableSource<out Any?> {
+) : (Any) -> ObservableSource<out Any> {
 
-    override fun invoke(event: Any): ObservableSource<out Any?> {
+    override fun invoke(event: Any): ObservableSource<out Any> {
         // A non-SymbolMenuClickModel event throws here, and the chain's onErrorReturn turns that
         // into an error state.
         return Observable.just(event as SymbolMenuClickModel)
-            .map(BindIntentsOnSymbolMenuClicked2(presenter))
+            .map(SymbolMenuShowMapper(presenter))
     }
 }

@@ -11,7 +11,7 @@ internal class BindIntentsSwitchMap5Chain(
         // For a Unit event this emits exactly one created state and then completes.
         return Observable.just(event)
                 .flatMap(BindIntentsSwitchMap5Just())
-                .map(BindIntentsSwitchMap5ViewState())
+                .map<MarketWatchListViewState>(BindIntentsSwitchMap5ViewState())
                 .onErrorReturn(BindIntentsSwitchMap5Error(event))
     }
 }

@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.marketwatch.marketwatchlist
 import com.seldavel.presenter.common.BasePresenterFunctionAdapter
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 /**
  * Emits one state: the empty view state for a Unit value, otherwise an error state from
@@ -13,7 +12,7 @@ class EmptySwitchMapFetch(private val value: Any) : Function1<Any, ObservableSou
     override fun invoke(it: Any): ObservableSource<Any> {
         return Observable.just(value)
                 .flatMap(BasePresenterFunctionAdapter(EmptySwitchMapFetchRequest()))
-                .map(BasePresenterFunctionAdapter(EmptySwitchMapFetchMapper()))
+                .map<Any>(BasePresenterFunctionAdapter(EmptySwitchMapFetchMapper()))
                 .onErrorReturn(BasePresenterFunctionAdapter(EmptySwitchMapFetchError(value)))
     }
 }

@@ -1,6 +1,5 @@
 package com.seldavel.presenter.features.marketwatch.marketwatchlist
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Ignores its input; every call returns a new empty view state.

@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.marketwatch.marketwatchlist
 import com.seldavel.presenter.common.BasePresenterFunctionAdapter
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 /**
  * Wraps each input as a one-item Observable; the fetch step captures that same value.

@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.marketwatch.marketwatchlist
 import com.seldavel.presenter.common.BasePresenterFunctionAdapter
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 /**
  * Emits one state: alerts fetched on success, or an error state for any failure before
@@ -13,7 +12,7 @@ class ListSwitchMapFetch(private val value: Any) : Function1<Any, ObservableSour
     override fun invoke(it: Any): ObservableSource<Any> {
         return Observable.just(value)
                 .flatMap(BasePresenterFunctionAdapter(ListSwitchMapFetchRequest()))
-                .map(BasePresenterFunctionAdapter(ListSwitchMapFetchMapper()))
+                .map<Any>(BasePresenterFunctionAdapter(ListSwitchMapFetchMapper()))
                 .onErrorReturn(BasePresenterFunctionAdapter(ListSwitchMapFetchError(value)))
     }
 }

@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.marketwatch.marketwatchlist
 
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 /**
  * Input must be a List; any other type throws ClassCastException.

@@ -11,11 +11,8 @@ internal class LoadSymbolsStaticData(private val presenter: MarketWatchListPrese
     override fun invoke(symbolsMap: LinkedHashMap<String, SymbolEntity>): ObservableSource<LinkedHashMap<String, SymbolEntity>> {
         return presenter.getSymbolStaticDataListDataRepository.fetch(symbolsMap.map { it.value.symbol }).map {
             it.forEach {
-                (symbolsMap[it.symbolId] ?: return@forEach).apply {
-                    name = it.symbolName
-                    quoteCurrency = it.quoteCurrency
-                    type = it.symbolType
-                    spread = it.spread
+                (symbolsMap[it.symbol] ?: return@forEach).apply {
+                    mapSymbolStaticInfo(it)
                 }
             }
             // The same map instance is emitted, so its insertion order is kept.

@@ -13,8 +13,8 @@ import kotlin.Pair
  */
 internal class LoadSymbolsWithMarketNames(
         private val presenter: MarketWatchListPresenter, private val symbolCategoryLoadSymbolsModelPair: Pair<String, LoadFavoriteSymbolsModel>
-) : (LinkedHashMap<String, SymbolEntity>) -> ObservableSource<Pair<List<Entity<String>>, String>> {
-    override fun invoke(symbolsMapWithStaticData: LinkedHashMap<String, SymbolEntity>): ObservableSource<Pair<List<Entity<String>>, String>> {
+) : (LinkedHashMap<String, SymbolEntity>) -> ObservableSource<Pair<List<Entity<String>>, String?>> {
+    override fun invoke(symbolsMapWithStaticData: LinkedHashMap<String, SymbolEntity>): ObservableSource<Pair<List<Entity<String>>, String?>> {
         // With no symbols, the market name fetch is skipped and an empty list is used. The result
         // is then an empty list paired with addedSymbol.
         return (if (symbolsMapWithStaticData.isEmpty()) Observable.just(emptyList<MarketNameEntity>()) else presenter.marketFilterDataRepository.fetch(Unit)).map(

@@ -15,12 +15,12 @@ internal class MarketNamesToSections(
         private val symbolsMapWithStaticData: LinkedHashMap<String, SymbolEntity>,
         private val symbolCategoryLoadSymbolsModelPair: Pair<String, LoadFavoriteSymbolsModel>,
         private val presenter: MarketWatchListPresenter
-) : (List<MarketNameEntity>) -> Pair<List<Entity<String>>, String> {
+) : (List<MarketNameEntity>) -> Pair<List<Entity<String>>, String?> {
     /**
      * groupBy keeps the name order inside each group and orders groups by first appearance. For
      * example, A(fx), B(stock), C(fx) gives [fx, A, C, stock, B].
      */
-    override fun invoke(marketNames: List<MarketNameEntity>): Pair<List<Entity<String>>, String> {
+    override fun invoke(marketNames: List<MarketNameEntity>): Pair<List<Entity<String>>, String?> {
         //transform symbolsMap in SymbolChartModels and sort by symbol names
         return (symbolsMapWithStaticData.values.asSequence().map(ToSymbolChartModel(symbolCategoryLoadSymbolsModelPair)).sortedWith(SymbolChartModelNameComparator()))
                 .groupBy { SymbolSectionModel(it.type, it.typeName, presenter.getTranslationKey(marketNames, it)) }

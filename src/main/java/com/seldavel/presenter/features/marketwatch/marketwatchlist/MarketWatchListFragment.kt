@@ -65,7 +65,7 @@ class MarketWatchListFragment :
         super.initUI()
         setupEmptyViewGroup()
         binding.recyclerView.emptyView = binding.emptyViewGroup
-        binding.recyclerView.parentSkeletonContainer = binding.skeletonContainer
+        binding.recyclerView.setParentSkeletonContainer(binding.skeletonContainer)
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addLinearSeparator(R.drawable.indented_separator)
         // Only pull-to-refresh is used; the list has no paging.
@@ -169,7 +169,7 @@ class MarketWatchListFragment :
                             trackNewItemsOnScreen = true
                             SymbolUpdatesModel(position, getVisibleSymbolItems())
                         },
-                binding.recyclerView.onNewItemsVisibleOnScreen()
+                binding.recyclerView.onNewItemsVisibleOnScreen<SymbolChartModel>()
                         .filter { trackNewItemsOnScreen }
                         .map { SymbolUpdatesModel(position, getVisibleSymbolItems()) },
                 tabParent.searchClosed.map { SymbolUpdatesModel(position, getVisibleSymbolItems()) },

@@ -7,7 +7,6 @@ import com.seldavel.data.repository.datasource.api.broker.symbol.filter.MarketFi
 import com.seldavel.data.repository.datasource.api.broker.symbol.popular.GetPopularSymbolsDataRepository
 import com.seldavel.data.repository.datasource.local.symbol.GetSymbolStaticDataListDataRepository
 import com.seldavel.presenter.common.BasePresenter
-import com.seldavel.presenter.features.marketwatch.marketwatchlist.model.SymbolUpdatesModel
 import com.seldavel.presenter.features.marketwatch.model.SymbolChartModel
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -17,9 +16,7 @@ class MarketWatchListPresenter @Inject constructor(
     val marketFilterDataRepository: MarketFilterDataRepository,
     val getPopularSymbolsDataRepository: GetPopularSymbolsDataRepository,
     val getSymbolStaticDataListDataRepository: GetSymbolStaticDataListDataRepository
-) : BasePresenter<MarketWatchListView, MarketWatchListViewState, MarketWatchListFullViewState>(
-    showDefaultLoading = false
-) {
+) : BasePresenter<MarketWatchListView, MarketWatchListViewState, MarketWatchListFullViewState>() {
     /**
      * Every branch returns a copy of the previous state. States with nothing to change, such as
      * open-trade and empty, return an unchanged copy so the view still re-renders.
@@ -31,7 +28,7 @@ class MarketWatchListPresenter @Inject constructor(
             when (changes) {
                 is MarketWatchListErrorViewState -> previousState.copy(
                     error = changes.error,
-                    loading = false
+                    isListLoading = false
                 )
                 is MarketWatchListSuccessViewState -> previousState.copy(
                     symbols = if (previousState.symbols.isEmpty()) changes.symbols else changes.symbols.map { symbol ->
@@ -61,7 +58,7 @@ class MarketWatchListPresenter @Inject constructor(
                         symbol
                     },
                     refreshing = false,
-                    loading = false
+                    isListLoading = false
                 )
                 is MarketWatchListEditViewState -> previousState.copy(
                     edit = !previousState.edit,
@@ -70,7 +67,7 @@ class MarketWatchListPresenter @Inject constructor(
                     }
                 )
                 is MarketWatchListOpenTradeViewState -> previousState.copy()
-                is MarketWatchShowSymbolNotesClicked -> previousState.copy(symbol = changes.symbol)
+                is MarketWatchShowSymbolNotesClicked -> previousState.copy(showSymbolNotes = changes.symbol)
                 is MarketWatchRemoveFromFavouriteViewState -> previousState.copy(
                     symbols = previousState.symbols.filterNot { (it as? SymbolChartModel)?.id == changes.symbol }
                 )
@@ -99,10 +96,10 @@ class MarketWatchListPresenter @Inject constructor(
                                         ?: marketItem.symbolChartDataEntity,
                                     type = this.type,
                                     typeName = this.typeName,
-                                    isAskUpdated = marketItem.ask < ask,
-                                    isAskDownUpdated = marketItem.ask > ask,
-                                    isBidUpdated = marketItem.bid < bid,
-                                    isBidDownUpdated = marketItem.bid > bid,
+                                    showGreenAsk = marketItem.ask < ask,
+                                    showRedAsk = marketItem.ask > ask,
+                                    showGreenBid = marketItem.bid < bid,
+                                    showRedBid = marketItem.bid > bid,
                                     assetType = this.assetType,
                                     allDataLoaded = if (this.allDataLoaded) this.allDataLoaded else marketItem.allDataLoaded,
                                     chartLoaded = if (this.chartLoaded) this.chartLoaded else marketItem.chartLoaded
@@ -123,7 +120,7 @@ class MarketWatchListPresenter @Inject constructor(
                 )
                 is MarketWatchListEmptyViewState -> previousState.copy()
                 is MarketWatchPriceAlertCreatedViewState -> previousState.copy(
-                    showPriceAlertCreatedSuccess = changes.showPriceAlertSuccess
+                    showPriceAlertSuccess = changes.showPriceAlertSuccess
                 )
                 is MarketWatchPriceAlertAdded -> previousState.copy(
                     symbols = previousState.symbols.map { symbol ->
@@ -153,34 +150,25 @@ class MarketWatchListPresenter @Inject constructor(
                     symbolLoadingFinished = changes.symbolLoadingFinished
                 )
                 is MarketWatchListScrollToTopViewState -> previousState.copy(
-                    forceScrollToTop = changes.scrollToTop
+                    scrollToTop = changes.scrollToTop
                 )
             }
 
     override fun getInitialState() = MarketWatchListFullViewState()
 
     override fun bindIntents() {
-        // Each emmitAfter pushes a follow-up state right after the emitted one
-        val loadSymbols = intent(MarketWatchListView::loadSymbols)
-            .switchMapToViewState {
-                getSymbolsListWithChartsDataRepository.getSymbolsList()
-                    .map<MarketWatchListViewState> { marketNamesSymbolChartModelRelationList ->
-                        if (marketNamesSymbolChartModelRelationList.symbolChartModels.isEmpty()) {
-                            // An empty result leaves the shown symbols as they are, because the
-                            // reducer copies the state unchanged for this case.
-                            MarketWatchListEmptyViewState
-                        } else {
-                            val symbols =
-                                marketNamesSymbolChartModelRelationList.symbolChartModels.apply {
-                                    val assetTypeEntities =
-                                        marketNamesSymbolChartModelRelationList.marketNames
-                                    forEach { symbolModel ->
-                                        symbolModel.typeName =
-                                            getTranslationKey(assetTypeEntities, symbolModel)
-                                    }
-                                }
-                            MarketWatchListSuccessViewState(symbols)
-                        }
+        // Each emmitAfter pushes a follow-up state right after the emitted one. A pull-to-refresh
+        // loads the list the same way as the first load.
+        val loadSymbols = Observable.merge(intent(LoadSymbolsReference), intent(MarketWatchListView::onRefreshSymbolsList))
+            .switchMapToViewState { symbolCategoryLoadSymbolsModelPair ->
+                (if (symbolCategoryLoadSymbolsModelPair.first == "favorites")
+                    Observable.just(symbolCategoryLoadSymbolsModelPair.second.favoriteSymbols)
+                else getPopularSymbolsDataRepository.fetch(Unit))
+                    .map(LoadSymbolsToMap)
+                    .flatMap(LoadSymbolsStaticData(this))
+                    .flatMap(LoadSymbolsWithMarketNames(this, symbolCategoryLoadSymbolsModelPair))
+                    .map<MarketWatchListViewState> { (symbols, addedSymbol) ->
+                        MarketWatchListSuccessViewState(symbols, addedSymbol)
                     }
                     .onErrorReturn {
                         // Turning the error into a state ends only this load. The intent stream
@@ -192,54 +180,12 @@ class MarketWatchListPresenter @Inject constructor(
             .emmitAfter { MarketWatchSymbolLoadingFinished(true) }
             .emmitAfter { MarketWatchListScrollToTopViewState(false) }
 
-        val symbolUpdates = intent(MarketWatchListView::symbolUpdates)
-            .doOnNext { model: SymbolUpdatesModel ->
-                val symbolIds = model.symbols.map { it.id }
-            }
-            .switchMapToViewState {
-                // `distinct` compares each emission with every earlier one, not just the previous
-                // one, so a list equal to any list already emitted is dropped.
-                getSymbolsListWithChartsDataRepository.getAllSymbols()
-                    .distinct()
-                    .map<MarketWatchListViewState> { symbolsList ->
-                        val updatedPrices = symbolsList.filter { symbolModel ->
-                            it.symbols.any { updatedSymbol ->
-                                updatedSymbol.id == symbolModel.id
-                            }
-                        }.map { symbolModel ->
-                            it.symbols.first {
-                                it.id == symbolModel.id
-                            }.run {
-                                // Ask and bid stay at the repository's values, and only the flags
-                                // compare them with the update. The reducer then takes ask and bid
-                                // from this model, not from the current state.
-                                symbolModel.copy(
-                                    symbolChartDataEntity = this.symbolChartDataEntity
-                                        ?: symbolModel.symbolChartDataEntity,
-                                    type = this.type,
-                                    typeName = this.typeName,
-                                    isAskUpdated = symbolModel.ask < ask,
-                                    isAskDownUpdated = symbolModel.ask > ask,
-                                    isBidUpdated = symbolModel.bid < bid,
-                                    isBidDownUpdated = symbolModel.bid > bid,
-                                    allDataLoaded = if (this.allDataLoaded) this.allDataLoaded else symbolModel.allDataLoaded,
-                                    chartLoaded = if (this.chartLoaded) this.chartLoaded else symbolModel.chartLoaded
-                                )
-                            }
-                        }
-                        // When no repository symbol matches the update, the whole list is sent as
-                        // a success state. The reducer then merges it and keeps the prices already
-                        // shown.
-                        if (updatedPrices.isNotEmpty()) {
-                            MarketWatchPriceUpdateViewState(
-                                updatedPrices
-                            )
-                        } else {
-                            MarketWatchListSuccessViewState(
-                                symbolsList
-                            )
-                        }
-                    }
+        // Updates of the previous symbols are dropped before the shown symbols are fetched again.
+        val symbolUpdates = intent(MarketWatchListPresenterSymbolUpdatesReference)
+            .switchMapToViewState { symbolUpdatesModel ->
+                getSymbolsListWithChartsDataRepository.unsubscribe()
+                    .flatMap(MarketWatchListPresenterSymbolUpdatesFetcher(this, symbolUpdatesModel))
+                    .map<MarketWatchListViewState> { it }
                     .onErrorReturn {
                         MarketWatchListErrorViewState(it)
                     }
@@ -248,11 +194,11 @@ class MarketWatchListPresenter @Inject constructor(
 
         // The menu model is reset to null straight after it is shown. This makes it a one-shot
         // event, so a later re-render does not reopen the menu.
-        val onSymbolMenuClicked = intent(MarketWatchListView::onSymbolMenuClicked)
-            .switchMapToViewState { symbol ->
+        val onSymbolMenuClicked = intent(OnSymbolMenuClickedReference)
+            .switchMapToViewState { symbolMenuClickModel ->
                 Observable.just<MarketWatchListViewState>(
                     MarketWatchSymbolMenuClickedViewState(
-                        SymbolMenuShowModel(symbol, getMenuItems(symbol))
+                        SymbolMenuShowMapper(this)(symbolMenuClickModel)
                     )
                 )
             }
@@ -260,36 +206,26 @@ class MarketWatchListPresenter @Inject constructor(
             .emmitAfter { MarketWatchSymbolLoadingFinished(false) }
 
         // A successful unsubscribe maps to the empty state, which leaves the list untouched.
-        val unsubscribeFromUpdates = intent(MarketWatchListView::unsubscribeFromUpdates)
-            .switchMapToViewState {
-                getSymbolsListWithChartsDataRepository.unsubscribeFromUpdates(it)
-                    .map<MarketWatchListViewState> {
-                        MarketWatchListEmptyViewState
-                    }
-                    .onErrorReturn {
-                        MarketWatchListErrorViewState(it)
-                    }
-            }
+        val unsubscribeFromUpdates = intent(MarketWatchListPresenterUnsubscribeReference)
+            .switchMapToViewState { BindIntentsSwitchMap4Chain(it, this)(it) }
             .emmitAfter { MarketWatchRefreshingViewState(false) }
 
         // Each dialog dismissal reports its result once and then resets the flag to false, so the
         // message is not shown again.
-        val onPriceAlertDialogDismissed = intent(MarketWatchListView::onPriceAlertAddDismissed)
-            .switchMapToViewState {
-                Observable.just<MarketWatchListViewState>(MarketWatchPriceAlertCreatedViewState(it))
-            }
+        val onPriceAlertDialogDismissed = intent(OnPriceAlertDialogDismissedReference)
+            .switchMapToViewState { BindIntentsSwitchMap5Chain(it)(it) }
             .emmitAfter { MarketWatchPriceAlertCreatedViewState(false) }
             .emmitAfter { MarketWatchSymbolLoadingFinished(false) }
 
         // Closing search and changing page both request a single scroll to the top, then clear the
         // request.
-        val onSearchClosed = intent(MarketWatchListView::onSearchClosed)
+        val onSearchClosed = intent(OnSearchClosedReference)
             .switchMapToViewState {
                 Observable.just<MarketWatchListViewState>(MarketWatchListScrollToTopViewState(true))
             }
             .emmitAfter { MarketWatchListScrollToTopViewState(false) }
 
-        val onPageChanged = intent(MarketWatchListView::onPageChanged)
+        val onPageChanged = intent(OnPageChangedReference)
             .switchMapToViewState {
                 Observable.just<MarketWatchListViewState>(MarketWatchListScrollToTopViewState(true))
             }
@@ -297,44 +233,44 @@ class MarketWatchListPresenter @Inject constructor(
 
         // Marking the symbol and then setting the created flag shows the success message after the
         // list already carries the alert.
-        val onPriceAlertAdded = intent(MarketWatchListView::onPriceAlertAdded)
+        val onPriceAlertAdded = intent(OnPriceAlertAddedReference)
             .switchMapToViewState {
                 Observable.just<MarketWatchListViewState>(MarketWatchPriceAlertAdded(it))
             }
             .emmitAfter { MarketWatchPriceAlertCreatedViewState(true) }
 
         // Opening a trade also clears any symbol menu that is open.
-        val onSymbolClicked = intent(MarketWatchListView::onSymbolClicked)
+        val onSymbolClicked = intent(OnSymbolClickedReference)
             .switchMapToViewState {
-                Observable.just<MarketWatchListViewState>(MarketWatchListOpenTradeViewState)
+                Observable.just<MarketWatchListViewState>(MarketWatchListOpenTradeViewState(it.id))
             }
             .emmitAfter { MarketWatchSymbolMenuClickedViewState(null) }
 
-        val priceAlertsLoaded = intent(MarketWatchListView::priceAlertsLoaded)
+        val priceAlertsLoaded = intent(PriceAlertsLoadedReference)
             .switchMapToViewState {
                 Observable.just<MarketWatchListViewState>(MarketWatchPriceAlertsFetched(it))
             }
             .emmitAfter { MarketWatchSymbolLoadingFinished(true) }
 
         // The notes target is cleared right after use, and so is the menu it was opened from.
-        val showSymbolNotesClicked = intent(MarketWatchListView::showSymbolNotes)
+        val showSymbolNotesClicked = intent(MarketWatchListPresenterShowSymbolNotesClickedReference)
             .switchMapToViewState {
                 Observable.just<MarketWatchListViewState>(MarketWatchShowSymbolNotesClicked(it))
             }
             .emmitAfter { MarketWatchShowSymbolNotesClicked(null) }
             .emmitAfter { MarketWatchSymbolMenuClickedViewState(null) }
 
-        val refreshPnL = intent(MarketWatchListView::refreshPnL)
+        val refreshPnL = intent(RefreshPnLReference)
             .switchMapToViewState {
-                Observable.just<MarketWatchListViewState>(MarketWatchRefreshingViewState(it))
+                Observable.just<MarketWatchListViewState>(MarketWatchRefreshingViewState(true))
             }
             .emmitAfter { MarketWatchRefreshingViewState(false) }
 
         // The scroll request and the loading flag are both reset, so neither is replayed on the
         // next render.
-        val onForceScrollToTop = intent(MarketWatchListView::forceScrollToTop)
+        val onForceScrollToTop = intent(OnForceScrollToTopReference)
             .switchMapToViewState {
-                Observable.just<MarketWatchListViewState>(MarketWatchListScrollToTopViewState(it))
+                Observable.just<MarketWatchListViewState>(MarketWatchListScrollToTopViewState(true))
             }
             .emmitAfter { MarketWatchListScrollToTopViewState(false) }
             .emmitAfter { MarketWatchSymbolLoadingFinished(false) }
@@ -366,7 +302,7 @@ class MarketWatchListPresenter @Inject constructor(
      * The menu order is fixed. Add price alert always comes first, then one favourites toggle
      * chosen by isFavorite. Notes appear only for a popular symbol that has non-empty notes.
      */
-    fun getMenuItems(symbol: SymbolChartModel): List<Pair<Int, Int>> = mutableListOf<Pair<Int, Int>>().apply {
+    fun getMenuItems(symbol: SymbolChartModel): MutableList<Pair<Int, Int>> = mutableListOf<Pair<Int, Int>>().apply {
         add(R.id.add_price_alert to R.string.add_price_alert)
         if (symbol.isFavorite) {
             add(R.id.remove_from_favorites to R.string.remove_from_favorites)

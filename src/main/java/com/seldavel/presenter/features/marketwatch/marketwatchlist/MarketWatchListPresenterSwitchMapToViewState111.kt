@@ -20,19 +20,19 @@ class MarketWatchListPresenterSwitchMapToViewState111(private val presenter: Mar
                 .favoriteSymbols) else presenter.getPopularSymbolsDataRepository.fetch(
             Unit
         )) as Observable<Any>)
-            .map(MarketWatchListPresenterSamFunction0(MarketWatchListPresenterBindIntentsLoadSymbols21.INSTANCE))
+            .map(MarketWatchListPresenterSamFunction0(LoadSymbolsToMap))
             .flatMap(
                 MarketWatchListPresenterSamFunction0(
-                    MarketWatchListPresenterBindIntentsLoadSymbols22(
+                    LoadSymbolsStaticData(
                         presenter
                     )
                 )
             )
             .flatMap(
                 MarketWatchListPresenterSamFunction0(
-                    MarketWatchListPresenterBindIntentsLoadSymbols23(
+                    LoadSymbolsWithMarketNames(
                         presenter,
-                        it
+                        it as Pair<String, LoadFavoriteSymbolsModel>
                     )
                 )
             )

@@ -6,6 +6,6 @@ class MarketWatchListPresenterSwitchMapToViewState112 :
         val (first, second) = it as Pair<*, *>
         // first must be a List and second a String; a wrong second throws ClassCastException,
         // while the list's element type is never checked.
-        return MarketWatchListSuccessViewState(first as List<TradesymbolEntity>, second as String)
+        return MarketWatchListSuccessViewState(first as List<com.seldavel.data.models.Entity<String>>, second as String)
     }
 }

@@ -2,12 +2,10 @@ package com.seldavel.presenter.features.marketwatch.marketwatchlist
 
 import com.seldavel.presenter.features.marketwatch.model.SymbolChartModel
 import io.reactivex.Observable
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * A reference to onSymbolClicked; the name and signature must stay in step with the view method.
  */
-internal object OnSymbolClickedReference : FunctionReferenceImpl(1, MarketWatchListView::class.java, "onSymbolClicked", "onSymbolClicked()Lio/reactivex/Observable;", 0),
-        Function1<MarketWatchListView, Observable<SymbolChartModel>> {
+internal object OnSymbolClickedReference : Function1<MarketWatchListView, Observable<SymbolChartModel>> {
     override fun invoke(view: MarketWatchListView) = view.onSymbolClicked()
 }

@@ -2,11 +2,10 @@ package com.seldavel.presenter.features.marketwatch.marketwatchlist
 
 import com.seldavel.presenter.features.marketwatch.marketwatchlist.model.SymbolMenuClickModel
 import io.reactivex.Observable
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * A reference to onMenuClicked; arity 1 because the receiving view is its only argument.
  */
-internal object OnSymbolMenuClickedReference : FunctionReferenceImpl(1, MarketWatchListView::class.java, "onMenuClicked", "onMenuClicked()Lio/reactivex/Observable;", 0), Function1<MarketWatchListView, Observable<SymbolMenuClickModel>> {
+internal object OnSymbolMenuClickedReference : Function1<MarketWatchListView, Observable<SymbolMenuClickModel>> {
     override fun invoke(view: MarketWatchListView) = view.onMenuClicked()
 }

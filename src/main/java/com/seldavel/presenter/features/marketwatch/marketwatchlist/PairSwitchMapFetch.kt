@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.marketwatch.marketwatchlist
 import com.seldavel.presenter.common.BasePresenterFunctionAdapter
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 /**
  * Per-item chain: request, map to a view state, recover errors.
@@ -17,8 +16,8 @@ class PairSwitchMapFetch(private val value: Any,
     override fun invoke(it: Any): ObservableSource<MarketWatchListViewState> {
         // The refreshing state is emitted before the fetched result or error
         return Observable.just(it)
-                .flatMap(BasePresenterFunctionAdapter(PairSwitchMapFetchRequest(presenter)))
-                .map(BasePresenterFunctionAdapter(PairSwitchMapFetchMapper()))
+                .flatMap(BasePresenterFunctionAdapter(MarketWatchListPresenterSwitchMapToViewState111(presenter)))
+                .map(BasePresenterFunctionAdapter(MarketWatchListPresenterSwitchMapToViewState112()))
                 .onErrorReturn(BasePresenterFunctionAdapter(PairSwitchMapFetchError(value)))
                 .startWith(MarketWatchRefreshingViewState(true))
     }

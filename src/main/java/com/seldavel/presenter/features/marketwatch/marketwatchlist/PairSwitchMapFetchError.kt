@@ -1,6 +1,5 @@
 package com.seldavel.presenter.features.marketwatch.marketwatchlist
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Turns any failure into an error view state instead of terminating the stream.

@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.marketwatch.marketwatchlist
 import com.seldavel.presenter.common.BasePresenterFunctionAdapter
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 /**
  * Emits one state: scroll-to-top for a Unit value, otherwise an error state from onErrorReturn.
@@ -12,7 +11,7 @@ class ScrollToTopSwitchMapFetch(private val value: Any) : Function1<Any, Observa
     override fun invoke(it: Any): ObservableSource<Any> {
         return Observable.just(value)
                 .flatMap(BasePresenterFunctionAdapter(ScrollToTopSwitchMapFetchRequest()))
-                .map(BasePresenterFunctionAdapter(ScrollToTopSwitchMapFetchMapper()))
+                .map<Any>(BasePresenterFunctionAdapter(ScrollToTopSwitchMapFetchMapper()))
                 .onErrorReturn(BasePresenterFunctionAdapter(ScrollToTopSwitchMapFetchError(value)))
     }
 }

@@ -1,6 +1,5 @@
 package com.seldavel.presenter.features.marketwatch.marketwatchlist
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Ignores its input; always emits scroll-to-top with the flag true.

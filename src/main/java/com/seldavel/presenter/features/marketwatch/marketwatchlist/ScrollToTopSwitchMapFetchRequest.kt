@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.marketwatch.marketwatchlist
 
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 /**
  * Only Unit passes; any other input throws ClassCastException.

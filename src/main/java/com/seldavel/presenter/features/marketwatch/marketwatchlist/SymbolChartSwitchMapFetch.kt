@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.marketwatch.marketwatchlist
 import com.seldavel.presenter.common.BasePresenterFunctionAdapter
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 /**
  * Emits one state: show-symbol-notes for a SymbolChartModel, otherwise an error state from
@@ -13,7 +12,7 @@ class SymbolChartSwitchMapFetch(private val value: Any) : Function1<Any, Observa
     override fun invoke(it: Any): ObservableSource<Any> {
         return Observable.just(value)
                 .flatMap(BasePresenterFunctionAdapter(SymbolChartSwitchMapFetchRequest()))
-                .map(BasePresenterFunctionAdapter(SymbolChartSwitchMapFetchMapper()))
+                .map<Any>(BasePresenterFunctionAdapter(SymbolChartSwitchMapFetchMapper()))
                 .onErrorReturn(BasePresenterFunctionAdapter(SymbolChartSwitchMapFetchError(value)))
     }
 }

@@ -1,7 +1,6 @@
 package com.seldavel.presenter.features.marketwatch.marketwatchlist
 
 import com.seldavel.presenter.features.marketwatch.model.SymbolChartModel
-import kotlin.jvm.functions.Function1
 
 class SymbolChartSwitchMapFetchMapper : Function1<Any, MarketWatchListViewState> {
     override fun invoke(it: Any): MarketWatchListViewState {

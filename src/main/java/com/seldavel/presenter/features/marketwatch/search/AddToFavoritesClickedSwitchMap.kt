@@ -15,7 +15,7 @@ class AddToFavoritesClickedSwitchMap(private val value: Any, private val present
             Observable.just(value).flatMap {
                 // The value must be the symbol as a String. True in the payload adds it to
                 // favorites, and the mapped result must also be a String.
-                presenter.favoriteDataRepository.fetch(SymbolFavoritePayload(it as String, true)).map(addToFavoritesClicked(it))
+                presenter.favoriteDataRepository.fetch(SymbolFavoritePayload(it as String, true)).map(AddToFavoritesSymbolFunction(it))
             }.map<SymbolSearchViewState> { AddToFavoritesClickedViewState(it as String) }.onErrorReturn {
                 SymbolSearchErrorViewState(
                         error = it

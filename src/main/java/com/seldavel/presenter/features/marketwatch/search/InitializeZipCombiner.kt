@@ -34,8 +34,8 @@ class InitializeZipCombiner(
                 SymbolChartModel(
                     item.symbol,
                     item.symbolName,
-                    Price(item.ask),
-                    Price(item.bid),
+                    Price(item.ask.toDouble()),
+                    Price(item.bid.toDouble()),
                     item.digits,
                     false,
                     Percent(item.trend),
@@ -43,12 +43,12 @@ class InitializeZipCombiner(
                     item.type,
                     item.typeName,
                     assetType = item.assetType,
-                    isPriceAlert = searchLoadSymbolsModel.priceAlerts.contains(item.symbol),
+                    hasPriceAlert = searchLoadSymbolsModel.priceAlerts.contains(item.symbol),
                     isFavorite = searchLoadSymbolsModel
                         .favorites
                         .contains(item.symbol),
                     isPopular = popular.firstOrNull { popularSymbol -> popularSymbol.symbol == it.symbol } != null,
-                    base_symbol = item.base_symbol
+                    baseSymbol = item.base_symbol
                 )
             },
             recentSearches.map {
@@ -64,8 +64,8 @@ class InitializeZipCombiner(
                 SymbolChartModel(
                     item.symbol,
                     item.symbolName,
-                    Price(item.ask),
-                    Price(item.bid),
+                    Price(item.ask.toDouble()),
+                    Price(item.bid.toDouble()),
                     item.digits,
                     false,
                     Percent(item.trend),
@@ -73,12 +73,12 @@ class InitializeZipCombiner(
                     item.type,
                     item.typeName,
                     assetType = item.assetType,
-                    isPriceAlert = searchLoadSymbolsModel.priceAlerts.contains(item.symbol),
+                    hasPriceAlert = searchLoadSymbolsModel.priceAlerts.contains(item.symbol),
                     isFavorite = searchLoadSymbolsModel
                         .favorites
                         .contains(item.symbol),
 
-                    base_symbol = item.base_symbol
+                    baseSymbol = item.base_symbol
                 )
             },
             searchLoadSymbolsModel.query

@@ -10,5 +10,5 @@ class MenuClickJustStep : (Any) -> ObservableSource<*> {
      * The mapper's output must be a SymbolMenuShowModel, or MenuClickViewStateStep throws.
      */
     override fun invoke(value: Any): ObservableSource<*> = Observable.just(value as SymbolMenuClickModel)
-            .map(OnSymbolMenuClickedMapper)
+            .map(SymbolMenuShowFunction)
 }

@@ -15,7 +15,7 @@ class RemoveFromFavoritesClickedSwitchMap(private val value: Any, private val pr
             Observable.just(value).flatMap {
                 // The value must be the symbol as a String. False in the payload removes it from
                 // favorites, and the mapped result must also be a String.
-                presenter.favoriteDataRepository.fetch(SymbolFavoritePayload(it as String, false)).map(removeFromFavoritesClicked(it))
+                presenter.favoriteDataRepository.fetch(SymbolFavoritePayload(it as String, false)).map(RemoveFromFavoritesSymbolProvider(it))
             }.map<SymbolSearchViewState> { RemoveFromFavoritesClickedViewState(it as String) }.onErrorReturn {
                 SymbolSearchErrorViewState(
                         error = it

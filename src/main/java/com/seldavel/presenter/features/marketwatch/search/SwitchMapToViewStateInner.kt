@@ -12,15 +12,15 @@ class SwitchMapToViewStateInner(
     override fun invoke(it: Any): ObservableSource<*> {
         return Observable.just(value)
             .flatMap {
-                SwitchMapToViewStateFlatMap().invoke(it)
+                SymbolAddJustStep().invoke(it)
             }
             .map {
-                SwitchMapToViewStateMap().invoke(it)
+                SymbolAddViewStateStep().invoke(it)
             }
             .onErrorReturn {
                 // Errors become an emitted item built from the same value, so one failure does not
                 // end the outer stream.
-                SwitchMapToViewStateError(value).invoke(it)
+                SymbolAddErrorStep(value).invoke(it)
             }
     }
 }

@@ -17,7 +17,7 @@ class SymbolClickedSwitchMap(private val value: Any, private val presenter: Symb
                     .flatMap { symbolModel ->
                         presenter.saveRecentSymbolsDataRepository.fetch((symbolModel as SymbolChartModel).id)
                                 .map(
-                                        onSymbolClicked(symbolModel)
+                                        SymbolClickedModelFunction(symbolModel)
                                 )
                     }.map<SymbolSearchViewState> { SymbolSearchEmptyViewState() }
                     .onErrorReturn {

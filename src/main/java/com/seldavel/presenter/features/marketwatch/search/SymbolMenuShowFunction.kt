@@ -13,9 +13,9 @@ object SymbolMenuShowFunction : (SymbolMenuClickModel) -> SymbolMenuShowModel {
     override fun invoke(it: SymbolMenuClickModel): SymbolMenuShowModel {
         return SymbolMenuShowModel(
             it.symbol,
-            listOf(
+            mutableListOf(
                 Pair(R.id.add_price_alert, R.string.add_price_alert),
-                if (it.symbol.isFavorite()) {
+                if (it.symbol.isFavorite) {
                     Pair(
                         R.id.remove_from_favorites,
                         R.string.remove_from_favorites

@@ -11,7 +11,7 @@ class SymbolRemovedFromFavoritesSwitchMap : Function1<Any, ObservableSource<*>> 
      */
     override fun invoke(t: Any): ObservableSource<*> =
             Observable.just(t).flatMap {
-                Observable.just(t).flatMap(removeFromFavoritesStep()).map<SymbolSearchViewState> { SymbolSearchSymbolRemovedFromFavorites(it as String) }.onErrorReturn {
+                Observable.just(t).flatMap(SymbolSearchJustQuery()).map<SymbolSearchViewState> { SymbolSearchSymbolRemovedFromFavorites(it as String) }.onErrorReturn {
                     SymbolSearchErrorViewState(
                             error = it
                     )

@@ -45,7 +45,7 @@ import kotlin.math.min
  * price-alert and symbol-click actions.
  */
 class SymbolSearchFragment : BaseFullScreenFragmentDialog<Unit, Unit, SymbolSearchFragmentBinding>(
-        bindingInflater = SymbolSearchFragmentBinding::inflate),
+        inflate = SymbolSearchFragmentBinding::inflate),
         SymbolSearchView,
         PopupMenu.OnMenuItemClickListener {
 
@@ -160,7 +160,7 @@ class SymbolSearchFragment : BaseFullScreenFragmentDialog<Unit, Unit, SymbolSear
 
     override fun onCategoryChanged(): Observable<SymbolCategoryModel> {
         return binding.chipsGroup.onCheckedListenerObservable()
-                .map { id -> binding.chipsGroup.findViewById<Chip>(id).tag as SymbolCategoryModel}
+                .map { id -> binding.chipsGroup.findViewById<Chip>(id)!!.tag as SymbolCategoryModel}
     }
 
     override fun updateSymbols(): Observable<SymbolUpdatesModel> {

@@ -13,5 +13,5 @@ class SymbolSearchLoadSymbolsFlatMap(private val presenter: SymbolSearchPresente
      */
     override fun invoke(it: Any): ObservableSource<Any> = presenter.session.async
             .toObservable()
-            .flatMap(SymbolSearchOnInitialize(presenter, (it as SearchLoadSymbolsModel)))
+            .flatMap(InitializeSourceFunction(presenter, (it as SearchLoadSymbolsModel)))
 }

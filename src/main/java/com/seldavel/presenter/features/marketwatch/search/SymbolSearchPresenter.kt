@@ -12,6 +12,7 @@ import com.seldavel.presenter.features.marketwatch.marketwatchlist.model.SymbolU
 import com.seldavel.presenter.features.marketwatch.model.SymbolCategoryModel
 import com.seldavel.presenter.features.marketwatch.model.SymbolChartModel
 
+import com.seldavel.data.models.payload.SymbolFavoritePayload
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 
@@ -39,24 +40,17 @@ class SymbolSearchPresenter @Inject constructor(
     override fun bindIntents() {
         val showViewState =
                 intent(SymbolSearchView::onInitialize)
-                        .switchMapToViewState {
-                            // Zip waits for both sources and pairs one symbols result with one
-                            // recent list. The query starts empty.
-                            Observable.zip(
-                                    getBaseSymbolsListWithChartsDataRepository.getSymbols(),
-                                    recentSymbolsDataRepository.getRecentSymbols(),
-                                    BiFunction<SymbolUpdatesModel, List<SymbolChartModel>, SymbolSearchViewState> { symbolUpdatesModel, recentSearches ->
-                                        SymbolSearchInitializeViewState(
-                                                symbols = symbolUpdatesModel.symbols,
-                                                query = "",
-                                                recentSearches = recentSearches)
-                                    })
+                        .switchMapToViewState { searchLoadSymbolsModel ->
+                            // Zip waits for all sources and pairs the symbols with the recent and
+                            // popular lists of the session's terminal.
+                            session.async.toObservable()
+                                    .flatMap(InitializeSourceFunction(this, searchLoadSymbolsModel))
                         }
                         .emmitAfter<SymbolSearchErrorViewState> { SymbolSearchErrorViewState(null) }
 
         val addToFavorites = intent(SymbolSearchView::addToFavoritesClicked)
                 .switchMapToViewState { symbol ->
-                    favoriteDataRepository.addToFavouriteList(symbol)
+                    favoriteDataRepository.fetch(SymbolFavoritePayload(symbol, true))
                             .map<SymbolSearchViewState> { SymbolSearchSymbolAddedToFavorites(symbol) }
                             .startWith(AddToFavoritesClickedViewState(symbol))
                 }
@@ -64,7 +58,7 @@ class SymbolSearchPresenter @Inject constructor(
                 .emmitAfter<SymbolSearchErrorViewState> { SymbolSearchErrorViewState(null) }
         val removeFromFavorites = intent(SymbolSearchView::removeFromFavoritesClicked)
                 .switchMapToViewState { symbol ->
-                    favoriteDataRepository.removeFromFavouriteList(symbol)
+                    favoriteDataRepository.fetch(SymbolFavoritePayload(symbol, false))
                             .map<SymbolSearchViewState> { SymbolSearchSymbolRemovedFromFavorites(symbol) }
                             .startWith(RemoveFromFavoritesClickedViewState(symbol))
                 }
@@ -72,41 +66,41 @@ class SymbolSearchPresenter @Inject constructor(
                 .emmitAfter<SymbolSearchErrorViewState> { SymbolSearchErrorViewState(null) }
 
         val updateSymbols =
-                intent(SymbolSearchView::onUpdateSymbols)
+                intent(SymbolSearchView::updateSymbols)
                         .doOnNext { it.symbols.map { symbolResult -> symbolResult.id } }
                         .switchMapToViewState { symbolUpdates ->
-                            val symbols = symbolUpdates.symbols.filter { symbolResult -> session.allSymbolsWithSwapAndDigits?.any { it.id == symbolResult.id } ?: true }
-                            Observable.just<SymbolSearchViewState>(SymbolSearchSymbolUpdateSuccessViewState(symbols = symbols))
+                            getBaseSymbolsListWithChartsDataRepository.unsubscribe()
+                                    .flatMap(UpdateSymbolsFetcher(this, symbolUpdates))
+                                    .map<SymbolSearchViewState> { symbols -> SymbolSearchSymbolUpdateSuccessViewState(symbols = symbols) }
                         }
                         .emmitAfter<SymbolSearchErrorViewState> { SymbolSearchErrorViewState(null) }
 
         val unsubscribeIntent =
-                intent(SymbolSearchView::onUnsubscribeFromUpdates)
+                intent(SymbolSearchView::unsubscribeFromUpdates)
                         .switchMapToViewState {
-                            allSymbolDataRepository.unsubscribeFromUpdates()
-                            // The unsubscribe call is made for its side effect, and never() emits
-                            // no state. The inner stream stays open until the next intent replaces
-                            // it.
-                            Observable.never<SymbolSearchViewState>()
+                            // never() emits no state after the unsubscribe. The inner stream stays
+                            // open until the next intent replaces it.
+                            getBaseSymbolsListWithChartsDataRepository.unsubscribe()
+                                    .flatMap { Observable.never<SymbolSearchViewState>() }
                         }
                         .emmitAfter<SymbolSearchErrorViewState> { SymbolSearchErrorViewState(null) }
 
         val searchIntent =
                 intent(SymbolSearchView::onSearch)
-                        .switchMapToViewState { Observable.just<SymbolSearchViewState>(SymbolSearchQueryViewState(it, false)) }
-                        .emmitAfter<SymbolSearchQueryViewState> { SymbolSearchScrollToTopViewState }
+                        .switchMapToViewState { Observable.just<SymbolSearchViewState>(SymbolSearchQueryViewState(it)) }
+                        .emmitAfter<SymbolSearchQueryViewState> { SymbolSearchScrollToTopViewState() }
                         .emmitAfter<SymbolSearchQueryViewState> { SymbolSearchRecentSearchesVisibilityViewState(it.query.isEmpty()) }
                         .emmitAfter<SymbolSearchErrorViewState> { SymbolSearchErrorViewState(null) }
 
         val categoryChangedIntent =
                 intent(SymbolSearchView::onCategoryChanged)
                         .switchMapToViewState { Observable.just<SymbolSearchViewState>(SymbolSearchCategoryViewState(it)) }
-                        .emmitAfter<SymbolSearchCategoryViewState> { SymbolSearchScrollToTopViewState }
+                        .emmitAfter<SymbolSearchCategoryViewState> { SymbolSearchScrollToTopViewState() }
                         .emmitAfter<SymbolSearchErrorViewState> { SymbolSearchErrorViewState(null) }
 
         val symbolMenuClickedIntent =
-                intent(SymbolSearchView::onSymbolMenuClicked)
-                    .switchMapToViewState { Observable.just<SymbolSearchViewState>(SymbolSearchSymbolMenuClickedViewState(it)) }
+                intent(SymbolSearchView::onMenuClicked)
+                    .switchMapToViewState { Observable.just<SymbolSearchViewState>(SymbolSearchSymbolMenuClickedViewState(SymbolMenuShowFunction(it))) }
                     .emmitAfter<SymbolSearchSymbolMenuClickedViewState> { SymbolSearchSymbolMenuClickedViewState(null) }
                     .emmitAfter<SymbolSearchErrorViewState> { SymbolSearchErrorViewState(null) }
 
@@ -123,10 +117,10 @@ class SymbolSearchPresenter @Inject constructor(
         val symbolClickedIntent =
                 intent(SymbolSearchView::onSymbolClicked)
                     .switchMapToViewState {
-                        // Saving runs as a side effect while the intent is mapped. The emitted
-                        // state only copies the current state.
-                        saveRecentSymbolsDataRepository.save(it)
-                        Observable.just<SymbolSearchViewState>(SymbolSearchEmptyViewState)
+                        // The symbol is saved to the recent searches. The emitted state only copies
+                        // the current state.
+                        saveRecentSymbolsDataRepository.fetch(it.id)
+                                .map<SymbolSearchViewState> { SymbolSearchEmptyViewState() }
                     }
                     .emmitAfter<SymbolSearchErrorViewState> { SymbolSearchErrorViewState(null) }
 
@@ -141,7 +135,7 @@ class SymbolSearchPresenter @Inject constructor(
      */
     override fun viewStateReducer(previousState: SymbolSearchFullViewState, changes: SymbolSearchViewState): SymbolSearchFullViewState =
             when (changes) {
-                is SymbolSearchErrorViewState -> previousState.copy(error = changes.error, recentSearchesLoading = false)
+                is SymbolSearchErrorViewState -> previousState.copy(error = changes.error, listLoading = false)
                 is SymbolSearchInitializeViewState -> {
                     // Keeps live prices, trend and loaded flags from the previous state for ids
                     // already present, so a reload does not blank them. New ids are taken as they
@@ -168,7 +162,7 @@ class SymbolSearchPresenter @Inject constructor(
                                 ?: recentSearch
                     }
 
-                    previousState.copy(symbols = symbols, symbolsToShow = symbolsToShow, recentSearches = recentSearches, recentSearchesLoading = false)
+                    previousState.copy(symbols = symbols, symbolsToShow = symbolsToShow, recentSearches = recentSearches, listLoading = false)
                 }
                 is SymbolSearchSymbolUpdateSuccessViewState -> {
                     val symbolsToShow =
@@ -196,10 +190,10 @@ class SymbolSearchPresenter @Inject constructor(
                                             symbolChartDataEntity = symbolChartData,
                                             type = it.type,
                                             typeName = it.typeName,
-                                            askFell = symbolInCurrentState.ask > it.ask,
-                                            askRose = symbolInCurrentState.ask < it.ask,
-                                            bidFell = symbolInCurrentState.bid > it.bid,
-                                            bidRose = symbolInCurrentState.bid < it.bid,
+                                            showRedAsk = symbolInCurrentState.ask > it.ask,
+                                            showGreenAsk = symbolInCurrentState.ask < it.ask,
+                                            showRedBid = symbolInCurrentState.bid > it.bid,
+                                            showGreenBid = symbolInCurrentState.bid < it.bid,
                                             assetType = it.assetType,
                                             allDataLoaded = if (symbolInCurrentState.allDataLoaded) symbolInCurrentState.allDataLoaded else it.allDataLoaded,
                                             chartLoaded = if (symbolInCurrentState.chartLoaded) symbolInCurrentState.chartLoaded else it.chartLoaded
@@ -226,10 +220,10 @@ class SymbolSearchPresenter @Inject constructor(
                                             symbolChartDataEntity = symbolChartData,
                                             type = it.type,
                                             typeName = it.typeName,
-                                            askFell = symbolInCurrentState.ask > it.ask,
-                                            askRose = symbolInCurrentState.ask < it.ask,
-                                            bidFell = symbolInCurrentState.bid > it.bid,
-                                            bidRose = symbolInCurrentState.bid < it.bid,
+                                            showRedAsk = symbolInCurrentState.ask > it.ask,
+                                            showGreenAsk = symbolInCurrentState.ask < it.ask,
+                                            showRedBid = symbolInCurrentState.bid > it.bid,
+                                            showGreenBid = symbolInCurrentState.bid < it.bid,
                                             assetType = it.assetType,
                                             allDataLoaded = if (symbolInCurrentState.allDataLoaded) symbolInCurrentState.allDataLoaded else it.allDataLoaded,
                                             chartLoaded = if (symbolInCurrentState.chartLoaded) symbolInCurrentState.chartLoaded else it.chartLoaded
@@ -256,10 +250,10 @@ class SymbolSearchPresenter @Inject constructor(
                                             symbolChartDataEntity = symbolChartData,
                                             type = it.type,
                                             typeName = it.typeName,
-                                            askFell = symbolInCurrentState.ask > it.ask,
-                                            askRose = symbolInCurrentState.ask < it.ask,
-                                            bidFell = symbolInCurrentState.bid > it.bid,
-                                            bidRose = symbolInCurrentState.bid < it.bid,
+                                            showRedAsk = symbolInCurrentState.ask > it.ask,
+                                            showGreenAsk = symbolInCurrentState.ask < it.ask,
+                                            showRedBid = symbolInCurrentState.bid > it.bid,
+                                            showGreenBid = symbolInCurrentState.bid < it.bid,
                                             assetType = it.assetType,
                                             allDataLoaded = if (symbolInCurrentState.allDataLoaded) symbolInCurrentState.allDataLoaded else it.allDataLoaded,
                                             chartLoaded = if (symbolInCurrentState.chartLoaded) symbolInCurrentState.chartLoaded else it.chartLoaded
@@ -281,10 +275,10 @@ class SymbolSearchPresenter @Inject constructor(
                     // filtered is set here and cleared again by the scroll-to-top state that
                     // follows each query state. Recent searches are visible only while the query
                     // is empty.
-                    previousState.copy(symbolsToShow = symbolsToShow, query = changes.query, filtered = true, recentSearchesVisible = changes.query.isEmpty())
+                    previousState.copy(symbolsToShow = symbolsToShow, query = changes.query, scrollToTop = true, recentSearchesVisible = changes.query.isEmpty())
                 }
                 is SymbolSearchScrollToTopViewState -> {
-                    previousState.copy(filtered = false)
+                    previousState.copy(scrollToTop = false)
                 }
                 is SymbolSearchCategoryViewState -> {
                     val categorySymbols =
@@ -298,7 +292,7 @@ class SymbolSearchPresenter @Inject constructor(
                             }
                     // The query from the previous state is reapplied, so changing the category
                     // keeps the current search text.
-                    previousState.copy(symbolsToShow = categorySymbols, category = changes.category, filtered = true)
+                    previousState.copy(symbolsToShow = categorySymbols, category = changes.category, scrollToTop = true)
                 }
                 is SymbolSearchSymbolMenuClickedViewState -> {
                     previousState.copy(symbolMenuShowModel = changes.symbolMenuShowModel)
@@ -307,7 +301,7 @@ class SymbolSearchPresenter @Inject constructor(
                     val symbolFavoriteUpdated = previousState.symbolsToShow.map {
                         // Only the visible list gets the new flag, matched by id. The symbols and
                         // recentSearches lists are left as they were.
-                        if (it.id == changes.symbol) it.copy(favourite = true)
+                        if (it.id == changes.symbol) it.copy(isFavorite = true)
                         else it
                     }
                     previousState.copy(symbolsToShow = symbolFavoriteUpdated)
@@ -316,7 +310,7 @@ class SymbolSearchPresenter @Inject constructor(
                     val symbolFavoriteUpdated = previousState.symbolsToShow.map {
                         // Mirrors the add case, clearing the flag on the visible entries with this
                         // id.
-                        if (it.id == changes.symbol) it.copy(favourite = false)
+                        if (it.id == changes.symbol) it.copy(isFavorite = false)
                         else it
                     }
                     previousState.copy(symbolsToShow = symbolFavoriteUpdated)
@@ -325,10 +319,10 @@ class SymbolSearchPresenter @Inject constructor(
                     previousState.copy(recentSearchesVisible = changes.recentSearchesVisible)
                 }
                 is AddToFavoritesClickedViewState -> {
-                    previousState.copy(addToFavoritesSymbol = changes.symbol)
+                    previousState.copy(addedFavoriteSymbol = changes.symbol)
                 }
                 is RemoveFromFavoritesClickedViewState -> {
-                    previousState.copy(removeFromFavoritesSymbol = changes.symbol)
+                    previousState.copy(removedFavoriteSymbol = changes.symbol)
                 }
             }
 

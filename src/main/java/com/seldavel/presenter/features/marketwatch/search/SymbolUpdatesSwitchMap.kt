@@ -1,6 +1,7 @@
 package com.seldavel.presenter.features.marketwatch.search
 
 import com.seldavel.presenter.features.marketwatch.marketwatchlist.model.SymbolUpdatesModel
+import com.seldavel.presenter.features.marketwatch.model.SymbolChartModel
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
@@ -15,9 +16,9 @@ class SymbolUpdatesSwitchMap(private val value: Any, private val presenter: Symb
                         // unsubscribe gives no update state. The value must be a
                         // SymbolUpdatesModel and the result a List, or the cast becomes an error
                         // state.
-                        presenter.getBaseSymbolsListWithChartsDataRepository.unsubscribe().flatMap(onUpdateSymbols(presenter, it as SymbolUpdatesModel))
+                        presenter.getBaseSymbolsListWithChartsDataRepository.unsubscribe().flatMap(UpdateSymbolsFetcher(presenter, it as SymbolUpdatesModel))
                     }
-                    .map<SymbolSearchViewState> { SymbolSearchSymbolUpdateSuccessViewState(it as List<*>) }
+                    .map<SymbolSearchViewState> { SymbolSearchSymbolUpdateSuccessViewState(it as List<SymbolChartModel>) }
                     .onErrorReturn {
                         SymbolSearchErrorViewState(
                                 error = it

@@ -16,8 +16,8 @@ internal object UpdateSymbolsMapper : (List<SymbolEntity>) -> List<SymbolChartMo
                 SymbolChartModel(
                         it.symbol,
                         it.symbolName,
-                        Price(it.ask),
-                        Price(it.bid),
+                        Price(it.ask.toDouble()),
+                        Price(it.bid.toDouble()),
                         it.digits,
                         false,
                         trend = Percent(it.trend),
@@ -25,9 +25,9 @@ internal object UpdateSymbolsMapper : (List<SymbolEntity>) -> List<SymbolChartMo
                         assetType = it.assetType,
                         type = it.type,
                         typeName = it.typeName,
-                        allDataFetched = it.allDataFetched,
-                        chartFetched = it.chartFetched,
-                        base_symbol = it.base_symbol
+                        allDataLoaded = it.allDataFetched,
+                        chartLoaded = it.chartFetched,
+                        baseSymbol = it.base_symbol
                 )
             }
 }

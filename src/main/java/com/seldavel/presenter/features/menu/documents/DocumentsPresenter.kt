@@ -101,7 +101,7 @@ class DocumentsPresenter @Inject constructor(
                                                         val statusMessage = if (document.status == DocumentStatusModel.REJECTED) R.string.documents_status_rejected
                                                         else R.string.documents_status_requested
 
-                                                        statusMessage to document.infoMessage
+                                                        statusMessage to document.getInfoMessage()
                                                     }
                                         }
                                         .map<DocumentsViewState> {
@@ -222,7 +222,7 @@ class DocumentsPresenter @Inject constructor(
             is DocumentsErrorViewState ->
                 previousState.copy(error = changes.error)
             is DocumentsItemsRetrievedViewState ->
-                previousState.copy(documents = changes.documents, isInitialized = true, isApprovedUser = changes.isApprovedUser)
+                previousState.copy(documents = changes.documents, isApprovedUser = changes.isApprovedUser)
             is DocumentsShowInfoMessageViewState ->
                 previousState.copy(documentInfoTitle = changes.documentInfoTitle, documentInfoMessage = changes.documentInfoMessage)
             is DocumentsStartVerificationFlowViewState ->

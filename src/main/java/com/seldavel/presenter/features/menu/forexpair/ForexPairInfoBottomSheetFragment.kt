@@ -203,7 +203,7 @@ class ForexPairInfoBottomSheetFragment :
         // Passes a color resource id, not a resolved color value.
         binding.circularProfileImages.setBorderColor(R.color.circle_icon_tint)
         // Stroke is 1dp converted to pixels for the current screen density.
-        binding.circularProfileImages.setStrokeWidth(DisplayMetricsConverter.dpToPx(1f, context).toFloat())
+        binding.circularProfileImages.setStrokeWidth(DisplayMetricsConverter.dpToPx(1f, requireContext()).toFloat())
         binding.circularProfileImages.setUserProfile(viewState.userId)
     }
 

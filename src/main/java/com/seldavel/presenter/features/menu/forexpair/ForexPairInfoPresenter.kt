@@ -86,7 +86,7 @@ class ForexPairInfoPresenter @Inject constructor(
                     }
                 }
 
-        val onDepositForNextLevelButtonClick = intent(ForexPairInfoView::onDepositForNextLevelClicked)
+        val onDepositForNextLevelButtonClick = intent(ForexPairInfoView::onDepositBtnClicked)
                 .switchMap { switchMapToViewState2(it) }
                 .flatMap {
                     when (it) {
@@ -94,7 +94,7 @@ class ForexPairInfoPresenter @Inject constructor(
                         else -> Observable.just(it)
                     }
                 }
-                .executeActionOn(Unit, ::executeOnDepositForNextLevel)
+                .flatMap(ForexPairInfoPresenterBindIntentsExecuteActionOn1(this, this))
 
         // When an error occurs, emmitAfter3 adds a reset to false, and emmitAfter4 then adds an
         // empty state after the error. The resulting sequence is error, empty, reset flag.
@@ -105,7 +105,7 @@ class ForexPairInfoPresenter @Inject constructor(
 
         // This follows the same error pattern as the bonus-profit chain, but it resets the
         // premium-info flag instead.
-        val onNagaPremiumIconClicked = intent(ForexPairInfoView::onNagaPremiumIconClicked)
+        val onNagaPremiumIconClicked = intent(ForexPairInfoView::onNagaPremiumInfoIconClicked)
                 .switchMap { switchMapToViewState4(it) }
                 .emmitAfter5()
                 .emmitAfter6()
@@ -113,7 +113,7 @@ class ForexPairInfoPresenter @Inject constructor(
         val onMoreDetailsClicked = intent(ForexPairInfoView::onMoreDetailsClicked)
                 .switchMap { switchMapToViewState5(it) }
                 .emmitAfter7()
-                .executeActionOn(Unit, ::executeOnMoreDetails)
+                .flatMap(ForexPairInfoPresenterBindIntentsExecuteActionOn2(this, this))
 
         subscribeForViewStateChanges(
                 initialize,
@@ -151,9 +151,9 @@ class ForexPairInfoPresenter @Inject constructor(
 
                 is ForexPairInfoShowFaqArticleViewState -> previousState
 
-                is ForexPairTypesOfBonusProfitClicked -> previousState.copy(typesOfBonusProfitClicked = changes.isTypesOfBonusProfitClicked)
+                is ForexPairTypesOfBonusProfitClicked -> previousState.copy(isTypesOfBonusProfitClicked = changes.isTypesOfBonusProfitClicked)
 
-                is ForexPairPremiumIconClicked -> previousState.copy(nagaPremiumInfoClicked = changes.isNagaPremiumInfoClicked)
+                is ForexPairPremiumIconClicked -> previousState.copy(isNagaPremiumInfoClicked = changes.isNagaPremiumInfoClicked)
             }
 
     /**
@@ -165,16 +165,16 @@ class ForexPairInfoPresenter @Inject constructor(
             val isLastAchieved = lastAchievedLevel?.levelId == it.levelId
             FxPairLevelModel(
                     type = getLevelEnum(it.title),
-                    title = getLevelTitleResId(it.title),
-                    image = it.imageUrl ?: "",
-                    levelUnlocked = it.isAchieved,
-                    textColorInt = it.parsedColor,
-                    isLastAchieved = isLastAchieved,
+                    titleResId = getLevelTitleResId(it.title),
+                    imageUrl = it.imageUrl ?: "",
+                    isAchieved = it.isAchieved,
+                    color = it.parsedColor,
+                    isCurrentLevel = isLastAchieved,
                     nagaAccountEarning = getNagaAccountEarning(it),
-                    nagaPremiumPopularEarning = getNagaPopularEarning(it),
+                    nagaPopularEarning = getNagaPopularEarning(it),
                     forexPairEarning = getForexPairEarning(it),
                     otherPairEarning = getOtherPairEarning(it),
-                    isNagaCashbackBonusProfitAvailable = isNGCProfitAvailable
+                    isNGCProfitAvailable = isNGCProfitAvailable
             )
         }
     }
@@ -241,30 +241,7 @@ class ForexPairInfoPresenter @Inject constructor(
             levels.firstOrNull { !it.isAchieved }
 
     private fun switchMapToViewState1(it: Unit): @JvmSuppressWildcards Observable<ForexPairInfoViewState> =
-            Observables.combineLatest(
-                    userServiceProvider.getUserLevels(),
-                    rewards.isRewardAvailable()
-            ).map { (levels, isNGCAvailable) ->
-                val nextLevel = getNextLevel(levels)
-
-                // A null next level, when every level is achieved, gives a deposit amount of 0.0
-                // and the IRON rates, because getLevelEnum(null) maps to IRON. For example, the
-                // other-pair earning shows 0.12 rather than a top-tier rate.
-                return@map ForexPairInfoInitialViewState(
-                        userLevels = levels,
-                        items = getItems(levels, isNGCAvailable).sortedBy { item -> item.type },
-                        currentLevel = getLastAchievedLevel(levels),
-                        depositAmountToUpgrade = Money(nextLevel?.cost?.orElse(0.0)?.toDouble() ?: 0.0, 2).format("$"),
-                        nextLevelToUpgradeNameResId = getLevelTitleResId(nextLevel?.title),
-                        earningsPerOtherPairs = getOtherPairEarning(nextLevel),
-                        earningsPerForexPairs = getForexPairEarning(nextLevel),
-                        earningsNagaAccount = getNagaAccountEarning(nextLevel),
-                        earningsNagaPopular = getNagaPopularEarning(nextLevel),
-                        shouldShowNGCProfit = isNGCAvailable,
-                        userId = session.userId(),
-                        currentLevelNameResId = getLevelTitleResId(getLastAchievedLevel(levels)?.title)
-                )
-            } as Observable<ForexPairInfoViewState>
+            Observable.just(it).flatMap(ForexPairInfoPresenterSwitchMapOuter(it, this, this))
 
     /**
      * Navigation to the deposit screen happens inside map, so it runs on every emission of
@@ -272,17 +249,7 @@ class ForexPairInfoPresenter @Inject constructor(
      * a new click arrives.
      */
     private fun switchMapToViewState2(it: Unit): @JvmSuppressWildcards Observable<ForexPairInfoViewState> =
-            rewards.isRewardAvailable().map { isNGCAvailable ->
-                if (isNGCAvailable) {
-                    // When the reward is available, no navigation happens here. The FAQ state
-                    // leaves the reducer's state unchanged, so it matters only as an emitted
-                    // event.
-                    ForexPairInfoShowFaqArticleViewState()
-                } else {
-                    navigator.openDepositScreen(isFirstDeposit = false)
-                    return@map ForexPairInfoEmptyViewState
-                }
-            } as Observable<ForexPairInfoViewState>
+            Observable.just(it).flatMap(ForexPairInfoPresenterSwitchMapValue())
 
     private fun Observable<ForexPairInfoViewState>.emmitAfter3(): Observable<ForexPairInfoViewState> =
             flatMap {
@@ -328,15 +295,7 @@ class ForexPairInfoPresenter @Inject constructor(
      * to the FX_PAIR academy article.
      */
     private fun switchMapToViewState5(it: Unit): @JvmSuppressWildcards Observable<ForexPairInfoViewState> =
-            session.getCurrentUser()
-                    .map { user ->
-                        if (user.isNagaAccountType) {
-                            navigator.openCopyTradingArticlesScreen(fragment)
-                        } else {
-                            navigator.openNagaAcademyUrl(fragment, NagaAcademyRoutingHelper.Article.FX_PAIR)
-                        }
-                        ForexPairInfoEmptyViewState
-                    } as Observable<ForexPairInfoViewState>
+            Observable.just(it).flatMap(ForexPairInfoSwitchMap5Inner(it, this)).cast(ForexPairInfoViewState::class.java)
 
     private fun Observable<ForexPairInfoViewState>.emmitAfter7(): Observable<ForexPairInfoViewState> =
             flatMap {

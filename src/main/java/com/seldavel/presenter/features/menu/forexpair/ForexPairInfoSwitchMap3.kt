@@ -8,7 +8,7 @@ import io.reactivex.ObservableSource
  *
  * @return ForexPairTypesOfBonusProfitClicked.
  */
-private class ForexPairInfoSwitchMap3 : (Any) -> ObservableSource<*> {
+internal class ForexPairInfoSwitchMap3 : (Any) -> ObservableSource<*> {
     /**
      * A non-Unit value fails the cast, and onErrorReturn turns that failure into an error view
      * state.

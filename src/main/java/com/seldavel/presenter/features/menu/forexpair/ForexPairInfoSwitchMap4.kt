@@ -8,7 +8,7 @@ import io.reactivex.ObservableSource
  *
  * @return ForexPairPremiumIconClicked
  */
-private class ForexPairInfoSwitchMap4 : (Any) -> ObservableSource<*> {
+internal class ForexPairInfoSwitchMap4 : (Any) -> ObservableSource<*> {
     /**
      * A non-Unit value fails the cast; the failure is emitted as ForexPairInfoErrorViewState
      * instead.

@@ -8,7 +8,7 @@ import io.reactivex.ObservableSource
  *
  * @return ForexPairInfoShowFaqArticleViewState.
  */
-private class ForexPairInfoSwitchMap5Inner(
+internal class ForexPairInfoSwitchMap5Inner(
     private val value: Any,
     private val presenter: ForexPairInfoPresenter
 ) :

@@ -312,7 +312,7 @@ class ActiveOrdersFragment : BaseFragment<ActiveOrdersFragmentBinding>(ActiveOrd
             binding.activeOrdersCloseMultipleTradesButton.text =
                 String.format(strCloseMultipleTrades, viewState.closeMultipleOrdersModel?.profitFormatted ?: "")
 
-            binding.activeOrdersCloseMultipleTradesButton.setPrimaryMode(
+            binding.activeOrdersCloseMultipleTradesButton.primaryMode = (
                 viewState.closeMultipleOrdersModel?.isTradeProfitable ?: true
             )
         }

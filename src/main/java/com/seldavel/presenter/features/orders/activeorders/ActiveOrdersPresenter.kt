@@ -27,6 +27,7 @@ import com.seldavel.presenter.features.orders.activeorders.model.OrderClosedUiMo
 import com.seldavel.presenter.features.orders.model.OrdersSectionModel
 import com.seldavel.presenter.utils.ui.AppRatingHandler
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import javax.inject.Inject
 
 class ActiveOrdersPresenter @Inject constructor(
@@ -54,179 +55,127 @@ class ActiveOrdersPresenter @Inject constructor(
 
     override fun bindIntents() {
 
-        val onResumed = intent(ActiveOrdersView::onResumed)
-            .switchMapToViewState { Observable.just<ActiveOrdersViewState>(ActiveOrdersRefreshingViewState(false)) }
-            .emmitAfter { ActiveOrdersScrollToTopViewState(false) }
+        val onResumed = intent(ResumedSource)
+            .switchMap(BindIntentsSwitchMapToViewState1())
+            .then(BindIntentsEmitAfter1())
+            .toViewStates()
 
-        val fetchActiveOrders = intent(ActiveOrdersView::fetchActiveOrders)
-            .switchMapToViewState { getActiveOrdersViewState() }
-            .emmitAfter { ActiveOrdersRefreshingViewState(false) }
-            .emmitAfter { ActiveOrdersCalculateCloseMultipleTradesProfitViewState }
-
-        val startPriceUpdate = intent(ActiveOrdersView::startPriceUpdate)
-            .switchMapToViewState {
-                // Prices are requested for the symbols of the orders held when the intent fires.
-                symbolListPriceUpdateWithDisposeDataRepository
-                    .fetch(SymbolListPriceUpdateWithDisposeDataRepository.Payload(lastFullViewState!!.activeOrdersList.map { order -> order.symbol }))
-                    .map {
-                        // The orders in the last full state are decorated in place. A symbol
-                        // missing from the update passes null to decorateWithPrice.
-                        lastFullViewState!!.activeOrdersList.forEach { order ->
-                            val currentPrice = it.symbols.firstOrNull { symbol -> order.symbol == symbol.symbol }
-                            order.decorateWithPrice(currentPrice)
-                        }
-                        lastFullViewState!!.activeOrdersList
-                    }
-                    .map {
-                        // Rebuilt with trading calculations, which also records the order in
-                        // ordersWithPriceUpdatesFetched when its bid and ask are nonzero.
-                        ActiveOrdersPriceUpdateViewState(
-                            createUiList(
-                                orders = it,
-                                previousUiModelList = lastFullViewState!!.fullUiModelList,
-                                marketOpeningTimes = lastFullViewState!!.marketOpeningTimes
-                            )
-                        ) as ActiveOrdersViewState
-                    }
+        val fetchActiveOrders = intent(ActiveOrdersFetchActiveOrdersFunction)
+            .switchMap { value ->
+                Observable.just(value)
+                    .flatMap(ActiveOrdersSwitchMap2FlatCurrentState(this))
+                    .map(ActiveOrdersSwitchMap2FlatCast())
+                    .onErrorReturn(ActiveOrdersSwitchMap2FlatError(value))
             }
-            .emmitAfter { ActiveOrdersCalculateCloseMultipleTradesProfitViewState }
+            .then(BindIntentsEmitAfter2())
+            .then(BindIntentsEmitAfter3())
+            .toViewStates()
 
-        val onRefreshList = intent(ActiveOrdersView::onRefreshList)
-            .switchMapToViewState { getActiveOrdersViewState() }
-            .emmitAfter { ActiveOrdersRefreshingViewState(false) }
-            .emmitAfter { ActiveOrdersCalculateCloseMultipleTradesProfitViewState }
+        // Prices are requested for the symbols of the orders the view passes.
+        val startPriceUpdate = intent(StartPriceUpdateReference)
+            .switchMap { ActiveOrdersPriceUpdateSwitchMap(it, this).invoke(it) }
+            .then(BindIntentsEmitAfter4())
+            .toViewStates()
 
-        val fetchMarketOpeningTimes = intent(ActiveOrdersView::fetchMarketOpeningTimes)
-            .switchMapToViewState {
-                // Opening times are requested for the symbols of the current orders. The list is
-                // rebuilt without trading calculations, so only market state and button states
-                // change, and the previous texts are kept.
-                marketOpeningTimeListDataRepository
-                    .fetch(MarketOpeningTimeListDataRepository.Payload(lastFullViewState!!.activeOrdersList.map { order -> order.symbol }))
-                    .map { marketOpeningEntities ->
-                        ActiveOrdersMarketOpeningTimeViewState(
-                            createUiList(
-                                orders = lastFullViewState!!.activeOrdersList,
-                                previousUiModelList = lastFullViewState!!.fullUiModelList,
-                                marketOpeningTimes = marketOpeningEntities,
-                                ignoreTradingCalculations = true
-                            ),
-                            marketOpeningEntities
-                        ) as ActiveOrdersViewState
-                    }
-            }
-            .emmitAfter { ActiveOrdersCalculateCloseMultipleTradesProfitViewState }
+        val onRefreshList = intent(RefreshListPollingSource)
+            .switchMap { ActiveOrdersRefreshSwitchMap(it, this).invoke(it) }
+            .then(BindIntentsEmitAfter5())
+            .then(BindIntentsEmitAfter6())
+            .toViewStates()
 
-        val onExpandItemsClicked = intent(ActiveOrdersView::onExpandItemsClicked)
-            .switchMapToViewState { Observable.just<ActiveOrdersViewState>(ActiveOrdersExpandItemsClickedViewState) }
-            .emmitAfter { ActiveOrdersScrollToTopViewState(false) }
+        // Opening times are requested for the symbols of the current orders.
+        val fetchMarketOpeningTimes = intent(ActiveOrdersFetchMarketOpeningTimesFunction)
+            .switchMap { ActiveOrdersMarketTimesSwitchMap(it, this).invoke(it) }
+            .then(BindIntentsEmitAfter7())
+            .toViewStates()
 
-        val onCollapseItemsClicked = intent(ActiveOrdersView::onCollapseItemsClicked)
-            .switchMapToViewState { Observable.just<ActiveOrdersViewState>(ActiveOrdersCollapseItemsClickedViewState) }
-            .emmitAfter { ActiveOrdersScrollToTopViewState(false) }
+        val onExpandItemsClicked = intent(ExpandItemsClickedSource)
+            .switchMap(ActiveOrdersSwitchMap6())
+            .then(BindIntentsEmitAfter8())
+            .toViewStates()
 
-        val onEditModeClicked = intent(ActiveOrdersView::onEditModeClicked)
-            .switchMapToViewState { Observable.just<ActiveOrdersViewState>(ActiveOrdersEditListOptionClickedViewState) }
-            .emmitAfter { ActiveOrdersCalculateCloseMultipleTradesProfitViewState }
+        val onCollapseItemsClicked = intent(CollapseItemsClickedSource)
+            .switchMap(ActiveOrdersSwitchMap7())
+            .then(BindIntentsEmitAfter9())
+            .toViewStates()
 
-        val onEditItemsDoneClicked = intent(ActiveOrdersView::onEditItemsDoneClicked)
-            .switchMapToViewState { Observable.just<ActiveOrdersViewState>(ActiveOrdersEditListOptionDoneClickedViewState) }
-            .emmitAfter { ActiveOrdersCalculateCloseMultipleTradesProfitViewState }
+        val onEditModeClicked = intent(EditModeClickedSource)
+            .switchMap(ActiveOrdersSwitchMap8())
+            .then(BindIntentsEmitAfter10())
+            .toViewStates()
 
-        val onSelectAllItemsClicked = intent(ActiveOrdersView::onSelectAllItemsClicked)
-            .switchMapToViewState { Observable.just<ActiveOrdersViewState>(ActiveOrdersSelectAllItemsClickedViewState) }
-            .emmitAfter { ActiveOrdersCalculateCloseMultipleTradesProfitViewState }
-            .emmitAfter { ActiveOrdersScrollToTopViewState(false) }
+        val onEditItemsDoneClicked = intent(EditItemsDoneClickedSource)
+            .switchMap(ActiveOrdersSwitchMap9())
+            .then(BindIntentsEmitAfter11())
+            .toViewStates()
 
-        val onDeselectAllItemsClicked = intent(ActiveOrdersView::onDeselectAllItemsClicked)
-            .switchMapToViewState { Observable.just<ActiveOrdersViewState>(ActiveOrdersDeselectAllItemsClickedViewState) }
-            .emmitAfter { ActiveOrdersCalculateCloseMultipleTradesProfitViewState }
+        val onSelectAllItemsClicked = intent(SelectAllItemsClickedSource)
+            .switchMap(BindIntentsSwitchMapToViewState10())
+            .then(BindIntentsEmitAfter12())
+            .then(BindIntentsEmitAfter13())
+            .toViewStates()
 
-        val onCloseMultipleOrdersClicked = intent(ActiveOrdersView::onCloseMultipleOrdersClicked)
-            .switchMapToViewState {
-                // This closes the orders marked SELECTED in the current ui list.
-                closeOrders(createCloseMultipleOrdersUiModel(lastFullViewState!!.fullUiModelList).ordersToClose)
-            }
-            .emmitAfter { ActiveOrdersEditListOptionDoneClickedViewState }
-            .emmitAfter { ActiveOrdersCalculateCloseMultipleTradesProfitViewState }
-            .emmitAfter { ActiveOrdersScrollToTopViewState(true) }
-            .emmitAfter { ActiveOrdersScrollToTopViewState(false) }
+        val onDeselectAllItemsClicked = intent(DeselectAllItemsClickedSource)
+            .switchMap(SwitchMap11())
+            .then(BindIntentsEmitAfter14())
+            .toViewStates()
 
-        val onCloseMultipleOrdersMenuClicked = intent(ActiveOrdersView::onCloseMultipleOrdersMenuClicked)
-            .switchMapToViewState {
-                Observable.just<ActiveOrdersViewState>(ActiveOrdersCloseMultipleOrdersOptionSelectedViewState(it))
-            }
-            .emmitAfter { ActiveOrdersCalculateCloseMultipleTradesProfitViewState }
-            .emmitAfter { ActiveOrdersScrollToTopViewState(false) }
+        // This closes the orders the view passes, or asks for a confirmation first.
+        val onCloseMultipleOrdersClicked = intent(CloseMultipleOrdersClickedSource)
+            .switchMap { SwitchMap12Inner(it, this).invoke(it) }
+            .then(BindIntentsEmitAfter15())
+            .then(BindIntentsEmitAfter16())
+            .then(BindIntentsEmitAfter17())
+            .then(BindIntentsEmitAfter18())
+            .toViewStates()
 
-        // Closes the orders passed by the view. The following state clears ordersToClose and hides
-        // the bottom sheet.
-        val onOrdersClosedFromConfirmationPrompt = intent(ActiveOrdersView::onOrdersClosedFromConfirmationPrompt)
-            .switchMapToViewState { orders -> closeOrders(orders) }
-            .emmitAfter { ActiveOrdersShowCloseTradeDialogViewState(null, false) }
-            .emmitAfter { ActiveOrdersEditListOptionDoneClickedViewState }
-            .emmitAfter { ActiveOrdersCalculateCloseMultipleTradesProfitViewState }
+        val onCloseMultipleOrdersMenuClicked = intent(CloseMultipleOrdersMenuClickedSource)
+            .switchMap(SwitchMap13())
+            .then(BindIntentsEmitAfter19())
+            .then(BindIntentsEmitAfter20())
+            .toViewStates()
 
-        val onOrderItemSelected = intent(ActiveOrdersView::onOrderItemSelected)
-            .switchMapToViewState { selectedItemId ->
-                Observable.just<ActiveOrdersViewState>(ActiveOrdersOrderItemSelectedViewState(selectedItemId))
-            }
-            .emmitAfter { ActiveOrdersCalculateCloseMultipleTradesProfitViewState }
-            .emmitAfter { ActiveOrdersScrollToTopViewState(false) }
+        // The closed model comes from the confirmation prompt. The following states clear it and
+        // hide the selection toolbar.
+        val onOrdersClosedFromConfirmationPrompt = intent(OrdersClosedFromConfirmationPromptSource)
+            .switchMap { SwitchMap14Inner(it, this).invoke(it) }
+            .then(BindIntentsEmitAfter21())
+            .then(BindIntentsEmitAfter22())
+            .then(BindIntentsEmitAfter23())
+            .toViewStates()
 
-        val onOrderItemUnSelected = intent(ActiveOrdersView::onOrderItemUnSelected)
-            .switchMapToViewState { unSelectedItemId ->
-                Observable.just<ActiveOrdersViewState>(ActiveOrdersOrderItemUnSelectedViewState(unSelectedItemId))
-            }
-            .emmitAfter { ActiveOrdersCalculateCloseMultipleTradesProfitViewState }
-            .emmitAfter { ActiveOrdersScrollToTopViewState(false) }
+        val onOrderItemSelected = intent(OrderItemSelectedSource)
+            .switchMap(SwitchMap15())
+            .then(BindIntentsEmitAfter24())
+            .then(BindIntentsEmitAfter25())
+            .toViewStates()
 
-        val onParentTabActionClicked = intent(ActiveOrdersView::onParentTabActionClicked)
-            .switchMapToViewState { Observable.just<ActiveOrdersViewState>(ActiveOrdersEditListOptionDoneClickedViewState) }
-            .emmitAfter { ActiveOrdersCalculateCloseMultipleTradesProfitViewState }
+        val onOrderItemUnSelected = intent(OrderItemUnSelectedSource)
+            .switchMap(ActiveOrdersSwitchMap16())
+            .then(BindIntentsEmitAfter26())
+            .then(BindIntentsEmitAfter27())
+            .toViewStates()
 
-        val onTabPageChanged = intent(ActiveOrdersView::onTabPageChanged)
-            .switchMapToViewState { pageChanged ->
-                Observable.just<ActiveOrdersViewState>(ActiveOrdersPageSelectedViewState(pageChanged))
-            }
-            .emmitAfter { ActiveOrdersCalculateCloseMultipleTradesProfitViewState }
+        val onParentTabActionClicked = intent(ParentTabActionClickedSource)
+            .switchMap(ActiveOrdersSwitchMap17())
+            .then(BindIntentsEmitAfter28())
+            .toViewStates()
 
-        val unsubscribeFromPolling = intent(ActiveOrdersView::unsubscribeFromPolling)
-            .switchMapToViewState {
-                val decoratedOrdersList = lastFullViewState!!.activeOrdersList
+        val onTabPageChanged = intent(TabPageChangedSource)
+            .switchMap(ActiveOrdersSwitchMap18())
+            .then(BindIntentsEmitAfter29())
+            .toViewStates()
 
-                // The unsubscribe state is emitted first, and price updates follow only after it
-                // because of concat.
-                Observable.concat(
-                    Observable.just<ActiveOrdersViewState>(ActiveOrdersUnsubscribeViewState),
-                    symbolListPriceUpdateWithDisposeDataRepository
-                        .fetch(SymbolListPriceUpdateWithDisposeDataRepository.Payload(decoratedOrdersList.map { item -> item.symbol }))
-                        .map {
-                            // The orders in the last full state are decorated in place, the same
-                            // way as in startPriceUpdate.
-                            lastFullViewState!!.activeOrdersList.forEach { order ->
-                                val currentPrice = it.symbols.firstOrNull { symbol -> order.symbol == symbol.symbol }
-                                order.decorateWithPrice(currentPrice)
-                            }
-                            lastFullViewState!!.activeOrdersList
-                        }
-                        .map {
-                            ActiveOrdersPriceUpdateViewState(
-                                createUiList(
-                                    orders = it,
-                                    previousUiModelList = lastFullViewState!!.fullUiModelList,
-                                    marketOpeningTimes = lastFullViewState!!.marketOpeningTimes
-                                )
-                            ) as ActiveOrdersViewState
-                        }
-                )
-            }
-            .emmitAfter { ActiveOrdersScrollToTopViewState(false) }
+        val unsubscribeFromPolling = intent(UnsubscribeFromPollingReference)
+            .switchMap { ActiveOrdersSwitchMap19Flat(it, this).invoke(it) }
+            .then(BindIntentsEmitAfter30())
+            .toViewStates()
 
-        val onForceScrollToTop = intent(ActiveOrdersView::onForceScrollToTop)
-            .switchMapToViewState { Observable.just<ActiveOrdersViewState>(ActiveOrdersScrollToTopViewState(true)) }
-            .emmitAfter { ActiveOrdersRefreshingViewState(false) }
-            .emmitAfter { ActiveOrdersScrollToTopViewState(false) }
+        val onForceScrollToTop = intent(ForceScrollToTopSource)
+            .switchMap(ActiveOrdersScrollToTopSwitchMap())
+            .then(BindIntentsEmitAfter31())
+            .then(BindIntentsEmitAfter32())
+            .toViewStates()
 
         subscribeForViewStateChanges(
             fetchActiveOrders,
@@ -262,7 +211,7 @@ class ActiveOrdersPresenter @Inject constructor(
             is ActiveOrdersEmptyViewState -> previousState
             is ActiveOrdersErrorViewState -> previousState.copy(
                 error = changes.error,
-                showLoading = false
+                showInitialListLoader = false
             )
             is ActiveOrdersRefreshingViewState -> previousState.copy(
                 isRefreshing = changes.isRefreshing
@@ -277,8 +226,8 @@ class ActiveOrdersPresenter @Inject constructor(
                 val menuModel =
                     if (previousState.fullUiModelList.isEmpty()) {
                         ActiveOrdersMenuModel(
-                            showItemMenu = true,
-                            showToolbar = true
+                            showExpandItemsAction = true,
+                            showEditItemsAction = true
                         )
                     } else {
                         previousState.menuModel
@@ -292,7 +241,7 @@ class ActiveOrdersPresenter @Inject constructor(
                 // activeOrdersList stores the raw polled list, while fullUiModelList is built from
                 // the decorated old orders.
                 previousState.copy(
-                    showLoading = false,
+                    showInitialListLoader = false,
                     menuModel = menuModel,
                     activeOrdersList = activeOrdersList,
                     fullUiModelList = fullUiModelList,
@@ -312,8 +261,8 @@ class ActiveOrdersPresenter @Inject constructor(
 
                 previousState.copy(
                     menuModel = ActiveOrdersMenuModel(
-                        showItemsCollapsed = true,
-                        showToolbar = true
+                        showCollapseItemsAction = true,
+                        showEditItemsAction = true
                     ),
                     fullUiModelList = mutatedUiModelList
                 )
@@ -326,8 +275,8 @@ class ActiveOrdersPresenter @Inject constructor(
 
                 previousState.copy(
                     menuModel = ActiveOrdersMenuModel(
-                        showItemMenu = true,
-                        showToolbar = true
+                        showExpandItemsAction = true,
+                        showEditItemsAction = true
                     ),
                     fullUiModelList = mutatedUiModelList
                 )
@@ -342,7 +291,7 @@ class ActiveOrdersPresenter @Inject constructor(
 
                 previousState.copy(
                     menuModel = ActiveOrdersMenuModel(
-                        showForceSelectPage = true
+                        showEditItemsDoneAction = true
                     ),
                     fullUiModelList = mutatedUiModelList
                 )
@@ -362,13 +311,13 @@ class ActiveOrdersPresenter @Inject constructor(
 
                 previousState.copy(
                     menuModel = ActiveOrdersMenuModel(
-                        showItemMenu = !wasPreviousListExpanded(previousState.fullUiModelList),
-                        showItemsCollapsed = wasPreviousListExpanded,
-                        showToolbar = true
+                        showExpandItemsAction = !wasPreviousListExpanded(previousState.fullUiModelList),
+                        showCollapseItemsAction = wasPreviousListExpanded,
+                        showEditItemsAction = true
                     ),
                     fullUiModelList = mutatedUiModelList,
-                    showForceSelectPageFromPreviousList = previousState.fullUiModelList.isNotEmpty(),
-                    forceUnselectPageFromSelectButton = false
+                    showBottomPortfolioSheet = previousState.fullUiModelList.isNotEmpty(),
+                    showFloatingCloseOrderButton = false
                 )
             }
             is ActiveOrdersOrderItemSelectedViewState -> {
@@ -409,10 +358,10 @@ class ActiveOrdersPresenter @Inject constructor(
                 )
                 previousState.copy(
                     menuModel = previousState.menuModel.copy(
-                        showForceUnSelectPageFromEditListButtons = true
+                        showMultipleSelectionToolbarSelectAllOption = true
                     ),
                     fullUiModelList = mutatedUiModelList,
-                    forceUnselectPageFromSelectButton = false
+                    showFloatingCloseOrderButton = false
                 )
             }
             is ActiveOrdersCloseMultipleOrdersOptionSelectedViewState -> {
@@ -425,7 +374,7 @@ class ActiveOrdersPresenter @Inject constructor(
 
                 previousState.copy(
                     menuModel = ActiveOrdersMenuModel(
-                        toolbarState = changes.multipleSelectionToolbarState
+                        multipleSelectionToolbarState = changes.multipleSelectionToolbarState
                     ),
                     fullUiModelList = mutatedUiModelList
                 )
@@ -441,7 +390,7 @@ class ActiveOrdersPresenter @Inject constructor(
                 )
             }
             is ActiveOrdersPageSelectedViewState -> previousState.copy(
-                showIsInEditMode = changes.isCurrentPageSelected
+                isCurrentPageSelected = changes.isCurrentPageSelected
             )
             is ActiveOrdersCalculateCloseMultipleTradesProfitViewState -> {
                 // This is recomputed from the current list after almost every intent, so the total
@@ -471,11 +420,11 @@ class ActiveOrdersPresenter @Inject constructor(
 
                 previousState.copy(
                     menuModel = previousState.menuModel.copy(
-                        showForceUnSelectPageFromEditListButtons = showForceUnSelectPageFromEditListButtons
+                        showMultipleSelectionToolbarSelectAllOption = showForceUnSelectPageFromEditListButtons
                     ),
-                    closeMultipleUiModel = itemToCloseSum,
-                    showForceSelectPageFromPreviousList = noItemsAreSelected,
-                    forceUnselectPageFromSelectButton = multipleCloseButtonEnabled
+                    closeMultipleOrdersModel = itemToCloseSum,
+                    showBottomPortfolioSheet = noItemsAreSelected,
+                    showFloatingCloseOrderButton = multipleCloseButtonEnabled
                 )
             }
             is ActiveOrdersMarketOpeningTimeViewState -> {
@@ -489,7 +438,7 @@ class ActiveOrdersPresenter @Inject constructor(
             }
             is ActiveOrdersScrollToTopViewState -> {
                 previousState.copy(
-                    forceScrollToTop = changes.scrollToTop
+                    scrollToTop = changes.scrollToTop
                 )
             }
         }
@@ -594,8 +543,8 @@ class ActiveOrdersPresenter @Inject constructor(
         val ordersToClose = modelsToClose.map { it.orderEntity }
 
         return ActiveOrdersCloseMultipleUiModel(
-            aggregatedFormattedProfit = aggregatedFormattedProfit,
-            isGain = isGainLabel,
+            profitFormatted = aggregatedFormattedProfit,
+            isTradeProfitable = isGainLabel,
             ordersToClose = ordersToClose
         )
     }
@@ -703,11 +652,11 @@ class ActiveOrdersPresenter @Inject constructor(
                     if (!ignoreTradingCalculations) ordersWithPriceUpdatesFetched.add(order.id)
                 }
 
-                orderDetailsCalculator.setData(order)
+                orderDetailsCalculator.data = order
                 // 0 means not set, and isTpSet and isSlSet use the same rule.
-                orderDetailsCalculator.setTakeProfit(order.tp.toDouble())
-                orderDetailsCalculator.setStopLoss(order.sl.toDouble())
-                orderDetailsCalculator.setEntryPrice(order.openPrice?.value)
+                orderDetailsCalculator.takeProfit = order.tp.toDouble()
+                orderDetailsCalculator.stopLoss = order.sl.toDouble()
+                orderDetailsCalculator.entryPrice = order.openPrice?.value
             }
             // The result is read on every pass, so with ignoreTradingCalculations the calculator
             // still holds whatever data it was given last.
@@ -734,29 +683,29 @@ class ActiveOrdersPresenter @Inject constructor(
 
             val activeOrderUiModel = ActiveOrderUiModel(
                 id = id,
-                ticket = order.ticket,
+                ticketId = order.ticket,
                 symbol = order.symbol,
                 symbolName = order.symbolName,
                 assetType = order.assetType ?: "",
-                type = type,
-                isGenerated = order.generated == "Y",
-                signalUserId = order.signalUserId ?: 0L,
+                tradingType = type,
+                isUserGenerated = order.generated == "Y",
+                autoCopyUserId = order.signalUserId ?: 0L,
                 openTime = order.openTime ?: "",
-                isGain = (order.profit ?: 0.0) >= 0.0,
-                margin = order.marginFormatted ?: "",
-                profitValue = order.profitFormatted,
-                profitPercentage = Percent(calculatorResponse.roi).format(),
-                volume = order.volumeFormatted,
-                openPrice = order.openPriceFormatted,
-                currentPrice = currencyParser.format(currentPrice ?: 0.0, order.digits),
-                isTpSet = order.tp != 0.0f,
+                isTradeProfitable = (order.profit ?: 0.0) >= 0.0,
+                marginFormatted = order.marginFormatted ?: "",
+                profitFormatted = order.profitFormatted,
+                roiFormatted = Percent(calculatorResponse.roi).format(),
+                volumeFormatted = order.volumeFormatted,
+                openPriceFormatted = order.openPriceFormatted,
+                currentPriceFormatted = currencyParser.format(currentPrice ?: 0.0, order.digits),
+                showTakeProfit = order.tp != 0.0f,
                 takeProfitSetPriceFormatted =
                     if (ignoreTradingCalculations) previousModel?.takeProfitSetPriceFormatted ?: ""
                     else calculatorResponse.takeProfitFormatted,
                 takeProfitCurrentGainFormatted =
                     if (ignoreTradingCalculations) previousModel?.takeProfitCurrentGainFormatted ?: ""
                     else calculatorResponse.gainFormattedWithCurrency,
-                isSlSet = order.sl != 0.0f,
+                showStopLoss = order.sl != 0.0f,
                 stopLossSetPriceFormatted =
                     if (ignoreTradingCalculations) previousModel?.stopLossSetPriceFormatted ?: ""
                     else calculatorResponse.stopLossFormatted,
@@ -770,10 +719,10 @@ class ActiveOrdersPresenter @Inject constructor(
                     previousUiModelList = previousUiModelList,
                     isMarketOpen = marketOpeningTime.isOpen
                 ),
-                adjustsDate = order.tradeHolderPrice?.bid != 0.0 &&
-                        order.tradeHolderPrice?.ask != 0.0 &&
-                        !ignoreTradingCalculations,
-                hasReceivedRealTimePricesUpdate =
+                loading = !(order.tradeHolderPrice?.bid != 0.0 &&
+                        order.tradeHolderPrice?.ask != 0.0) &&
+                        !ordersWithPriceUpdatesFetched.contains(order.id),
+                priceUpdatesFetched =
                     ordersWithPriceUpdatesFetched.contains(order.id)
             )
 
@@ -849,4 +798,21 @@ class ActiveOrdersPresenter @Inject constructor(
                 )
             }
     }
+
+    /**
+     * The polled active orders as partial states, the same stream fetchActiveOrders and the
+     * refresh use.
+     */
+    val activeOrdersViewState: Observable<ActiveOrdersViewState>
+        get() = getActiveOrdersViewState()
+
+    /**
+     * Hands each item to the step, one after the other, keeping the order of what the step emits.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <S> Observable<out Any?>.then(step: (S) -> ObservableSource<*>): Observable<Any> =
+        concatMap { step(it as S) as ObservableSource<Any> }
+
+    private fun Observable<out Any?>.toViewStates(): Observable<ActiveOrdersViewState> =
+        cast(ActiveOrdersViewState::class.java)
 }

@@ -15,8 +15,8 @@ class ActiveOrdersPriceUpdateSwitchMap(private val value: ActiveOrdersPriceUpdat
                 // Unsubscribes before restarting, so price updates start only after the
                 // unsubscribe emits.
                 presenter.symbolListPriceUpdateWithDisposeDataRepository.unsubscribe()
-                        .flatMap (ActiveOrdersStartPriceUpdateFlatMap(presenter,it))
-                        .map (ActiveOrdersStartPriceUpdateMap(presenter))
+                        .flatMap (StartPriceUpdateFetch(presenter, it))
+                        .map (StartPriceUpdateMapper(presenter))
             }
             .map(Function<Any, ActiveOrdersViewState> { it as ActiveOrdersViewState })
             .onErrorReturn { ActiveOrdersErrorViewState(it) }

@@ -13,7 +13,7 @@ class ActiveOrdersRefreshSwitchMap(private val value: Unit, private val presente
         return Observable.just(it)
                     .flatMap {
                             presenter.activeOrdersPollingDataRepository.unsubscribeFromActiveTradesPolling()
-                                    .flatMap(ActiveOrdersOnRefreshListFlatMap(presenter))
+                                    .flatMap(RefreshListViewStateMapper(presenter))
                     }
                     .map(Function<Any, ActiveOrdersViewState> { it as ActiveOrdersViewState })
                     .onErrorReturn { ActiveOrdersErrorViewState(it) }

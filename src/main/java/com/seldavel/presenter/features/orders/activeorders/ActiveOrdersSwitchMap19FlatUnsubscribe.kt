@@ -7,6 +7,6 @@ class ActiveOrdersSwitchMap19FlatUnsubscribe(private val presenter:ActiveOrdersP
     override fun invoke(it: Any): ObservableSource<*>? {
         // The Unit only triggers the call. The repository's result then goes through the
         // presenter's handler, so its errors reach onErrorReturn.
-        return (it as Unit).let { presenter.activeOrdersPollingDataRepository.unsubscribeFromActiveTradesPolling() }.flatMap(ActiveOrdersPresenterUnsubscribeFromPolling(presenter))
+        return (it as Unit).let { presenter.activeOrdersPollingDataRepository.unsubscribeFromActiveTradesPolling() }.flatMap(UnsubscribeFromPollingFetch(presenter))
     }
 }

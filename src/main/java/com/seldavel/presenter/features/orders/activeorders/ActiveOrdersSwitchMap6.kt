@@ -16,7 +16,7 @@ class ActiveOrdersSwitchMap6 : (Unit) -> ObservableSource<ActiveOrdersViewState>
                             .flatMap {
                                 Observable.just(it)
                             }.map {
-                                ActiveOrdersActiveOrderDeletedViewState() as ActiveOrdersViewState
+                                ActiveOrdersExpandItemsClickedViewState() as ActiveOrdersViewState
                             }.onErrorReturn({ ActiveOrdersErrorViewState(it) })
                 }
     }

@@ -18,7 +18,7 @@ internal class MarketOpeningTimesFetcher(private val presenter: ActiveOrdersPres
             // Each symbol is requested once, so three orders on two symbols send two ids.
             val listOfIds = orders.map { it.symbol }.distinct()
             val marketOpeningPayload = MarketOpeningPayload(listOfIds)
-            val marketOpeningTimesMapper = MarketOpeningTimesMapper(presenter)
+            val marketOpeningTimesMapper = ActiveOrdersMarketOpeningTimesMapper(presenter)
             presenter.run {
                 marketOpeningTimeListDataRepository.fetch(marketOpeningPayload)
                     .map { modelList ->

@@ -15,8 +15,8 @@ class StartPriceUpdateMapper(private val presenter: ActiveOrdersPresenter):
             val symbolModel = symbolEntityList.firstOrNull { symbolModel -> symbolModel.symbol == order.symbol }
             // Orders with no matching symbol are returned unchanged.
             symbolModel?.let { model ->
-                order.tradeHolderPrice?.ask = model.ask
-                order.tradeHolderPrice?.bid = model.bid
+                order.tradeHolderPrice?.ask = model.ask.toDouble()
+                order.tradeHolderPrice?.bid = model.bid.toDouble()
 
                 // Profit is recalculated after ask and bid are replaced and before formatting.
                 order.calculateProfit()

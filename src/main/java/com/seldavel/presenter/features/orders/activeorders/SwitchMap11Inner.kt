@@ -10,7 +10,7 @@ class SwitchMap11Inner(private val value: Any) : (Any) -> ObservableSource<*> {
      */
     override fun invoke(it: Any) =
             Observable.just(value)
-                    .flatMap(SwitchMap11Inner1())
-                    .map(SwitchMap11Inner2())
+                    .flatMap(BindIntentsSwitchMapToViewState11InnerUnit())
+                    .map(BindIntentsSwitchMapToViewState11InnerDeselectAll())
                     .onErrorReturn(SwitchMap11Inner3(value))
 }

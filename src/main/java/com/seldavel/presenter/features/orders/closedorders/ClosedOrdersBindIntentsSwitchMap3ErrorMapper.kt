@@ -1,7 +1,6 @@
 package com.seldavel.presenter.features.orders.closedorders
 
 import com.seldavel.presenter.features.orders.closedorders.model.ClosedOrdersFilterWrapper
-import kotlin.jvm.functions.Function1
 
 /**
  * Any failure while loading closed orders becomes an error state carrying the throwable, so the

@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.orders.closedorders
 import com.seldavel.presenter.features.orders.closedorders.model.ClosedOrdersFilterWrapper
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 /**
  * Builds the list-loading stream for one filter, starting from the wrapper captured at

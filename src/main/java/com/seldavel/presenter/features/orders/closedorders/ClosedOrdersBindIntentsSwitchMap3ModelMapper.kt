@@ -1,7 +1,6 @@
 package com.seldavel.presenter.features.orders.closedorders
 
 import com.seldavel.presenter.features.orders.closedorders.model.ClosedOrderListsUiModel
-import kotlin.jvm.functions.Function1
 
 /**
  * Turns a loaded closed-order list into the success state that the view uses to check whether its

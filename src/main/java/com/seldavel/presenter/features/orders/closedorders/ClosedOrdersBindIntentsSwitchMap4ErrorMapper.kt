@@ -1,6 +1,5 @@
 package com.seldavel.presenter.features.orders.closedorders
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Wraps a summary failure as an error state so the summary stream ends with a state rather than an

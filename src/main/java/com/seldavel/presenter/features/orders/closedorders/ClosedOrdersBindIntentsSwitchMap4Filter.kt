@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.orders.closedorders
 import com.seldavel.data.models.entity.OrderSummaryEntity
 import com.seldavel.presenter.features.orders.closedorders.model.ClosedOrdersFilterWrapper
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 /**
  * Loads the filtered orders for the filter in the pair, then fetches the summary for each result.
@@ -16,5 +15,5 @@ class ClosedOrdersBindIntentsSwitchMap4Filter(private val presenter: ClosedOrder
      */
     override fun invoke(pair: Pair<ClosedOrdersFilterWrapper, Any?>) =
             presenter.getClosedOrdersFilterObservable(pair.first)
-                    .flatMap(ClosedOrdersBindIntentsGetSummaryMapper(pair, presenter))
+                    .flatMap(SummaryFetcher(pair as Pair<ClosedOrdersFilterWrapper, String>, presenter))
 }

@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.orders.closedorders
 import com.seldavel.data.models.entity.OrderSummaryEntity
 import com.seldavel.data.repository.datasource.local.portfoliolist.SavePortfolioItemsListDataRepository
 import com.seldavel.presenter.features.orders.model.OrdersPortfolioBottomSheetModel
-import kotlin.jvm.functions.Function1
 
 /**
  * A null orderCount counts as zero, so the flag is false for null or 0 and true for any positive

@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.orders.closedorders
 
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 /**
  * One filter-click trigger yields exactly one state, either filter-clicked or error.

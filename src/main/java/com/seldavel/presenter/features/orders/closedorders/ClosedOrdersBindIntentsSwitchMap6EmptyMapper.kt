@@ -1,7 +1,6 @@
 package com.seldavel.presenter.features.orders.closedorders
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 /**
  * Every trigger emits the same shared empty-state object.

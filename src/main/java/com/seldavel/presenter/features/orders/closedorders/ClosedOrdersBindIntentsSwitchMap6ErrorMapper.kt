@@ -1,7 +1,6 @@
 package com.seldavel.presenter.features.orders.closedorders
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 class ClosedOrdersBindIntentsSwitchMap6ErrorMapper(private val value: Unit) : Function1<Throwable, ClosedOrdersViewState> {
     override fun invoke(

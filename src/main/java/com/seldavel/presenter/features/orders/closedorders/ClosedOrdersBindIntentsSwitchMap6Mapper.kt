@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.orders.closedorders
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 /**
  * Re-emits the trigger as a single item.

@@ -13,6 +13,6 @@ class ClosedOrdersCheckDataChangedFetcher(private val presenter: ClosedOrdersPre
         val filter = it as ClosedOrdersFilterWrapper
 
         return presenter.getClosedOrdersFilterObservable(filter)
-                .flatMap(ClosedOrdersPresenterFunction(ClosedOrdersCheckDataChangedFlatMapper(filter, presenter)))
+                .flatMap(ClosedOrdersPresenterFunction(CheckIfDataChangedFetcher(filter, presenter)))
     }
 }

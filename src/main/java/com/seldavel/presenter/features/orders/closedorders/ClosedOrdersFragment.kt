@@ -149,8 +149,8 @@ class ClosedOrdersFragment :
             adapter.onOrderClicked.doOnNext {
                 tabParent.orderClicksSubject.onNext(
                     OrderClickedModel(
-                        id = it,
-                        isInMainContainer = true
+                        ticket = it,
+                        navigatingFromClosedTrades = true
                     )
                 )
             },
@@ -270,7 +270,7 @@ class ClosedOrdersFragment :
             filter = if (resetFilter) null else filter,
             fromDate = binding.datePicker.fromDate,
             toDate = binding.datePicker.toDate,
-            rangeType = binding.datePicker.selectedRangeType,
+            selectedDateRangePickerType = binding.datePicker.selectedRangeType,
             page = if (resetFilter || resetCurrentPage) 0 else currentPage + 1
         )
 

@@ -13,6 +13,6 @@ class ClosedOrdersLoadMoreFilterFetcher(private val presenter: ClosedOrdersPrese
         val filter = it as ClosedOrdersFilterWrapper
 
         return presenter.getClosedOrdersFilterObservable(filter)
-                .flatMap(ClosedOrdersPresenterFunction(ClosedOrdersLoadDataFlatMapper(filter, presenter)))
+                .flatMap(ClosedOrdersPresenterFunction(LoadDataFetcher(filter, presenter)))
     }
 }

@@ -19,6 +19,7 @@ import com.seldavel.presenter.features.orders.closedorders.model.ClosedOrdersFil
 import com.seldavel.presenter.features.orders.model.OrdersSectionModel
 
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
 
 import java.text.SimpleDateFormat
 
@@ -36,85 +37,50 @@ class ClosedOrdersPresenter @Inject constructor(
 
     override fun bindIntents() {
 
-        val onResumed = intent(ClosedOrdersView::onResumed)
-            .switchMapToViewState {
-                Observable.just<ClosedOrdersViewState>(
-                    ClosedOrdersInitializeViewState(
-                        showFilter = session.isActiveSessionVerified
-                    )
-                )
-            }
-            .emmitAfter { ClosedOrdersEmptyViewState }
+        val onResumed = intent(OnResumedReference)
+            .switchMap { ClosedOrdersInitializeSwitcher(it, this).invoke(it) }
+            .then(ClosedOrdersEmitAfter1())
+            .toViewStates()
 
-        // Loading, swipe refresh and a confirmed filter share one pipeline; the wrapper's page
+        // Loading, load more and a changed filter share one pipeline; the wrapper's page
         // decides whether results replace or extend the list.
         val onLoadData = Observable.merge(
-            intent(ClosedOrdersView::onLoadData),
-            intent(ClosedOrdersView::onLoadMoreOnSwipeRefresh),
-            intent(ClosedOrdersView::onFilterConfirmed)
+            intent(OnLoadDataReference),
+            intent(OnLoadMoreReference),
+            intent(OnFilterChangedReference)
         )
-            .switchMapToViewState { filterWrapper ->
-                getClosedOrdersFilterObservable(filterWrapper)
-                    .flatMap { filter ->
-                        getClosedOrdersList(filterWrapper.copy(filter = filter))
-                    }
-                    .map<ClosedOrdersViewState> {
-                        ClosedOrdersLoadMoreSuccessViewState(
-                            orderListsUiModel = it,
-                        )
-                    }
-            }
-            .emmitAfter { ClosedOrdersLoadingMoreViewState(false) }
+            .switchMap { ClosedOrdersLoadMoreSwitcher(it, this).invoke(it) }
+            .then(ClosedOrdersEmitAfter2())
+            .toViewStates()
 
-        val onCheckIfDataChanged = intent(ClosedOrdersView::onCheckIfDataChanged)
-            .switchMapToViewState { filterWrapper ->
-                getClosedOrdersFilterObservable(filterWrapper)
-                    .flatMap { filter ->
-                        getClosedOrdersList(filterWrapper.copy(filter = filter, page = 0))
-                    }
-                    .map<ClosedOrdersViewState> {
-                        ClosedOrdersCheckIfDataChangedSuccessViewState(
-                            closedOrdersRefreshedFirstPageList = it
-                        )
-                    }
-            }
-            .emmitAfter { ClosedOrdersAfterCheckIfDataChangedSuccessViewState }
-            .emmitAfter { ClosedOrdersEmptyViewState }
+        val onCheckIfDataChanged = intent(OnCheckIfDataChangedReference)
+            .switchMap { ClosedOrdersBindIntentsSwitchMap3Inner(it, this).invoke(it) }
+            .then(ClosedOrdersEmitAfter3())
+            .then(ClosedOrdersEmitAfter4())
+            .toViewStates()
 
-        val getSummary = intent(ClosedOrdersView::getSummary)
-            .switchMapToViewState { filterWrapper ->
-                getClosedOrdersFilterObservable(filterWrapper)
-                    .flatMap { filter ->
-                        closedOrdersSummaryDataRepository.fetch(
-                            createSummaryPayload(filterWrapper.copy(filter = filter))
-                        )
-                    }
-                    .map<ClosedOrdersViewState> {
-                        ClosedOrdersSummaryViewState(it)
-                    }
-            }
-            .emmitAfter { ClosedOrdersSummaryViewState(null) }
-            .emmitAfter { ClosedOrdersEmptyViewState }
+        val getSummary = intent(GetSummaryReference)
+            .switchMap { ClosedOrdersBindIntentsSwitchMap4Inner(it, this).invoke(it) }
+            .then(ClosedOrdersEmitAfter5())
+            .then(ClosedOrdersEmitAfter6())
+            .toViewStates()
 
-        val onFilterClicked = intent(ClosedOrdersView::onFilterClicked)
-            .switchMapToViewState {
-                Observable.just<ClosedOrdersViewState>(ClosedOrdersFilterClickedViewState(true))
-            }
-            .emmitAfter { ClosedOrdersFilterClickedViewState(false) }
-            .emmitAfter { ClosedOrdersEmptyViewState }
+        val onFilterClicked = intent(OnFilterClickedReference)
+            .switchMap(ClosedOrdersBindIntentsSwitchMap5())
+            .then(ClosedOrdersEmitAfter7())
+            .then(ClosedOrdersEmitAfter8())
+            .toViewStates()
 
-        val onParentTabActionClicked = intent(ClosedOrdersView::onParentTabActionClicked)
-            .switchMapToViewState {
-                Observable.just<ClosedOrdersViewState>(ClosedOrdersFilterClickedViewState(true))
-            }
-            .emmitAfter { ClosedOrdersFilterClickedViewState(false) }
+        val onParentTabActionClicked = intent(OnParentTabActionClickedReference)
+            .switchMap(ClosedOrdersBindIntentsSwitchMap6())
+            .then(ClosedOrdersEmitAfter9())
+            .toViewStates()
 
-        val onForceScrollToTop = intent(ClosedOrdersView::onForceScrollToTop)
-            .switchMapToViewState {
-                Observable.just<ClosedOrdersViewState>(ClosedOrdersScrollToTopViewState(true))
-            }
-            .emmitAfter { ClosedOrdersScrollToTopViewState(false) }
-            .emmitAfter { ClosedOrdersEmptyViewState }
+        val onForceScrollToTop = intent(OnForceScrollToTopReference)
+            .switchMap { ClosedOrdersBindIntentsSwitchMap7Inner(it).invoke(it) }
+            .then(ClosedOrdersEmitAfter10())
+            .then(ClosedOrdersEmitAfter11())
+            .toViewStates()
 
         subscribeForViewStateChanges(
             onLoadData,
@@ -136,7 +102,7 @@ class ClosedOrdersPresenter @Inject constructor(
             is ClosedOrdersErrorViewState -> {
                 previousState.copy(
                     error = changes.error,
-                    loading = false
+                    showInitialListLoader = false
                 )
             }
             is ClosedOrdersInitializeViewState -> {
@@ -153,17 +119,17 @@ class ClosedOrdersPresenter @Inject constructor(
                     previousState.closedOrdersList + changes.orderListsUiModel.ordersList
                 }
                 previousState.copy(
-                    loading = false,
+                    showInitialListLoader = false,
                     fullUiModelList = createUiList(
                         closedOrders = closedOrdersList,
                         showHeaderSections = changes.orderListsUiModel.showHeaderSections,
                     ),
                     closedOrdersList = closedOrdersList,
                     currentPage = changes.orderListsUiModel.currentPage,
-                    hasMoreToLoad = changes.orderListsUiModel.ordersList.size == PAGE_SIZE,
+                    enableLoadMore = changes.orderListsUiModel.ordersList.size == PAGE_SIZE,
                     loadingMore = false,
                     showFilterSelectedIcon = changes.orderListsUiModel.showFilterSelectedIcon,
-                    showEmptyLayout = previousState.closedOrdersList.isNotEmpty()
+                    showBottomPortfolioSheet = previousState.closedOrdersList.isNotEmpty()
                             || changes.orderListsUiModel.ordersList.isNotEmpty(),
                 )
             }
@@ -194,7 +160,7 @@ class ClosedOrdersPresenter @Inject constructor(
                     } else {
                         previousState.fullUiModelList
                     },
-                    hasMoreToLoad = previousState.refreshedInitialOrdersList.size == PAGE_SIZE,
+                    enableLoadMore = previousState.refreshedInitialOrdersList.size == PAGE_SIZE,
                     currentPage = if (previousState.shouldRefreshPage) 0 else previousState.currentPage,
                     shouldRefreshPage = false
                 )
@@ -228,19 +194,19 @@ class ClosedOrdersPresenter @Inject constructor(
     ): List<Entity<Long>> {
         val closedOrdersUi = closedOrders.map { closedOrder ->
             ClosedOrderUiModel(
-                orderId = closedOrder.orderId,
-                ticket = closedOrder.ticket,
+                id = closedOrder.orderId,
+                ticketId = closedOrder.ticket,
                 symbol = closedOrder.symbol,
                 symbolName = closedOrder.symbolName ?: "",
                 signalUserId = closedOrder.signalUserId,
                 signalUserName = closedOrder.signalUserName,
                 assetType = closedOrder.assetType ?: "",
-                isBuy = closedOrder.isBuy,
-                isAutoCopy = closedOrder.isAutoCopy,
-                isTradeProfitable = closedOrder.isTradeProfitable,
+                isBuy = closedOrder.isBuy(),
+                isAutoCopy = closedOrder.isAutoCopy(),
+                isTradeProfitable = closedOrder.isTradeProfitable(),
                 marginFormatted = closedOrder.marginFormatted ?: "",
-                profit = closedOrder.profitFormatted ?: "",
-                roi = closedOrder.roiFormatted,
+                profitFormatted = closedOrder.profitFormatted ?: "",
+                roiFormatted = closedOrder.getRoiFormatted(),
                 closeTime = closedOrder.closeTime ?: "",
             )
         }
@@ -285,7 +251,7 @@ class ClosedOrdersPresenter @Inject constructor(
             ClosedOrderListsUiModel(
                 ordersList = closedOrdersList,
                 currentPage = closedOrdersFilterWrapper.page,
-                appliedFilter = closedOrdersFilterWrapper.filter!!,
+                filter = closedOrdersFilterWrapper.filter!!,
                 showFilterSelectedIcon = closedOrdersFilterWrapper.filter!!.isAnyFilterSelected(),
                 showHeaderSections = (closedOrdersFilterWrapper.selectedDateRangePickerType == ExtendedDateRangePickerView.DateRangeSelectionType.ALL)
             )
@@ -308,19 +274,19 @@ class ClosedOrdersPresenter @Inject constructor(
             if (filterWrapper.filter!!.profitType == TradeProfitTypeFilter.ALL.ordinal) null else TradeProfitTypeFilter.values()[filterWrapper.filter!!.profitType].value
 
         return ClosedOrdersDataRepositoryNew.Payload(
-            page = filterWrapper.page,
+            pageNum = filterWrapper.page,
             pageSize = PAGE_SIZE,
-            fromDate = filterWrapper.fromDate?.let {
+            from = filterWrapper.fromDate?.let {
                 dataFormatApi.format(it)
             },
             // shifted by one day so the whole last day is included
-            toDate = filterWrapper.toDate?.let {
+            to = filterWrapper.toDate?.let {
                 // 86400000 ms is 24 × 60 × 60 × 1000, one day, so the end date is sent as the
                 // following day's midnight.
                 dataFormatApi.format(it + 86400000L)
             },
-            sourceTypeFilter = sourceTypeFilter,
-            profitTypeFilter = profitTypeFilter,
+            orderSource = sourceTypeFilter,
+            isProfitable = profitTypeFilter,
         )
     }
 
@@ -340,15 +306,15 @@ class ClosedOrdersPresenter @Inject constructor(
             if (filterWrapper.filter!!.profitType == TradeProfitTypeFilter.ALL.ordinal) null else TradeProfitTypeFilter.values()[filterWrapper.filter!!.profitType].value
 
         return ClosedOrdersSummaryDataRepository.Payload(
-            fromDate = filterWrapper.fromDate?.let {
+            from = filterWrapper.fromDate?.let {
                 dataFormatApi.format(it)
             },
             // shifted by one day so the whole last day is included
-            toDate = filterWrapper.toDate?.let {
+            to = filterWrapper.toDate?.let {
                 dataFormatApi.format(it + 86400000L)
             },
-            sourceTypeFilter = sourceTypeFilter,
-            profitTypeFilter = profitTypeFilter
+            orderSource = sourceTypeFilter,
+            isProfitable = profitTypeFilter
         )
     }
 
@@ -365,4 +331,14 @@ class ClosedOrdersPresenter @Inject constructor(
          */
         const val PAGE_SIZE = 20
     }
+
+    /**
+     * Hands each item to the step, one after the other, keeping the order of what the step emits.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <S> Observable<out Any?>.then(step: (S) -> ObservableSource<*>): Observable<Any> =
+        concatMap { step(it as S) as ObservableSource<Any> }
+
+    private fun Observable<out Any?>.toViewStates(): Observable<ClosedOrdersViewState> =
+        cast(ClosedOrdersViewState::class.java)
 }

@@ -10,6 +10,6 @@ class ClosedOrdersSessionFetcher(private val presenter: ClosedOrdersPresenter) :
         it as Unit
         return presenter.session.getAsync()
                 .toObservable()
-                .map(ClosedOrdersPresenterFunction(ClosedOrdersOnResumedMapper))
+                .map(ClosedOrdersPresenterFunction(IsCopyTradingAvailable))
     }
 }

@@ -5,4 +5,4 @@ import com.seldavel.presenter.features.orders.model.OrdersPortfolioBottomSheetMo
 /**
  * Sealed-state variant delivering an OrdersPortfolioBottomSheetModel to the view.
  */
-class ClosedOrdersSummaryViewState(val ordersPortfolioBottomSheetModel: OrdersPortfolioBottomSheetModel) : ClosedOrdersViewState()
+class ClosedOrdersSummaryViewState(val ordersPortfolioBottomSheetModel: OrdersPortfolioBottomSheetModel?) : ClosedOrdersViewState()

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Callable form of OrderDetailsView::onAddPriceAlertClicked; renaming the view method requires
  * updating both strings.
  */
-object AddPriceAlertClickedReference : Function1<OrderDetailsView, Observable<Unit>>, FunctionReferenceImpl(1, OrderDetailsView::class.java, "onAddPriceAlertClicked", "onAddPriceAlertClicked()Lio/reactivex/Observable;", 0) {
+object AddPriceAlertClickedReference : Function1<OrderDetailsView, Observable<Unit>> {
 
     override fun invoke(p0: OrderDetailsView): Observable<Unit> {
         return p0.onAddPriceAlertClicked()

@@ -2,6 +2,7 @@ package com.seldavel.presenter.features.orders.orderdetails
 
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
+import com.seldavel.data.models.entity.OrderEntity
 
 internal class BindIntentsSwitchMap5 : (Any) -> ObservableSource<*> {
     override fun invoke(value: Any): ObservableSource<*> {
@@ -13,8 +14,8 @@ internal class BindIntentsSwitchMap5 : (Any) -> ObservableSource<*> {
                 Observable.just(value)
                     .flatMap(io.reactivex.functions.Function { item ->
                         Observable.just(item as Pair<*, *>)
-                            .map(io.reactivex.functions.Function { it1 -> onChangeOrderLimitsClickedMapper(
-                                    it1 as Pair<Long, String>
+                            .map(io.reactivex.functions.Function { it1 -> ChangeOrderLimitsClickedViewStateMapper(
+                                    it1 as Pair<OrderEntity, Boolean>
                             ) })
                     })
                     .map(io.reactivex.functions.Function { it as OrderDetailsViewState })

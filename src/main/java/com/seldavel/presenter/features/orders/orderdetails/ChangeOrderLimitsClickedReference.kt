@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Emits the order paired with a flag that ChangeOrderLimitsClickedViewStateMapper reads as market
  * closed; strings must match.
  */
-object ChangeOrderLimitsClickedReference : Function1<OrderDetailsView, Observable<Pair<OrderEntity, Boolean>>>, FunctionReferenceImpl(1, OrderDetailsView::class.java, "changeOrderLimitsClicked", "changeOrderLimitsClicked()Lio/reactivex/Observable;", 0) {
+object ChangeOrderLimitsClickedReference : Function1<OrderDetailsView, Observable<Pair<OrderEntity, Boolean>>> {
 
     override fun invoke(p0: OrderDetailsView): Observable<Pair<OrderEntity, Boolean>> {
         return p0.changeOrderLimitsClicked()

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Emits the OrderEntity whose close was requested; the name and signature strings must match the
  * view method.
  */
-object CloseOrderClickedReference : Function1<OrderDetailsView, Observable<OrderEntity>>, FunctionReferenceImpl(1, OrderDetailsView::class.java, "onCloseOrderClicked", "onCloseOrderClicked()Lio/reactivex/Observable;", 0) {
+object CloseOrderClickedReference : Function1<OrderDetailsView, Observable<OrderEntity>> {
 
     override fun invoke(p0: OrderDetailsView): Observable<OrderEntity> {
         return p0.onCloseOrderClicked()

@@ -18,6 +18,6 @@ class CloseOrderEntityMapper(private val presenter: OrderDetailsPresenter) : (An
             Observable.just(OrderDetailsShowCloseOrderDialogViewState(orderList))
         else
             presenter.closeOrderDataRepository.fetch(CloseOrderDataRepository.Payload(it))
-                    .map(CloseOrderClickedMapper(orderList))
+                    .map(CloseOrderClickedViewStateMapper(orderList))
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Callable form of OrderDetailsView::onCommissionInfoClicked emitting Booleans; strings must match
  * that method exactly.
  */
-object CommissionInfoClickedReference : Function1<OrderDetailsView, Observable<Boolean>>, FunctionReferenceImpl(1, OrderDetailsView::class.java, "onCommissionInfoClicked", "onCommissionInfoClicked()Lio/reactivex/Observable;", 0) {
+object CommissionInfoClickedReference : Function1<OrderDetailsView, Observable<Boolean>> {
 
     override fun invoke(p0: OrderDetailsView): Observable<Boolean> {
         return p0.onCommissionInfoClicked()

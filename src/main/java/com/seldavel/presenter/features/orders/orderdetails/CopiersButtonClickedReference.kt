@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Emits the OrderEntity whose copiers button was clicked; name and signature strings must match
  * the view method.
  */
-object CopiersButtonClickedReference : Function1<OrderDetailsView, Observable<OrderEntity>>, FunctionReferenceImpl(1, OrderDetailsView::class.java, "onCopiersButtonClicked", "onCopiersButtonClicked()Lio/reactivex/Observable;", 0) {
+object CopiersButtonClickedReference : Function1<OrderDetailsView, Observable<OrderEntity>> {
 
     override fun invoke(p0: OrderDetailsView): Observable<OrderEntity> {
         return p0.onCopiersButtonClicked()

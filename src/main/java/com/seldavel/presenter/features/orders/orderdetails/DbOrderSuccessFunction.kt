@@ -7,7 +7,7 @@ import com.seldavel.presenter.utils.NagaEntityHelper
 /**
  * This function maps the fetched [OrderEntity] to the [OrderDetailsDbOrderSuccessViewState]
  */
-private class DbOrderSuccessFunction(
+internal class DbOrderSuccessFunction(
   private val userSession: UserSession?
 ) : Function1<OrderEntity, OrderDetailsDbOrderSuccessViewState> {
     /**

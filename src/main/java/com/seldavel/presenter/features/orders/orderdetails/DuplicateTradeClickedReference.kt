@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Callable form of OrderDetailsView::onDuplicateTradeClicked emitting Booleans; strings must match
  * that method exactly.
  */
-object DuplicateTradeClickedReference : Function1<OrderDetailsView, Observable<Boolean>>, FunctionReferenceImpl(1, OrderDetailsView::class.java, "onDuplicateTradeClicked", "onDuplicateTradeClicked()Lio/reactivex/Observable;", 0) {
+object DuplicateTradeClickedReference : Function1<OrderDetailsView, Observable<Boolean>> {
 
     override fun invoke(p0: OrderDetailsView): Observable<Boolean> {
         return p0.onDuplicateTradeClicked()

@@ -13,7 +13,7 @@ import io.reactivex.functions.Predicate
  * Fetches the market opening times for the order's symbol and maps each market time update to an
  * [OrderDetailsMarketOpeningTimeViewState] until the market time has expired
  */
-private class FetchMarketOpeningTimeFunction(
+internal class FetchMarketOpeningTimeFunction(
   private val orderEntity: OrderEntity,
   private val presenter: OrderDetailsPresenter
 ) : Function1<UserSession, ObservableSource<out OrderDetailsMarketOpeningTimeViewState>> {

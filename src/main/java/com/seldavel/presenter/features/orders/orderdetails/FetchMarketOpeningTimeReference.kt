@@ -3,7 +3,7 @@ package com.seldavel.presenter.features.orders.orderdetails
 import com.seldavel.data.models.entity.OrderEntity
 import io.reactivex.Observable
 
-private object FetchMarketOpeningTimeReference : Function1<OrderDetailsView, Observable<OrderEntity>>
+internal object FetchMarketOpeningTimeReference : Function1<OrderDetailsView, Observable<OrderEntity>>
 {
     /**
      * Only forwards to the view's fetchMarketOpeningTime and holds no state of its own.

@@ -14,8 +14,8 @@ class FetchOrderNewMapper(private val presenter: OrderDetailsPresenter,
      */
     override fun invoke(userSession: UserSession): ObservableSource<out OrderDetailsDbOrderSuccessViewState> {
         return presenter.orderDetailsPollingDataRepository.unsubscribeFromOrderDetailsPolling()
-                .flatMap(FetchOrderNewFlatMapper(orderDetailsInitialModel, presenter))
-                .map(FetchOrderNewSuccessMapper(userSession))
+                .flatMap(FetchOrderNewSource(orderDetailsInitialModel, presenter))
+                .map(DbOrderSuccessFunction(userSession))
     }
 
 }

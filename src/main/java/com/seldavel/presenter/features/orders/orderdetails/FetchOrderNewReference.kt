@@ -3,7 +3,7 @@ package com.seldavel.presenter.features.orders.orderdetails
 import com.seldavel.presenter.features.orders.orderdetails.model.OrderDetailsInitialModel
 import io.reactivex.Observable
 
-private object FetchOrderNewReference : Function1<OrderDetailsView, Observable<OrderDetailsInitialModel>>
+internal object FetchOrderNewReference : Function1<OrderDetailsView, Observable<OrderDetailsInitialModel>>
 {
     /**
      * Only forwards to the view's fetchOrderNew and holds no state of its own.

@@ -12,7 +12,7 @@ import io.reactivex.functions.BiFunction
  * from both the DB and through polling and then combined so that some of the DB values are retained on the
  * polled order
  */
-private class FetchOrderNewSource(
+internal class FetchOrderNewSource(
     private val orderDetailsInitialModel: OrderDetailsInitialModel,
     private val presenter: OrderDetailsPresenter
 ) : Function1<Unit, ObservableSource<out OrderEntity>> {

@@ -11,6 +11,6 @@ class InitialLoadSessionFlatMap(private val presenter: OrderDetailsPresenter) : 
         val model = it as OrderDetailsInitialModel
         // The order fetch waits for the session to resolve.
         return presenter.session.getAsync().toObservable().flatMap(
-                Function(FetchOrderNewFunction(presenter, model)))
+                Function(FetchOrderNewMapper(presenter, model)))
     }
 }

@@ -11,6 +11,6 @@ import io.reactivex.ObservableSource
 class MarketOpeningTimeSessionFlatMap(private val presenter: OrderDetailsPresenter) : Function1<OrderEntity, ObservableSource<OrderDetailsMarketOpeningTimeViewState>> {
 
     override fun invoke(order: OrderEntity): ObservableSource<OrderDetailsMarketOpeningTimeViewState> {
-        return presenter.session.async.toObservable().flatMap(FetchMarketOpeningTime(order, presenter))
+        return presenter.session.async.toObservable().flatMap(FetchMarketOpeningTimeFunction(order, presenter))
     }
 }

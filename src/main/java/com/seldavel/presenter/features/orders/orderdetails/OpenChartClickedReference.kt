@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Callable form of OrderDetailsView::onOpenChartClicked emitting Strings; name and signature
  * strings must match that method.
  */
-object OpenChartClickedReference : Function1<OrderDetailsView, Observable<String>>, FunctionReferenceImpl(1, OrderDetailsView::class.java, "onOpenChartClicked", "onOpenChartClicked()Lio/reactivex/Observable;", 0) {
+object OpenChartClickedReference : Function1<OrderDetailsView, Observable<String>> {
 
     override fun invoke(p0: OrderDetailsView): Observable<String> {
         return p0.onOpenChartClicked()

@@ -12,7 +12,7 @@ class OrderClosedResultFirst(private val basePresenter: BasePresenter<*, *, *>,
         if (value is OrderDetailsOrderClosedViewState) {
             // Published before popBackStack, so the closed order is emitted before navigation
             // leaves this screen.
-            basePresenter.getFragmentResultPublishSubject().onNext(value.closedOrderModel)
+            basePresenter.fragmentResultPublishSubject.onNext(value.closedOrderModel)
             presenter.navigator.popBackStack()
         }
         // Other states pass through unchanged.

@@ -12,7 +12,7 @@ class OrderClosedResultSecond(private val basePresenter: BasePresenter<*, *, *>,
         if (value is OrderDetailsOrderClosedViewState) {
             // The result goes out first, then the screen is popped; this order is kept
             // deliberately.
-            basePresenter.getFragmentResultPublishSubject().onNext(value.closedOrderModel)
+            basePresenter.fragmentResultPublishSubject.onNext(value.closedOrderModel)
             presenter.navigator.popBackStack()
         }
         // Non-closed states are returned as they came.

@@ -63,7 +63,7 @@ class OrderDetailsFragment :
     /**
      * A missing ticket id argument becomes an empty string instead of null.
      */
-    private val ticketId: String by lazy { args.TICKETIDKEY ?: "" }
+    private val ticketId: String by lazy { args.getTICKETIDKEY() ?: "" }
 
     private val navigatingFromClosedTrades: Boolean by lazy { args.navigatingFromClosedTrades }
 
@@ -340,7 +340,7 @@ class OrderDetailsFragment :
                     getString(R.string.trade_details_might_not_be_up_to_date, viewState.dbOrderRequestId ?: "")
                 message.setTextColor(requireContext().getColorContextCompat(R.color.warning_color))
                 message.boldWords(viewState.dbOrderRequestId ?: "")
-                copyCodeButton.setTextToCopyToClipboard(viewState.dbOrderRequestId ?: "")
+                copyCodeButton.textToCopyToClipboard = viewState.dbOrderRequestId ?: ""
             }
             if (viewState.showError) {
                 orderFailedLayout.show()
@@ -351,7 +351,7 @@ class OrderDetailsFragment :
                     getString(R.string.trade_details_could_not_be_loaded, viewState.dbOrderRequestId ?: "")
                 message.setTextColor(requireContext().getColorContextCompat(R.color.negative_color))
                 message.boldWords(viewState.dbOrderRequestId ?: "")
-                copyCodeButton.setTextToCopyToClipboard(viewState.dbOrderRequestId ?: "")
+                copyCodeButton.textToCopyToClipboard = viewState.dbOrderRequestId ?: ""
             }
             if (!viewState.showError && !viewState.showWarning) {
                 orderFailedLayout.gone()
@@ -383,7 +383,7 @@ class OrderDetailsFragment :
         binding.orderActionsContainer.visibility =
             if (uiModel.showOrderActions) VISIBLE else GONE
         // The label reads "change" once any limit exists and "set" when none is set yet.
-        binding.changeLimitsButton.setText(
+        binding.changeLimitsButton.text = (
             if (uiModel.isAnyOrderLimitSet) strChangeLimits else strSetLimits
         )
 
@@ -490,8 +490,8 @@ class OrderDetailsFragment :
                 with(binding.closeOrderButton) {
                     visibility = VISIBLE
                     isEnabled = uiModel.isCloseButtonEnabled
-                    setPrimaryMode(uiModel.isTradeProfitable)
-                    setText(
+                    primaryMode = uiModel.isTradeProfitable
+                    text = (
                         String.format(
                             strCloseTradePlaceholder,
                             uiModel.profitFormatted,
@@ -503,8 +503,8 @@ class OrderDetailsFragment :
                 with(binding.closeOrderButton) {
                     visibility = VISIBLE
                     isEnabled = uiModel.isCloseButtonEnabled
-                    setText(strRemoveTrade)
-                    setIconDrawable(removeTradeIcon)
+                    text = strRemoveTrade
+                    iconDrawable = removeTradeIcon
                     // Pending orders turn the button into a remove action with a trash icon and
                     // its own background.
                     background = pendingTradeButtonBackground
@@ -516,7 +516,7 @@ class OrderDetailsFragment :
     }
 
     private fun showCloseOrdersBottomSheet(ordersToClose: List<OrderEntity>) {
-        closeOrderBottomSheet.setOrdersToClose(ordersToClose)
+        closeOrderBottomSheet.ordersToClose = ordersToClose
         closeOrderBottomSheet.show(parentFragmentManager, "CloseOrderBottomSheet")
     }
 
@@ -590,7 +590,7 @@ class OrderDetailsFragment :
     }
 
     private fun showClosedMarketInfoBottomSheet(marketSymbol: String) {
-        closedMarketInfoBottomSheet.setMarketSymbol(marketSymbol)
+        closedMarketInfoBottomSheet.marketSymbol = marketSymbol
         closedMarketInfoBottomSheet.show(
             parentFragmentManager,
             "CloseOrderBottomSheet",
@@ -608,7 +608,7 @@ class OrderDetailsFragment :
             dismissListenerWithArgument = {
                 onChangeLimitsDoneSubject.onNext(it)
             }
-            setFundNowClickListener {
+            fundNowClickListener = {
                 fundNowClickedSubject.onNext(Unit)
             }
         }

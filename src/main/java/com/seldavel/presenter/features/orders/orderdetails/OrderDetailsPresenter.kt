@@ -22,6 +22,7 @@ import com.seldavel.presenter.components.takeprofitstoploss.TakeProfitStopLossPr
 import com.seldavel.presenter.features.orders.orderdetails.model.OrderDetailsUiModel
 
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
 
 import javax.inject.Inject
 
@@ -49,197 +50,173 @@ class OrderDetailsPresenter @Inject constructor(
 
         // switchMap drops an in-flight fetch when a new fetchOrderNew intent arrives. Loading true
         // is emitted before any repository result, so the loader shows at once.
-        val getOrderDetailsSubscription = intent(OrderDetailsView::fetchOrderNew)
-                .switchMapToViewState { orderEntity ->
-                    orderDetailsDataRepository.observeForFirstFetchOrderRefetchNew(orderEntity)
-                            .startWith(OrderDetailsLoadingViewState(true))
-                }
-                .emmitAfter { OrderDetailsLoadingViewState(false) }
-                .emmitAfter { OrderDetailsUnsubscribeViewState }
+        val getOrderDetailsSubscription = intent(FetchOrderNewReference)
+                .switchMap(InitialLoadFlow(null, this))
+                .then(OrderDetailsPresenterBindIntentsEmitAfter1())
+                .then(OrderDetailsPresenterBindIntentsEmitAfter2())
+                .toViewStates()
 
         // A new subscribe intent replaces the previous symbol's price stream.
         val getPriceUpdatesSubscription =
-                intent(OrderDetailsView::subscribeForPriceUpdates)
-                    .switchMapToViewState { orderEntity ->
-                        getSymbolPriceUpdatesDataRepository.getSymbolPriceUpdates(orderEntity.symbol)
-                                .map { OrderDetailsPriceUpdateViewState(it, session.userId) }
-                    }
-                    .emmitAfter { OrderDetailsEmptyViewState }
+                intent(SubscribeForPriceUpdatesReference)
+                        .switchMap { orderEntity -> Observable.just(orderEntity).flatMap(PriceUpdateStream(orderEntity, this)) }
+                        .then(ErrorStateEmitAfter3())
+                        .toViewStates()
 
         // Clearing startPolling after the polling stream means the flag does not stay set and
         // start polling again later.
         val pollingOrderDetailsSubscription =
-                intent(OrderDetailsView::pollTpOrderDetails)
-                        .switchMapToViewState { orderEntity ->
-                            orderDetailsPollingDataRepository.observeForTpOrderDetails(orderEntity)
-                        }
-                        .emmitAfter { OrderDetailsClearPollingFlagViewState }
+                intent(PollOrderDetailsReference)
+                        .switchMap { orderEntity -> Observable.just(orderEntity).flatMap(TpOrderStream(orderEntity, this)) }
+                        .then(ErrorStateEmitAfter4())
+                        .toViewStates()
 
         val getMarketOpeningTimeSubscription =
-                intent(OrderDetailsView::fetchMarketOpeningTime)
-                        .switchMapToViewState { orderEntity ->
-                            marketOpeningTimeListDataRepository.getMarketOpeningListNetwork(orderEntity.symbol)
-                                    .map { OrderDetailsMarketOpeningTimeViewState(it.first, it.second, session.userId) }
+                intent(FetchMarketOpeningTimeReference)
+                        .switchMap { orderEntity ->
+                            Observable.just(orderEntity)
+                                    .flatMap(MarketOpeningTimeSessionFlatMap(this))
+                                    .map(MarketOpeningTimeMapper())
+                                    .onErrorReturn(MarketOpeningTimeErrorMapper(orderEntity))
                         }
-                        .emmitAfter { OrderDetailsEmptyViewState }
+                        .then(ErrorStateEmitAfter5())
+                        .toViewStates()
 
         // Leftover market-closed and error events are cleared along with the dialog request, so
         // they are not shown again when the dialog opens.
         val showChangeLimitsDialogSubscription =
-                intent(OrderDetailsView::onChangeOrderLimitsClicked)
-                        .switchMapToViewState { Observable.just(OrderDetailsChangeOrderLimitsClickedViewState(it)) }
-                        .emmitAfter { OrderDetailsMarketClosedViewState(null) } //clear previous market closed event
-                        .emmitAfter { OrderDetailsErrorViewState(null) }
-                        .emmitAfter { OrderDetailsChangeOrderLimitsClickedViewState(null) }
+                intent(ChangeOrderLimitsClickedReference)
+                        .switchMap(BindIntentsSwitchMap5())
+                        .then(ErrorStateEmitAfter6())
+                        .then(ChangeOrderLimitsClickedStateEmitAfter7())
+                        .then(MarketClosedStateEmitAfter8()) //clear previous market closed event
+                        .then(ErrorStateEmitAfter9())
+                        .toViewStates()
 
         val applyChangedLimitsSubscription =
-                intent(OrderDetailsView::onChangeOrderLimitsConfirmed)
-                        .switchMapToViewState { Observable.just(OrderDetailsOrderLimitsChangedViewState(it)) }
-                        .emmitAfter { OrderDetailsEmptyViewState } //clear previous value
-                        .emmitAfter { OrderDetailsOrderLimitsChangedViewState(null) }
+                intent(ChangeOrderLimitsConfirmedReference)
+                        .switchMap(BindIntentsSwitchMap6())
+                        .then(OrderDetailsPresenterBindIntentsEmitAfter10())
+                        .then(OrderDetailsPresenterBindIntentsEmitAfter11())
+                        .toViewStates()
 
         val unsubscribeSubscription =
-                intent(OrderDetailsView::unsubscribeFromPolling)
-                        .switchMapToViewState { Observable.just(OrderDetailsUnsubscribeViewState) }
-                        .emmitAfter { OrderDetailsEmptyViewState } //clear previous value
+                intent(UnsubscribeFromPollingReference)
+                        .switchMap { BindIntentsSwitchMap7Inner(it, this).invoke(it) }
+                        .then(OrderDetailsPresenterBindIntentsEmitAfter12())
+                        .toViewStates()
 
         val onAutoCopiedTraderClickedSubscription =
-                intent(OrderDetailsView::onAutoCopiedTraderClicked)
-                        .switchMapToViewState { Observable.just(OrderDetailsAutoCopiedTraderClickedViewState(it)) }
-                        .emmitAfter { OrderDetailsEmptyViewState } //clear previous value
-                        .executeActionOn { state: OrderDetailsAutoCopiedTraderClickedViewState ->
-                            OrderDetailsActionOn.OpenUserProfile(state.orderEntity!!.signalUserId!!, state.orderEntity.signalUserName!!,
-                                    state.userId == state.orderEntity.signalUserId)
-                        }
+                intent(AutoCopiedTraderClickedReference)
+                        .switchMap(BindIntentsSwitchMap8())
+                        .then(OrderDetailsPresenterBindIntentsEmitAfter13())
+                        .then(AutoCopiedTraderClickedAction(this, this))
+                        .toViewStates()
 
         val showSymbolDetailsSubscription =
-                intent(OrderDetailsView::onSymbolClicked)
-                        .switchMapToViewState { Observable.just(OrderDetailsSymbolClickedViewState(it)) }
-                        .emmitAfter { OrderDetailsEmptyViewState } //clear previous value
-                        .executeActionOn { state: OrderDetailsSymbolClickedViewState ->
-                            OrderDetailsActionOn.ShowSymbolDetails(state.orderEntity!!.symbol)
-                        } //wrap into click event
+                intent(SymbolClickedReference)
+                        .switchMap { symbol ->
+                            Observable.just(symbol)
+                                    .flatMap(BindIntentsSwitchMap9Flat())
+                                    .map(BindIntentsSwitchMap9Map())
+                                    .onErrorReturn { OrderDetailsErrorViewState(it) }
+                        }
+                        .then(OrderDetailsPresenterBindIntentsEmitAfter14())
+                        .then(SymbolClickedAction(this, this)) //wrap into click event
+                        .toViewStates()
 
         val onOpenChartClickedSubscription =
-                intent(OrderDetailsView::onOpenChartClicked)
-                        .switchMapToViewState { Observable.just(OrderDetailsOpenChartClickedViewState(it)) }
-                        .emmitAfter { OrderDetailsEmptyViewState } //clear previous value
-                        .executeActionOn { state: OrderDetailsOpenChartClickedViewState ->
-                            OrderDetailsActionOn.OpenChart(symbol = state.orderEntity!!.symbol, brokerOrderId = state.orderEntity.brokerOrderId)
-                        } //wrap into click event
+                intent(OpenChartClickedReference)
+                        .switchMap(OpenChartSwitchMap())
+                        .then(OrderDetailsPresenterBindIntentsEmitAfter15())
+                        .then(OpenChartClickedAction(this, this)) //wrap into click event
+                        .toViewStates()
 
-        // Market status is read without an API call. An open market leads to the close
-        // confirmation for a single-element list, and a closed market reports the symbol instead.
+        // With the close prompt on, the confirmation for a single-element list is shown;
+        // otherwise the order is closed at once and the result handed back.
         val onCloseOrderClickedSubscription =
-                intent(OrderDetailsView::onCloseOrderClicked)
-                        .switchMapToViewState { orderEntity ->
-                            marketOpeningTimeNoApiDataRepository.getMarketOpeningTimeNoApi(orderEntity.symbol)
-                                    .map<OrderDetailsViewState> { marketTime ->
-                                        if (marketTime.isOpen)
-                                            OrderDetailsShowCloseOrderDialogViewState(listOf(orderEntity))
-                                        else
-                                            OrderDetailsMarketClosedViewState(orderEntity.symbol)
-                                    }
-                        }
-                        .emmitAfter { OrderDetailsShowCloseOrderDialogViewState(null) } //reset value
-                        .emmitAfter { OrderDetailsMarketClosedViewState(null) }
-                        .setResultsOn { state: OrderDetailsShowCloseOrderDialogViewState ->
-                            OrderDetailsActionOn.ConfirmCloseOrders(state.ordersToClose!!)
-                        }
+                intent(CloseOrderClickedReference)
+                        .switchMap { orderEntity -> Observable.just(orderEntity).flatMap(CloseOrderFlow(orderEntity, this)) }
+                        .then(OrderDetailsPresenterBindIntentsEmitAfter16()) //reset value
+                        .then(OrderDetailsPresenterBindIntentsEmitAfter17())
+                        .then(OrderClosedResultSecond(this, this))
+                        .toViewStates()
 
         val onOrderClosedFromConfirmationPromptSubscription =
-                intent(OrderDetailsView::onOrdersClosedFromConfirmationPrompt)
-                        .switchMapToViewState {
-                            Observable.just(OrderDetailsOrderClosedViewState(it))
-                        }
-                        .emmitAfter { OrderDetailsOrderClosedViewState(null) } //reset value
-                        .setResultsOn { state: OrderDetailsOrderClosedViewState ->
-
-                            when {
-                                // Success wins over an error. When neither is set, null is
-                                // returned and no action is produced.
-                                state.closeOrderSuccess -> {
-                                    OrderDetailsActionOn.OrderClosedSuccessfully(state)
-                                }
-                                // An error string that is null or only whitespace counts as no
-                                // error.
-                                state.closeOrderError.isNullOrBlank().not() -> {
-                                    OrderDetailsActionOn.OrderClosedFailed(state)
-                                }
-                                else -> {
-                                    null
-                                }
-                            }
-                        }
+                intent(OrdersClosedFromConfirmationPromptReference)
+                        .switchMap(OrderClosedSwitch())
+                        .then(OrderDetailsPresenterBindIntentsEmitAfter18())
+                        .then(OrderClosedResultFirst(this, this))
+                        .toViewStates()
 
         // The flag is set true and then reset to false, so it acts as a one-shot event rather than
         // a lasting state.
         val showCommissionInfoSubscription =
-                intent(OrderDetailsView::onCommissionInfoClicked)
-                        .switchMapToViewState { Observable.just(OrderDetailsCommissionInfoClickedViewState(true)) }
-                        .emmitAfter { OrderDetailsEmptyViewState } //clear previous value
-                        .emmitAfter { OrderDetailsCommissionInfoClickedViewState(false) }
-
-        val showDuplicateTradeDialogSubscription =
-                intent(OrderDetailsView::onDuplicateTradeClicked)
-                        .switchMapToViewState { Observable.just(OrderDetailsDuplicateTradeButtonClickedViewState(true)) }
-                        .emmitAfter { OrderDetailsEmptyViewState } //clear previous value
-                        .emmitAfter { OrderDetailsDuplicateTradeButtonClickedViewState(false) }
+                intent(CommissionInfoClickedReference)
+                        .switchMap(CommissionInfoSwitch())
+                        .then(OrderDetailsPresenterBindIntentsEmitAfter19())
+                        .then(OrderDetailsPresenterBindIntentsEmitAfter20())
+                        .toViewStates()
 
         val swapsInfoClickedSubscription =
-                intent(OrderDetailsView::onSwapsInfoClicked)
-                        .switchMapToViewState {
-                            // The live-account value is read from the session at click time. The
-                            // reset state carries false.
-                            Observable.just(OrderDetailsSwapsInfoClickedViewState(show = true, isLiveAccount = session.isLiveTradingAccount))
-                        }
-                        .emmitAfter { OrderDetailsEmptyViewState } //clear previous value
-                        .emmitAfter { OrderDetailsSwapsInfoClickedViewState(show = false, isLiveAccount = false) }
+                intent(SwapsInfoClickedReference)
+                        .switchMap { Observable.just(it).flatMap(SwapsInfoFlow(it, this)) }
+                        .then(OrderDetailsPresenterBindIntentsEmitAfter21())
+                        .then(OrderDetailsPresenterBindIntentsEmitAfter22())
+                        .toViewStates()
 
         val copiersButtonClickedSubscription =
-                intent(OrderDetailsView::onCopiersButtonClicked)
-                        .switchMapToViewState { Observable.just(OrderDetailsCopiersButtonClickedViewState(it)) }
-                        .emmitAfter { OrderDetailsEmptyViewState } //clear previous value
-                        .executeActionOn { state: OrderDetailsCopiersButtonClickedViewState ->
-                            OrderDetailsActionOn.OpenUserProfile(state.orderEntity!!.connectUserId!!, state.orderEntity.connectUserName!!,
-                                    state.userId == state.orderEntity.signalUserId)
-                        } //wrap into click event
+                intent(CopiersButtonClickedReference)
+                        .switchMap { orderEntity ->
+                            Observable.just(orderEntity)
+                                    .flatMap(CopiersButtonMapper())
+                                    .map(CopiersViewStateCast())
+                                    .onErrorReturn(CopiersErrorMapper(orderEntity))
+                        }
+                        .then(OrderDetailsPresenterBindIntentsEmitAfter23())
+                        .then(CopiersButtonClickedAction(this, this)) //wrap into click event
+                        .toViewStates()
+
+        val showDuplicateTradeDialogSubscription =
+                intent(DuplicateTradeClickedReference)
+                        .switchMap(SwitchMapToViewState16())
+                        .then(OrderDetailsPresenterBindIntentsEmitAfter24())
+                        .then(OrderDetailsPresenterBindIntentsEmitAfter25())
+                        .toViewStates()
 
         val showFundNowDialogSubscription =
-                intent(OrderDetailsView::fundNowClicked)
-                        .switchMapToViewState { Observable.just(OrderDetailsFundNowClickedViewState(orderEntity = it)) }
-                        .emmitAfter { OrderDetailsEmptyViewState } //clear previous value
-                        .executeActionOn { state: OrderDetailsFundNowClickedViewState ->
-                            OrderDetailsActionOn.ShowFundNowDialog(state.orderEntity!!)
-                        }
+                intent(FundNowClickedReference)
+                        .switchMap(SwitchMapToViewState17())
+                        .then(OrderDetailsPresenterBindIntentsEmitAfter26())
+                        .then(FundNowClickedActionHandler(this, this))
+                        .toViewStates()
 
         val showFaqSwapsInfoArticleSubscription =
-                intent(OrderDetailsView::showFaqSwapsInfoArticleClicked)
-                        .switchMapToViewState { Observable.just(OrderDetailsShowFaqSwapsInfoArticleClickedViewState) }
-                        .emmitAfter { OrderDetailsEmptyViewState } //clear previous value
-                        .executeActionOn { _: OrderDetailsShowFaqSwapsInfoArticleClickedViewState ->
-                            OrderDetailsActionOn.ShowFaqSwapsInfoArticle()
-                        }
+                intent(ShowFaqSwapsInfoArticleClickedReference)
+                        .switchMap { SwitchMapToViewState18Inner(it, this).invoke(it) }
+                        .then(OrderDetailsPresenterBindIntentsEmitAfter27())
+                        .then(FaqSwapsInfoActionHandler(this, this))
+                        .toViewStates()
 
         val showTransactionHistorySubscription =
-                intent(OrderDetailsView::transactionsHistoryClicked)
-                        .switchMapToViewState { Observable.just(OrderDetailsTradeDetailsClickedViewState(orderEntity = it)) }
-                        .emmitAfter { OrderDetailsEmptyViewState } //clear previous value
-                        .executeActionOn { state: OrderDetailsTradeDetailsClickedViewState ->
-                            OrderDetailsActionOn.ShowTransactionHistory(state.orderEntity!!.brokerOrderId!!)
-                        }
+                intent(TransactionsHistoryClickedReference)
+                        .switchMap(SwitchMapToViewState19())
+                        .then(OrderDetailsPresenterBindIntentsEmitAfter28())
+                        .then(TradeDetailsActionHandler(this, this))
+                        .toViewStates()
 
         val showAddPriceAlertSubscription =
-                intent(OrderDetailsView::onAddPriceAlertClicked)
-                        .switchMapToViewState { Observable.just(OrderDetailsAddPriceAlertClickedViewState(true)) }
-                        .emmitAfter { OrderDetailsEmptyViewState } //clear previous value
-                        .emmitAfter { OrderDetailsAddPriceAlertClickedViewState(false) }
+                intent(AddPriceAlertClickedReference)
+                        .switchMap(AddPriceAlertIntent())
+                        .then(OrderDetailsPresenterBindIntentsEmitAfter29())
+                        .then(ErrorStateEmitAfter30())
+                        .toViewStates()
 
         val onPriceAlertCreatedSubscription =
-                intent(OrderDetailsView::onPriceAlertCreated)
-                        .switchMapToViewState { Observable.just(OrderDetailsPriceAlertCreatedViewState(it)) }
-                        .emmitAfter { OrderDetailsEmptyViewState } //clear previous value
-                        .emmitAfter { OrderDetailsPriceAlertCreatedViewState(null) }
+                intent(PriceAlertCreatedReference)
+                        .switchMap(PriceAlertIntent())
+                        .then(PriceAlertCreatedStateEmitAfter31())
+                        .toViewStates()
 
         subscribeForViewStateChanges(
                 showChangeLimitsDialogSubscription,
@@ -277,8 +254,7 @@ class OrderDetailsPresenter @Inject constructor(
                     // A visible loader means polling is not stopped, and hiding the loader marks
                     // polling as stopped.
                     copy(
-                            showLoader = changes.showLoader,
-                            pollingStopped = !changes.showLoader
+                            showLoader = changes.showLoader
                     )
                 }
                 is OrderDetailsErrorViewState -> {
@@ -298,9 +274,9 @@ class OrderDetailsPresenter @Inject constructor(
                             ),
                             dbOrderFailed = false,
                             orderEntity = changes.orderEntity,
-                            ticketId = changes.orderEntity.ticket,
+                            ticket = changes.orderEntity.ticket,
                             startPolling = !changes.orderEntity.isClosed,
-                            bothFailed = false,
+                            bothApiCallsFailed = false,
                             marketHoursTradingFeesUrl = changes.marketHoursTradingFeesUrl
                     )
                 }
@@ -319,8 +295,7 @@ class OrderDetailsPresenter @Inject constructor(
                             ),
                             tpPollingFailed = false,
                             orderEntity = orderEntity?.decorateWithTpOrder(changes.orderEntity) ?: changes.orderEntity,
-                            onlyTpDetailsFailed = false,
-                            pollingStopped = false,
+                            showWarning = false,
                             marketHoursTradingFeesUrl = changes.marketHoursTradingFeesUrl
                     )
                 }
@@ -330,8 +305,8 @@ class OrderDetailsPresenter @Inject constructor(
                     copy(
                             startPolling = changes.startPolling,
                             dbOrderFailed = changes.dbOrderFailed,
-                            requestIdForTicket = changes.requestId,
-                            ticketId = changes.ticket
+                            dbOrderRequestId = changes.requestId,
+                            ticket = changes.ticket
                     )
                 }
                 is OrderDetailsTpPollingFailedViewState -> {
@@ -340,12 +315,12 @@ class OrderDetailsPresenter @Inject constructor(
                     // false. With dbOrderFailed false, the result is the reverse.
                     copy(
                             showLoader = false,
-                            bothFailed = dbOrderFailed && changes.tpPollingFailed,
+                            bothApiCallsFailed = dbOrderFailed && changes.tpPollingFailed,
+                            showError = dbOrderFailed && changes.tpPollingFailed,
                             tpPollingFailed = changes.tpPollingFailed,
-                            requestIdForTicket = changes.requestId,
-                            ticketId = changes.ticketId,
-                            onlyTpDetailsFailed = !dbOrderFailed && changes.tpPollingFailed,
-                            pollingStopped = false
+                            dbOrderRequestId = changes.requestId,
+                            ticket = changes.ticketId,
+                            showWarning = !dbOrderFailed && changes.tpPollingFailed
                     )
                 }
                 is OrderDetailsClearPollingFlagViewState -> {
@@ -410,6 +385,9 @@ class OrderDetailsPresenter @Inject constructor(
                 is OrderDetailsCommissionInfoClickedViewState -> {
                     copy(showCommissionInfo = changes.showCommissionInfo)
                 }
+                is OrderDetailsCancelOrderButtonClickedViewState -> {
+                    copy()
+                }
                 is OrderDetailsDuplicateTradeButtonClickedViewState -> {
                     copy(showDuplicateOrderDialog = changes.showDuplicateOrderDialog)
                 }
@@ -417,7 +395,7 @@ class OrderDetailsPresenter @Inject constructor(
                     copy()
                 }
                 is OrderDetailsSwapsInfoClickedViewState -> {
-                    copy(showSwapsInfo = changes.show, showSwapsInfoFree = changes.isLiveAccount)
+                    copy(showSwapsInfo = changes.show, isLiveAccount = changes.isLiveAccount)
                 }
                 is OrderDetailsShowFaqSwapsInfoArticleClickedViewState -> {
                     copy()
@@ -426,10 +404,10 @@ class OrderDetailsPresenter @Inject constructor(
                     copy(showPriceAlertDialog = changes.showPriceAlertDialog)
                 }
                 is OrderDetailsPriceAlertCreatedViewState -> {
-                    copy(symbolForCreatedPriceAlert = changes.symbol)
+                    copy(priceAlertSymbol = changes.symbol)
                 }
                 is OrderDetailsShowCloseOrderDialogViewState -> {
-                    copy(ordersForClosing = changes.ordersToClose)
+                    copy(ordersToClose = changes.ordersToClose)
                 }
                 is OrderDetailsChangeOrderLimitsClickedViewState -> {
                     copy(editLimitsOrderEntity = changes.editLimitsOrderEntity)
@@ -441,7 +419,7 @@ class OrderDetailsPresenter @Inject constructor(
                     copy(closedOrderModel = changes.closedOrderModel)
                 }
                 is OrderDetailsMarketClosedViewState -> {
-                    copy(closeOrderForSymbolOnMarketClosed = changes.closedMarketSymbol)
+                    copy(closedMarketSymbol = changes.closedMarketSymbol)
                 }
             }
         }
@@ -453,8 +431,8 @@ class OrderDetailsPresenter @Inject constructor(
      * prices.
      */
     private fun decorateOrderEntityWithPriceholder(previousOrderEntity: OrderEntity, symbolEntity: SymbolEntity): OrderEntity {
-        previousOrderEntity.tradeHolderPrice?.ask = symbolEntity.ask
-        previousOrderEntity.tradeHolderPrice?.bid = symbolEntity.bid
+        previousOrderEntity.tradeHolderPrice?.ask = symbolEntity.ask.toDouble()
+        previousOrderEntity.tradeHolderPrice?.bid = symbolEntity.bid.toDouble()
         // Clearing the pending flag makes the UI model's isPendingData false once a live price has
         // been applied.
         previousOrderEntity.isDataPending = false
@@ -474,12 +452,12 @@ class OrderDetailsPresenter @Inject constructor(
         // take profit, stop loss and entry price setters, and result is read only after all of
         // them. createTakeProfitStopLossProgressBarModel reads the same calculator later, so it
         // sees whatever this call last loaded.
-        orderDetailsCalculator.setData(orderEntity)
+        orderDetailsCalculator.data = orderEntity
         // tp and sl are Floats, and 0 means no limit, which is also how
         // orderHasTakeProfitOrStopLoss is decided below.
-        orderDetailsCalculator.setTakeProfit(orderEntity.tp.toDouble())
-        orderDetailsCalculator.setStopLoss(orderEntity.sl.toDouble())
-        orderDetailsCalculator.setEntryPrice(orderEntity.openPrice?.value)
+        orderDetailsCalculator.takeProfit = orderEntity.tp.toDouble()
+        orderDetailsCalculator.stopLoss = orderEntity.sl.toDouble()
+        orderDetailsCalculator.entryPrice = orderEntity.openPrice?.value
         val calculatorResult = orderDetailsCalculator.result
 
         // isPending is true for any status except CLOSED, so open orders count too. isOpen is true
@@ -487,42 +465,42 @@ class OrderDetailsPresenter @Inject constructor(
         // positive, and an unknown market time (null) gives closedForMarket false and marketOpen
         // false.
         return OrderDetailsUiModel(
-            ticket = orderEntity.ticket,
+            ticketId = orderEntity.ticket,
             symbolName = if (orderEntity.symbolName.isNotEmpty()) orderEntity.symbolName else orderEntity.symbol,
-            assetClass = orderEntity.assetType ?: "",
-            typeFormatted = Calculator.TradingType.getFromString(orderEntity.type),
+            assetType = orderEntity.assetType ?: "",
+            tradingType = Calculator.TradingType.getFromString(orderEntity.type),
             orderStatus = orderEntity.orderStatus,
-            isPending = orderEntity.orderStatus != OrderStatusEnum.CLOSED,
-            isGeneratedOrder = orderEntity.generated == "Y",
-            traderName = orderEntity.signalUserName ?: "",
+            showOrderActions = orderEntity.orderStatus != OrderStatusEnum.CLOSED,
+            isUserGenerated = orderEntity.generated == "Y",
+            autoCopyUserName = orderEntity.signalUserName ?: "",
             openTime = orderEntity.openTime ?: "",
-            profitPositive = (orderEntity.profit ?: 0.0) >= 0,
+            isTradeProfitable = (orderEntity.profit ?: 0.0) >= 0,
             marginFormatted = orderEntity.marginFormatted ?: "",
-            isOpen = orderEntity.orderStatus != OrderStatusEnum.PENDING,
+            showProfitDataStats = orderEntity.orderStatus != OrderStatusEnum.PENDING,
             profitFormatted = orderEntity.profitFormatted,
             roiFormatted = Percent(calculatorResult.roi).format(),
-            lotsFormatted = orderEntity.lotsFormatted,
-            orderHasTakeProfitOrStopLoss = orderEntity.tp != 0.0f || orderEntity.sl != 0.0f,
-            closedForMarket = orderEntity.orderStatus != OrderStatusEnum.CLOSED && marketOpeningTimeEntity?.isOpen == false,
-            marketOpeningTimeEntity = marketOpeningTimeEntity?.timeToOpen,
+            volumeFormatted = orderEntity.lotsFormatted,
+            isAnyOrderLimitSet = orderEntity.tp != 0.0f || orderEntity.sl != 0.0f,
+            showMarketClosedLayout = orderEntity.orderStatus != OrderStatusEnum.CLOSED && marketOpeningTimeEntity?.isOpen == false,
+            marketOpeningTime = marketOpeningTimeEntity?.timeToOpen,
             orderEntity = orderEntity,
             taxesFormatted = orderEntity.taxesFormatted,
             commissionFormatted = orderEntity.commissionFormatted,
             swaps = orderEntity.swap?.value ?: 0.0,
             swapsFormatted = orderEntity.swapFormatted,
-            isClosed = orderEntity.orderStatus == OrderStatusEnum.CLOSED,
-            closePrice = currencyParser.format(orderEntity.closePrice, orderEntity.digits),
+            showCloseDetails = orderEntity.orderStatus == OrderStatusEnum.CLOSED,
+            closePriceFormatted = currencyParser.format(orderEntity.closePrice ?: 0.0, orderEntity.digits),
             closeTime = orderEntity.closeTime ?: "",
-            copiedCount = orderEntity.tradeCopiedCount ?: 0,
+            numberOfCopiers = orderEntity.tradeCopiedCount ?: 0,
             // the bonus is only shown to the signal provider
-            orderEntityBonusFormatted = if (orderEntity.signalUserId != null && orderEntity.signalUserId == userId)
+            copiersBonusFormatted = if (orderEntity.signalUserId != null && orderEntity.signalUserId == userId)
                 orderEntity.bonusEarnedFormatted
             else
                 "-",
-            marketOpen = (marketOpeningTimeEntity != null && marketOpeningTimeEntity.isOpen),
-            takeProfitStopLossModel = createTakeProfitStopLossProgressBarModel(orderEntity),
-            marketHoursFees = marketHoursFees,
-            isPendingData = orderEntity.isDataPending && !orderEntity.isClosed,
+            isCloseButtonEnabled = (marketOpeningTimeEntity != null && marketOpeningTimeEntity.isOpen),
+            takeProfitStopLossProgressBarModel = createTakeProfitStopLossProgressBarModel(orderEntity),
+            marketHoursTradingFeesUrl = marketHoursFees ?: "",
+            isPriceUpdatePending = orderEntity.isDataPending && !orderEntity.isClosed,
             showCopiers = showCopiers
         )
     }
@@ -535,4 +513,14 @@ class OrderDetailsPresenter @Inject constructor(
         return TakeProfitStopLossProgressBarModel.fromOrderEntity(orderEntity,
             orderDetailsCalculator, currencyParser)
     }
+
+    /**
+     * Hands each item to the step, one after the other, keeping the order of what the step emits.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun Observable<out Any>.then(step: (Any) -> ObservableSource<*>): Observable<Any> =
+            concatMap { step(it) as ObservableSource<Any> }
+
+    private fun Observable<out Any>.toViewStates(): Observable<OrderDetailsViewState> =
+            cast(OrderDetailsViewState::class.java)
 }

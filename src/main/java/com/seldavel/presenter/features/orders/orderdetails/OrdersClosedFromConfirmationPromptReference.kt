@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Emits the OrderClosedUiModel produced by the confirmation prompt; the name and signature strings
  * given here must match the view method.
  */
-object OrdersClosedFromConfirmationPromptReference : Function1<OrderDetailsView, Observable<OrderClosedUiModel>>, FunctionReferenceImpl(1, OrderDetailsView::class.java, "onOrdersClosedFromConfirmationPrompt", "onOrdersClosedFromConfirmationPrompt()Lio/reactivex/Observable;", 0) {
+object OrdersClosedFromConfirmationPromptReference : Function1<OrderDetailsView, Observable<OrderClosedUiModel>> {
 
     override fun invoke(p0: OrderDetailsView): Observable<OrderClosedUiModel> {
         return p0.onOrdersClosedFromConfirmationPrompt()

@@ -10,6 +10,6 @@ import io.reactivex.ObservableSource
  */
 class PriceUpdatesSessionFlatMap(private val presenter: OrderDetailsPresenter) : Function1<OrderEntity, ObservableSource<Pair<SymbolEntity, Long>>> {
     override fun invoke(order: OrderEntity): ObservableSource<Pair<SymbolEntity, Long>> {
-        return presenter.session.async.toObservable().flatMap(SubscribeForPriceUpdates(presenter, order))
+        return presenter.session.async.toObservable().flatMap(SubscribeForPriceUpdatesForSession(presenter, order))
     }
 }

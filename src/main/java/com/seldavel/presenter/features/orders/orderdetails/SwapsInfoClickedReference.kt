@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Callable form of OrderDetailsView::onSwapsInfoClicked emitting Unit; name and signature strings
  * must match that method.
  */
-object SwapsInfoClickedReference : Function1<OrderDetailsView, Observable<Unit>>, FunctionReferenceImpl(1, OrderDetailsView::class.java, "onSwapsInfoClicked", "onSwapsInfoClicked()Lio/reactivex/Observable;", 0) {
+object SwapsInfoClickedReference : Function1<OrderDetailsView, Observable<Unit>> {
 
     override fun invoke(p0: OrderDetailsView): Observable<Unit> {
         return p0.onSwapsInfoClicked()

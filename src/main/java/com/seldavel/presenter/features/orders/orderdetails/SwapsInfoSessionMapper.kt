@@ -10,6 +10,6 @@ class SwapsInfoSessionMapper(private val presenter: OrderDetailsPresenter) :
         // SwapsInfoSessionSelector.
         return presenter.session.getAsync()
                 .toObservable()
-                .map(SwapsInfoSessionSelector)
+                .map(SwapsInfoLiveFilter)
     }
 }

@@ -10,7 +10,7 @@ class SwitchMapToViewState18Inner(private val value: Any,
     /**
      * Emits one state per item from the session's async source, not one per call.
      */
-    override fun invoke(ignore: Any) = Observable.just(value).flatMap { it as Unit; presenter.session.async.toObservable().map(ShowFaqSwapsInfoArticleClickedMapper) }
+    override fun invoke(ignore: Any) = Observable.just(value).flatMap { it as Unit; presenter.session.async.toObservable().map(FaqSwapsUrlForSession) }
             .map<OrderDetailsViewState> { OrderDetailsShowFaqSwapsInfoArticleClickedViewState(it) }
             .onErrorReturn { value as Unit; OrderDetailsErrorViewState(it) }
 }

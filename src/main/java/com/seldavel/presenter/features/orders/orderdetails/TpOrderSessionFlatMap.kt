@@ -9,6 +9,6 @@ import io.reactivex.ObservableSource
  */
 class TpOrderSessionFlatMap(private val presenter: OrderDetailsPresenter) : Function1<OrderEntity, ObservableSource<OrderDetailsTpOrderSuccessViewState>> {
     override fun invoke(order: OrderEntity): ObservableSource<OrderDetailsTpOrderSuccessViewState> {
-        return presenter.session.async.toObservable().flatMap(PollTpOrderDetails(presenter, order))
+        return presenter.session.async.toObservable().flatMap(PollTpOrderDetailsBySession(presenter, order))
     }
 }

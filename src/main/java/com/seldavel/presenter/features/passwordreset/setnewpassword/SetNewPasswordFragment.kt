@@ -50,7 +50,7 @@ class SetNewPasswordFragment :
         .merge(binding.passwordEditText.getTextChangedObservable(), binding.passwordConfirmEditText.getTextChangedObservable())
         .skip(1)
         .debounceOnKeyType()
-        .map { (binding.passwordEditText.text to binding.passwordConfirmEditText.text) }
+        .map { (binding.passwordEditText.getText() to binding.passwordConfirmEditText.getText()) }
 
     /**
      * Hides the keyboard on each click; the request uses only the first field's text with the
@@ -59,7 +59,7 @@ class SetNewPasswordFragment :
     override fun resetButtonClicked(): Observable<ResetPasswordModel> = RxView
         .clicks(binding.savePasswordButton)
         .doOnNext { this.hideKeyboard() }
-        .map { ResetPasswordModel(email, verification, binding.passwordEditText.text) }
+        .map { ResetPasswordModel(email, verification, binding.passwordEditText.getText()) }
 
     /**
      * Validity comes straight from the validation view's subject.

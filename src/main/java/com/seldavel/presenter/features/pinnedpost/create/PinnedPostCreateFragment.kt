@@ -6,7 +6,7 @@ import android.os.Build
 import android.view.View
 import android.widget.PopupMenu
 import androidx.appcompat.view.ContextThemeWrapper
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jakewharton.rxbinding2.view.RxView
 import com.seldavel.R
 import com.seldavel.databinding.PinnedPostCreateFragmentBinding

@@ -25,7 +25,7 @@ internal class PinnedPostCreateOnCreatePinnedPostClickedFetch(
                 titleTranslations = presenter.getCompletedTranslationsList().associate { model ->
                     model.languageCode!! to model.text!!
                 },
-                coverImage = it.`null`?.source?.removeActivityFeedFromFileName()
+                coverImage = it.getNull()?.source?.removeActivityFeedFromFileName()
                     ?: pinnedPostCreateModel.coverImageName
             )
         )

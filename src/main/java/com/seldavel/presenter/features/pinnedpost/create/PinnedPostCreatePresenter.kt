@@ -6,8 +6,6 @@ import android.net.Uri
 import com.seldavel.data.internal.realm.session.Session
 import com.seldavel.data.models.base.NullableWrapper
 import com.seldavel.data.models.entity.DownloadUrlEntity
-import com.seldavel.data.models.payload.PinActivityToGlobalBody
-import com.seldavel.data.models.payload.PinActivityToGlobalPayload
 import com.seldavel.data.models.payload.UploadToS3Payload
 import com.seldavel.data.repository.datasource.api.s3.UploadToS3DataRepository
 import com.seldavel.data.repository.datasource.api.user.activity.PinActivityToGlobalDataRepository
@@ -20,6 +18,7 @@ import com.seldavel.presenter.features.pinnedpost.create.model.PinnedPostTransla
 import com.seldavel.presenter.utils.FileUtils
 
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
 
 import java.io.File
 
@@ -48,163 +47,61 @@ class PinnedPostCreatePresenter @Inject constructor(
     
     override fun bindIntents() {
         val initializeState = intent(PinnedPostCreateView::onInitialize)
-            .switchMapToViewState {
-                // Any initialize argument other than a PinnedPostCreateModel yields the
-                // unknown-error state instead of a form.
-                when (it) {
-                    is PinnedPostCreateModel -> {
-                        Observable.just(
-                            PinnedPostCreateInitializeViewState(
-                                model = it,
-                                translationsList = getInitialTranslationsList(it.titleTranslations),
-                                coverPhotoUri = it.coverPhoto,
-                                isPinned = it.isPinned
-                            ) as PinnedPostCreateViewState
-                        )
-                    }
-                    else -> {
-                        Observable.just(
-                            PinnedPostCreateErrorViewState(
-                                R.string.error_unknown_error
-                            )
-                        )
-                    }
-                }
-            }.emmitAfter()
+            .switchStep { Observable.just<Any>(it).flatMap(InitializeSwitchFunction(it, this)) }
+            .step(PinnedPostCreatePresenterBindIntentsEmitAfter1())
 
-        val addTranslationState = intent(PinnedPostCreateView::onAddTranslationClicked)
-            .switchMapToViewState {
-                Observable.just(PinnedPostCreateAddTranslationViewState(getTranslationsListWithNewEmpty()))
-            }.emmitAfter().emmitAfter()
+        // scrollToBottom is raised for the new row and lowered right after.
+        val addTranslationState = intent(PinnedPostCreateOnAddTranslationClicked)
+            .switchStep { AddTranslationSwitchFunction(it, this)(it) }
+            .step(PinnedPostCreatePresenterBindIntentsEmitAfter3())
+            .step(PinnedPostCreatePresenterBindIntentsEmitAfter2())
 
         val textChangedState = intent(PinnedPostCreateView::onTextChanged)
-            .switchMapToViewState { Observable.just(PinnedPostCreateTextChangedViewState(it)) }
-            .emmitAfter()
+            .switchStep { PinnedPostCreateSwitchMap3().apply(it) }
+            .step(PinnedPostCreatePresenterBindIntentsEmitAfter4())
 
+        // The country picker opens with the row's current country selected.
         val selectCountryState = intent(PinnedPostCreateView::onSelectCountryClicked)
-            .switchMapToViewState { Observable.just(PinnedPostCreateSelectCountryViewState(it)) }
-            .emmitAfter()
-            .executeActionOn {
-                val view = viewRef.get()
-                view?.showCountriesList(lastFullViewState?.selectCountryItemId?.let {
-                    // The selected item id is also used as a position in the available-language
-                    // keys. It must therefore stay below the size of that map.
-                    LanguageUtil.getRegionCodeByCountryCode(LanguageUtil.getAvailableLanguages().keys.toTypedArray()[it])
-                })
-            }
+            .switchStep { PinnedPostCreateSwitchMap4().apply(it) }
+            .step(PinnedPostCreatePresenterBindIntentsExecuteActionOn1(this, this))
+            .step(PinnedPostCreatePresenterBindIntentsEmitAfter5())
 
-        val countryCodeReturnedState = intent(PinnedPostCreateView::onCountryCodeReturned)
-            .switchMapToViewState {
-                Observable.just(
-                    PinnedPostCreateCountryCodeReturnedViewState(it)
-                ) as Observable<PinnedPostCreateViewState>
-            }.emmitAfter()
+        val countryCodeReturnedState = intent(PinnedPostCreateOnCountryCodeReturned)
+            .switchStep { PinnedPostCreateSwitchMap5().apply(it) }
+            .step(PinnedPostCreatePresenterBindIntentsEmitAfter6())
 
         val uploadPhotoClickedState = intent(PinnedPostCreateView::onUploadPhotoClicked)
-            .switchMapToViewState {
-                Observable.just(
-                    PinnedPostCreateEmptyViewState
-                ) as Observable<PinnedPostCreateViewState>
-            }.emmitAfter()
+            .switchStep { PinnedPostCreateSwitchMap6().apply(it) }
+            .step(PinnedPostCreatePresenterBindIntentsEmitAfter7())
 
-        val deletePhotoClickedState = intent(PinnedPostCreateView::onDeletePhotoClicked)
-            .switchMapToViewState {
-                Observable.just(
-                    PinnedPostCreateDeletePhotoViewState
-                ) as Observable<PinnedPostCreateViewState>
-            }.emmitAfter()
+        val deletePhotoClickedState = intent(PinnedPostCreateOnDeletePhotoClicked)
+            .switchStep(PinnedPostCreateSwitchMap7())
+            .step(PinnedPostCreatePresenterBindIntentsEmitAfter8())
 
+        // The picked media is turned into a file, which is uploaded only when the post is sent.
         val selectPhotoClickedState = intent(PinnedPostCreateView::onPhotoSelected)
-            .switchMapToViewState {
-                when (it) {
-                    is Uri -> {
-                        // Stores both the uri for display and a File built from the uri's string
-                        // form.
-                        Observable.just(
-                            PinnedPostCreatePhotoSelectedViewState(
-                                coverPhotoUri = it,
-                                newCoverPhotoFile = File(it.toString())
-                            ) as PinnedPostCreateViewState
-                        )
-                    }
-                    else -> {
-                        Observable.just(
-                            PinnedPostCreateErrorViewState(
-                                R.string.error_unknown_error
-                            ) as PinnedPostCreateViewState
-                        )
-                    }
-                }
-            }.emmitAfter()
+            .switchStep { PinnedPostCreateSwitchMap8Step(it, this)(it) }
+            .step(PinnedPostCreatePresenterBindIntentsEmitAfter9())
 
         val menuClickedState: Observable<PinnedPostCreateViewState> =
             intent(PinnedPostCreateView::onMenuClicked)
-                .switchMapToViewState { Observable.just(PinnedPostCreateShowMenuViewState(it)) }
-                .emmitAfter()
-                .emmitAfter()
+                .switchStep(PinnedPostCreateSwitchMap9())
+                .step(PinnedPostCreatePresenterBindIntentsEmitAfter11())
+                .step(PinnedPostCreatePresenterBindIntentsEmitAfter10())
 
         val deleteTranslationClickedState: Observable<PinnedPostCreateViewState> =
             intent(PinnedPostCreateView::onDeleteTranslation)
-                .switchMapToViewState { Observable.just(PinnedPostCreateDeleteTranslationViewState(it)) }
-                .emmitAfter()
+                .switchStep(DeleteTranslationFunction())
+                .step(PinnedPostCreatePresenterBindIntentsEmitAfter12())
 
+        // A new cover photo is uploaded first, then the post is pinned with the completed
+        // translations. The feed is shown a second after the success.
         val createPinnedPostClickedState: Observable<PinnedPostCreateViewState> =
-            intent(PinnedPostCreateView::onCreatePinnedPostClicked)
-                .switchMapToViewState {
-                    // A request is only built once an initialize state has stored a model. Without
-                    // one, the click yields the unknown-error state.
-                    when (lastFullViewState?.model != null) {
-                        true -> {
-                            // The request is subscribed here and kept in compositeDisposable. Its
-                            // result goes straight to the view rather than through the reducer, so
-                            // this branch emits only the progress state right away.
-                            compositeDisposable.add(
-                                pinActivityToGlobalDataRepository.fetch(
-                                    PinActivityToGlobalPayload(
-                                        PinActivityToGlobalBody(
-                                            documentType = DOCUMENT_TYPE,
-                                            coverPhoto = lastFullViewState?.model?.coverPhoto,
-                                            titleTranslations = getCompletedTranslationsList().groupBy {
-                                                it.languageCode
-                                            }.mapValues { it.value.first().title }
-                                        )
-                                    )
-                                )
-                                    .subscribe {
-                                        val view = viewRef.get()
-                                        when {
-                                            // The success message needs both a returned model and
-                                            // a live view. Any other outcome is routed to
-                                            // npeError.
-                                            it.model != null && view != null -> view.showPostPinnedMessage(it.model.id)
-                                            else -> Observable.just(Unit).npeError(context)
-                                        }
-                                    }
-                            )
-                            Observable.just(
-                                PinnedPostCreateButtonProgressViewState(
-                                    buttonInProgress = true
-                                ) as PinnedPostCreateViewState
-                            )
-                        }
-                        else -> {
-                            Observable.just(
-                                PinnedPostCreateErrorViewState(
-                                    R.string.error_unknown_error
-                                ) as PinnedPostCreateViewState
-                            )
-                        }
-                    }
-                }
-                .emmitAfter()
-                .emmitAfter()
-                .executeActionOn {
-                    val view = viewRef.get()
-                    when {
-                        it.pinnedActivityId != null && view != null -> view.showPostPinnedMessage(it.pinnedActivityId)
-                        else -> Observable.just(Unit).npeError(context)
-                    }
-                }
+            intent(PinnedPostCreateOnCreatePinnedPostClicked)
+                .switchStep { PostPinnedSwitchFunction(it, this)(it) }
+                .step(PinnedPostCreatePresenterBindIntentsExecuteActionOn2(this, this))
+                .step(PinnedPostCreatePresenterBindIntentsEmitAfter14())
+                .step(PinnedPostCreatePresenterBindIntentsEmitAfter13())
 
         subscribeForViewStateChanges(
             initializeState,
@@ -220,6 +117,23 @@ class PinnedPostCreatePresenter @Inject constructor(
             deletePhotoClickedState
         )
     }
+
+    /**
+     * The switchMap step of a chain: the helper's stream for the newest input, read as partial
+     * states.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Observable<T>.switchStep(next: (T) -> Any?): Observable<PinnedPostCreateViewState> =
+        switchMap { next(it) as ObservableSource<PinnedPostCreateViewState> }
+
+    /**
+     * The flatMap step of a chain: a helper that emits each state again, maybe with a follow-up
+     * or after running a navigation action.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun Observable<PinnedPostCreateViewState>.step(next: (Any) -> Any?): Observable<PinnedPostCreateViewState> =
+        (this as Observable<Any>).flatMap { next(it) as ObservableSource<PinnedPostCreateViewState> }
+            as Observable<PinnedPostCreateViewState>
 
     override fun viewStateReducer(
         previousState: PinnedPostCreateFullViewState,
@@ -251,7 +165,7 @@ class PinnedPostCreatePresenter @Inject constructor(
                     // reach exactly one row.
                     when (it.id == changes.model.id) {
                         true -> {
-                            it.copy(title = changes.model.text)
+                            it.copy(text = changes.model.text)
                         }
                         else -> it
                     }
@@ -307,7 +221,7 @@ class PinnedPostCreatePresenter @Inject constructor(
             previousState.copy(pinnedActivityId = changes.pinnedActivityId)
         }
         is PinnedPostCreateButtonProgressViewState -> {
-            previousState.copy(isButtonInProgress = changes.buttonInProgress)
+            previousState.copy(buttonInProgress = changes.buttonInProgress)
         }
         is PinnedPostCreateDeletePhotoViewState -> {
             // Clears the picked file, the shown uri and the model's cover fields together. The
@@ -316,8 +230,8 @@ class PinnedPostCreatePresenter @Inject constructor(
                 newCoverPhotoFile = null,
                 coverPhotoUri = null,
                 model = previousState.model?.copy(
-                    coverPhoto = null,
-                    coverPhotoThumbnail = null
+                    coverImageUrl = null,
+                    coverImageName = null
                 )
             )
         }
@@ -342,7 +256,7 @@ class PinnedPostCreatePresenter @Inject constructor(
                             countryCode = LanguageUtil.getCountryCodeByLanguageCode(it.key),
                             languageCode = it.key,
                             languageName = LanguageUtil.getLanguageByLanguageCode(it.key),
-                            title = it.value
+                            text = it.value
                         )
                     )
                 }

@@ -5,7 +5,7 @@ class PinnedPostCreateSwitchMap8StepError<T : Any>(private val value: Any) :
     override fun invoke(it: T): PinnedPostCreateViewState {
         // Turns the caught Throwable into an error state instead of ending the stream.
         return PinnedPostCreateErrorViewState(
-            throwable = it as Throwable
+            error = it as Throwable
         )
     }
 }

@@ -170,9 +170,9 @@ class PriceAlertCreateBottomSheetFragment :
         // blocks a second show.
         if (!showSearch || searchBottomSheet.isAdded) return
 
-        searchBottomSheet.setShowMenu(false)
-        searchCategories?.let { searchBottomSheet.setCategories(it) }
-        searchFavoriteSymbols?.let { searchBottomSheet.setFavoriteSymbols(it) }
+        searchBottomSheet.showMenu = false
+        searchCategories?.let { searchBottomSheet.categories = it.toMutableList() }
+        searchFavoriteSymbols?.let { searchBottomSheet.favoriteSymbols = it.toMutableList() }
 
         searchBottomSheet.showNow(parentFragmentManager, "search_symbols")
     }
@@ -208,7 +208,7 @@ class PriceAlertCreateBottomSheetFragment :
     private fun setupPriceInput() {
         clearPriceInput()
         // Accepts only non-negative values, decimals allowed.
-        binding.priceInput.setMinMaxNumberType(0.0, allowDecimals = true)
+        binding.priceInput.setMinMaxNumberType(0.0, isDecimal = true)
     }
 
     private fun clearPriceInput() {

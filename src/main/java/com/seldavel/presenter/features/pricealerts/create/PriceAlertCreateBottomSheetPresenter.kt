@@ -44,54 +44,25 @@ class PriceAlertCreateBottomSheetPresenter @Inject constructor(
         PriceAlertCreateBottomSheetFullViewState()
 
     override fun bindIntents() {
-        val initializeFlow = intent(PriceAlertCreateBottomSheetView::onInitialize)
+        val initializeFlow = intent(PriceAlertCreateBottomSheetPresenterOnInitialize)
             .switchMap { event ->
                 Observable.just(event)
-                    .flatMap {
-                        session.sessionKey()
-                            .toObservable()
-                            .flatMap {
-                                allSymbolDataRepository.requestDataSource(it)
-                                .flatMap {
-                                    val observables = mutableListOf<Observable<PriceAlertCreateBottomSheetViewState>>()
-                                    observables.add(
-                                        symbolUpdatesDataRepository.requestDataSource(Unit)
-                                            .flatMap {
-                                                // Every signal from the update source waits one
-                                                // second before a snapshot is fetched. `flatMap` is
-                                                // used, so quick signals each get their own fetch
-                                                // and none is cancelled.
-                                                Observable.timer(
-                                                    1000,
-                                                    TimeUnit.MILLISECONDS
-                                                )
-                                            }
-                                            .flatMap {
-                                                // The `!!` relies on the payload that the
-                                                // `requestDataSource` call above has just stored.
-                                                // This request is nested inside that call, so it
-                                                // never runs before it.
-                                                symbolUpdatesDataRepository.getSymbolUpdates(
-                                                    allSymbolDataRepository.lastRequestPayload!!
-                                                )
-                                                    .take(1)
-                                                    .map<PriceAlertCreateBottomSheetViewState> { response ->
-                                                        PriceAlertCreateBottomSheetSymbolDetailsViewState(
-                                                                toUiModel(response.data[0])
-                                                        )
-                                                    }
-                                                    .onErrorReturn {
-                                                        PriceAlertCreateBottomSheetErrorViewState(
-                                                                it
-                                                        )
-                                                    }
-                                            }
-                                            .startWith(PriceAlertCreateBottomSheetErrorViewState(null))
+                    .flatMap<PriceAlertCreateBottomSheetViewState> { initializeModel ->
+                        // Without a symbol the sheet opens with empty details. Otherwise the
+                        // previous updates are dropped before the symbol's updates are followed.
+                        if (initializeModel.symbol == null) {
+                            Observable.just(PriceAlertCreateBottomSheetPresenterInitializedToEmptyDetails(initializeModel))
+                        } else {
+                            symbolUpdatesDataRepository.unsubscribeFromUpdates()
+                                .flatMap(PriceAlertCreateBottomSheetPresenterLoadSymbolDetails(this, initializeModel))
+                                .map<PriceAlertCreateBottomSheetViewState> { it }
+                                .onErrorReturn {
+                                    PriceAlertCreateBottomSheetErrorViewState(
+                                            it
                                     )
-
-                                    Observable.merge(observables)
                                 }
-                            }
+                                .startWith(PriceAlertCreateBottomSheetErrorViewState(null))
+                        }
                     }
             }
             // an emitted error is followed by a cleared error
@@ -109,21 +80,10 @@ class PriceAlertCreateBottomSheetPresenter @Inject constructor(
             .switchMap { event ->
                 Observable.just(event)
                     .flatMap {
-                        session.sessionKey()
+                        session.async
                             .toObservable()
-                            .flatMap { sessionKey ->
-                                Observable.zip(
-                                    allSymbolDataRepository.requestDataSource(sessionKey),
-                                    marketFilterDataRepository.requestDataSource(sessionKey),
-                                    favouriteSymbolsDataRepository.requestDataSource(sessionKey),
-                                    Function3<List<SymbolEntity>, List<MarketNameEntity>, List<String>, PriceAlertCreateBottomSheetViewState> { allSymbols, categories, favouriteSymbols ->
-                                        PriceAlertCreateBottomSheetSearchDataViewState(
-                                            searchCategories = getSymbolCategories(allSymbols, categories),
-                                            searchFavoriteSymbols = favouriteSymbols
-                                        )
-                                    }
-                                )
-                            }
+                            .flatMap(PriceAlertCreateBottomSheetPresenterLoadSearchData(this))
+                            .map<PriceAlertCreateBottomSheetViewState> { it }
                             .onErrorReturn { PriceAlertCreateBottomSheetErrorViewState(it) }
                     }
             }
@@ -177,22 +137,11 @@ class PriceAlertCreateBottomSheetPresenter @Inject constructor(
         val onAlertValueChangedFlow = intent(PriceAlertCreateBottomSheetView::onAlertValueChanged)
             .switchMap<PriceAlertCreateBottomSheetViewState> {
                 Observable.just(it)
-                    .flatMap<PriceAlertCreateBottomSheetViewState> { event ->
-                        val lastFullViewState = getLastFullViewState()
-                        // A condition is derived only when both prices are present and symbol
-                        // details have loaded. Otherwise it stays null.
-                        val conditionEnum = if (event.enteredPrice != null && lastFullViewState?.symbolDetailsModel != null && event.currentPrice != null) {
-                            getConditionEnum(event.enteredPrice, event.currentPrice)
-                        } else {
-                            null
-                        }
-
+                    .flatMap<PriceAlertCreateBottomSheetViewState> { alertValue ->
+                        // The condition compares the entered value with the current price of the
+                        // loaded symbol.
                         Observable.just(
-                            PriceAlertCreateBottomSheetAlertValueChangedViewState(
-                                enteredPrice = event.enteredPrice,
-                                currentPrice = event.currentPrice,
-                                currentConditionEnum = conditionEnum
-                            )
+                            PriceAlertCreateBottomSheetPresenterAlertValueChanged(this)(alertValue)
                         )
                     }
             }
@@ -208,20 +157,12 @@ class PriceAlertCreateBottomSheetPresenter @Inject constructor(
             .switchMap<PriceAlertCreateBottomSheetViewState> {
                 Observable.just(it)
                 .flatMap<PriceAlertCreateBottomSheetViewState> { event ->
-                    session.sessionKey().flatMapCompletable { sessionKey ->
-                        priceAlertCreateDataRepository.requestDataSource(
-                            PriceAlertCreateDataRepository.PriceAlertCreatePayloadContainer(
-                                data = getCreatePayload(),
-                                sessionKey = sessionKey
-                            )
-                        )
-                    }.andThen(
-                        Observable.just<PriceAlertCreateBottomSheetViewState>(
+                    priceAlertCreateDataRepository.fetch(getCreatePayload())
+                    .map<PriceAlertCreateBottomSheetViewState> {
                             PriceAlertCreateBottomSheetCreatedViewState(
                                 priceAlertCreated = true
                             )
-                        )
-                    ).onErrorReturn { error -> PriceAlertCreateBottomSheetErrorViewState(error) }
+                    }.onErrorReturn { error -> PriceAlertCreateBottomSheetErrorViewState(error) }
                     .flatMap {
                         // Each result reaches the view 100 ms after the cleared error from
                         // `startWith` below.
@@ -252,7 +193,7 @@ class PriceAlertCreateBottomSheetPresenter @Inject constructor(
     override fun viewStateReducer(
         previousState: PriceAlertCreateBottomSheetFullViewState,
         changes: PriceAlertCreateBottomSheetViewState
-    ): PriceAlertCreateBottomSheetFullViewState? =
+    ): PriceAlertCreateBottomSheetFullViewState =
         when (changes) {
             is PriceAlertCreateBottomSheetErrorViewState -> {
                 // A null error clears the displayed one. A non-null error replaces it.
@@ -263,8 +204,8 @@ class PriceAlertCreateBottomSheetPresenter @Inject constructor(
                 // for the first price that arrives, and later updates reset it to null.
                 previousState.copy(
                     symbolDetailsModel = changes.symbolDetailsModel,
-                    canSubmit = changes.symbolDetailsModel.isNotNull(),
-                    alertValue =  getDefaultAlertValue(changes.symbolDetailsModel)
+                    enableCreate = changes.symbolDetailsModel.isNotNull(),
+                    defaultAlertValue =  getDefaultAlertValue(changes.symbolDetailsModel)
                 )
             }
             is PriceAlertCreateBottomSheetShowSearchViewState -> {
@@ -274,8 +215,8 @@ class PriceAlertCreateBottomSheetPresenter @Inject constructor(
             }
             is PriceAlertCreateBottomSheetSearchDataViewState -> {
                 previousState.copy(
-                    categories = changes.searchCategories?.toMutableList(),
-                    favouriteSymbols = changes.searchFavoriteSymbols?.toMutableList()
+                    searchCategories = changes.searchCategories?.toMutableList(),
+                    searchFavoriteSymbols = changes.searchFavoriteSymbols?.toMutableList()
                 )
             }
             is PriceAlertCreateBottomSheetAlertValueChangedViewState -> {
@@ -286,8 +227,8 @@ class PriceAlertCreateBottomSheetPresenter @Inject constructor(
                 // The condition is replaced on every value change, including with null when a
                 // price is missing.
                 previousState.copy(
-                    alertCondition = changes.currentConditionEnum,
-                    canSubmit = lastFullViewState?.symbolDetailsModel.isNotNull() && changes.enteredPrice != 0.0,
+                    currentConditionEnum = changes.currentConditionEnum,
+                    enableCreate = lastFullViewState?.symbolDetailsModel.isNotNull() && changes.enteredPrice != 0.0,
                     enteredPrice = changes.enteredPrice
                 )
             }
@@ -345,7 +286,7 @@ class PriceAlertCreateBottomSheetPresenter @Inject constructor(
      * Falls back to 0.0 when there are no details or no float price. Then any positive entered
      * price compares as ABOVE.
      */
-    private fun getCurrentPrice(): Double {
+    fun getCurrentPrice(): Double {
         return getLastFullViewState()?.symbolDetailsModel?.let {
             it.currentPriceFloat?.toDouble()
         } ?: 0.0
@@ -355,7 +296,7 @@ class PriceAlertCreateBottomSheetPresenter @Inject constructor(
      * The condition is recomputed from the state at click time, not taken from the stored
      * `alertCondition`. A missing entered price counts as 0.0 here, but `price` is sent as stored.
      */
-    private fun getCreatePayload(): PriceAlertCreateDataRepository.PriceAlertCreatePayload {
+    fun getCreatePayload(): PriceAlertCreateDataRepository.PriceAlertCreatePayload {
         val enteredPrice = getLastFullViewState()?.enteredPrice ?: 0.0
         return PriceAlertCreateDataRepository.PriceAlertCreatePayload(
             condition = getConditionEnum(enteredPrice,getCurrentPrice()).value,

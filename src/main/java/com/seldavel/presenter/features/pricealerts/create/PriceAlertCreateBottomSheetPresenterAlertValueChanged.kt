@@ -6,6 +6,6 @@ internal class PriceAlertCreateBottomSheetPresenterAlertValueChanged(private val
         // stream.
         val value = alertValue.toDoubleOrNull() ?: 0.0
 
-        return PriceAlertCreateBottomSheetAlertValueChangedViewState(presenter.getConditionEnum(value, presenter.currentPrice), value)
+        return PriceAlertCreateBottomSheetAlertValueChangedViewState(presenter.getConditionEnum(value, presenter.getCurrentPrice()), value)
     }
 }

@@ -7,6 +7,6 @@ import io.reactivex.functions.Function3
  */
 internal class PriceAlertCreateBottomSheetPresenterFunction3(private val function: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>) : Function3<Any?, Any?, Any?, Any?> {
 
-    override fun apply(t1: Any, t2: Any, t3: Any): Any? =
+    override fun apply(t1: Any?, t2: Any?, t3: Any?): Any? =
         function.invoke(t1,t2,t3)
 }

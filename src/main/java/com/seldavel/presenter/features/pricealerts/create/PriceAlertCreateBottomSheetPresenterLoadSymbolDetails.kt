@@ -13,7 +13,7 @@ internal class PriceAlertCreateBottomSheetPresenterLoadSymbolDetails(
      * is not a SymbolEntity, and that would end this stream.
      */
     override fun invoke(it: Unit): ObservableSource<out PriceAlertCreateBottomSheetSymbolDetailsViewState> =
-        presenter.symbolUpdatesDataRepository.fetch(SymbolEntity(initializeModel.symbol))
+        presenter.symbolUpdatesDataRepository.fetch(SymbolEntity(initializeModel.symbol!!))
         .filter(PriceAlertCreateBottomSheetPresenterIsSymbolEntity)
         .cast(SymbolEntity::class.java)
         .map(PriceAlertCreateBottomSheetPresenterToSymbolDetails(presenter))

@@ -9,7 +9,7 @@ import io.reactivex.ObservableSource
  */
 class PriceAlertCreateBottomSheetPresenterSwitchMap4(private val value: Unit, private val presenter: PriceAlertCreateBottomSheetPresenter) : (Unit) -> ObservableSource<out PriceAlertCreateBottomSheetViewState?> {
     override fun invoke(it: Unit): ObservableSource<out PriceAlertCreateBottomSheetViewState?> = Observable.just(value)
-        .flatMap(PriceAlertCreateBottomSheetPresenterSwitchMap4Flat(presenter))
-        .map(PriceAlertCreateBottomSheetPresenterSwitchMap4Map())
-        .onErrorReturn(PriceAlertCreateBottomSheetPresenterSwitchMap4Error(value))
+        .flatMap(SwitchMap3InnerFlatMap())
+        .map { SwitchMap3InnerMap()(it) as PriceAlertCreateBottomSheetViewState }
+        .onErrorReturn { SwitchMap3InnerError(value)(it) as PriceAlertCreateBottomSheetViewState }
 }

@@ -6,5 +6,5 @@ class PriceAlertCreateBottomSheetPresenterSwitchMap5Flat(private val presenter: 
     /**
      * presenter.createPayload is read each time this runs, not when this object is built.
      */
-    override fun invoke(it: Unit): ObservableSource<out Any> = presenter.priceAlertCreateDataRepository.fetch(presenter.createPayload)
+    override fun invoke(it: Unit): ObservableSource<out Any> = presenter.priceAlertCreateDataRepository.fetch(presenter.getCreatePayload())
 }

@@ -14,10 +14,10 @@ class SwitchMap1InnerFlatMap(private val presenter: PriceAlertCreateBottomSheetP
         // Without a symbol, nothing is unsubscribed or fetched.
         if (symbol == null) {
             return Observable.just(model)
-                .map(OnInitializeSymbolMapper)
+                .map(PriceAlertCreateBottomSheetPresenterInitializedToEmptyDetails)
         }
         // The fetch only starts once the unsubscribe call emits.
         return presenter.symbolUpdatesDataRepository.unsubscribeFromUpdates()
-            .flatMap(OnInitializeSymbolFetcher(presenter, model))
+            .flatMap(PriceAlertCreateBottomSheetPresenterLoadSymbolDetails(presenter, model))
     }
 }

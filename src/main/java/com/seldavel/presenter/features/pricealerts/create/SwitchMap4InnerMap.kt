@@ -7,6 +7,6 @@ class SwitchMap4InnerMap(private val presenter: PriceAlertCreateBottomSheetPrese
     override operator fun invoke(it: Any): ObservableSource<*> {
         // A non-String input throws here, before the mapper runs.
         return Observable.just(it as String)
-            .map(OnAlertValueChangedMapper(presenter))
+            .map(PriceAlertCreateBottomSheetPresenterAlertValueChanged(presenter))
     }
 }

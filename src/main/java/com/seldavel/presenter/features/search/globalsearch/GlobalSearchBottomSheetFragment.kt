@@ -362,14 +362,14 @@ class GlobalSearchBottomSheetFragment : BaseBottomSheetDialogFragment<Unit, Glob
         // prompt.
         if (!show) return
         InfoBottomSheetFragment.show(
-            dialogTitle = getString(R.string.global_search_clear_search_history),
-            message = getString(R.string.global_search_clear_search_history_message),
-            positiveButtonInfoDialogText = getString(R.string.global_search_clear_all),
-            negativeButtonInfoDialogText = getString(R.string.not_now),
+            title = getString(R.string.global_search_clear_search_history),
+            description = getString(R.string.global_search_clear_search_history_message),
+            positiveButtonText = getString(R.string.global_search_clear_all),
+            negativeButtonText = getString(R.string.not_now),
             positiveButtonActionListener = {
                 clearRecentSearchConfirmedSubject.onNext(Unit)
             },
-            childFragmentManager = childFragmentManager
+            fragmentManager = childFragmentManager
         )
     }
 
@@ -473,13 +473,13 @@ class GlobalSearchBottomSheetFragment : BaseBottomSheetDialogFragment<Unit, Glob
     private fun handleInfoDialog(infoDialog: InfoDialogModel?) {
         infoDialog?.let {
             InfoBottomSheetFragment.show(
-                dialogTitle = getString(it.title),
-                message = getString(it.description),
-                positiveButtonInfoDialogText  = it.positiveButtonText?.let { text -> getString(text) },
-                negativeButtonInfoDialogText  = it.negativeButtonText?.let { text -> getString(text) },
+                title = getString(it.title),
+                description = getString(it.description),
+                positiveButtonText  = it.positiveButtonText?.let { text -> getString(text) },
+                negativeButtonText  = it.negativeButtonText?.let { text -> getString(text) },
                 positiveButtonActionListener = it.positiveButtonActionListener,
                 negativeButtonActionListener = it.negativeButtonActionListener,
-                childFragmentManager = childFragmentManager
+                fragmentManager = childFragmentManager
             )
         }
     }

@@ -14,7 +14,7 @@ internal class GlobalSearchInitializeFunction(
         private val searchType: SearchType) : (UserSession) -> ObservableSource<out GlobalSearchInitialViewState> {
     override fun invoke(userSession: UserSession): ObservableSource<out GlobalSearchInitialViewState> {
         // Both flags come from the session at call time, before popular symbols are fetched.
-        val shouldShowTraders = !userSession.isLeadRestricted()
+        val shouldShowTraders = !userSession.isLeadRestricted
 
         val shouldShowFaq = NagaEntityHelper.isAvailable(NagaEntityHelper.Companion.NagaFunctionality.FAQ, userSession)
 

@@ -92,106 +92,86 @@ class GlobalSearchPresenter @Inject constructor(
 
     override fun bindIntents() {
 
-        val initialize = intent(GlobalSearchView::initialize)
+        val initialize = intent(GlobalSearchInitializeReference)
             .switchMapToViewState {
-                FeaturesUtil.initialize(
-                    session,
-                    favoriteDataRepository,
-                    getPopularSymbolsDataRepository
-                )
+                GlobalSearchValueFlow(it, this).invoke(it)
             }.emmitAfter { GlobalSearchShowLoaderViewState(false) }
 
-        val loadRecentSearchItems = intent(GlobalSearchView::loadRecentSearchItems)
-            .switchMapToViewState {
-                FeaturesUtil.loadRecentSearchItems(getRecentSearchItemsDataRepository)
-            } emmitAfter { GlobalSearchShowClearRecentPromptViewState(false) }
+        val loadRecentSearchItems = intent(GlobalSearchLoadRecentSearchReference)
+            .switchMap { Observable.just(it).flatMap(GlobalSearchPresenterSwitchMap2Step1(it, this)) }
+            .flatMap(GlobalSearchEmitAfter2())
+            .cast(GlobalSearchViewState::class.java) emmitAfter { GlobalSearchShowClearRecentPromptViewState(false) }
 
-        val subscribeForUiChanges = intent(GlobalSearchView::subscribeForUiChanges)
-            .switchMapToViewState {
-                FeaturesUtil.subscribeForUiChanges(it)
-            } emmitAfter { GlobalSearchShowInfoDialogViewState(null) }
+        val subscribeForUiChanges = intent(SubscribeForUiUpdatesReference)
+            .switchMap(GlobalSearchPresenterSwitchMap3())
+            .flatMap(GlobalSearchEmitAfter14())
+            .cast(GlobalSearchViewState::class.java)
 
-        val search = intent(GlobalSearchView::search)
-            .switchMapToViewState {
-                performSearchForSection(it.sectionType, it.query)
-            } emmitAfter {
-                GlobalSearchScrollToTopViewState(false)
-            } emmitAfter {
-                GlobalSearchShowLoaderViewState(false)
+        val search = intent(OnSearchReference)
+            .switchMap { Observable.just(it).flatMap(GlobalSearchPresenterSwitchMap4Step1(it, this)) }
+            .flatMap(GlobalSearchEmitAfter3())
+            .flatMap(GlobalSearchEmitAfter5())
+            .cast(GlobalSearchViewState::class.java)
+
+        val addToFavourite = intent(GlobalSearchAddToFavouriteReference)
+            .switchMap { value ->
+                Observable.just(value)
+                    .flatMap(GlobalSearchPresenterSwitchMap5Step1Step1(this))
+                    .map(GlobalSearchPresenterSwitchMap5Step1Step2())
+                    .onErrorReturn(GlobalSearchErrorRecovery(value))
             }
-
-        val addToFavourite = intent(GlobalSearchView::addToFavourite)
-            .switchMapToViewState {
-                FeaturesUtil.addToFavourite(
-                    it,
-                    favoriteDataRepository
-                )
-            } emmitAfter { GlobalSearchShowLoaderViewState(false) }
+            .flatMap(GlobalSearchEmitAfter4())
+            .cast(GlobalSearchViewState::class.java) emmitAfter { GlobalSearchShowLoaderViewState(false) }
 
         // The navigation state is mapped from notifyItemClicked, so it is emitted only when that
-        // observable emits. The emmitAfter states then reduce userId back to null and scrollToTop
-        // to false.
-        val userProfileClick = intent(GlobalSearchView::userProfileClick)
-            .switchMapToViewState { item ->
-                notifyItemClicked(item).map { GlobalSearchShowTraderViewState(item.userId) }
-            } emmitAfter { GlobalSearchShowTraderViewState(null) } emmitAfter { GlobalSearchScrollToTopViewState(false) }
+        // observable emits. The emitted-after states then reduce userId back to null.
+        val userProfileClick = intent(GlobalSearchPresenterTraderClickReference)
+            .switchMap { Observable.just(it).flatMap(TraderSwitch(it, this)) }
+            .flatMap(GlobalSearchEmitAfter6())
+            .flatMap(GlobalSearchEmitAfter8())
+            .cast(GlobalSearchViewState::class.java)
 
-        val symbolClick = intent(GlobalSearchView::symbolClick)
-            .switchMapToViewState { item ->
-                notifyItemClicked(item).map { GlobalSearchShowSymbolViewState(item.symbol) }
-            } emmitAfter
-                {
-                    GlobalSearchShowSymbolViewState(null)
-                } emmitAfter {
-                    GlobalSearchScrollToTopViewState(false)
-                } emmitAfter {
-                    GlobalSearchShowLoaderViewState(false)
-                }
+        val symbolClick = intent(OnSymbolClickReference)
+            .switchMap { Observable.just(it).flatMap(SymbolSwitch(it, this)) }
+            .flatMap(GlobalSearchEmitAfter9())
+            .flatMap(GlobalSearchEmitAfter11())
+            .flatMap(GlobalSearchEmitAfter10())
+            .cast(GlobalSearchViewState::class.java)
 
-        val featureClicked = intent(GlobalSearchView::featureClicked)
-            .switchMapToViewState { item ->
-                notifyItemClicked(item).map { GlobalSearchOpenFeatureViewState(item.feature) }
-            } emmitAfter
-                { GlobalSearchOpenFeatureViewState(null) } emmitAfter { GlobalSearchScrollToTopViewState(false) } emmitAfter { GlobalSearchShowLoaderViewState(false) }
+        val featureClicked = intent(GlobalSearchFeatureClickedReference)
+            .switchMap { Observable.just(it).flatMap(FeatureSwitch(it, this)) }
+            .flatMap(GlobalSearchEmitAfter12())
+            .flatMap(GlobalSearchEmitAfter13())
+            .flatMap(GlobalSearchEmitAfter14())
+            .cast(GlobalSearchViewState::class.java)
 
-        val faqClicked = intent(GlobalSearchView::faqClicked)
-            .switchMapToViewState { item ->
-                notifyItemClicked(item).map { GlobalSearchOpenFaqArticleViewState(item.faq) }
-            } emmitAfter
-                { GlobalSearchOpenFaqArticleViewState(null) } emmitAfter { GlobalSearchScrollToTopViewState(false) }
+        val faqClicked = intent(GlobalSearchFaqClickedReference)
+            .switchMap(FaqSwitchSelect(this))
+            .flatMap(GlobalSearchEmitAfter15())
+            .flatMap(GlobalSearchEmitAfter16())
+            .cast(GlobalSearchViewState::class.java)
 
-        val onListScrolled = intent(GlobalSearchView::onListScrolled)
-            .switchMapToViewState {
-                FeaturesUtil.onListScrolled()
-            }
+        val onListScrolled = intent(OnListScrolledReference)
+            .switchMap(HideKeyboardSwitchMap())
 
-        val startSymbolUpdate = intent(GlobalSearchView::startSymbolUpdate)
-            .switchMapToViewState {
-                FeaturesUtil.startSymbolUpdate(session, getBaseSymbolsWithChartsDataRepository)
-            }
+        val startSymbolUpdate = intent(StartSymbolUpdateReference)
+            .switchMap { Observable.just(it).flatMap(SymbolsUpdatedSwitchMapInner(it, this)) }
 
-        val stopSymbolUpdate = intent(GlobalSearchView::stopSymbolUpdate)
-            .switchMapToViewState {
-                FeaturesUtil.stopSymbolUpdate(session)
-            }
+        val stopSymbolUpdate = intent(StopSymbolUpdateReference)
+            .switchMap { Observable.just(it).flatMap(EmptySwitchMapInner(it, this)) }
 
-        val showLoaderTrigger = intent(GlobalSearchView::showSearchLoader)
-            .switchMapToViewState {
-                FeaturesUtil.showSearchLoader()
-            }
+        val showLoaderTrigger = intent(ShowSearchLoaderReference)
+            .switchMap(ShowLoaderSwitchMap())
 
-        val showTab = intent(GlobalSearchView::sectionActionClicked)
-            .switchMapToViewState {
-                FeaturesUtil.showTab(it)
-            } emmitAfter { GlobalSearchShowClearRecentPromptViewState(false) }
+        val showTab = intent(SectionActionClickedReference)
+            .switchMap { Observable.just(it).flatMap(SectionActionSwitchMapInner(it)) }
+            .flatMap(GlobalSearchEmitAfter17())
+            .cast(GlobalSearchViewState::class.java)
 
-        val clearRecentSearchConfirmed = intent(GlobalSearchView::clearRecentSearchConfirmed)
-            .switchMapToViewState {
-                FeaturesUtil.clearRecentSearchConfirmed(
-                    clearRecentSearchDataRepository,
-                    showRecentItems = true
-                )
-            }
+        val clearRecentSearchConfirmed = intent(GlobalSearchClearRecentSearchReference)
+            .switchMap { Observable.just(it).flatMap(GlobalSearchPresenterSwitchMap15Step1(it, this)) }
+            .flatMap(GlobalSearchEmitAfter7())
+            .cast(GlobalSearchViewState::class.java)
 
         subscribeForViewStateChanges(
             loadRecentSearchItems,
@@ -231,7 +211,7 @@ class GlobalSearchPresenter @Inject constructor(
                 previousState.copy(showLoader = changes.show)
             }
             is GlobalSearchShowClearRecentPromptViewState -> {
-                previousState.copy(showClearRecentPrompt = changes.show)
+                previousState.copy(showClearRecentSearchPrompt = changes.show)
             }
             is GlobalSearchSuccessViewState -> {
                 // scrollToTop is true only when the query or the section differs from the previous
@@ -239,8 +219,8 @@ class GlobalSearchPresenter @Inject constructor(
                 // same check.
                 previousState.copy(
                     items = getSearchedList(changes, previousState.popularSymbols),
-                    showRecentItems = showRecentItems(changes.query, changes.sectionType),
-                    hideRecentItems = !showRecentItems(
+                    showRecentSearchItems = showRecentItems(changes.query, changes.sectionType),
+                    showSectionsSelection = !showRecentItems(
                         changes.query,
                         changes.sectionType
                     ),
@@ -249,7 +229,7 @@ class GlobalSearchPresenter @Inject constructor(
                     hideKeyboard = false,
                     scrollToTop = (previousState.query != changes.query
                             || previousState.sectionType != changes.sectionType),
-                    symbols = changes.symbols.map { it.baseSymbol },
+                    symbolsToUpdate = changes.symbols.map { it.baseSymbol },
                     showLoader = false
                 )
             }
@@ -262,7 +242,7 @@ class GlobalSearchPresenter @Inject constructor(
                     recentSearchItems = previousState.recentSearchItems
                         .mapItemsWithPopularSymbols(changes.popularSymbols),
                     popularSymbols = changes.popularSymbols,
-                    searchCount = 2,
+                    searchQueryMinimumCharacters = MIN_SEARCH_CHARACTERS,
                     shouldShowTraders = changes.shouldShowTraders,
                     shouldShowFaq = changes.shouldShowFaq
                 )
@@ -273,8 +253,8 @@ class GlobalSearchPresenter @Inject constructor(
                 previousState.copy(
                     recentSearchItems = changes.recentSearchItems
                         .mapItemsWithPopularSymbols(previousState.popularSymbols),
-                    showRecentItems = true,
-                    hideRecentItems = false
+                    showRecentSearchItems = true,
+                    showSectionsSelection = false
                 )
             }
             is GlobalSearchErrorViewState -> {
@@ -303,11 +283,11 @@ class GlobalSearchPresenter @Inject constructor(
                 previousState.copy(hideKeyboard = true)
             }
             is GlobalSearchOpenFeatureViewState -> previousState.copy(
-                feature = changes.feature
+                showFeature = changes.feature
             )
-            is GlobalSearchOpenFaqArticleViewState -> previousState.copy(article = changes.article)
-            is GlobalSearchShowTraderViewState -> previousState.copy(userId = changes.userId)
-            is GlobalSearchShowSymbolViewState -> previousState.copy(symbol = changes.symbol)
+            is GlobalSearchOpenFaqArticleViewState -> previousState.copy(faqArticle = changes.article)
+            is GlobalSearchShowTraderViewState -> previousState.copy(showUserProfile = changes.userId)
+            is GlobalSearchShowSymbolViewState -> previousState.copy(showSymbol = changes.symbol)
             is GlobalSearchSymbolsUpdatedViewState -> {
                 previousState.copy(
                     items = previousState.items.mapItemsWithUpdatedSymbols(changes.updatedSymbols)
@@ -358,7 +338,7 @@ class GlobalSearchPresenter @Inject constructor(
                             0
                         )
                     ).onErrorReturn { emptyList() },
-                    cryptoAccessManager.cryptoAccessFlags.map { cryptoAccessEntity ->
+                    cryptoAccessManager.getCryptoAccessFlags().map { cryptoAccessEntity ->
                         FeaturesUtil.search(
                             query,
                             DEFAULT_SEARCH_LIMIT / 5,
@@ -421,7 +401,7 @@ class GlobalSearchPresenter @Inject constructor(
             // requireContext throws if the fragment is not attached when the crypto flags emit.
             // The feature search runs on the io scheduler.
             SectionType.FEATURES -> {
-                cryptoAccessManager.cryptoAccessFlags.map { cryptoAccessEntity ->
+                cryptoAccessManager.getCryptoAccessFlags().map { cryptoAccessEntity ->
                     FeaturesUtil.search(
                         query,
                         DEFAULT_SEARCH_LIMIT,
@@ -490,8 +470,8 @@ class GlobalSearchPresenter @Inject constructor(
         newList.add(
             GlobalSearchSectionModel(
                 sectionType = SectionType.RECENT,
-                titleResId = R.string.global_search_clear_recent,
-                actionTag = CLEAR_RECENT_ACTION_TAG
+                sectionAction = R.string.global_search_clear_recent,
+                sectionActionTag = CLEAR_RECENT_ACTION_TAG
             )
         )
         newList.addAll(list.map {
@@ -560,7 +540,7 @@ class GlobalSearchPresenter @Inject constructor(
         for (i in 0 until getItemsToShowSize(searchType, symbols.size)) {
             list.add(
                 GlobalSearchSymbolModel(
-                    symbol = symbols[i],
+                    symbolStatic = symbols[i],
                     query = query,
                     isPopular = popularSymbols.contains(symbols[i].baseSymbol)
                 )
@@ -588,7 +568,7 @@ class GlobalSearchPresenter @Inject constructor(
         for (i in 0 until getItemsToShowSize(searchType, users.size)) {
             list.add(
                 GlobalSearchTraderModel(
-                    userId = users[i].userId,
+                    traderId = users[i].userId,
                     userName = users[i].userName,
                     query = query
                 )
@@ -616,7 +596,7 @@ class GlobalSearchPresenter @Inject constructor(
         for (i in 0 until getItemsToShowSize(searchType, menuItems.size)) {
             list.add(
                 GlobalSearchFeatureModel(
-                    feature = menuItems[i],
+                    itemId = menuItems[i],
                     query = query
                 )
             )
@@ -643,7 +623,7 @@ class GlobalSearchPresenter @Inject constructor(
         for (i in 0 until getItemsToShowSize(searchType, faqArticles.size)) {
             list.add(
                 GlobalSearchFaqModel(
-                    faq = faqArticles[i],
+                    article = faqArticles[i],
                     query = query,
                     language = language
                 )

@@ -7,5 +7,5 @@ import io.reactivex.functions.BiFunction
  */
 internal class GlobalSearchPresenterBiFunctionAdapter(private val function: (Any?, Any?) -> Any?) :
     BiFunction<Any?, Any?, Any?> {
-    override fun apply(t1: Any, t2: Any): Any = function(t1, t2)!!
+    override fun apply(t1: Any?, t2: Any?): Any = function(t1, t2)!!
 }

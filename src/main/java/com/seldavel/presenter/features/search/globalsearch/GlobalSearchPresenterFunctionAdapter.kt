@@ -6,5 +6,5 @@ import io.reactivex.functions.Function
  * Lets an untyped Kotlin lambda be passed where RxJava expects a Function.
  */
 internal class GlobalSearchPresenterFunctionAdapter(private val function: (Any?) -> Any?) : Function<Any?, Any?> {
-    override fun apply(t: Any): Any? = function(t)
+    override fun apply(t: Any?): Any? = function(t)
 }

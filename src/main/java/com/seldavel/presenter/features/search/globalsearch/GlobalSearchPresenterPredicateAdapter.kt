@@ -6,5 +6,5 @@ internal class GlobalSearchPresenterPredicateAdapter(private val function: (Any?
     /**
      * The lambda must return a non-null Boolean; any other result makes this cast throw.
      */
-    override fun test(t: Any): Boolean = function(t) as Boolean
+    override fun test(t: Any?): Boolean = function(t) as Boolean
 }

@@ -20,7 +20,7 @@ interface GlobalSearchView : BaseView<GlobalSearchFullViewState> {
     /**
      * Both the query and the section may be null, so consumers must handle either missing.
      */
-    fun onSearch(): Observable<Pair<String?, SectionType?>>
+    fun onSearch(): Observable<Pair<String, SectionType>>
 
     fun onTraderClicked(): Observable<GlobalSearchTraderModel>
 

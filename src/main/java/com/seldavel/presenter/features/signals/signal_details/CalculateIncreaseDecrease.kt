@@ -22,15 +22,15 @@ internal class CalculateIncreaseDecrease(
             when (presenter.calculator.perUnit) {
                 true -> Observable.just(SignalDetailsModel(
                         investment = presenter.calculator.result.selectedLotFormatted,
-                        youWill = R.string.you_will_spend,
-                        youDeposit = presenter.calculator.result.selectedDepositFormattedWithCurrency,
-                        youPercent = percentXOutOfY
+                        balancePercentageText = R.string.you_will_spend,
+                        balancePercentageAmount = presenter.calculator.result.selectedDepositFormattedWithCurrency,
+                        balancePercentage = percentXOutOfY
                 ))
                 else -> Observable.just(SignalDetailsModel(
                         investment = presenter.calculator.result.selectedDepositFormatted,
-                        youWill = R.string.you_will_get,
-                        youPercent = percentXOutOfY,
-                        youDeposit = presenter.calculator.result.selectedLotFormatted
+                        balancePercentageText = R.string.you_will_get,
+                        balancePercentage = percentXOutOfY,
+                        balancePercentageAmount = presenter.calculator.result.selectedLotFormatted
                 ))
             }
         } else {

@@ -30,18 +30,18 @@ internal class InvestmentChangeModelFunction(
                 Observable.just(
                     SignalDetailsModel(
                         investment = presenter.calculator.result.selectedLotFormatted,
-                        balanceSecondaryText = R.string.you_will_spend,
-                        profitPercentage = newBalancePercentage,
-                        balance = presenter.calculator.result.selectedDepositFormattedWithCurrency
+                        balancePercentageText = R.string.you_will_spend,
+                        balancePercentage = newBalancePercentage,
+                        balancePercentageAmount = presenter.calculator.result.selectedDepositFormattedWithCurrency
                     )
                 )
             } else {
                 Observable.just(
                     SignalDetailsModel(
                         investment = presenter.calculator.result.selectedDepositFormatted,
-                        balanceSecondaryText = R.string.you_will_get,
-                        profitPercentage = newBalancePercentage,
-                        balance = presenter.calculator.result.selectedLotFormatted
+                        balancePercentageText = R.string.you_will_get,
+                        balancePercentage = newBalancePercentage,
+                        balancePercentageAmount = presenter.calculator.result.selectedLotFormatted
                     )
                 )
             }

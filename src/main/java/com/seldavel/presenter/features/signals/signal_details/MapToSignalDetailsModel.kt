@@ -24,16 +24,16 @@ internal class MapToSignalDetailsModel(
         val list = ArrayList(tradingSignalEntity.medias.images + tradingSignalEntity.medias.videos)
 
         return SignalDetailsModel(
-                user = tradingSignalEntity.user,
-                topMessage = tradingSignalEntity.topMessage ?: "",
+                feedUserEntity = tradingSignalEntity.user,
+                description = tradingSignalEntity.topMessage ?: "",
                 investment = presenter.currencyParser.format(tradingSignalEntity.signal?.volume ?: 0),
-                viewed = tradingSignalEntity.isViewed,
-                signalCopied = tradingSignalEntity.signal?.signalCopies ?: 0,
+                isViewed = tradingSignalEntity.isViewed,
+                peopleOpenedTrade = tradingSignalEntity.signal?.signalCopies ?: 0,
                 symbolName = tradingSignalEntity.signal?.symbol ?: "",
                 baseSymbol = tradingSignalEntity.signal?.baseSymbol ?: "",
-                messageInformationId = it.activityId,
+                activityId = it.activityId,
                 signalId = it.tradingSignalEntity.signal?.signalId ?: 0L,
-                actionName = (if ( it.tradingSignalEntity.signal?.orderType?.contains("BUY") == true)
+                type = (if ( it.tradingSignalEntity.signal?.orderType?.contains("BUY") == true)
                     R.string.buy_signal else R.string.sell_signal),
                 takeProfitDouble = it.tradingSignalEntity.signal?.takeProfit ?: 0.0,
                 stopLossDouble = it.tradingSignalEntity.signal?.stopLoss ?: 0.0,

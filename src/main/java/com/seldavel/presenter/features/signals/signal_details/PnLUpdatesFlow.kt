@@ -8,6 +8,6 @@ class PnLUpdatesFlow(private val presenter: SignalDetailsPresenter) : Function1<
 	override fun invoke(it: Unit): ObservableSource<PnLEntity> {
 		// Every PnL update passes through PnLUpdateMapper before leaving this flow; errors
 		// propagate unchanged.
-		return presenter.profitAndLossManager.getPnlUpdates().map(PnLUpdateMapper(presenter))
+		return presenter.profitAndLossManager.pnlUpdates.map(PnLUpdateMapper(presenter))
 	}
 }

@@ -9,7 +9,7 @@ internal class RxFunctionAdapter(
     private val function: (Any?) -> Any?
 ) : Function<Any?, Any?> {
 
-    override fun apply(`object`: Any): Any? {
+    override fun apply(`object`: Any?): Any? {
         return function(`object`)
     }
 }

@@ -1,23 +1,17 @@
 package com.seldavel.presenter.features.signals.signal_details
 
+import com.seldavel.data.models.payload.SignalCopyPayload
 import com.seldavel.presenter.features.signals.signal_details.model.SignalDetailsModel
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 class SignalCopyFetchFunction(val presenter: SignalDetailsPresenter) : Function1<Any, ObservableSource<*>> {
     override fun invoke(it: Any): ObservableSource<*> {
         // A non-SignalDetailsModel input throws ClassCastException here, before anything is
-        // stored.
+        // sent.
         it as SignalDetailsModel
-        // The copy model is stored before fetch() is called, so fetch() never runs ahead of the
-        // new values.
-        presenter.settingsUseCase.setCopyDependenciesModel(
-                CopyDependenciesModel(
-                        it.currencyBalanceTitle, it.openingBidAmount,
-                        it.takeProfitPips, it.takeProfitAmount,
-                        it.stopLossPips, it.stopLossAmount
-                )
+        // The signal is copied with the volume the calculator holds at the time of the call.
+        return presenter.signalCopyDataRepository.fetch(
+                SignalCopyPayload(it.signalId, presenter.calculator.result.selectedVolume)
         )
-        return presenter.settingsUseCase.fetch()
     }
 }

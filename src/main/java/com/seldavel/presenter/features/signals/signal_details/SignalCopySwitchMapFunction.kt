@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.signals.signal_details
 
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 /**
  * Any error in fetch, map or cast becomes a view state, so the subscribing stream never receives

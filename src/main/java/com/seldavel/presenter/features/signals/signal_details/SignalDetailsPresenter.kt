@@ -12,6 +12,7 @@ import com.seldavel.data.repository.datasource.api.trading_signal.ViewSignalData
 import com.seldavel.data.repository.datasource.local.symbol.BaseSymbolDetailsDataRepository
 import com.seldavel.data.tools.ProfitAndLossManager
 import com.seldavel.presenter.common.BasePresenter
+import com.seldavel.presenter.common.BasePresenterSamFunction
 import com.seldavel.presenter.common.navigation.Navigator
 
 import io.reactivex.Observable
@@ -43,22 +44,23 @@ class SignalDetailsPresenter @Inject constructor(
      * states.
      */
     override fun bindIntents() {
-        val initialLoadViewState = intent(SignalDetailsView::initialLoad)
-            .switchMap { switchMapToViewState(it) }
-            .emmitAfter()
+        val initialLoadViewState = intent(InitialLoadReference)
+            .switchMap { Observable.just(it).flatMap(BasePresenterSamFunction(SignalDetailsPresenterBindIntentsSwitchMapToViewStateSub1Sub1(it, this))) }
+            .flatMap(SignalDetailsPresenterBindIntentsEmmitAfter1())
+            .cast(SignalDetailsViewState::class.java)
 
-        val buyClickViewState = intent(SignalDetailsView::onIncreaseDecreaseClicked)
-            .switchMap { switchMapToViewState(it) }
-            .emmitAfter()
+        val buyClickViewState = intent(IncreaseDecreaseClickedReference)
+            .switchMap { Observable.just(it).flatMap(SignalDepositChangeFlow(it, this)) }
+            .flatMap(SignalDetailsPresenterBindIntentsEmmitAfter2())
+            .cast(SignalDetailsViewState::class.java)
 
-        val tradeTypeChangeViewState = intent(SignalDetailsView::onTradeTypeChanged)
-            .switchMap { switchMapToViewState(it) }
+        val tradeTypeChangeViewState = intent(TradeTypeChangedFunction)
+            .switchMap { Observable.just(it).flatMap(TradeTypeChangeFlow(it, this)) }
             // A trade type change is followed by a reset state carrying the recalculated amount
             .flatMap {
                 // The reset state reads calculator when it is built, just after the first state
                 // was emitted. perUnit picks the formatted lot size, otherwise the formatted
-                // deposit. In the reducer, its false flag sets shouldShowDepositBalance back to
-                // false.
+                // deposit. In the reducer, its false flag sets isTradeTypeChanged back to false.
                 when (it) {
                     is SignalDetailsTradeTypeViewState -> Observable.fromIterable(listOf(
                         it,
@@ -71,73 +73,97 @@ class SignalDetailsPresenter @Inject constructor(
                     else -> Observable.just(it)
                 }
             }
-            .emmitAfter()
+            .flatMap(SignalDetailsPresenterBindIntentsEmmitAfter4())
+            .cast(SignalDetailsViewState::class.java)
 
-        val keyboardStateChangeViewState = intent(SignalDetailsView::onKeyboardStateChanged)
-            .switchMap { switchMapToViewState(it) }
-            .emmitAfter()
+        val keyboardStateChangeViewState = intent(KeyboardStateChangedFunction)
+            .switchMap(KeyboardStateSwitchMapper())
+            .flatMap(SignalDetailsPresenterBindIntentsEmmitAfter5())
+            .cast(SignalDetailsViewState::class.java)
 
-        val unsubscribeViewState = intent(SignalDetailsView::unsubscribeFromSymbolDetails)
-            .switchMap { switchMapToViewState(it) }
-            .emmitAfter()
+        val unsubscribeViewState = intent(UnsubscribeFromSymbolDetailsFunction)
+            .switchMap { Observable.just(it).flatMap(ClearSubscriptionStateFlow(it, this)) }
+            .flatMap(SignalDetailsPresenterBindIntentsEmmitAfter6())
+            .cast(SignalDetailsViewState::class.java)
 
-        val onPnLUpdateViewState = intent(SignalDetailsView::onPnLUpdate)
-            .switchMap { switchMapToViewState(it) }
-            .emmitAfter()
+        val onPnLUpdateViewState = intent(PnlUpdatesFunction)
+            .switchMap { Observable.just(it).flatMap(PnLUpdateStateFlow(it, this)) }
+            .flatMap(SignalDetailsPresenterBindIntentsEmmitAfter7())
+            .cast(SignalDetailsViewState::class.java)
 
-        val onInvestmentChangeViewState = intent(SignalDetailsView::onInvestmentChange)
-            .switchMap { switchMapToViewState(it) }
-            .emmitAfter()
+        val onInvestmentChangeViewState = intent(InvestmentChangesReference)
+            .switchMap { Observable.just<Any>(it).flatMap(BindIntentsSwitchMap7Inner(it, this)) }
+            .flatMap(SignalDetailsPresenterBindIntentsEmmitAfter8())
+            .cast(SignalDetailsViewState::class.java)
 
-        val mediaPageChangeViewState = intent(SignalDetailsView::mediaPageChange)
-            .switchMap { switchMapToViewState(it) }
-            .emmitAfter()
+        val mediaPageChangeViewState = intent(MediaPageChangeReference)
+            .switchMap(BindIntentsSwitchMap8())
+            .flatMap(SignalDetailsPresenterBindIntentsEmmitAfter9())
+            .cast(SignalDetailsViewState::class.java)
 
-        // Image and video clicks share handleMediaClick as a side action. The reducer only copies
-        // the state for SignalDetailsMediaClickViewState, so nothing changes on screen.
-        val mediaClickViewState = intent(SignalDetailsView::imageClick)
-            .switchMap { switchMapToViewState(it) }
-            .emmitAfter()
-            .executeActionOn(SignalDetailsViewState::handleMediaClick)
+        // Image and video clicks open the media as a side action. The reducer only copies the
+        // state for SignalDetailsMediaClickViewState, so nothing changes on screen.
+        val mediaClickViewState = intent(ImageClickReference)
+            .switchMap(BindIntentsSwitchMap9())
+            .flatMap(SignalDetailsPresenterBindIntentsEmmitAfter10())
+            .flatMap(BasePresenterSamFunction(SignalDetailsPresenterBindIntentsExecuteActionOnSub2(this, this)))
+            .cast(SignalDetailsViewState::class.java)
 
-        val trailerClickViewState = intent(SignalDetailsView::videoClick)
-            .switchMap { switchMapToViewState(it) }
-            .emmitAfter()
-            .executeActionOn(SignalDetailsViewState::handleMediaClick)
+        val trailerClickViewState = intent(VideoClickFunction)
+            .switchMap(BasePresenterSamFunction(SignalDetailsPresenterBindIntentsSwitchMapToViewStateSub10()))
+            .flatMap(SignalDetailsPresenterBindIntentsEmmitAfter11())
+            .cast(SignalDetailsViewState::class.java)
+            .executeActionOn<SignalDetailsMediaClickViewState> { SignalDetailsPresenterBindIntentsExecuteActionOn21(this).invoke(it) }
 
-        val pageChangedViewState = intent(SignalDetailsView::pageChange)
-            .switchMap { switchMapToViewState(it) }
-            .emmitAfter()
+        val pageChangedViewState = intent(PageChangeFunction)
+            .switchMap { Observable.just(it).flatMap(BasePresenterSamFunction(SignalDetailsPresenterBindIntentsSwitchMapToViewStateSub11Sub1(it, this))) }
+            .flatMap(SignalDetailsPresenterBindIntentsEmmitAfter12())
+            .cast(SignalDetailsViewState::class.java)
 
-        val tradeButtonClickViewState = intent(SignalDetailsView::confirmTradeButtonClicked)
-            .switchMap { switchMapToViewState(it) }
-            .emmitAfter()
-            .emmitAfter()
+        val tradeButtonClickViewState = intent(ConfirmTradeButtonPressedReference)
+            .switchMap { value ->
+                Observable.just(value)
+                    .flatMap(BasePresenterSamFunction(SignalDetailsPresenterBindIntentsSwitchMapToViewStateSub12Sub1Sub1(this)))
+                    .map(BasePresenterSamFunction(SignalDetailsPresenterBindIntentsSwitchMapToViewStateSub12Sub1Sub2()))
+                    .onErrorReturn(BasePresenterSamFunction(SignalDetailsPresenterBindIntentsSwitchMapToViewStateSub12Sub1Sub3(value)))
+                    .startWith(SignalCopyProgressViewState(true))
+            }
+            .flatMap(SignalDetailsPresenterBindIntentsEmmitAfter13())
+            .flatMap(SignalDetailsPresenterBindIntentsEmmitAfter14())
+            .cast(SignalDetailsViewState::class.java)
 
-        val marketOpeningTimeViewState = intent(SignalDetailsView::checkMarketOpeningTime)
-            .switchMap { switchMapToViewState(it) }
-            .emmitAfter()
+        val marketOpeningTimeViewState = intent(CheckMarketOpeningTimeReference)
+            .switchMap { Observable.just(it).flatMap(SignalOpeningTimeSwitchMapFunction(it, this)) }
+            .flatMap(SignalDetailsPresenterBindIntentsEmmitAfter15())
+            .cast(SignalDetailsViewState::class.java)
 
-        val marketOpenedViewState = intent(SignalDetailsView::marketOpened)
-            .switchMap { switchMapToViewState(it) }
-            .emmitAfter()
+        val marketOpenedViewState = intent(MarketOpenedReference)
+            .switchMap(SignalMarketOpenedSwitchMapFunction())
+            .flatMap(SignalDetailsPresenterBindIntentsEmmitAfter16())
+            .cast(SignalDetailsViewState::class.java)
 
-        val dialogDismissedViewState = intent(SignalDetailsView::dialogDismissed)
-            .switchMap { switchMapToViewState(it) }
-            .emmitAfter()
+        val dialogDismissedViewState = intent(DialogDismissedReference)
+            .switchMap(SignalCopyDialogDismissedSwitchMapFunction())
+            .flatMap(SignalDetailsPresenterBindIntentsEmmitAfter17())
+            .cast(SignalDetailsViewState::class.java)
 
-        // Opening the profile happens in handleProfileClick, and the reducer leaves the state
+        // Opening the profile happens in the action below, and the reducer leaves the state
         // unchanged for this change.
-        val onProfileButtonClickedState = intent(SignalDetailsView::onProfileButtonClicked)
-            .switchMap { switchMapToViewState(it) }
-            .emmitAfter()
-            .executeActionOn(SignalDetailsViewState::handleProfileClick)
+        val onProfileButtonClickedState = intent(ProfileButtonClickedFunction)
+            .switchMap(SignalProfileButtonSwitchMapFunction())
+            .flatMap(SignalDetailsPresenterBindIntentsEmmitAfter18())
+            .flatMap(BasePresenterSamFunction(SignalDetailsPresenterBindIntentsExecuteActionOnSub3(this, this)))
+            .cast(SignalDetailsViewState::class.java)
 
         subscribeForViewStateChanges(initialLoadViewState, mediaClickViewState, trailerClickViewState, mediaPageChangeViewState,
             pageChangedViewState, onInvestmentChangeViewState, tradeTypeChangeViewState, marketOpenedViewState,
             keyboardStateChangeViewState, marketOpeningTimeViewState, tradeButtonClickViewState, onPnLUpdateViewState,
             buyClickViewState, dialogDismissedViewState, onProfileButtonClickedState, unsubscribeViewState)
     }
+
+    internal fun onInvestmentChangeMapper(investment: CharSequence) = ApplyInvestmentChange(this).invoke(investment)
+
+    internal fun onInvestmentChangeFlatMapper(unit: Unit) = InvestmentChangeModelFunction(this).invoke(unit)
 
     /**
      * The when has no else branch, so it must cover every SignalDetailsViewState subtype. A new
@@ -154,24 +180,22 @@ class SignalDetailsPresenter @Inject constructor(
         // the model is kept.
         return when (changes) {
             is SignalDetailsErrorViewState -> previousState.copy(
-                errorMessage = changes.error,
-                isLoading = false,
+                error = changes.error,
+                showLoader = false,
                 showNonexistentSignal = changes.error is ApiErrorException || previousState.showNonexistentSignal,
-                isInitialLoading = false
+                showProgress = false
             )
             is SignalDetailsSuccessViewState -> previousState.copy(
                 signalDetailsModel = changes.signalDetailsModel,
-                isInitialLoading = false
+                showProgress = false
             )
             is SignalDetailsMediaClickViewState -> previousState.copy()
             is SignalDetailsMediaPageChanged -> previousState.copy(
-                videoPausePosition = changes.position,
-                isVideoPaused = true
+                mediaIndicatorPosition = changes.position,
+                shouldShowMediaIndicator = true
             )
             is SignalDetailsPageChangedViewState -> previousState.copy(
-                signalDetailsModel = previousState.signalDetailsModel.copy(
-                    isDefaultInvestment = true
-                )
+                signalDetailsModel = previousState.signalDetailsModel.copy()
             )
             is SignalDepositChangedViewState -> previousState.copy(
                 signalDetailsModel = previousState.signalDetailsModel.copy(
@@ -181,10 +205,10 @@ class SignalDetailsPresenter @Inject constructor(
                     balancePercentageAmount = changes.signalDetailsModel.balancePercentageAmount)
             )
             is SignalKeyboardOpenState -> previousState.copy(
-                isKeyboardOpened = changes.isOpened
+                isOpened = changes.isOpened
             )
             is SignalCopySuccessViewState -> previousState.copy(
-                isCopyPerformed = changes.isCopied,
+                isCopied = changes.isCopied,
                 signalCopyDialogModel = changes.signalCopyDialogModel
             )
             is SignalOpeningTimeSuccessViewState -> previousState.copy(
@@ -212,13 +236,13 @@ class SignalDetailsPresenter @Inject constructor(
                 signalDetailsModel = previousState.signalDetailsModel.copy(
                     investment = changes.recalculatedDeposit
                 ),
-                shouldShowDepositBalance = changes.isTradeTypeChanged
+                isTradeTypeChanged = changes.isTradeTypeChanged
             )
             is SignalCopyProgressViewState -> previousState.copy(
-                isLoading = changes.showLoader
+                showLoader = changes.showLoader
             )
             is SignalCopyDialogDismissedViewState -> previousState.copy(
-                isLoading = changes.showLoader
+                showLoader = changes.showLoader
             )
             is SignalDetailsProfileButtonClickViewState,
             is SignalDetailsEmptyViewState -> previousState.copy()

@@ -11,7 +11,7 @@ class SignalDetailsPresenterBindIntentsExecuteActionOn21(
    * other type.
    */
   override operator fun invoke(it: Any) { presenter.navigatorV2.fragmentNavController().navigate(
-          MainGraphDirections.actionGlobalVideoActivity(PostVideoInfoModel(videoInfo = VideoInfoModel(
+          MainGraphDirections.actionGlobalVideoActivity(PostVideoInfoModel(videoInfoModel = VideoInfoModel(
                   (it as SignalDetailsMediaClickViewState).url)
           ))
   )

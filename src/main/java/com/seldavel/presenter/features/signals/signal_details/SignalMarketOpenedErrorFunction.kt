@@ -1,6 +1,5 @@
 package com.seldavel.presenter.features.signals.signal_details
 
-import kotlin.jvm.functions.Function1
 
 class SignalMarketOpenedErrorFunction: Function1<Throwable, SignalDetailsViewState> {
     /**

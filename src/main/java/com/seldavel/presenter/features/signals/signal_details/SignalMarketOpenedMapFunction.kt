@@ -1,6 +1,5 @@
 package com.seldavel.presenter.features.signals.signal_details
 
-import kotlin.jvm.functions.Function1
 
 class SignalMarketOpenedMapFunction : Function1<Any, SignalDetailsViewState> {
     /**

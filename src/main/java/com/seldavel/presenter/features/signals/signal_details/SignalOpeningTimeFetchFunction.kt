@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.signals.signal_details
 
 import com.seldavel.data.models.payload.MarketOpeningBySymbolPayload
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 class SignalOpeningTimeFetchFunction(private val presenter: SignalDetailsPresenter) : Function1<Any, ObservableSource<*>> {
     /**

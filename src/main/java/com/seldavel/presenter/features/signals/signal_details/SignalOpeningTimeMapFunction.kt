@@ -1,7 +1,6 @@
 package com.seldavel.presenter.features.signals.signal_details
 
 import com.seldavel.data.models.entity.MarketOpeningEntity
-import kotlin.jvm.functions.Function1
 
 class SignalOpeningTimeMapFunction : Function1<Any, SignalDetailsViewState> {
     /**

@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.signals.signal_details
 
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 class SignalProfileButtonInnerFunction(private val value: Any): Function1<Any, ObservableSource<SignalDetailsViewState>> {
     /**

@@ -19,7 +19,7 @@ class BindIntentsSwitchMap13Inner(
         Observable.just(it)
                 .flatMap(
                         BasePresenterFunctionAdapter(
-                                BindIntentsSwitchMap13Flat()
+                                SymbolStatsUnitJustMapper()
                         )
                 )
                 .map(

@@ -14,7 +14,7 @@ class BindIntentsSwitchMap14Default(
         Observable.just(it as Unit)
                 .map(
                         SymbolStatsPresenterFunctionAdapter(
-                                DefaultChartTypeMapper(
+                                SymbolStatsDefaultChartTypeMapper(
                                         presenter
                                 )
                         )

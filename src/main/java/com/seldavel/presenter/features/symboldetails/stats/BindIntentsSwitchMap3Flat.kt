@@ -15,7 +15,7 @@ class BindIntentsSwitchMap3Flat(
         Observable.just(it as Unit)
                 .map(
                         SymbolStatsPresenterFunctionAdapter(
-                                TradingViewFragmentLoadedMapper(presenter)
+                                SavedChartSelection(presenter)
                         )
                 )
 }

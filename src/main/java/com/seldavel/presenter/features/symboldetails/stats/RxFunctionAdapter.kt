@@ -9,7 +9,7 @@ import io.reactivex.functions.Function
 internal class RxFunctionAdapter(
         private val function: Function1<Any?, Any?>
 ): Function<Any?, Any?> {
-    override fun apply(o: Any): Any? {
+    override fun apply(o: Any?): Any? {
         return function.invoke(o)
     }
 }

@@ -13,7 +13,7 @@ internal class SavedChartSelection(
     override fun invoke(it: Unit): Pair<ChartTypeEnum, ChartTimeframeEnum> {
         // The Unit argument is ignored; the pair reflects savedType and savedTimeframe when
         // invoked, not when this object was built.
-        return ChartTypeEnum.getByType(presenter.savedType.type) to
-                ChartTimeframeEnum.getByCode(presenter.savedTimeframe.code)
+        return ChartTypeEnum.getByType(presenter.getSavedType().type) to
+                ChartTimeframeEnum.getByCode(presenter.getSavedTimeframe().code)
     }
 }

@@ -10,7 +10,7 @@ class SymbolStatsAutomaticTimeframeMapper : Function1<Any, ObservableSource<out 
         // ChartTimeframeEnum.
         return Observable
                 .just(it as String)
-                .map(SymbolStatsAutomaticTimeframeChangeFunction.run {
+                .map(SymbolStatsChartTimeframeParser.run {
                     SymbolStatsFunctionAdapter<String, Any>(this)
                 })
     }

@@ -12,7 +12,7 @@ class SymbolStatsChartTypeChangeMapper(private val presenter: SymbolStatsPresent
         // a stream error.
         return Observable
                 .just(it as ChartTypeEnum)
-                .map(SymbolStatsTypeChangedFunction(presenter).run {
+                .map(ChartTypeSaver(presenter).run {
                     SymbolStatsFunctionAdapter<ChartTypeEnum, Any>(this)
                 })
     }

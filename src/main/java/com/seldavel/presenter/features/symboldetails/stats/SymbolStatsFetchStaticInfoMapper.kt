@@ -8,7 +8,7 @@ class SymbolStatsFetchStaticInfoMapper(private val presenter: SymbolStatsPresent
         // A non-String symbol throws ClassCastException here; when called inside flatMap, that
         // becomes a stream error.
         val symbolStatic = presenter.getSymbolStaticInfoDataRepository.fetch(symbol as String)
-        val stats = SymbolStatsGetSymbolStatsFunction(presenter, symbol).run {
+        val stats = SymbolStatsStatisticsFetcher(presenter, symbol).run {
             SymbolStatsFunctionAdapter(this)
         }
 

@@ -9,6 +9,6 @@ import io.reactivex.ObservableSource
 class SymbolStatsPresenterSwitchMapToViewState4 : ((Any) -> ObservableSource<in Any>?) {
     override fun invoke(it: Any): ObservableSource<in Any>? {
         return Observable.just(it)
-            .flatMap { it1 -> SymbolStatsPresenterSwitchMapToViewState4Inner(it).invoke(it1) }
+            .flatMap { it1 -> SymbolStatsEmptySwitchMapper(it).invoke(it1) }
     }
 }

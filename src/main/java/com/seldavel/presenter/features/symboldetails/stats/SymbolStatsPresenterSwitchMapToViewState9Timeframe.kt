@@ -10,7 +10,7 @@ class SymbolStatsPresenterSwitchMapToViewState9Timeframe(private val presenter: 
         // rather than becoming an error view state.
         return Observable.just(it as ChartTimeframeEnum)
             .map {
-                SymbolStatsPresenterTimeframeChanged(presenter).invoke(it)
+                SymbolStatsTimeframeSaver(presenter).invoke(it)
             }
     }
 }

@@ -5,4 +5,4 @@ import com.seldavel.presenter.features.fullscreenchart.fullscreenchart.model.Cha
 /**
  * Holds the newly chosen range as one SymbolStatsViewState case.
  */
-class SymbolStatsRangeChangedViewState(val range: ChartRangeEnum) : SymbolStatsViewState()
+class SymbolStatsRangeChangedViewState(val range: ChartRangeEnum?) : SymbolStatsViewState()

@@ -5,4 +5,4 @@ import com.seldavel.presenter.features.fullscreenchart.fullscreenchart.model.Cha
 /**
  * The flag is separate from the value, so a timeframe can be carried without marking it changed.
  */
-class SymbolStatsTimeframeChangedViewState(val timeframe: ChartTimeframeEnum, val timeframeChanged: Boolean) : SymbolStatsViewState()
+class SymbolStatsTimeframeChangedViewState(val timeframe: ChartTimeframeEnum?, val timeframeChanged: Boolean) : SymbolStatsViewState()

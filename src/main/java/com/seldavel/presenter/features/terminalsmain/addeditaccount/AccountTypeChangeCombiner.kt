@@ -10,7 +10,7 @@ class AccountTypeChangeCombiner(
     private val selectedServerType: TerminalServerTypeEntity,
     private val presenter: AddEditTerminalAccountPresenter,
     private val selectedInstrumentType: TerminalInstrumentTypeEntity
-) : (Pair<List<CurrencyEntity>, CurrencyEntity>, List<TerminalServerTypeEntity>) -> AddEditTerminalAccountAccountTypeChangedViewState {
+) : (Pair<List<CurrencyEntity>, CurrencyEntity?>, List<TerminalServerTypeEntity>) -> AddEditTerminalAccountAccountTypeChangedViewState {
 
     /**
      * Called once for each zipped pair. The pair's first item is the currency list and its second
@@ -19,7 +19,7 @@ class AccountTypeChangeCombiner(
      * accounts on every call.
      */
     override operator fun invoke(
-        currenciesSelectedCurrency: Pair<List<CurrencyEntity>, CurrencyEntity>,
+        currenciesSelectedCurrency: Pair<List<CurrencyEntity>, CurrencyEntity?>,
         serverTypes: List<TerminalServerTypeEntity>
     ): AddEditTerminalAccountAccountTypeChangedViewState {
         return AddEditTerminalAccountAccountTypeChangedViewState(

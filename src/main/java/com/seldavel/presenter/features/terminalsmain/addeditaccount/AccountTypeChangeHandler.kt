@@ -11,6 +11,6 @@ internal class AccountTypeChangeHandler(private val presenter: AddEditTerminalAc
         // The session is fetched for each change, and the user handler receives it along with the
         // intent model.
         return presenter.session.getAsync().toObservable()
-            .flatMap(AccountTypeChangedUserHandler(presenter, model))
+            .flatMap(SessionAccountTypeChange(presenter, model))
     }
 }

@@ -190,16 +190,16 @@ class AddEditTerminalAccountFragment :
      * exists.
      */
     private val accountTypePickerField: FullScreenPicker<TerminalAccountTypeEntity>
-        get() = binding.accountTypePicker
+        get() = binding.accountTypePicker as FullScreenPicker<TerminalAccountTypeEntity>
 
     private val serverTypePickerField: FullScreenPicker<TerminalServerTypeEntity>
-        get() = binding.serverTypePicker
+        get() = binding.serverTypePicker as FullScreenPicker<TerminalServerTypeEntity>
 
     private val currencyPickerField: FullScreenPicker<CurrencyEntity>
-        get() = binding.accountCurrencyPicker
+        get() = binding.accountCurrencyPicker as FullScreenPicker<CurrencyEntity>
 
     private val instrumentTypePickerField: FullScreenPicker<TerminalInstrumentTypeEntity>
-        get() = binding.instrumentTypePicker
+        get() = binding.instrumentTypePicker as FullScreenPicker<TerminalInstrumentTypeEntity>
 
     /**
      * Every render applies the whole view state to every field. Each handler must therefore be

@@ -25,6 +25,7 @@ import com.seldavel.presenter.features.terminalsmain.addeditaccount.model.AddEdi
 import com.seldavel.presenter.features.terminalsmain.models.AccountsInfoModel
 import com.seldavel.presenter.utils.NagaEntityHelper
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import io.reactivex.rxkotlin.Observables
 import javax.inject.Inject
 
@@ -65,243 +66,73 @@ class AddEditTerminalAccountPresenter @Inject constructor(
         /* ********************
         *      Initialize     *
         ********************* */
-        val initialize = intent { it.initialize() }
-                .switchMap { intent ->
-                    Observable.just(intent)
-                            .flatMap {
-                                // combineLatest waits until all three sources have emitted once.
-                                // After that, each new emission from any of them rebuilds the
-                                // whole initial state, including a fresh currency fetch.
-                                Observables.combineLatest(getTerminalAccountsDataRepository.fetch(), getTerminalServerTypesDataRepository.fetch(), getTerminalInstrumentTypesDataRepository.fetch()) { accountTypes, serverTypes, instrumentTypes ->
-                                    Triple(
-                                            accountTypes,
-                                            serverTypes,
-                                            instrumentTypes
-                                    )
-                                }
-                                        .flatMap { initializeDataLoaded ->
-                                            Observable.just(intent.addEditTerminalAccountInitialData)
-                                                    .flatMap {
-
-                                                        // These are computed before the currency request
-                                                        // because the server type decides which broker
-                                                        // server ids that request uses.
-                                                        val selectedAccountType = getSelectedAccountType(intent.addEditTerminalAccountInitialData, session.isIbMode, session.isWalletOnly, intent.addEditTerminalAccountInitialData.existingAccountsInfo)
-                                                        val selectedServerType = getSelectedServerType(intent.addEditTerminalAccountInitialData.isNewAccount, intent.addEditTerminalAccountInitialData.terminalEntity.serverType)
-                                                        val selectedInstrumentType = getSelectedInstrumentType(intent.addEditTerminalAccountInitialData.isNewAccount, intent.addEditTerminalAccountInitialData.terminalEntity.instrumentType)
-
-                                                        // For a new account the selected server type is
-                                                        // always MT5, so with ignoreServerType true the MT5
-                                                        // ids are requested. For an edited MT4 account the
-                                                        // MT4 ids are requested.
-                                                        getCurrenciesByServerTypeDataRepository.fetch(GetCurrenciesByServerTypeDataRepository.Payload(getBrokerServerIds(true, selectedServerType.type), NagaEntityHelper.isAvailable(NagaEntityHelper.Companion.NagaFunctionality.CRYPTO, session.userSession)))
-                                                                .map { currencies ->
-
-                                                                    AddEditTerminalAccountInitialDataViewState(
-                                                                            loadInitialData = false,
-                                                                            title = if (intent.addEditTerminalAccountInitialData.isNewAccount) R.string.add_mt_account_title else R.string.edit_mt_account_title,
-                                                                            menuActionTitle = if (intent.addEditTerminalAccountInitialData.isNewAccount) R.string.done else R.string.save,
-                                                                            existingAccountsInfo = intent.addEditTerminalAccountInitialData.existingAccountsInfo,
-                                                                            accountName = intent.addEditTerminalAccountInitialData.terminalEntity.accountName ?: "",
-                                                                            accountTypes = filterAccountTypesForShowing(initializeDataLoaded.first, session.isIbMode, session.isWalletOnly, intent.addEditTerminalAccountInitialData.existingAccountsInfo),
-                                                                            disabledAccountTypes = getDisabledAccountTypes(intent.addEditTerminalAccountInitialData.existingAccountsInfo),
-                                                                            selectedAccountType = TerminalAccountTypeEntity(selectedAccountType),
-                                                                            serverTypes = initializeDataLoaded.second,
-                                                                            disabledServerTypes = getDisabledServerTypes(TerminalAccountTypeEntity(selectedAccountType), intent.addEditTerminalAccountInitialData.existingAccountsInfo),
-                                                                            selectedServerType = selectedServerType,
-                                                                            instrumentTypes = initializeDataLoaded.third,
-                                                                            disabledInstrumentTypes = getDisabledInstrumentTypes(TerminalAccountTypeEntity(selectedAccountType), intent.addEditTerminalAccountInitialData.existingAccountsInfo),
-                                                                            selectedInstrumentType = selectedInstrumentType,
-                                                                            currencies = currencies,
-                                                                            selectedCurrency = getSelectedCurrency(currencies, intent.addEditTerminalAccountInitialData),
-                                                                            isAccountTypeEditable = intent.addEditTerminalAccountInitialData.terminalEntity.id == 0L,
-                                                                            isServerTypeEditable = intent.addEditTerminalAccountInitialData.terminalEntity.id == 0L,
-                                                                            isAccountCurrencyEditable = intent.addEditTerminalAccountInitialData.terminalEntity.id == 0L || !(session.isNagaMode && selectedServerType.type == ServerTypeEnum.MT4),
-                                                                            disabledAccountTypeSelectedErrorMessages = getDisabledAccountSelectedMessages(),
-                                                                            disabledServerTypeSelectedErrorMessage = getDisabledServerTypeSelectedMessages(),
-                                                                            showServerTypePicker = session.isHedgeMode,
-                                                                            showInstrumentTypePicker = session.isNagaExpertMode
-                                                                    ) as AddEditTerminalAccountViewState
-
-
-                                                                }
-                                                    }
-                                        }
-                                        .onErrorReturn { AddEditTerminalAccountErrorViewState(it) }
-                                        .startWith(AddEditTerminalAccountLoadInitialDataViewState(loadInitialData = true))
-                            }
-                }
-                .emmitAfter<AddEditTerminalAccountInitialDataViewState> { AddEditTerminalAccountLoadInitialDataViewState(loadInitialData = false) }
-                .emmitAfter<AddEditTerminalAccountErrorViewState> { AddEditTerminalAccountLoadInitialDataViewState(loadInitialData = false) }
+        // The account, server and instrument types and the currencies are loaded together once
+        // the session is there; the loader is lowered after the initial data.
+        val initialize = intent(InitializeFunction)
+                .switchMap { AddEditTerminalAccountPresenterBindIntentsSwitchMapToViewState1_1(it, this).invoke(it) }
+                .then(AddEditTerminalAccountPresenterBindIntentsEmmitAfter1())
+                .then(AddEditTerminalAccountPresenterBindIntentsEmmitAfter2())
+                .toViewStates()
 
 
         /* ********************
         *   Account Name     *
         ********************* */
-        val onAccountNameTextChanges = intent { it.onAccountNameTextChanges() }
-                .switchMap { intent ->
-                    Observable.just(intent)
-                            .filter { validateNameLength(it.name) == null }
-                            .map { AddEditTerminalAccountNameToShortViewState(minimumCharactersCount = null) as AddEditTerminalAccountViewState }
-                            .onErrorReturn { AddEditTerminalAccountErrorViewState(it) }
-                }
-                .emmitAfter<AddEditTerminalAccountErrorViewState> { AddEditTerminalAccountLoaderViewState(show = false) }
+        val onAccountNameTextChanges = intent(AccountNameChangesSource)
+                .switchMap { NameToShortIntentFlow(it, this).invoke(it) }
+                .then(AddEditTerminalAccountPresenterBindIntentsEmmitAfter3())
+                .toViewStates()
 
 
         /* ******************
         *     Add/Edit      *
         ******************** */
-        val onAddEditClicked = intent { it.onAddEditClicked() }
-                .switchMap { intent ->
-                    Observable.just(intent)
-                            .flatMap { its ->
-                                validateNameLength(its.name)
-                                        ?.let {
-                                            // The elvis operator binds looser than the calls
-                                            // chained after it, so startWith applies only to the
-                                            // create/edit branch. A name that is too short emits
-                                            // just this state. No repository is called, and the
-                                            // loader is turned off rather than shown.
-                                            Observable.just(AddEditTerminalAccountNameToShortViewState(minimumCharactersCount = it) as AddEditTerminalAccountViewState)
-                                        } ?: Observable.just(its.addEditTerminalAccountInitialData)
-                                        .flatMap {
-
-                                            // Editing only renames the account. mt5Login is the
-                                            // account id, and the type, server, instrument and
-                                            // currency chosen on screen are not sent.
-                                            if (!its.addEditTerminalAccountInitialData.isNewAccount) {
-                                                return@flatMap Observable.just(its.addEditTerminalAccountInitialData.mt5Login)
-                                                        .flatMap {
-                                                            // On success, emmitAfter hides the loader and
-                                                            // setResultsOn navigates back.
-                                                            setAccountNameDataRepository.fetch(SetAccountNameDataRepository.Payload(accountId = its.addEditTerminalAccountInitialData.mt5Login, accountName = its.name))
-                                                                    .map { AddEditTerminalAccountEditedSuccessfullyViewState() as AddEditTerminalAccountViewState }
-                                                        }
-                                            } else {
-                                                // fromCallable reads the broker session data only
-                                                // when the chain is subscribed, after the name has
-                                                // passed validation. In RxJava 2 a thrown exception
-                                                // or a null result becomes an error. So does an
-                                                // empty id array, because first() throws. Each of
-                                                // these reaches the outer onErrorReturn as an error
-                                                // state, which also hides the loader.
-                                                return@flatMap Observable.fromCallable { createBrokerSessionDataRepository.currentBrokerSessionData }
-                                                        .switchMap { brokerSessionData ->
-                                                            Observable.just(brokerSessionData)
-                                                                    .map { it.session }
-                                                                    .flatMap { brokerSession ->
-                                                                        createNewTradeCoreAccountDataRepository.fetch(CreateNewTradeCoreAccountDataRepository.Payload(
-                                                                                brokerSession = brokerSession,
-                                                                                name = its.name,
-                                                                                isDemoAccount = its.isDemoAccount,
-                                                                                countryName = brokerSessionData.countryName,
-                                                                                cityName = brokerSessionData.cityName,
-                                                                                address = brokerSessionData.cityName,
-                                                                                regionId = brokerSessionData.region,
-                                                                                brokerId = BuildConfig.BROKER_ID,
-                                                                                serverId = getBrokerServerIds(!its.addEditTerminalAccountInitialData.terminalEntity.isDemoAccount, its.serverType).first(),
-                                                                                zipCode = brokerSessionData.zipCode,
-                                                                                email = its.addEditTerminalAccountInitialData.userEmail,
-                                                                                accountLimitsId = its.addEditTerminalAccountInitialData.terminalEntity.id,
-                                                                                accountCurrencyId = its.currency.id,
-                                                                                serverType = its.serverType,
-                                                                                accountType = its.accountType,
-                                                                                instrumentType = its.instrumentType
-                                                                        )
-                                                                        )
-                                                                    }.map { AddEditTerminalAccountCreatedSuccessfullyViewState() as AddEditTerminalAccountViewState }
-                                                        }
-                                            }
-
-                                        }
-                                        .startWith(AddEditTerminalAccountCreatingAccountViewState())
-                            }
-                            .onErrorReturn { AddEditTerminalAccountErrorViewState(it) }
-                }
-                .emmitAfter<AddEditTerminalAccountCreatedSuccessfullyViewState> { AddEditTerminalAccountLoaderViewState(show = false) }
-                .emmitAfter<AddEditTerminalAccountEditedSuccessfullyViewState> { AddEditTerminalAccountLoaderViewState(show = false) }
-                .emmitAfter<AddEditTerminalAccountErrorViewState> { AddEditTerminalAccountLoaderViewState(show = false) }
-                .executeActionOn<AddEditTerminalAccountCreatedSuccessfullyViewState> { navigator.goBack() }
-                .setResultsOn<AddEditTerminalAccountEditedSuccessfullyViewState> { navigator.goBack() }
+        // A name that is too short emits just that state. Editing only renames the account; on
+        // success the loader is hidden and the screen is left.
+        val onAddEditClicked = intent(AddEditClickedSource)
+                .switchMap { CreateAccountIntentFlow(it, this).invoke(it) }
+                .then(AddEditTerminalAccountPresenterBindIntentsEmmitAfter4())
+                .then(AddEditTerminalAccountPresenterBindIntentsEmmitAfter5())
+                .then(AddEditTerminalAccountPresenterBindIntentsEmmitAfter6())
+                .then(AddEditTerminalAccountPresenterBindIntentsExecuteActionOn1(this, this))
+                .then(AddEditTerminalAccountPresenterBindIntentsSetResultsOn1(this, this))
+                .toViewStates()
 
         /* ********************
         *   Account Type      *
         ********************* */
-        val onAccountTypeChanged = intent { it.onAccountTypeChanged() }
-                .switchMap { intent ->
-                    Observable.just(intent)
-                            .flatMap {
-
-                                // For a new account the currencies are always fetched for MT5,
-                                // whatever server type the intent carries. Choosing DEMO narrows
-                                // the server list and selection to MT5 alone. startWith raises the
-                                // initial-data loader, and emmitAfter lowers it again after a
-                                // successful change.
-                                getSelectedAccountCurrencyObservable(it.selectedCurrency, getSelectedServerType(it.isNewAccount, it.serverType), session.userSession)
-                                        .map { currencies ->
-
-                                            AddEditTerminalAccountAccountTypeChangedViewState(
-                                                    accountType = it.accountType,
-                                                    currencies = currencies.first,
-                                                    selectedCurrency = currencies.second,
-                                                    disabledServerTypes = getDisabledServerTypes(it.accountType, it.existingAccountsInfo),
-                                                    serverTypes = if (it.accountType.type == TerminalAccountTypeEnum.DEMO) listOf(TerminalServerTypeEntity(ServerTypeEnum.MT5)) else it.serverTypes,
-                                                    selectedServerType = if (it.accountType.type == TerminalAccountTypeEnum.DEMO) TerminalServerTypeEntity(ServerTypeEnum.MT5) else it.serverType,
-                                                    disabledInstrumentTypes = getDisabledInstrumentTypes(it.accountType, it.existingAccountsInfo),
-                                                    selectedInstrumentType = it.instrumentType
-                                            ) as AddEditTerminalAccountViewState
-                                        }
-                                        .onErrorReturn { AddEditTerminalAccountErrorViewState(it) }
-                                        .startWith(AddEditTerminalAccountLoadInitialDataViewState(loadInitialData = true))
-
-                            }
-
-                }
-                .emmitAfter<AddEditTerminalAccountAccountTypeChangedViewState> { AddEditTerminalAccountLoadInitialDataViewState(loadInitialData = false) }
+        val onAccountTypeChanged = intent(AccountTypeChangesSource)
+                .switchMap { AccountTypeChangeIntentFlow(it, this).invoke(it) }
+                .then(AddEditTerminalAccountPresenterBindIntentsEmmitAfter7())
+                .toViewStates()
 
 
         /* ********************
         *   Server Type       *
         ********************* */
-        val onServerTypeChanged = intent { it.onServerTypeChanged() }
-                .switchMap { intent ->
-                    Observable.just(intent)
-                            .flatMap {
-                                // Changing the server type reloads and refilters the currency
-                                // list, so the selected currency may be replaced. The rules are in
-                                // getSelectedAccountCurrencyObservable.
-                                getSelectedAccountCurrencyObservable(it.selectedCurrency, it.serverType, session.userSession)
-                                        .map { currencies ->
-                                            AddEditTerminalAccountServerTypeChangedViewState(
-                                                    serverType = it.serverType,
-                                                    currencies = currencies.first,
-                                                    selectedCurrency = currencies.second
-                                            ) as AddEditTerminalAccountViewState
-                                        }
-                            }
-                }
-                .emmitAfter<AddEditTerminalAccountServerTypeChangedViewState> { AddEditTerminalAccountLoadInitialDataViewState(loadInitialData = false) }
+        // Changing the server type reloads and refilters the currency list, so the selected
+        // currency may be replaced. The rules are in getSelectedAccountCurrencyObservable.
+        val onServerTypeChanged = intent(ServerTypeChangesSource)
+                .switchMap { ServerTypeChangeIntentFlow(it, this).invoke(it) }
+                .then(AddEditTerminalAccountPresenterBindIntentsEmmitAfter8())
+                .toViewStates()
 
 
         /* ********************
         *   Currency       *
         ********************* */
-        val onCurrencyChanged = intent { it.onCurrencyChanged() }
-                .switchMap { intent ->
-                    Observable.just(intent)
-                            .map { AddEditTerminalAccountCurrencyChangedViewState(currency = it) as AddEditTerminalAccountViewState }
-                }
-                .emmitAfter<AddEditTerminalAccountCurrencyChangedViewState> { AddEditTerminalAccountLoaderViewState(show = false) }
+        val onCurrencyChanged = intent(CurrencyChangesSource)
+                .switchMap(CurrencyChangedSwitchMapper())
+                .then(AddEditTerminalAccountPresenterBindIntentsEmmitAfter10())
+                .toViewStates()
 
         /* ********************
         *   Instrument Type       *
         ********************* */
-        val onInstrumentTypeChanged = intent { it.onInstrumentTypeChanged() }
-                .switchMap { intent ->
-                    Observable.just(intent)
-                            .map { AddEditTerminalAccountInstrumentTypeChangedViewState(instrumentType = it) as AddEditTerminalAccountViewState }
-                }
-                .emmitAfter<AddEditTerminalAccountInstrumentTypeChangedViewState> { AddEditTerminalAccountLoaderViewState(show = false) }
+        val onInstrumentTypeChanged = intent(InstrumentTypeChangesSource)
+                .switchMap(InstrumentTypeChangedSwitchMapper())
+                .then(AddEditTerminalAccountPresenterBindIntentsEmmitAfter9())
+                .toViewStates()
 
         // The intent streams built above reach the reducer only through this call.
         subscribeForViewStateChanges(
@@ -321,7 +152,7 @@ class AddEditTerminalAccountPresenter @Inject constructor(
      * but leaves loadInitialData as it was. Loading initial data resets nameTooShort to null.
      */
     override fun viewStateReducer(previousState: AddEditTerminalAccountFullViewState, changes: AddEditTerminalAccountViewState) = when (changes) {
-        is AddEditTerminalAccountErrorViewState -> previousState.copy(message = changes.error, showAddEditLoader = false)
+        is AddEditTerminalAccountErrorViewState -> previousState.copy(error = changes.error, showLoader = false)
         is AddEditTerminalAccountLoadInitialDataViewState -> previousState.copy(loadInitialData = changes.loadInitialData)
         is AddEditTerminalAccountInitialDataViewState -> previousState.copy(
                 loadInitialData = changes.loadInitialData,
@@ -335,7 +166,7 @@ class AddEditTerminalAccountPresenter @Inject constructor(
                 selectedServerType = changes.selectedServerType,
                 currencies = changes.currencies,
                 selectedCurrency = changes.selectedCurrency,
-                nameTooShort = null,
+                accountNameMinimumCharactersCount = null,
                 isAccountTypeEditable = changes.isAccountTypeEditable,
                 isServerTypeEditable = changes.isServerTypeEditable,
                 isAccountCurrencyEditable = changes.isAccountCurrencyEditable,
@@ -370,9 +201,9 @@ class AddEditTerminalAccountPresenter @Inject constructor(
                 selectedInstrumentType = changes.instrumentType
         )
         is AddEditTerminalAccountCurrencyChangedViewState -> previousState.copy(selectedCurrency = changes.currency)
-        is AddEditTerminalAccountNameToShortViewState -> previousState.copy(nameTooShort = changes.minimumCharactersCount, showAddEditLoader = false)
-        is AddEditTerminalAccountCreatingAccountViewState -> previousState.copy(nameTooShort = null, showAddEditLoader = true)
-        is AddEditTerminalAccountLoaderViewState -> previousState.copy(showAddEditLoader = changes.show)
+        is AddEditTerminalAccountNameToShortViewState -> previousState.copy(accountNameMinimumCharactersCount = changes.minimumCharactersCount, showLoader = false)
+        is AddEditTerminalAccountCreatingAccountViewState -> previousState.copy(accountNameMinimumCharactersCount = null, showLoader = true)
+        is AddEditTerminalAccountLoaderViewState -> previousState.copy(showLoader = changes.show)
     }
 
     /**
@@ -532,4 +363,14 @@ class AddEditTerminalAccountPresenter @Inject constructor(
      */
     private fun canHaveLiveAccount(isWalletOnly: Boolean, accountsInfoModel: AccountsInfoModel) = !isWalletOnly && accountsInfoModel.totalAccounts != 0
 
+
+    /**
+     * Hands each item to the step, one after the other, keeping the order of what the step emits.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <S> Observable<out Any?>.then(step: (S) -> ObservableSource<*>): Observable<Any> =
+            concatMap { step(it as S) as ObservableSource<Any> }
+
+    private fun Observable<out Any?>.toViewStates(): Observable<AddEditTerminalAccountViewState> =
+            cast(AddEditTerminalAccountViewState::class.java)
 }

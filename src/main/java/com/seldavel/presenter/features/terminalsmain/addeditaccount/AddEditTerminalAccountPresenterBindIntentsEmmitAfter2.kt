@@ -12,7 +12,7 @@ class AddEditTerminalAccountPresenterBindIntentsEmmitAfter2 : Function1<Any, Obs
         Observable.fromIterable(
             listOf(
                 it,
-                AddEditTerminalAccountLoadInitialDataViewState(isLoading = false)
+                AddEditTerminalAccountLoadInitialDataViewState(loadInitialData = false)
             )
         )
     } else {

@@ -12,7 +12,7 @@ class AddEditTerminalAccountPresenterBindIntentsEmmitAfter5 : Function1<Any, Obs
         Observable.fromIterable(
             listOf(
                 it,
-                AddEditTerminalAccountLoaderViewState(isLoading = false)
+                AddEditTerminalAccountLoaderViewState(show = false)
             )
         )
     } else {

@@ -12,7 +12,7 @@ class AddEditTerminalAccountPresenterBindIntentsEmmitAfter6 : Function1<Any, Obs
         Observable.fromIterable(
             listOf(
                 it,
-                AddEditTerminalAccountLoaderViewState(isLoading = false)
+                AddEditTerminalAccountLoaderViewState(show = false)
             )
         )
     } else {

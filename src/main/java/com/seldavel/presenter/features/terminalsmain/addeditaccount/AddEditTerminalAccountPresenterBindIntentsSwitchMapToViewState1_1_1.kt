@@ -11,7 +11,7 @@ internal class AddEditTerminalAccountPresenterBindIntentsSwitchMapToViewState1_1
         // each value the session's async source emits.
         val data = it as AddEditTerminalAccountInitialData
         return presenter.session.async.toObservable().flatMap(
-            AddEditTerminalAccountPresenterBindIntentsInitialize2_1(
+            InitializeSessionMapper(
                 data,
                 presenter
             )

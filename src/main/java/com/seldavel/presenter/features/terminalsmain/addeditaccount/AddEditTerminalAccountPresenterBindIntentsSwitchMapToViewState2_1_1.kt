@@ -11,7 +11,7 @@ internal class AddEditTerminalAccountPresenterBindIntentsSwitchMapToViewState2_1
         // input and as a constructor argument.
         val text = it as String
         return Observable.just(text).map(
-            AddEditTerminalAccountPresenterBindIntentsOnAccountNameTextChanges2_1(
+            NameLengthValidation(
                 presenter,
                 text
             )

@@ -10,6 +10,6 @@ internal class CreateAccountErrorMapper(private val value: Any) : (Throwable) ->
      */
     override fun invoke(it: Throwable): AddEditTerminalAccountViewState {
         val model: ConfirmAddEditActionModel = value as ConfirmAddEditActionModel
-        return AddEditTerminalAccountErrorViewState(throwable = it)
+        return AddEditTerminalAccountErrorViewState(error = it)
     }
 }

@@ -23,15 +23,15 @@ internal class CreateAccountHandler(private val presenter: AddEditTerminalAccoun
             presenter.createNewTradeCoreAccountDataRepository
                 .fetch(
                     CreateNewTradeCoreAccountPayload(
-                        isLive = presenter.isLiveAccount(model.accountType),
-                        currencyUid = model.currency.name,
-                        name = model.accountName.trim(),
-                        serverType = model.serverType?.type?.name ?: ServerTypeEnum.MT5.type,
-                        instrumentType = model.instrumentType?.type?.value ?: TerminalInstrumentTypeEnum.CFD.value
+                        presenter.isLiveAccount(model.accountType),
+                        model.currency.name,
+                        model.accountName.trim(),
+                        model.serverType?.type?.name ?: ServerTypeEnum.MT5.type,
+                        model.instrumentType?.type?.value ?: TerminalInstrumentTypeEnum.CFD.value
                     )
                 )
-                .flatMap(CreatedAccountFlow(presenter))
-                .map(CreatedAccountStateMapper)
+                .flatMap(CreateBrokerSessionFetch(presenter))
+                .map(CreatedSuccessfullyMapper)
         } else {
             // An existing terminal is only renamed, keyed by terminalId.
             presenter.setAccountNameDataRepository
@@ -41,7 +41,7 @@ internal class CreateAccountHandler(private val presenter: AddEditTerminalAccoun
                         name = model.accountName.trim()
                     )
                 )
-                .map(RenamedAccountStateMapper)
+                .map(EditedSuccessfullyMapper)
         }
     }
 }

@@ -5,7 +5,7 @@ import com.seldavel.presenter.features.terminalsmain.addeditaccount.model.Termin
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
-class CurrencyChangedFlatMapper(private val value : TerminalEditIntentModel) : (model: TerminalEditIntentModel) -> ObservableSource<AddEditTerminalAccountViewState> {
+class CurrencyChangedFlatMapper(private val value : TerminalEditIntentModel) : (TerminalEditIntentModel) -> ObservableSource<AddEditTerminalAccountViewState> {
 
     /**
      * onErrorReturn turns a failure in this inner chain into one error view state, so the outer
@@ -13,7 +13,7 @@ class CurrencyChangedFlatMapper(private val value : TerminalEditIntentModel) : (
      */
     override fun invoke(authModel: TerminalEditIntentModel): ObservableSource<AddEditTerminalAccountViewState> =
         Observable.just(value)
-            .flatMap(CurrencyChangedJust())
+            .flatMap(JustIntentModel())
             .map(CurrencyChangedViewStateMapper())
             .onErrorReturn(CurrencyErrorViewStateMapper(value))
 }

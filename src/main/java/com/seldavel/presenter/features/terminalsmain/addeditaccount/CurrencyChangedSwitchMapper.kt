@@ -5,7 +5,7 @@ import com.seldavel.presenter.features.terminalsmain.addeditaccount.model.Termin
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
-class CurrencyChangedSwitchMapper : (model: TerminalEditIntentModel) -> ObservableSource<AddEditTerminalAccountViewState> {
+class CurrencyChangedSwitchMapper : (TerminalEditIntentModel) -> ObservableSource<AddEditTerminalAccountViewState> {
 
     /**
      * Emits the model once, and the flat mapper builds its view states from that same model.

@@ -41,42 +41,42 @@ class InitialDataCombiner(
         instrumentTypes: List<TerminalInstrumentTypeEntity>,
         currencies: List<CurrencyEntity>
     ): AddEditTerminalAccountInitialDataViewState = AddEditTerminalAccountInitialDataViewState(
-        isEditMode = initialPayload.terminalEntity.terminal_id != 0L,
-        toolbarTitleResource = if (isNewAccount) R.string.add_account else R.string.edit_account,
-        finishButtonTitleResource = if (isNewAccount) R.string.add else R.string.save,
+        loadInitialData = false,
+        isAccountTypeEditable = initialPayload.terminalEntity.terminal_id == 0L,
+        title = if (isNewAccount) R.string.add_account else R.string.edit_account,
+        menuActionTitle = if (isNewAccount) R.string.add else R.string.save,
         existingAccountsInfo = initialPayload.existingAccountsInfo,
-        descriptionValue = if (isNewAccount) "" else initialPayload.terminalEntity.customName.orEmpty(),
-        availableAccountTypes = presenter.filterAccountTypesForShowing(
+        accountName = if (isNewAccount) "" else initialPayload.terminalEntity.customName.orEmpty(),
+        accountTypes = presenter.filterAccountTypesForShowing(
             accountTypes,
             session.isDemo,
             session.stateEnum == UserStatusEnum.WALLET_ONLY,
             initialPayload.existingAccountsInfo
         ),
         selectedAccountType = selectedAccountType,
-        availableServerTypes = serverTypes,
+        serverTypes = serverTypes,
         selectedServerType = selectedServerType,
         currencies = currencies,
         selectedCurrency = presenter.getSelectedCurrency(currencies, initialPayload),
-        isDemoServerSelectionEnabled = isNewAccount,
-        isCurrencySelectionEnabled = isNewAccount,
-        isServerNameAccessible = isNewAccount,
-        disabledAccountTypesSelectedMessages = presenter.getDisabledAccountSelectedMessages(),
-        disabledServerSelectedMessages = presenter.getDisabledServerTypeSelectedMessages(),
+        isServerTypeEditable = isNewAccount,
+        isAccountCurrencyEditable = isNewAccount,
+        disabledAccountTypeSelectedErrorMessages = presenter.getDisabledAccountSelectedMessages(),
+        disabledServerTypeSelectedErrorMessage = presenter.getDisabledServerTypeSelectedMessages(),
         disabledAccountTypes = presenter.getDisabledAccountTypes(
-            accountsInfo = initialPayload.existingAccountsInfo
+            existingAccountsInfo = initialPayload.existingAccountsInfo
         ),
         disabledServerTypes = presenter.getDisabledServerTypes(
-            selectedAccountType = selectedAccountType,
-            accountsInfo = initialPayload.existingAccountsInfo
+            accountType = selectedAccountType,
+            existingAccountsInfo = initialPayload.existingAccountsInfo
         ),
-        availableInstrumentTypes = instrumentTypes,
+        instrumentTypes = instrumentTypes,
         disabledInstrumentTypes = presenter.getDisabledInstrumentTypes(
-            selectedAccountType = selectedAccountType,
-            accountsInfo = initialPayload.existingAccountsInfo
+            accountType = selectedAccountType,
+            existingAccountsInfo = initialPayload.existingAccountsInfo
         ),
         selectedInstrumentType = selectedInstrumentType,
-        isCryptoEnabled = NagaEntityHelper.isAvailable(NagaEntityHelper.Companion.NagaFunctionality.SERVER_TYPE, session),
-        isAccountTypeEnabled = !NagaEntityHelper.isAvailable(NagaEntityHelper.Companion.NagaFunctionality.SERVER_TYPE, session)
+        showServerTypePicker = NagaEntityHelper.isAvailable(NagaEntityHelper.Companion.NagaFunctionality.SERVER_TYPE, session),
+        showInstrumentTypePicker = !NagaEntityHelper.isAvailable(NagaEntityHelper.Companion.NagaFunctionality.SERVER_TYPE, session)
     )
 
 }

@@ -5,7 +5,7 @@ import com.seldavel.presenter.features.terminalsmain.addeditaccount.model.Termin
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
-class InstrumentTypeChangedFlatMapper(private val value : TerminalEditIntentModel) : (model: TerminalEditIntentModel) -> ObservableSource<AddEditTerminalAccountViewState> {
+class InstrumentTypeChangedFlatMapper(private val value : TerminalEditIntentModel) : (TerminalEditIntentModel) -> ObservableSource<AddEditTerminalAccountViewState> {
 
     /**
      * onErrorReturn replaces a failure, such as a null instrument type, with one error view state

@@ -5,7 +5,7 @@ import com.seldavel.presenter.features.terminalsmain.addeditaccount.model.Termin
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
-class InstrumentTypeChangedSwitchMapper : (model: TerminalEditIntentModel) -> ObservableSource<AddEditTerminalAccountViewState> {
+class InstrumentTypeChangedSwitchMapper : (TerminalEditIntentModel) -> ObservableSource<AddEditTerminalAccountViewState> {
 
     /**
      * Emits the model once, and the flat mapper reads the instrument type from that same model.

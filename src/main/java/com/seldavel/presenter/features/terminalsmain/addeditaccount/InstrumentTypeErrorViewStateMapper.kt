@@ -2,7 +2,7 @@ package com.seldavel.presenter.features.terminalsmain.addeditaccount
 
 import com.seldavel.presenter.features.terminalsmain.addeditaccount.model.TerminalEditIntentModel
 
-class InstrumentTypeErrorViewStateMapper(private val value: TerminalEditIntentModel) : (throwable: Throwable) -> AddEditTerminalAccountViewState {
+class InstrumentTypeErrorViewStateMapper(private val value: TerminalEditIntentModel) : (Throwable) -> AddEditTerminalAccountViewState {
 
     /**
      * Maps any failure, including a missing instrument type, to an error view state.

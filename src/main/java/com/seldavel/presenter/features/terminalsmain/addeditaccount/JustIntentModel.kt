@@ -5,7 +5,7 @@ import com.seldavel.presenter.features.terminalsmain.addeditaccount.model.Termin
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
-class JustIntentModel : (initialData: TerminalEditIntentModel) -> ObservableSource<TerminalEditIntentModel> {
+class JustIntentModel : (TerminalEditIntentModel) -> ObservableSource<TerminalEditIntentModel> {
 
     /**
      * Re-emits the model as a one-item stream so it can be used where flatMap expects a source.

@@ -7,6 +7,6 @@ internal class NameToShortErrorMapper(private val value: Any) : (Throwable) -> A
      */
     override fun invoke(it: Throwable): AddEditTerminalAccountViewState {
         val name: String = value as String
-        return AddEditTerminalAccountErrorViewState(throwable = it)
+        return AddEditTerminalAccountErrorViewState(error = it)
     }
 }

@@ -9,7 +9,7 @@ internal class NameToShortIntentFlow(private val value: Any, private val present
     override fun invoke(it: Any): Observable<AddEditTerminalAccountViewState> {
         // A failure ends this stream with one error state, so the error never reaches the
         // subscriber.
-        return Observable.just(value).flatMap(NameToShortValidationHandler(presenter))
+        return Observable.just(value).flatMap(AddEditTerminalAccountPresenterBindIntentsSwitchMapToViewState2_1_1(presenter))
             .map(NameToShortStateMapper()).onErrorReturn(NameToShortErrorMapper(value = value))
     }
 }

@@ -10,8 +10,6 @@ internal class ServerTypeChangeErrorMapper(private val value: Any) : (Throwable)
      */
     override fun invoke(it: Throwable): AddEditTerminalAccountViewState {
         val model: TerminalEditIntentModel = value as TerminalEditIntentModel
-        return AddEditTerminalAccountErrorViewState(
-            throwable = it
-        )
+        return AddEditTerminalAccountErrorViewState(error = it)
     }
 }

@@ -11,7 +11,7 @@ internal class ServerTypeChangeHandler(private val presenter: AddEditTerminalAcc
         // Uses the same session lookup as the account-type change, but the user handler's result
         // is then mapped with the intent model.
         return presenter.session.getAsync().toObservable()
-            .flatMap(ServerTypeChangedUserHandler(presenter, model))
-            .map(ServerTypeChangedIntentMapper(model))
+            .flatMap(ServerTypeChangedSessionFunction(presenter, model))
+            .map(ServerTypeChangedPairMapper(model))
     }
 }

@@ -40,7 +40,7 @@ class TopTradersSectionViewHolder(
             adapterView.timeFrameMenuClicked.onNext(
                 TopTradersTimeFrameMenuClickedModel(
                     view = view,
-                    model = data as TopTradersSectionModel
+                    item = data as TopTradersSectionModel
                 )
             )
         }
@@ -51,8 +51,8 @@ class TopTradersSectionViewHolder(
             adapterView.categoryChanged.onNext(
                 TopTradersFilterModel(
                     timeFrame = (data as TopTradersSectionModel).timeFrame,
-                    filter = (data as TopTradersSectionModel).filter,
-                    mainFilter = it.mainFilter
+                    mainFilter = (data as TopTradersSectionModel).filter,
+                    category = it.mainFilter
                 )
             )
         }

@@ -190,7 +190,7 @@ class TopTradersLeaderboardFragment :
             fragmentManager = childFragmentManager,
             navigator = navigatorV2,
             context = requireContext(),
-            currentFragmentTag = id
+            fragmentId = id
         )
     }
 

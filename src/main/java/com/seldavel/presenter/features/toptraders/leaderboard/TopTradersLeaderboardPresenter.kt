@@ -56,15 +56,12 @@ class TopTradersLeaderboardPresenter @Inject constructor(
                     }
                 }
 
+        // The next page is asked for the filter, time frame and page of the last full state; a
+        // page number other than 0 makes the reducer append the result instead of replacing the
+        // list.
         val loadMoreIntent = intent(TopTradersLeaderboardView::onLoadMore)
-                .switchMap {
-                    Observable.just(it)
-                            .flatMap<TopTradersLeaderboardViewState> {
-                                // A page number other than 0 makes the reducer append the result
-                                // instead of replacing the list.
-                                getItems(it.mainFilter, it.timeFrame, it.currentPageNumber)
-                            }
-                }
+                .switchMap { Observable.just<Any>(it).flatMap(PageFlow(it, this)) }
+                .cast(TopTradersLeaderboardViewState::class.java)
                 .flatMap {
                     when (it) {
                         is TopTradersLeaderboardErrorViewState -> Observable.fromIterable(listOf(it, TopTradersLeaderboardErrorViewState(null)))
@@ -73,21 +70,16 @@ class TopTradersLeaderboardPresenter @Inject constructor(
                 }
 
         val viewProfileIntent = intent(TopTradersLeaderboardView::onViewProfileClicked)
-                .switchMap {
-                    Observable.just(it)
-                            .flatMap<TopTradersLeaderboardViewState> { intentData ->
-                                Observable.just(TopTradersLeaderboardViewProfileClickedViewState(itemId = intentData.userId))
-                            }
-                }
+                .switchMap(ProfileClickSwitch())
+                .cast(TopTradersLeaderboardViewState::class.java)
                 .flatMap {
                     when (it) {
                         is TopTradersLeaderboardErrorViewState -> Observable.fromIterable(listOf(it, TopTradersLeaderboardErrorViewState(null)))
                         else -> Observable.just(it)
                     }
                 }
-                .executeActionOn(TopTradersLeaderboardView::showProfile) { viewState: TopTradersLeaderboardViewProfileClickedViewState ->
-                    viewState.itemId
-                }
+                .flatMap(TopTradersLeaderboardPresenterProfileClickedActionHandler(this, this))
+                .cast(TopTradersLeaderboardViewState::class.java)
 
         val showDetailsIntent = intent(TopTradersLeaderboardView::onShowDetailsClicked)
                 .switchMap {
@@ -95,7 +87,7 @@ class TopTradersLeaderboardPresenter @Inject constructor(
                             .flatMap<TopTradersLeaderboardViewState> {
                                 // The click data is passed through unchanged; the expand toggle
                                 // itself happens in the reducer.
-                                Observable.just(TopTradersLeaderboardViewShowDetailsClickedViewState(itemId = it.first, widthToMove = it.second))
+                                Observable.just(TopTradersLeaderboardViewShowDetailsClickedViewState(it.first, it.second))
                             }
                 } .flatMap {
                     when (it) {
@@ -104,24 +96,12 @@ class TopTradersLeaderboardPresenter @Inject constructor(
                     }
                 }
 
+        // Users who may not autocopy get the go-live dialog, unverified users the verify dialog,
+        // and the others the autocopy screen for the clicked user.
         val autocopyIntent = intent(TopTradersLeaderboardView::onAutocopyClicked)
-                .switchMap {
-                    Observable.just(it)
-                            .flatMap<TopTradersLeaderboardViewState> { leaderboardViewValues ->
-                                session.async
-                                        .toObservable()
-                                        .map { userSession ->
-                                            if (userSession.userProfile?.isVerified != true) {
-                                                // A missing profile or a null verified flag counts
-                                                // as unverified and shows the verify dialog.
-                                                TopTradersLeaderboardShowVerifyToAutocopyDialogViewState()
-                                            } else {
-                                                // A null isDemo is passed on as false.
-                                                TopTradersLeaderboardNavigateToAutocopyViewState(leaderboardViewValues.userId, leaderboardViewValues.userName, leaderboardViewValues.widthToMove, userSession.isDemo == true)
-                                            }
-                                        }
-                            }
-                } .flatMap {
+                .switchMap { Observable.just<Any>(it).flatMap(TopTradersLeaderboardPresenterBindIntentsInlinedSwitchMapToViewState5_1(it, this)) }
+                .cast(TopTradersLeaderboardViewState::class.java)
+                .flatMap {
                     // The verify flag is set and then reset to false, so each click asks for the
                     // dialog once and a re-render does not show it again.
                     when (it) {
@@ -134,13 +114,12 @@ class TopTradersLeaderboardPresenter @Inject constructor(
                         else -> Observable.just(it)
                     }
                 }
-                .executeActionOn(TopTradersLeaderboardView::showGoLiveDialog) { intentData: TopTradersLeaderboardNavigateToAutocopyViewState ->
-                    intentData.isDemo
-                }.executeActionOn(TopTradersLeaderboardView::navigateToAutocopyScreen) { intentData: TopTradersLeaderboardNavigateToAutocopyViewState ->
-                    intentData.isDemo
-                }.executeActionOn(TopTradersLeaderboardView::showAutocopyNotAvailable) { intentData: TopTradersLeaderboardAutocopyNotAvailableViewState ->
-                    intentData.itemId
-                }
+                .flatMap(TopTradersLeaderboardPresenterShowGoLiveDialogActionHandler(this, this))
+                .cast(TopTradersLeaderboardViewState::class.java)
+                .flatMap(TopTradersLeaderboardPresenterNavigateToAutocopyActionHandler(this, this))
+                .cast(TopTradersLeaderboardViewState::class.java)
+                .flatMap(AutocopyNotAvailableExecutor(this, this))
+                .cast(TopTradersLeaderboardViewState::class.java)
 
 
         // Each success model is followed by a model of null in the step below, so the success
@@ -186,7 +165,7 @@ class TopTradersLeaderboardPresenter @Inject constructor(
                         mainFilter = changes.mainFilter,
                         timeFrame = changes.timeFrame,
                         currentPageNumber = changes.currentPageNumber,
-                        isLoadingMore = false
+                        loadingMore = false
                 )
                 is TopTradersLeaderboardOnAutocopySuccessViewState ->
                     previousState.copy(
@@ -202,7 +181,7 @@ class TopTradersLeaderboardPresenter @Inject constructor(
                                         // users copied earlier stay marked. The return@map leaves
                                         // only the map lambda, not the reducer.
                                         return@map when (userId == it.copiedUserId) {
-                                            true -> item.copy(isCopied = true)
+                                            true -> item.copy(isAutocopy = true)
                                             else -> item
                                         }
                                     }
@@ -217,7 +196,7 @@ class TopTradersLeaderboardPresenter @Inject constructor(
                 is TopTradersLeaderboardNavigateToAutocopyViewState -> previousState
                 is TopTradersLeaderboardShowVerifyToAutocopyDialogViewState -> previousState.copy(showVerifyToAutocopyDialog = changes.showVerifyToAutocopyDialog)
                 is TopTradersLeaderboardAutocopyNotAvailableViewState -> previousState
-                is TopTradersLeaderboardLoadingMoreViewState -> previousState.copy(isLoadingMore = true)
+                is TopTradersLeaderboardLoadingMoreViewState -> previousState.copy(loadingMore = true)
                 is TopTradersLeaderboardViewShowDetailsClickedViewState -> previousState.copy(
                         data = previousState.data.map { item ->
                             if(item is TopTradersUserModel) {

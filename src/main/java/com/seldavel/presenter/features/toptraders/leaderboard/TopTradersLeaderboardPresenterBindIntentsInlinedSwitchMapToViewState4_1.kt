@@ -6,7 +6,6 @@ import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTrad
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.functions.Function
-import kotlin.jvm.functions.Function1
 
 /**
  * Turns the captured value into a single view state for opening the details screen. A failure at

@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.toptraders.leaderboard
 
 import com.seldavel.data.models.model.leaderboard.TimeFrame
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 internal class TopTradersLeaderboardPresenterBindIntentsInlinedSwitchMapToViewState5_1_1(private val presenter: TopTradersLeaderboardPresenter) :
     Function1<Any, ObservableSource<*>> {

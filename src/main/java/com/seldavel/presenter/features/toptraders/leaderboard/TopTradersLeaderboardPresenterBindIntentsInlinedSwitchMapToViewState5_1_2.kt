@@ -1,7 +1,6 @@
 package com.seldavel.presenter.features.toptraders.leaderboard
 
 import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardViewState
-import kotlin.jvm.functions.Function1
 
 internal class TopTradersLeaderboardPresenterBindIntentsInlinedSwitchMapToViewState5_1_2 :
     Function1<Any, TopTradersLeaderboardViewState> {

@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.toptraders.leaderboard
 
 import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardErrorViewState
 import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardViewState
-import kotlin.jvm.functions.Function1
 
 internal class TopTradersLeaderboardPresenterBindIntentsInlinedSwitchMapToViewState5_1_3(private val value: Any) :
     Function1<Throwable, TopTradersLeaderboardViewState> {

@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.toptraders.leaderboard
 
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 internal class TopTradersLeaderboardPresenterBindIntentsInlinedSwitchMapToViewState6_1(private val value: Any) :
     Function1<Any, ObservableSource<*>> {

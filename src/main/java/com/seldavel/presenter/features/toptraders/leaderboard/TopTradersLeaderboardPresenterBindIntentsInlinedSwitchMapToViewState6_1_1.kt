@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.toptraders.leaderboard
 import com.seldavel.presenter.features.autocopy.newautocopy.successdialog.model.AutocopySuccessDialogModel
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 internal class TopTradersLeaderboardPresenterBindIntentsInlinedSwitchMapToViewState6_1_1 :
     Function1<Any, ObservableSource<*>> {

@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.toptraders.leaderboard
 import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardOnAutocopySuccessViewState
 import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardViewState
 import com.seldavel.presenter.features.autocopy.newautocopy.successdialog.model.AutocopySuccessDialogModel
-import kotlin.jvm.functions.Function1
 
 internal class TopTradersLeaderboardPresenterBindIntentsInlinedSwitchMapToViewState6_1_2 :
     Function1<Any, TopTradersLeaderboardViewState> {

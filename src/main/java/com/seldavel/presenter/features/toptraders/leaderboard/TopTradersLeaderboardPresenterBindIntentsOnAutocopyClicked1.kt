@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.toptraders.leaderboard
 import com.seldavel.data.models.model.leaderboard.TimeFrame
 import io.reactivex.Observable
 import kotlin.Pair
-import kotlin.jvm.functions.Function1
 
 /**
  * Function reference to TopTradersLeaderboardView.onAutocopyClicked. The name and signature

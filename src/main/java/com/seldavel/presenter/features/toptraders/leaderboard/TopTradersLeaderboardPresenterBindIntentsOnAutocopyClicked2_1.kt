@@ -9,7 +9,6 @@ import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTrad
 import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardShowVerifyToAutocopyDialogViewState
 import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardViewState
 import kotlin.Pair
-import kotlin.jvm.functions.Function1
 
 internal class TopTradersLeaderboardPresenterBindIntentsOnAutocopyClicked2_1(
     private val pair: Pair<Long, TimeFrame>,

@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.toptraders.leaderboard
 
 import com.seldavel.presenter.features.autocopy.newautocopy.successdialog.model.AutocopySuccessDialogModel
 import io.reactivex.Observable
-import kotlin.jvm.functions.Function1
 
 /**
  * Function reference to TopTradersLeaderboardView.onAutocopySuccess. If that method is renamed or

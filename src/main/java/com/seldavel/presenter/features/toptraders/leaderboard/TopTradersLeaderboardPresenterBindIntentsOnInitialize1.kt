@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.toptraders.leaderboard
 
 import com.seldavel.presenter.features.toptraders.leaderboard.model.TopTradersLeaderboardModel
 import io.reactivex.Observable
-import kotlin.jvm.functions.Function1
 
 /**
  * Function reference to TopTradersLeaderboardView.onInitialize. The name and signature strings

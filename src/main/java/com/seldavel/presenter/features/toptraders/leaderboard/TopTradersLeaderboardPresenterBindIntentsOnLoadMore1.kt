@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.toptraders.leaderboard
 
 import io.reactivex.Observable
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 /**
  * Function reference to onLoadMore. Its Unit items carry no data; each one only signals that the

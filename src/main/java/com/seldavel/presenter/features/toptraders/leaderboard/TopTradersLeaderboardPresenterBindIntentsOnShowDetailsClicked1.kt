@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.toptraders.leaderboard
 
 import io.reactivex.Observable
 import kotlin.Pair
-import kotlin.jvm.functions.Function1
 
 /**
  * Function reference to onShowDetailsClicked. The name and signature strings must track that

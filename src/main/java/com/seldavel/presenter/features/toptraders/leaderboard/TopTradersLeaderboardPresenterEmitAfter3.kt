@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.toptraders.leaderboard
 import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardErrorViewState
 import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardViewState
 import io.reactivex.Observable
-import kotlin.jvm.functions.Function1
 
 // Follows an error state with a cleared error state; other states pass through unchanged.
 class TopTradersLeaderboardPresenterEmitAfter3 :

@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.toptraders.leaderboard
 import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardShowVerifyToAutocopyDialogViewState
 import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardViewState
 import io.reactivex.Observable
-import kotlin.jvm.functions.Function1
 
 // Follows a shown verify dialog state with a hidden one; other states pass through unchanged.
 class TopTradersLeaderboardPresenterEmitAfter6 :

@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.toptraders.leaderboard
 import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardOnAutocopySuccessViewState
 import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardViewState
 import io.reactivex.Observable
-import kotlin.jvm.functions.Function1
 
 // Follows an autocopy success state with a cleared one; other states pass through unchanged.
 class TopTradersLeaderboardPresenterEmitAfter8 :

@@ -15,8 +15,7 @@ class PostLikeClicked(
                 LikeDislikeDataRepository.LikeDislikePayload(
                         isLiked = !it.isLiked,
                         activityId = it.activityId,
-                        activityType = it.activityType.value,
-                        isTradingCentral = true
+                        activityType = it.activityType.value
                 )
         ).map(PostLikeClickedMapper(it))
     }

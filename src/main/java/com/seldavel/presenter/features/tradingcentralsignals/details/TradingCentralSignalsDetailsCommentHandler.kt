@@ -10,8 +10,8 @@ class TradingCentralSignalsDetailsCommentHandler(private val presenter: TradingC
         presenter.navigator.fragmentNavController().navigate(
             MainGraphDirections.actionGlobalCommentPostFragment(
                 state.commentClickedModel.activityId,
-            ).setIsNews(state.commentClickedModel.activityType.isNews)
-                .setIsTradingCentralIndicator(state.commentClickedModel.activityType.isTradingCentralIndicator)
+            ).setIsNews(state.commentClickedModel.activityType.isNews())
+                .setIsTradingCentralIndicator(state.commentClickedModel.activityType.isTradingCentralIndicator())
                 .setFocusOnAddComment(state.commentClickedModel.isCommentsCountClicked.not())
                 .setHasNavigatedFromDeepLink(false)
                 .setREQUESTID(1)

@@ -106,8 +106,8 @@ class TradingCentralSignalsDetailsFragment : BaseFragment<TradingCentralSignalsD
     override fun onCommentClicked(): Observable<CommentClickedModel> {
         // The flag is true when the comment count was tapped and false for the comment icon.
         return Observable.merge(
-            RxView.clicks(binding.socialLayoutView.commentIcon).map { false },
-            RxView.clicks(binding.socialLayoutView.commentCount).map { true }
+            RxView.clicks(binding.socialLayoutView.getCommentIcon()).map { false },
+            RxView.clicks(binding.socialLayoutView.getCommentCount()).map { true }
         )
             .map { isCommentCountClicked ->
                 CommentClickedModel(
@@ -188,7 +188,7 @@ class TradingCentralSignalsDetailsFragment : BaseFragment<TradingCentralSignalsD
 
     private fun handleSocialLayout(social: NewsFeedSocialEntity?) {
         social ?: return
-        binding.socialLayoutView.setIsLiked(social.isLiked())
+        binding.socialLayoutView.setIsLiked(social.isLiked)
         binding.socialLayoutView.setCommentsCount(social.comments)
         binding.socialLayoutView.setLikesCount(social.likes)
     }

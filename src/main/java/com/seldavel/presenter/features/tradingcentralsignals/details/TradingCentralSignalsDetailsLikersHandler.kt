@@ -17,8 +17,8 @@ class TradingCentralSignalsDetailsLikersHandler(
         presenter.navigator.fragmentNavController().navigate(
             MainGraphDirections.actionGlobalLikersListFragment(
                 LikeClickedModel(
-                    newsId = state.newsId,
-                    newsActivityType = NewsFeedActivityType.getByValue(state.newsType)
+                    activityId = state.newsId,
+                    activityType = NewsFeedActivityType.getByValue(state.newsType)
                 )
             )
         )

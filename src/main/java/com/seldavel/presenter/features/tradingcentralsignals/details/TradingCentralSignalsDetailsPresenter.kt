@@ -27,29 +27,9 @@ class TradingCentralSignalsDetailsPresenter @Inject constructor(
 
         // switchMap drops the result of an earlier load when onInitialize fires again, so only the
         // latest modelId's data reaches the state.
-        val initialized = intent(TradingCentralSignalsDetailsView::onInitialize)
-            .switchMap {
-                Observable.just(it)
-                    .flatMap {
-                        getSingleTradingCentralIndicatorDataRepository.getSingleTradingCentralIndicatorDataRepository(it.modelId)
-                            .map<TradingCentralSignalsDetailsViewState> { result ->
-                                TradingCentralSignalsDetailsInitialViewState(
-                                    data = result
-                                )
-                            }
-                            .onErrorReturn { error ->
-                                when(error.asResult()) {
-                                    // A 404 shows the page-not-found screen instead of an error
-                                    // message. Every other failure carries its message text in the
-                                    // error state.
-                                    HttpResult.NOT_FOUND -> TradingCentralSignalsDetailsShowPageNotFoundViewState
-                                    else -> TradingCentralSignalsDetailsErrorViewState(
-                                        error = error.asString()
-                                    )
-                                }
-                            }
-                    }
-            }
+        val initialized = intent(TradingCentralSignalsDetailsOnInitialize)
+            .switchMap { Observable.just<Any>(it).flatMap(FetchIndicatorFlow(it, this)) }
+            .cast(TradingCentralSignalsDetailsViewState::class.java)
             // an error is followed by a cleared error, so it is shown only once
             .flatMap<TradingCentralSignalsDetailsViewState> {
                 if (it is TradingCentralSignalsDetailsErrorViewState) {
@@ -74,154 +54,53 @@ class TradingCentralSignalsDetailsPresenter @Inject constructor(
                     Observable.just(it)
                 }
             }
-            .flatMap(this::executeActionOn)
 
-        val startSymbolUpdate = intent(TradingCentralSignalsDetailsView::onStartSymbolUpdate)
-            .switchMap {
-                Observable.just(it)
-                    .flatMap {
-                        // Polls the base symbols: each completed fetch is resubscribed on a 3000
-                        // ms interval. takeUntil emits the model in which every secondsLeft is 0
-                        // and then stops. An empty symbolUpdates list also passes all(), so
-                        // polling ends after the first fetch. Any error becomes an Empty state and
-                        // ends polling quietly.
-                        getBaseSymbolsWithChartsDataRepository.getBaseSymbolsWithChartsDataRepository()
-                            .with2SecondaryDispatcher()
-                            .repeatWhen { _ ->
-                                Observable.interval(3000, TimeUnit.MILLISECONDS)
-                            }
-                            .takeUntil { model ->
-                                model.symbolUpdates.all { symbolUpdate ->
-                                    symbolUpdate.secondsLeft == 0
-                                }
-                            }
-                            .map<TradingCentralSignalsDetailsViewState> { symbolUpdatesModel ->
-                                TradingCentralSignalsDetailsSymbolsUpdatedViewState(
-                                    symbolUpdatesModel.symbolUpdates
-                                )
-                            }
-                            .onErrorReturnItem(TradingCentralSignalsDetailsEmptyViewState)
-                    }
-            }
-            .flatMap<TradingCentralSignalsDetailsViewState> {
-                if (it is TradingCentralSignalsDetailsErrorViewState) {
-                    Observable.fromIterable(listOf(it, TradingCentralSignalsDetailsErrorViewState(null)))
-                } else {
-                    Observable.just(it)
-                }
-            }
+        // Each start first drops the running updates, then polls the given symbols; an error
+        // becomes an error state.
+        val startSymbolUpdate = intent(TradingCentralSignalsDetailsOnStartSymbolUpdate)
+            .switchMap { Observable.just<Any>(it).flatMap(SymbolsUpdateFlow(it, this)) }
+            .cast(TradingCentralSignalsDetailsViewState::class.java)
+            .flatMap(TradingCentralSignalsDetailsEmitAfter4())
 
         // Emits only Empty, which the reducer treats as no change.
-        val stopSymbolUpdate = intent(TradingCentralSignalsDetailsView::onStopSymbolUpdate)
-            .switchMap {
-                Observable.just(it)
-                    .flatMap {
-                        Observable.just(TradingCentralSignalsDetailsEmptyViewState)
-                    }
-            }
-            .flatMap<TradingCentralSignalsDetailsViewState> {
-                if (it is TradingCentralSignalsDetailsErrorViewState) {
-                    Observable.fromIterable(listOf(it, TradingCentralSignalsDetailsErrorViewState(null)))
-                } else {
-                    Observable.just(it)
-                }
-            }
+        val stopSymbolUpdate = intent(TradingCentralSignalsDetailsOnStopSymbolUpdate)
+            .switchMap { Observable.just<Any>(it).flatMap(UnsubscribeFlow(it, this)) }
+            .cast(TradingCentralSignalsDetailsViewState::class.java)
+            .flatMap(TradingCentralSignalsDetailsEmitAfter5())
 
         // The like response is ignored and errors are swallowed. Both become Empty, which leaves
         // the state unchanged. A new click arriving while a request is in flight drops the earlier
         // request's result.
-        val postLikeClicked = intent(TradingCentralSignalsDetailsView::onPostLikeClicked)
-            .switchMap {
-                Observable.just(it)
-                    .flatMap { model ->
-                        likeDislikeDataRepository.likeDislikeDataRepository(
-                            model.modelId, model.eventType, model.modelType
-                        ).map<TradingCentralSignalsDetailsViewState> {
-                            TradingCentralSignalsDetailsEmptyViewState
-                        }
-                            .onErrorReturnItem(TradingCentralSignalsDetailsEmptyViewState)
-                    }
-            }
-            .flatMap<TradingCentralSignalsDetailsViewState> {
-                if (it is TradingCentralSignalsDetailsErrorViewState) {
-                    Observable.fromIterable(listOf(it, TradingCentralSignalsDetailsErrorViewState(null)))
-                } else {
-                    Observable.just(it)
-                }
-            }
+        val postLikeClicked = intent(TradingCentralSignalsDetailsOnPostLikeClicked)
+            .switchMap { Observable.just<Any>(it).flatMap(LikeClickFlow(it, this)) }
+            .cast(TradingCentralSignalsDetailsViewState::class.java)
+            .flatMap(TradingCentralSignalsDetailsEmitAfter6())
 
         // Carries the post's id, event type and model type on to executeActionOn.
-        val postLikeCountClicked = intent(TradingCentralSignalsDetailsView::onPostLikeCountClicked)
-            .switchMapToViewState {
-                Observable.just(
-                    TradingCentralSignalsDetailsCommentCountClickedViewState (
-                        modelId = it.modelId,
-                        eventType = it.eventType,
-                        modelType = it.modelType
-                    )
-                )
-            }
-            .flatMap<TradingCentralSignalsDetailsViewState> {
-                if (it is TradingCentralSignalsDetailsErrorViewState) {
-                    Observable.fromIterable(listOf(it, TradingCentralSignalsDetailsErrorViewState(null)))
-                } else {
-                    Observable.just(it)
-                }
-            }
-            .flatMap(this::executeActionOn)
+        val postLikeCountClicked = intent(TradingCentralSignalsDetailsOnPostLikeCountClicked)
+            .switchMap(PairIntentSwitchMap())
+            .flatMap(TradingCentralSignalsDetailsEmitAfter7())
+            .flatMap(TradingCentralSignalsDetailsLikersAction(this, this))
+            .cast(TradingCentralSignalsDetailsViewState::class.java)
 
-        val createTradeClicked = intent(TradingCentralSignalsDetailsView::onCreateTradeClicked)
-            .switchMapToViewState {
-                Observable.just(
-                    TradingCentralSignalsDetailsEmptyViewState
-                )
-            }
-            .flatMap<TradingCentralSignalsDetailsViewState> {
-                if (it is TradingCentralSignalsDetailsErrorViewState) {
-                    Observable.fromIterable(listOf(it, TradingCentralSignalsDetailsErrorViewState(null)))
-                } else {
-                    Observable.just(it)
-                }
-            }
-            .flatMap(this::executeActionOn)
+        val createTradeClicked = intent(TradingCentralSignalsDetailsOnCreateTradeClicked)
+            .switchMap(StringIntentSwitchMap())
+            .flatMap(TradingCentralSignalsDetailsEmitAfter8())
+            .flatMap(TradingCentralSignalsDetailsSymbolAction(this, this))
+            .cast(TradingCentralSignalsDetailsViewState::class.java)
 
-        val commentClicked = intent(TradingCentralSignalsDetailsView::onCommentClicked)
-            .switchMapToViewState {
-                Observable.just(
-                    TradingCentralSignalsDetailsCommentClickedViewState(
-                        modelId = it.modelId
-                    )
-                )
-            }
-            .flatMap<TradingCentralSignalsDetailsViewState> {
-                if (it is TradingCentralSignalsDetailsErrorViewState) {
-                    Observable.fromIterable(listOf(it, TradingCentralSignalsDetailsErrorViewState(null)))
-                } else {
-                    Observable.just(it)
-                }
-            }
-            .flatMap(this::executeActionOn)
+        val commentClicked = intent(TradingCentralSignalsDetailsOnCommentClicked)
+            .switchMap(CommentClickedIntentSwitchMap())
+            .flatMap(TradingCentralSignalsDetailsEmitAfter9())
+            .flatMap(TradingCentralSignalsDetailsCommentAction(this, this))
+            .cast(TradingCentralSignalsDetailsViewState::class.java)
 
-        val commentCountChanged = intent(TradingCentralSignalsDetailsView::onCommentCountChanged)
-            .switchMapToViewState {
-                Observable.just(
-                    TradingCentralSignalsDetailsCommentCountChangedViewState(it)
-                )
-            }
-            .flatMap<TradingCentralSignalsDetailsViewState> {
-                if (it is TradingCentralSignalsDetailsErrorViewState) {
-                    Observable.fromIterable(listOf(it, TradingCentralSignalsDetailsErrorViewState(null)))
-                } else {
-                    Observable.just(it)
-                }
-            }
+        val commentCountChanged = intent(TradingCentralSignalsDetailsOnCommentCountChanged)
+            .switchMap(CommentCountChangedIntentSwitchMap())
+            .flatMap(TradingCentralSignalsDetailsEmitAfter3())
 
-        val socialChangedForResult = intent(TradingCentralSignalsDetailsView::onSocialChangedForResult)
-            .switchMapToViewState {
-                Observable.just(
-                    TradingCentralSignalsDetailsSocialChangedForResultViewState(it)
-                )
-            }
+        val socialChangedForResult = intent(TradingCentralSignalsDetailsOnSocialChangedForResult)
+            .switchMap(TradingCentralSignalsDetailsSwitchMapper())
             .flatMap<TradingCentralSignalsDetailsViewState> {
                 if (it is TradingCentralSignalsDetailsErrorViewState) {
                     Observable.fromIterable(listOf(it, TradingCentralSignalsDetailsErrorViewState(null)))
@@ -231,8 +110,8 @@ class TradingCentralSignalsDetailsPresenter @Inject constructor(
             }
             .flatMap<TradingCentralSignalsDetailsViewState> {
                 // After SocialChangedForResult comes SocialChanged, which the reducer turns into
-                // isLiked = false. So any earlier like flag is cleared once the result has been
-                // passed on through setResultsOn.
+                // isSocialChanged = false. So any earlier like flag is cleared once the result has
+                // been passed on to the view.
                 if (it is TradingCentralSignalsDetailsSocialChangedForResultViewState) {
                     Observable.fromIterable(
                         listOf(
@@ -243,7 +122,8 @@ class TradingCentralSignalsDetailsPresenter @Inject constructor(
                     Observable.just(it)
                 }
             }
-            .flatMap(this::setResultsOn)
+            .flatMap(SetResultsOnSocialChanged(this))
+            .cast(TradingCentralSignalsDetailsViewState::class.java)
 
         // All intent streams are merged into one sequence of partial states, which
         // viewStateReducer folds into the full state.
@@ -302,7 +182,7 @@ class TradingCentralSignalsDetailsPresenter @Inject constructor(
                             changes.isLiked
                         )
                     ),
-                    isLiked = true
+                    isSocialChanged = true
                 )
             }
             is TradingCentralSignalsDetailsCommentCountChangedViewState -> {
@@ -322,12 +202,12 @@ class TradingCentralSignalsDetailsPresenter @Inject constructor(
                 previousState.copy(error = changes.error)
             }
             is TradingCentralSignalsDetailsSocialChangedViewState -> {
-                previousState.copy(isLiked = false)
+                previousState.copy(isSocialChanged = false)
             }
             // Once set, isPageNotFound is never reset by this reducer.
             TradingCentralSignalsDetailsShowPageNotFoundViewState -> {
                 previousState.copy(
-                    isPageNotFound = true
+                    showPageNotFoundView = true
                 )
             }
         }

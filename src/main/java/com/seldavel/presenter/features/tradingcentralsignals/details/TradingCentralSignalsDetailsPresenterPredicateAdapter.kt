@@ -7,5 +7,5 @@ import io.reactivex.functions.Predicate
  * test.
  */
 internal class TradingCentralSignalsDetailsPresenterPredicateAdapter(private val function: (Any?) -> Any?): Predicate<Any?> {
-    override fun test(t: Any) = function(t) as Boolean
+    override fun test(t: Any?) = function(t) as Boolean
 }

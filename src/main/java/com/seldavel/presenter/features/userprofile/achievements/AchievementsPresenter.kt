@@ -18,6 +18,7 @@ import com.seldavel.presenter.features.userprofile.achievements.model.Achievemen
 import com.seldavel.presenter.features.userprofile.achievements.model.LevelModel
 
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import io.reactivex.functions.BiFunction
 
 import javax.inject.Inject
@@ -39,178 +40,47 @@ class AchievementsPresenter @Inject constructor(
     override fun bindIntents() {
         // Define Intent Observables
 
-        val fragmentResumedFetchAchievements = intent { it.fragmentResumedIntent() }
-                .switchMap { value ->
-                    Observable.just(value).flatMap {
-                        // Load the levels and the net deposits together and build the model from both
-                        Observable.zip(
-                                getUserLevelsDataRepository.getUserLevels(),
-                                getUserNetDepositsDataRepository.getNetDeposits(),
-                                BiFunction { levels: UserLevelsEntity, netDeposits: NetDepositsEntity ->
-                                    AchievementsLevelsFetchedViewState(
-                                            createAchievementsModel(session.userSession, levels, netDeposits)) as AchievementsViewState
-                                })
-                                .onErrorReturn { AchievementsErrorViewState(it) }
-                    }
+        // Loads the levels, with their rewards, and the net deposits, and builds the model from
+        // both.
+        val fragmentResumedFetchAchievements = intent(AchievementsPresenterBindIntentsFragmentResumed1)
+                .switchStep {
+                    session.async.toObservable()
+                            .flatMap(AchievementsPresenterBindIntentsFragmentResumed21(this))
+                            .map<AchievementsViewState> { AchievementsLevelsFetchedViewState(it) }
+                            .onErrorReturn { AchievementsErrorViewState(it) }
                 }
-                .flatMap { viewState: AchievementsViewState ->
-                    if (viewState is AchievementsErrorViewState) {
-                        // The error is followed at once by a null error, so the reducer shows it
-                        // and then clears it. A later render of the full state therefore does not
-                        // show the same error again.
-                        Observable.fromIterable(listOf(
-                                viewState,
-                                AchievementsErrorViewState(null) as AchievementsViewState))
-                    } else {
-                        Observable.just(viewState)
-                    }
-                }
-                .flatMap { viewState: AchievementsViewState ->
-                    if (viewState is AchievementsLevelsFetchedViewState) {
-                        // The fetched model is followed by a null model, so viewAchievements holds
-                        // the data for one render only. isLoadingCompleted stays true after the
-                        // reset because the reducer sets it for both emissions.
-                        Observable.fromIterable(listOf(
-                                viewState,
-                                AchievementsLevelsFetchedViewState(null) as AchievementsViewState))
-                    } else {
-                        Observable.just(viewState)
-                    }
-                }
+                .step(EmitAfter5())
 
-        val showBenefitsDialog = intent { it.seeBenefitsClickedIntent() }
-                .switchMap { value ->
-                    Observable.just(value).flatMap {
-                        Observable.just(AchievementsSeeBenefitsClickedViewState() as AchievementsViewState)
-                    }
-                }
-                .flatMap { viewState: AchievementsViewState ->
-                    if (viewState is AchievementsErrorViewState) {
-                        Observable.fromIterable(listOf(
-                                viewState,
-                                AchievementsErrorViewState(null) as AchievementsViewState))
-                    } else {
-                        Observable.just(viewState)
-                    }
-                }
-                .flatMap { viewState: AchievementsViewState ->
-                    if (viewState is AchievementsSeeBenefitsClickedViewState) {
-                        // Navigation runs as a side effect for each click. The state passes on
-                        // unchanged, and the reducer only copies it.
-                        navigator.openBenefits(fragment)
-                    }
-                    Observable.just(viewState)
-                }
+        // The dialog flag comes from the session at the moment of the check.
+        val showUpgradeDialog = intent(AchievementsPresenterBindIntentsDisplayUpgradeDialog1)
+                .switchStep { Observable.just<Any>(it).flatMap(AchievementsSwitchMap3Pipeline(it, this)) }
+                .step(EmitAfter7())
 
-        val showUpgradeDialog = intent { it.displayUpgradeDialogIntent() }
-                .switchMap { value ->
-                    Observable.just(value).flatMap {
-                        // The dialog flag comes from rewards at the moment of the click, not from
-                        // the fetched levels.
-                        Observable.just(AchievementsUpgradeDialogViewState(rewards.isUpgradeAvailable()) as AchievementsViewState)
-                    }
-                }
-                .flatMap { viewState: AchievementsViewState ->
-                    if (viewState is AchievementsErrorViewState) {
-                        Observable.fromIterable(listOf(
-                                viewState,
-                                AchievementsErrorViewState(null) as AchievementsViewState))
-                    } else {
-                        Observable.just(viewState)
-                    }
-                }
+        val showBenefitsDialog = intent(AchievementsPresenterBindIntentsSeeBenefitsClicked1)
+                .switchStep(AchievementsSwitchMap2())
+                .step(SeeBenefitsActionHandler(this, this))
+                .step(EmitAfter8())
 
-        val dismissUpgradeDialogAfterClickingGotIt = intent { it.showBenefitsClickedIntent() }
-                .switchMap { value ->
-                    Observable.just(value).flatMap {
-                        Observable.just(AchievementsShowBenefitsViewState(true) as AchievementsViewState)
-                    }
-                }
-                .flatMap { viewState: AchievementsViewState ->
-                    if (viewState is AchievementsShowBenefitsViewState) {
-                        // The true value opens the benefits dialog and the false value that
-                        // follows resets the flag, so the dialog is not opened again on the next
-                        // render.
-                        Observable.fromIterable(listOf(
-                                viewState,
-                                AchievementsShowBenefitsViewState(false) as AchievementsViewState))
-                    } else {
-                        Observable.just(viewState)
-                    }
-                }
-                .flatMap { viewState: AchievementsViewState ->
-                    if (viewState is AchievementsErrorViewState) {
-                        Observable.fromIterable(listOf(
-                                viewState,
-                                AchievementsErrorViewState(null) as AchievementsViewState))
-                    } else {
-                        Observable.just(viewState)
-                    }
-                }
+        // The true value opens the benefits dialog and the false value that follows resets the
+        // flag, so the dialog is not opened again on the next render.
+        val dismissUpgradeDialogAfterClickingGotIt = intent(AchievementsPresenterBindIntentsShowBenefitsClicked1)
+                .switchStep(AchievementsSwitchMap4())
+                .step(EmitAfter6())
+                .step(EmitAfter9())
 
-        val upgradeAccount = intent { it.upgradeAccountClickedIntent() }
-                .switchMap { value ->
-                    Observable.just(value).flatMap {
-                        Observable.just(AchievementsUpgradeAccountViewState() as AchievementsViewState)
-                    }
-                }
-                .flatMap { viewState: AchievementsViewState ->
-                    if (viewState is AchievementsErrorViewState) {
-                        Observable.fromIterable(listOf(
-                                viewState,
-                                AchievementsErrorViewState(null) as AchievementsViewState))
-                    } else {
-                        Observable.just(viewState)
-                    }
-                }
-                .flatMap { viewState: AchievementsViewState ->
-                    if (viewState is AchievementsUpgradeAccountViewState) {
-                        navigator.openUpgradeAccount(fragment)
-                    }
-                    Observable.just(viewState)
-                }
+        val upgradeAccount = intent(AchievementsPresenterBindIntentsUpgradeAccountClicked1)
+                .switchStep(AchievementsSwitchMap5())
+                .step(UpgradeAccountActionHandler(this, this))
 
-        val fundNow = intent { it.fundNowClickedIntent() }
-                .switchMap { value ->
-                    Observable.just(value).flatMap {
-                        // AchievementsEmptyState serves as the trigger for the fund-account
-                        // navigation further down.
-                        Observable.just(AchievementsEmptyState as AchievementsViewState)
-                    }
-                }
-                .flatMap { viewState: AchievementsViewState ->
-                    if (viewState is AchievementsErrorViewState) {
-                        Observable.fromIterable(listOf(
-                                viewState,
-                                AchievementsErrorViewState(null) as AchievementsViewState))
-                    } else {
-                        Observable.just(viewState)
-                    }
-                }
-                .flatMap { viewState: AchievementsViewState ->
-                    if (viewState is AchievementsEmptyState) {
-                        navigator.openFundAccount(fragment)
-                    }
-                    Observable.just(viewState)
-                }
+        // AchievementsEmptyState serves as the trigger for the deposit navigation.
+        val fundNow = intent(AchievementsPresenterBindIntentsFundNowClicked1)
+                .switchStep(AchievementsSwitchMap6())
+                .step(EmptyStateActionHandler(this, this))
 
-        val viewTotalFunded = intent { it.totalFundedClickedIntent() }
-                .switchMap { value ->
-                    Observable.just(value).flatMap {
-                        // This pipeline has no navigation step, so the click reaches the reducer
-                        // as an unchanged copy of the state.
-                        Observable.just(AchievementsEmptyState as AchievementsViewState)
-                    }
-                }
-                .flatMap { viewState: AchievementsViewState ->
-                    if (viewState is AchievementsErrorViewState) {
-                        Observable.fromIterable(listOf(
-                                viewState,
-                                AchievementsErrorViewState(null) as AchievementsViewState))
-                    } else {
-                        Observable.just(viewState)
-                    }
-                }
+        // This pipeline has no navigation step, so the click reaches the reducer as an unchanged
+        // copy of the state.
+        val viewTotalFunded = intent(AchievementsPresenterBindIntentsTotalFundedClicked1)
+                .switchStep(AchievementsPresenterBindIntentsSwitchMapToViewState7())
 
         // Subscribe to ViewState Observables.
         subscribeForViewStateChanges(
@@ -223,25 +93,41 @@ class AchievementsPresenter @Inject constructor(
                 viewTotalFunded)
     }
 
+    /**
+     * The switchMap step of a chain: the helper's stream for the newest input, read as partial
+     * states.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Observable<T>.switchStep(next: (T) -> Any?): Observable<AchievementsViewState> =
+            switchMap { next(it) as ObservableSource<AchievementsViewState> }
+
+    /**
+     * The flatMap step of a chain: a helper that emits each state again, maybe with a follow-up
+     * or after running a navigation action.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun Observable<AchievementsViewState>.step(next: (AchievementsViewState) -> Any?): Observable<AchievementsViewState> =
+            flatMap { next(it) as ObservableSource<AchievementsViewState> }
+
     override fun viewStateReducer(previousState: AchievementsFullViewState, changes: AchievementsViewState): AchievementsFullViewState {
         return when (changes) {
             is AchievementsErrorViewState -> {
                 // Loading is marked complete on error, so a progress indicator does not keep
                 // running after a failed fetch.
                 previousState.copy(
-                        viewError = changes.error,
-                        isLoadingCompleted = true)
+                        error = changes.error,
+                        isDataLoaded = true)
             }
             is AchievementsUpgradeDialogViewState -> {
                 // isLoadingCompleted follows the dialog flag. When no upgrade is available,
                 // loading is marked incomplete again.
                 previousState.copy(
-                        viewShowUpgradeDialog = changes.showUpgradeDialog,
-                        isLoadingCompleted = changes.showUpgradeDialog)
+                        showUpgradeDialog = changes.showUpgradeDialog,
+                        isDataLoaded = changes.showUpgradeDialog)
             }
             is AchievementsShowBenefitsViewState -> {
                 previousState.copy(
-                        viewShowBenefitsDialog = changes.showBenefitsDialog)
+                        showBenefitsDialog = changes.showBenefitsDialog)
             }
             is AchievementsUpgradeAccountViewState -> {
                 // copy() with no changes yields an equal state. The navigation for this click has
@@ -249,7 +135,7 @@ class AchievementsPresenter @Inject constructor(
                 previousState.copy()
             }
             is AchievementsLevelsFetchedViewState -> {
-                previousState.copy(viewAchievements = changes.achievementsModel, isLoadingCompleted = true)
+                previousState.copy(achievementsModel = changes.achievementsModel, isDataLoaded = true)
             }
             is AchievementsSeeBenefitsClickedViewState -> {
                 previousState.copy()
@@ -316,8 +202,8 @@ class AchievementsPresenter @Inject constructor(
         }
         return AchievementsModel(
                 userId = session.userId,
-                userName = session.user_name,
-                userLevels = userLevelEntity.levels.mapIndexed { index, level ->
+                username = session.user_name,
+                levels = userLevelEntity.levels.mapIndexed { index, level ->
                     val previousLevel = userLevelEntity.levels.getOrNull(index - 1)
                     val followingLevel = userLevelEntity.levels.getOrNull(index + 1)
                     // A row's bar shows progress toward the following level. The last row has no
@@ -327,18 +213,18 @@ class AchievementsPresenter @Inject constructor(
                     // ensures.
                     LevelModel(
                             id = level.levelId,
-                            isPreviousLevelCompleted = previousLevel?.isAchieved == true
+                            previousLevelCompleted = previousLevel?.isAchieved == true
                                     && getLevelProgress(netDepositEntity.netDeposits, previousLevel, userLevelEntity.userLevel) == 100.0f,
-                            hasPreviousLevel = previousLevel != null,
-                            levelIsAchieved = level.isAchieved,
+                            showTopProgressBar = previousLevel != null,
+                            levelAchieved = level.isAchieved,
                             level = level,
-                            levelIsCurrent = level.isCurrentLevel(userLevelEntity.userLevel),
+                            isCurrentLevel = level.isCurrentLevel(userLevelEntity.userLevel),
                             progress = getLevelProgress(netDepositEntity.netDeposits, followingLevel, userLevelEntity.userLevel),
                             isLastLevel = index == userLevelEntity.levels.size - 1,
-                            amountTowardsNextLevel = Money(getAmountTowardsNextLevel(level, netDepositEntity.netDeposits))
+                            amountTowardsLevel = Money(getAmountTowardsNextLevel(level, netDepositEntity.netDeposits))
                     )
                 },
-                formattedTotalFunded = netDepositEntity.netDeposits.format("$"),
+                totalFunded = netDepositEntity.netDeposits.format("$"),
                 currentLevel = userLevelEntity.levels.find { userLevelEntity.userLevel == it.level },
                 currentLevelColor = userLevelEntity.levels.find { it.level == userLevelEntity.userLevel }?.parsedColor
                         ?: 0,
@@ -346,9 +232,9 @@ class AchievementsPresenter @Inject constructor(
                 amountTowardsNextLevel = getAmountTowardsNextLevel(
                         getNextLevel(userLevelEntity.userLevel, userLevelEntity.levels),
                         netDepositEntity.netDeposits),
-                nextGoalEntity = nextGoalEntity,
-                nextGoalValue = amountTowardsNextGoal,
-                isNextGoalAvailable = nextGoalEntity != null
+                firstUnachievedLevel = nextGoalEntity,
+                amountToNextLevel = amountTowardsNextGoal,
+                showFundingLayout = nextGoalEntity != null
         )
     }
 }

@@ -38,14 +38,14 @@ class UserProfileOpenTradesPresenter @Inject constructor(
                                     userProfileInfoDataRepository.fetch(nagaUserId).flatMap { userInfo ->
                                         getUserOpenTradesDataRepository.fetch(nagaUserId).map { userOpenTradesInfo ->
                                             val userInfoView = UserProfileOpenTradesModel(
-                                                    name = userInfo.user_name,
-                                                    numOpenPositions = userOpenTradesInfo.openTrades ?: 0,
-                                                    profitLoss = userOpenTradesInfo.profitAndLoss ?: 0.0,
-                                                    profitLossString = Money(userOpenTradesInfo.profitAndLoss ?: 0.0).format("$"),
-                                                    gain = userOpenTradesInfo.roi ?: 0.0,
-                                                    gainString = Percent(userOpenTradesInfo.roi ?: 0.0).format(),
-                                                    disclaimer = NagaEntityHelper.getText(NagaEntityHelper.Companion.TextType.USER_PROFILE_OPEN_TRADES_DISCLAIMER, userSession),
-                                                    noTrades = NagaEntityHelper.getText(NagaEntityHelper.Companion.TextType.USER_PROFILE_NO_OPEN_TRADES_DISCLAIMER, userSession)
+                                                    userName = userInfo.user_name,
+                                                    openTrades = userOpenTradesInfo.openTrades ?: 0,
+                                                    profitAndLoss = userOpenTradesInfo.profitAndLoss ?: 0.0,
+                                                    profitAndLossFormatted = Money(userOpenTradesInfo.profitAndLoss ?: 0.0).format("$"),
+                                                    roi = userOpenTradesInfo.roi ?: 0.0,
+                                                    roiFormatted = Percent(userOpenTradesInfo.roi ?: 0.0).format(),
+                                                    openTradesDescription = NagaEntityHelper.getText(NagaEntityHelper.Companion.TextType.USER_PROFILE_OPEN_TRADES_DISCLAIMER, userSession),
+                                                    noOpenTradesDescription = NagaEntityHelper.getText(NagaEntityHelper.Companion.TextType.USER_PROFILE_NO_OPEN_TRADES_DISCLAIMER, userSession)
                                             )
                                             // Casting to the sealed base type gives this branch
                                             // the same element type as the error branch from

@@ -213,9 +213,9 @@ class UserProfileStatisticsFragment :
      * A null clickedViewId shows nothing. A non-null id must belong to a view inside this
      * fragment's view, because it is looked up with requireView().
      */
-    private fun handleShowTooltip(clickedViewId: Int?, userSession: UserSession?) {
+    private fun handleShowTooltip(clickedViewId: Int?, userSession: UserSession) {
         clickedViewId?.let {
-            val view = requireView().findViewById<View>(it)
+            val view = requireView().findViewById<View>(it) ?: return@let
             val text: Pair<Int, Int>
             if (clickedViewId != binding.userProfileStatisticsPortfolio.profitableTradesContainer.id) {
                 // title and description registered for the clicked view; nothing is shown when none is registered

@@ -135,7 +135,7 @@ class UserProfileStatisticsPresenter @Inject constructor(
             is UserProfileStatisticsFetchedViewState ->
                 previousState.copy(
                         userProfileStatisticsEntity = changes.userProfileStatisticsEntity,
-                        showLoader = false,
+                        showInitialListLoader = false,
                         chartEntities = changes.chartEntities,
                         uiModel = changes.uiModel
                 )
@@ -146,7 +146,7 @@ class UserProfileStatisticsPresenter @Inject constructor(
                 )
             is UserProfileStatisticsErrorViewState ->
                 previousState.copy(
-                        showLoader = false,
+                        showInitialListLoader = false,
                         showChartDataLoader = false,
                         error = changes.error
                 )

@@ -12,5 +12,5 @@ import kotlin.Pair
 interface UserProfileStatisticsView : BaseView<UserProfileStatisticsFullViewState> {
     fun onViewInfoClicked(): Observable<Int>
     fun onFragmentResumed(): Observable<Long>
-    fun onChartTimeFrameChanged(): Observable<Pair<Long, String>>
+    fun onChartTimeFrameChanged(): Observable<Pair<Long, String?>>
 }

@@ -32,8 +32,8 @@ class UserProfileClosedTradesPresenter @Inject constructor(
                         // Built before the fetch so the empty-list message matches whether the
                         // profile belongs to the session user.
                         val uiModel = UserProfileClosedTradesUiModel(
-                            isOwner = isOwner,
-                            textMessage = if (isOwner) {
+                            isCurrentUser = isOwner,
+                            noTradesStringRes = if (isOwner) {
                                 R.string.ph_no_closed_trades
                             } else {
                                 R.string.trader_does_not_have_trades
@@ -184,7 +184,7 @@ class UserProfileClosedTradesPresenter @Inject constructor(
                 // Items and uiModel are kept, so earlier results stay visible behind an error. A
                 // null error clears the shown error.
                 previousState.copy(
-                    isLoading = false,
+                    showInitialListLoader = false,
                     error = changes.error
                 )
             }
@@ -192,7 +192,7 @@ class UserProfileClosedTradesPresenter @Inject constructor(
                 // Replaces the whole item list rather than appending, so each resume shows one
                 // fresh page.
                 previousState.copy(
-                    isLoading = false,
+                    showInitialListLoader = false,
                     items = changes.items,
                     uiModel = changes.uiModel
                 )

@@ -1,6 +1,6 @@
 package com.seldavel.presenter.features.userprofile.verification
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.seldavel.R
 import com.seldavel.data.models.entity.user.profile.VerifiedLevel
 import com.seldavel.data.repository.datasource.api.sms.enums.PhoneVerificationTypeEnum
@@ -109,12 +109,12 @@ class VerificationDetailsDialogFragment :
             if (showEmailVerificationDialog) R.string.email_verified else R.string.phone_verified
         // The same callback runs for email and for phone; only the snackbar text differs.
         PhoneCodeVerificationBottomSheetFragment.show(
-            phoneNumber = phone,
+            phone = phone,
             email = email,
             type = codeVerificationType,
             phoneVerificationType = phoneVerificationType,
             callingFeatureType = CallingFeatureType.SETTINGS,
-            phone = {
+            continueButtonClickListener = {
                 showSnackSuccess(successMessageId)
                 phoneVerifiedSubject.onNext(Unit)
             },
@@ -124,21 +124,21 @@ class VerificationDetailsDialogFragment :
 
     private fun handleShowPhoneVerificationTypeDialog(show: Boolean) {
         if (!show) return
-        // icon1 and button1 are SMS, and icon2 and button2 are WhatsApp. Keep each pair in the
+        // The positive listener and text are SMS, the negative ones WhatsApp. Keep each pair in the
         // same order.
         InfoBottomSheetFragment.show(
             title = getString(R.string.phone_verification_type_dialog_title),
             description = getString(R.string.phone_verification_type_dialog_description),
-            icon1ClickListener = {
+            positiveButtonActionListener = {
                 phoneVerificationTypeSelectedSubject.onNext(PhoneVerificationTypeEnum.SMS)
             },
-            icon2ClickListener = {
+            negativeButtonActionListener = {
                 phoneVerificationTypeSelectedSubject.onNext(PhoneVerificationTypeEnum.WHATSAPP)
             },
-            button1Text = getString(R.string.sms),
-            button2Text = getString(R.string.whatsapp),
+            positiveButtonText = getString(R.string.sms),
+            negativeButtonText = getString(R.string.whatsapp),
             buttonsOrientation = 1,
-            manager = childFragmentManager
+            fragmentManager = childFragmentManager
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.seldavel.presenter.features.usersociallists.followers
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.seldavel.databinding.FollowersFragmentBinding
 import com.seldavel.presenter.common.BaseFragment

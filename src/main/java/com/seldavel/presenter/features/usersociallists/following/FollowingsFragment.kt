@@ -1,6 +1,6 @@
 package com.seldavel.presenter.features.usersociallists.following
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.seldavel.databinding.FollowingsFragmentBinding
 import com.seldavel.presenter.common.BaseFragment

@@ -1,6 +1,6 @@
 package com.seldavel.presenter.features.usersociallists.visitors
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.seldavel.R
 import com.seldavel.databinding.UserProfileVisitorsFragmentBinding
 import com.seldavel.presenter.common.BaseFragment

@@ -1,6 +1,7 @@
 package com.seldavel.presenter.features.wallet.buysell
 
 import com.seldavel.data.models.base.NullableWrapper
+import com.seldavel.presenter.features.wallet.model.PortfolioWalletModel
 import io.reactivex.ObservableSource
 import io.reactivex.functions.Function
 
@@ -10,7 +11,8 @@ class BindIntentsInitializeDefaultWallet(private val presenter: WalletBuySellPre
         // Throws ClassCastException unless t is a NullableWrapper; the enclosing flow maps that to
         // an error state.
         val value = t as NullableWrapper<*>
-        return presenter.getDefaultWallet(value)
+        @Suppress("UNCHECKED_CAST")
+        return presenter.getDefaultWallet(value as NullableWrapper<PortfolioWalletModel>)
             .flatMap(OnInitializeWalletMapper(presenter, value))
     }
 }

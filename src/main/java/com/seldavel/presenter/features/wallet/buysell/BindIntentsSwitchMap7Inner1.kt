@@ -10,7 +10,7 @@ class BindIntentsSwitchMap7Inner1(
         // Passes the current bottom wallet, or null before any full view state exists; each
         // resulting state also invalidates the exchange-rate parameters.
         presenter.getNewDefaultWallet(it as PortfolioWalletModel, presenter.lastFullViewState?.bottomWallet).apply {
-            return map { state -> WalletBuySellBottomWalletChangedViewState(state) }
+            return map { state -> WalletBuySellBottomWalletChangedViewState(state.getNull()) }
                 .doOnNext(BindIntentsOnTopWalletChanged2(presenter))
         }
     }

@@ -9,6 +9,6 @@ class BindIntentsSwitchMap9Inner3(
      */
     override fun invoke(it: Throwable): WalletBuySellViewState = presenter.getViewStateForExchangeRateThrowable(
         it,
-        presenter.lastFullViewState!!.copy(isBuy = value as Boolean)
+        presenter.lastFullViewState!!.copy(isBuying = value as Boolean)
     )
 }

@@ -7,7 +7,7 @@ class BindIntentsTransferAmountError(private val value: Any, private val present
     override fun apply(it: Throwable): WalletBuySellViewState = (value as String).let { input ->
         with (presenter) {
             getViewStateForExchangeRateThrowable(it,
-              getLastFullViewState()!!.copy(transferAmount = input))
+              getLastFullViewState()!!.copy(walletTransferAmount = input))
         }
     }
 }

@@ -8,7 +8,7 @@ class EmitAfterBottomWalletSearch11 : Function1<WalletBuySellViewState, Observab
         // The show request is emitted first and then reset to false, so the bottom search opens
         // only once.
         return when (viewState) {
-            is WalletBuySellShowWalletSearchForBottomWalletViewState -> Observable.fromIterable(listOf(viewState, WalletBuySellShowWalletSearchForBottomWalletViewState(showWalletSearch = false)))
+            is WalletBuySellShowWalletSearchForBottomWalletViewState -> Observable.fromIterable(listOf(viewState, WalletBuySellShowWalletSearchForBottomWalletViewState(show = false)))
             else -> Observable.just(viewState)
         }
     }

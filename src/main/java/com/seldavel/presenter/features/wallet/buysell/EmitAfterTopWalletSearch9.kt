@@ -8,7 +8,7 @@ class EmitAfterTopWalletSearch9 : Function1<WalletBuySellViewState, Observable<o
         // The show request is emitted first and then reset to false, so the search opens only
         // once.
         return when (viewState) {
-            is WalletBuySellShowWalletSearchForTopWalletViewState -> Observable.fromIterable(listOf(viewState, WalletBuySellShowWalletSearchForTopWalletViewState(showWalletSearch = false)))
+            is WalletBuySellShowWalletSearchForTopWalletViewState -> Observable.fromIterable(listOf(viewState, WalletBuySellShowWalletSearchForTopWalletViewState(show = false)))
             else -> Observable.just(viewState)
         }
     }

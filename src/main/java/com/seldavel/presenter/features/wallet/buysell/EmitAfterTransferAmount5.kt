@@ -9,7 +9,7 @@ class EmitAfterTransferAmount5: Function1<WalletBuySellViewState, Observable<out
      */
     override fun invoke(viewState: WalletBuySellViewState): Observable<out WalletBuySellViewState> {
         return when (viewState) {
-            is WalletBuySellSetTransferAmount-> Observable.fromIterable(listOf(viewState, WalletBuySellSetTransferAmount(transferAmount = null)))
+            is WalletBuySellSetTransferAmount-> Observable.fromIterable(listOf(viewState, WalletBuySellSetTransferAmount(setTransferAmountText = null)))
             else -> Observable.just(viewState)
         }
     }

@@ -8,7 +8,7 @@ class EmitAfterTransferAmount7: Function1<WalletBuySellViewState, Observable<out
         // The amount is emitted first and then a null amount, so the same amount is never
         // reapplied.
         return when (viewState) {
-            is WalletBuySellSetTransferAmount-> Observable.fromIterable(listOf(viewState, WalletBuySellSetTransferAmount(transferAmount = null)))
+            is WalletBuySellSetTransferAmount-> Observable.fromIterable(listOf(viewState, WalletBuySellSetTransferAmount(setTransferAmountText = null)))
             else -> Observable.just(viewState)
         }
     }

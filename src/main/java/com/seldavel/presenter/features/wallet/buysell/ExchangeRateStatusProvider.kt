@@ -7,7 +7,7 @@ internal class ExchangeRateStatusProvider(private val presenter: WalletBuySellPr
      * The tick value is ignored, and a fetch already in progress outranks every other status.
      */
     override fun invoke(time: Long): WalletBuySellPresenter.ExchangeRateStatus {
-        if (presenter.exchangeRateHandler.isFetchingExchangeRate()) return WalletBuySellPresenter.ExchangeRateStatus.FETCHING_IN_PROGRESS
+        if (presenter.exchangeRateHandler.isFetchingExchangeRate) return WalletBuySellPresenter.ExchangeRateStatus.FETCHING_IN_PROGRESS
 
         val status = presenter.getExchangeRateStatus(presenter.lastFullViewState)
         // A fetched exchange rate stays valid for one minute

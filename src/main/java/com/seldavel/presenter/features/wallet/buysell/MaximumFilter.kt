@@ -11,7 +11,7 @@ class MaximumFilter(
 
         // lastFullViewState is read when invoked, so each trigger sees the presenter's current
         // state.
-        return Observable.just(presenter.lastFullViewState)
+        return Observable.just(presenter.lastFullViewState!!)
             .filter(MaximumSelectedFilter)
             .map(MaximumSelectedMap)
     }

@@ -232,7 +232,7 @@ class WalletBuySellFragment : BaseFragment<WalletBuySellFragmentBinding>(WalletB
             childFragmentManager,
             bottomWallet,
             topWallet,
-            searchFilterEnum
+            searchFilterEnum ?: SearchFilterEnum.CRYPTO_ALL
         ) {
             onBottomWalletChangedSubject.onNext(it)
         }
@@ -250,7 +250,7 @@ class WalletBuySellFragment : BaseFragment<WalletBuySellFragmentBinding>(WalletB
         topWallet?.let { topWallet ->
             binding.walletTransferView.showData(topWallet, bottomWallet)
             calculatedTransferAmount?.let {
-                binding.walletTransferView.setBottomWalletTransferAmount(transferAmount = it)
+                binding.walletTransferView.setBottomWalletTransferAmount(amount = it)
             }
         }
     }

@@ -51,17 +51,17 @@ class WalletBuySellPresenter @Inject constructor(
 
     override fun bindIntents() {
         val initialize = intent(WalletBuySellView::onInitialize)
-            .switchMap { initViewState(it) }
+            .switchMap { initViewState(WalletBuySellUserAction.INITIALIZE(it)) }
             .flatMap { emmit(it) }
         // switchMap disposes the previous timer on a repeated start, so only one poll runs.
         val startTimer = intent(WalletBuySellView::onStartExchangeRateTimer)
-            .switchMap { startExchangeRateTimer(it) }
+            .switchMap { startExchangeRateTimer(WalletBuySellUserAction.START_EXCHANGE_RATE_TIMER) }
             .flatMap { emmit(it) }
         val minimumSelected = intent(WalletBuySellView::onMinimumSelected)
-            .switchMap { showMinimumSelected(it) }
+            .switchMap { showMinimumSelected(WalletBuySellUserAction.MINIMUM_SELECTED) }
             .flatMap { emmit(it) }
         val maximumSelected = intent(WalletBuySellView::onMaximumSelected)
-            .switchMap { showMaximumSelected(it) }
+            .switchMap { showMaximumSelected(WalletBuySellUserAction.MAXIMUM_SELECTED) }
             .flatMap { emmit(it) }
         val changeTopWalletSelected = intent(WalletBuySellView::onChangeTopWalletSelected)
             .switchMap {
@@ -78,21 +78,21 @@ class WalletBuySellPresenter @Inject constructor(
             }
             .flatMap { emmit(it) }
         val topWalletChanged = intent(WalletBuySellView::onTopWalletChanged)
-            .switchMap { Observable.just(it).flatMap { setNewTopWallet(it) } }
+            .switchMap { Observable.just(it).flatMap { setNewTopWallet(WalletBuySellUserAction.TOP_WALLET_CHANGED(it)) } }
             .flatMap { emmit(it) }
         val bottomWalletChanged = intent(WalletBuySellView::onBottomWalletChanged)
-            .switchMap { Observable.just(it).flatMap { setNewBottomWallet(it) } }
+            .switchMap { Observable.just(it).flatMap { setNewBottomWallet(WalletBuySellUserAction.BOTTOM_WALLET_CHANGED(it)) } }
             .flatMap { emmit(it) }
         val stateChanged = intent(WalletBuySellView::onBuySellStateChanged)
-            .switchMap { Observable.just(it).flatMap { setNewBuySellState(it) } }
+            .switchMap { Observable.just(it).flatMap { setNewBuySellState(WalletBuySellUserAction.BUY_SELL_STATE_CHANGED(it)) } }
             .flatMap { emmit(it) }
         // switchMap drops a rate request still running for an older amount when a newer amount
         // arrives.
         val transferAmountChanged = intent(WalletBuySellView::onTransferAmountChanged)
-            .switchMap { Observable.just(it).flatMap { setNewWalletTransferAmount(it) } }
+            .switchMap { Observable.just(it).flatMap { setNewWalletTransferAmount(WalletBuySellUserAction.WALLET_TRANSFER_AMOUNT_CHANGED(it)) } }
             .flatMap { emmit(it) }
         val transferActionConfirmed = intent(WalletBuySellView::onTransferActionConfirmed)
-            .switchMap { Observable.just(it).flatMap { setConfirmedTransferAmount(it) } }
+            .switchMap { Observable.just(it).flatMap { setConfirmedTransferAmount(WalletBuySellUserAction.WALLET_TRANSFER_CONFIRMED(getTransferAmount(getLastFullViewState()))) } }
             .flatMap { emmit(it) }
         // Built on transferActionConfirmed, which is subscribed only through this stream. Each
         // confirmation passes through emmit first, then the exchange payload is built from the
@@ -131,11 +131,11 @@ class WalletBuySellPresenter @Inject constructor(
             }
             is WalletBuySellInitialViewState -> {
                 previousState.copy(
-                    initialLoadingFinished = true,
-                    enableChangeOfTopWallet = changes.enableTopWalletChange,
+                    isInitialDataLoaded = true,
+                    enableTopWalletChange = changes.enableTopWalletChange,
                     topWallet = changes.topWallet,
                     bottomWallet = changes.bottomWallet,
-                    walletTransferButtonVisible = showButton(changes.topWallet, changes.bottomWallet),
+                    showButton = showButton(changes.topWallet, changes.bottomWallet),
                     searchFilterEnum = changes.searchFilterEnum
                 )
             }
@@ -144,7 +144,7 @@ class WalletBuySellPresenter @Inject constructor(
                 // initialization failed.
                 previousState.copy(
                     error = changes.error,
-                    initialLoadingFinished = true,
+                    isInitialDataLoaded = true,
                     showLoading = false
                 )
             }
@@ -160,10 +160,10 @@ class WalletBuySellPresenter @Inject constructor(
                 previousState.copy(showLoading = changes.show)
             }
             is WalletBuySellShowWalletSearchForTopWalletViewState -> {
-                previousState.copy(walletSearchForTopWalletVisible = changes.show)
+                previousState.copy(showWalletSearchForTopWallet = changes.show)
             }
             is WalletBuySellShowWalletSearchForBottomWalletViewState -> {
-                previousState.copy(walletSearchForBottomWalletVisible = changes.show)
+                previousState.copy(showWalletSearchForBottomWallet = changes.show)
             }
             is WalletBuySellTopWalletChangedViewState -> {
                 // Any change that affects the quote drops the held rate and disables the exchange
@@ -173,7 +173,7 @@ class WalletBuySellPresenter @Inject constructor(
                     topWallet = changes.wallet,
                     exchangeRate = null,
                     isExchangeAllowed = false,
-                    walletTransferButtonVisible = showButton(changes.wallet, previousState.bottomWallet),
+                    showButton = showButton(changes.wallet, previousState.bottomWallet),
                     showLoading = true
                 )
             }
@@ -182,7 +182,7 @@ class WalletBuySellPresenter @Inject constructor(
                     bottomWallet = changes.wallet,
                     exchangeRate = null,
                     isExchangeAllowed = false,
-                    walletTransferButtonVisible = showButton(previousState.topWallet, changes.wallet),
+                    showButton = showButton(previousState.topWallet, changes.wallet),
                     showLoading = true
                 )
             }
@@ -217,7 +217,7 @@ class WalletBuySellPresenter @Inject constructor(
             }
             is WalletBuySellSetTransferAmount -> {
                 previousState.copy(
-                    setTransferAmountTextField = changes.setTransferAmountText
+                    setTransferAmountText = changes.setTransferAmountText
                 )
             }
             is WalletBuySellFundNowSelectedViewState -> {
@@ -231,7 +231,7 @@ class WalletBuySellPresenter @Inject constructor(
                     exchangeRate = if (changes.successful) null else previousState.exchangeRate,
                     exchangeError = if (changes.successful) null else previousState.exchangeError,
                     calculatedWalletTransferAmount = if (changes.successful) null else previousState.calculatedWalletTransferAmount,
-                    setTransferAmountTextField = if (changes.successful) 0.0 else null,
+                    setTransferAmountText = if (changes.successful) 0.0 else null,
                     isExchangeAllowed = if (changes.successful) false else previousState.isExchangeAllowed
                 )
             }
@@ -268,12 +268,9 @@ class WalletBuySellPresenter @Inject constructor(
         val walletToTransferFrom = PortfolioMapper.toPortfolioWalletEntity(currentWallet)
         return getAllWalletsFilteredByPairsDataRepository
             .fetch(GetAllWalletsFilteredByPairsDataRepository.AllWalletsFilteredByPairsPayload(
-                portfolioWalletEntity = walletToTransferFrom,
-                onlyActiveSourceAndDestinationWallets = false,
-                sourceAssetGroupTypesToFetch = setOf(AssetGroupEnum.CRYPTO, AssetGroupEnum.TOKEN),
-                destinationAssetGroupTypesToFetch = setOf(AssetGroupEnum.FIAT, AssetGroupEnum.CRYPTO),
-                skipTerminalSourceWallets = true,
-                skipTerminalDestinationWallets = true
+                currentWallet = walletToTransferFrom,
+                includeTradingAccountsForCurrentWallet = false,
+                filterPortfolioBy = setOf(AssetGroupEnum.FIAT, AssetGroupEnum.CRYPTO)
             ))
     }
 
@@ -302,7 +299,7 @@ class WalletBuySellPresenter @Inject constructor(
      */
     fun getDefaultWallet(initialWallet: NullableWrapper<PortfolioWalletModel>):
             Observable<PortfolioWalletModel> {
-        if (initialWallet.isNull()) {
+        if (initialWallet.isNull) {
             return getAllWalletsDataRepository
                 .fetch(
                     GetAllWalletsDataRepository.GetWalletPortfolioAndTerminalsPayload(
@@ -496,7 +493,7 @@ class WalletBuySellPresenter @Inject constructor(
         return Observable.just(userAction)
             .map<WalletBuySellViewState> {
                 WalletBuySellSetTransferAmount(
-                    setTransferAmountText = getLastFullViewState()!!.topWallet?.minimumAmount?.value
+                    setTransferAmountText = getLastFullViewState()!!.topWallet?.minimumTransferAmount
                 )
             }
     }
@@ -520,6 +517,18 @@ class WalletBuySellPresenter @Inject constructor(
                 WalletBuySellSetTransferAmount(setTransferAmountText = transferAmountTextField)
             }
     }
+
+    /**
+     * Follows each one-shot state with its reset, so the view acts on it only once.
+     */
+    private fun emmit(viewState: WalletBuySellViewState): Observable<WalletBuySellViewState> =
+        Observable.just(viewState)
+            .flatMap(EmitAfterError1())
+            .flatMap(EmitAfterStateChanged3())
+            .flatMap(EmitAfterTransferAmount5())
+            .flatMap(EmitAfterTopWalletSearch9())
+            .flatMap(EmitAfterBottomWalletSearch11())
+            .flatMap(EmitAfterExchangeSuccessful17())
 
     private fun showFundNowSelected(): Observable<WalletBuySellViewState> {
         return Observable.just(WalletBuySellFundNowSelectedViewState)
@@ -586,9 +595,9 @@ class WalletBuySellPresenter @Inject constructor(
         val destinationCurrency = getDestinationCurrency(fullViewState)
         return GetWalletExchangeRateDataRepository.WalletExchangeRatePayload(
             isBuying = isBuying,
-            transferAmount = transferAmount,
-            destinationCurrency = destinationCurrency,
-            sourceCurrency = sourceCurrency
+            amount = transferAmount,
+            destinationCurrencyCode = destinationCurrency,
+            sourceCurrencyCode = sourceCurrency
         )
     }
 
@@ -810,12 +819,12 @@ class WalletBuySellPresenter @Inject constructor(
         // when confirming.
         val requestUuid = viewState.exchangeRate!!.requestUuid
         return WalletExchangeDataRepository.WalletExchangePayload(
-            transferAmount = transferAmount,
-            destinationCurrency = destinationCurrency,
-            sourceCurrency = sourceCurrency,
+            amount = transferAmount,
+            destinationCurrencyCode = destinationCurrency,
+            sourceCurrencyCode = sourceCurrency,
             destinationTerminalId = destinationTerminalId,
             sourceTerminalId = sourceTerminalId,
-            requestUuid = requestUuid
+            exchangeRateUUID = requestUuid
         )
     }
 

@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import kotlin.jvm.functions.Function1
 
 // Callable reference to WalletSendCryptoView.onRecipientSelected, used when binding the presenter's intents.
-private object RecipientSelectedReference :
+internal object RecipientSelectedReference :
     Function1<WalletSendCryptoView, Observable<RecipientSearchResultItemModel>> {
     /**
      * Each call asks the given view for onRecipientSelected() anew. The name and JVM descriptor

@@ -5,7 +5,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function1
 
 // Callable reference to WalletSendCryptoView.onSelectRecipientSelected, used when binding the presenter's intents.
-private object SelectRecipientSelectedReference : Function1<WalletSendCryptoView, Observable<Unit>> {
+internal object SelectRecipientSelectedReference : Function1<WalletSendCryptoView, Observable<Unit>> {
     /**
      * Calls onSelectRecipientSelected() on the passed view. The name and descriptor above must be
      * kept in step with that method.

@@ -5,7 +5,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function1
 
 // Callable reference to WalletSendCryptoView.onSendCryptoSelected, used when binding the presenter's intents.
-private object SendCryptoSelectedReference : Function1<WalletSendCryptoView, Observable<Unit>> {
+internal object SendCryptoSelectedReference : Function1<WalletSendCryptoView, Observable<Unit>> {
     /**
      * Forwards to onSendCryptoSelected() on the passed view. Keep the name and descriptor above in
      * step if that method changes.

@@ -5,7 +5,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function1
 
 // Callable reference to WalletSendCryptoView.onSetMaxTransferAmountSelected, used when binding the presenter's intents.
-private object SetMaxTransferAmountSelectedReference : Function1<WalletSendCryptoView, Observable<Unit>> {
+internal object SetMaxTransferAmountSelectedReference : Function1<WalletSendCryptoView, Observable<Unit>> {
     /**
      * Forwards to onSetMaxTransferAmountSelected() on the passed view. The name and descriptor
      * above must match that method's signature.

@@ -4,7 +4,7 @@ import io.reactivex.Observable
 import kotlin.jvm.functions.Function1
 
 // Callable reference to WalletSendCryptoView.onSwitchAmountCurrencySelected, used when binding the presenter's intents.
-private object SwitchAmountCurrencySelectedReference : Function1<WalletSendCryptoView, Observable<String>> {
+internal object SwitchAmountCurrencySelectedReference : Function1<WalletSendCryptoView, Observable<String>> {
     /**
      * Forwards to onSwitchAmountCurrencySelected(), whose String items reach the caller unchanged.
      * The name and descriptor above must match that method.

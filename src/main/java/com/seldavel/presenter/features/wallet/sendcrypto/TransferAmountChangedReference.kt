@@ -4,7 +4,7 @@ import io.reactivex.Observable
 import kotlin.jvm.functions.Function1
 
 // Callable reference to WalletSendCryptoView.onTransferAmountChanged, used when binding the presenter's intents.
-private object TransferAmountChangedReference : Function1<WalletSendCryptoView, Observable<String>> {
+internal object TransferAmountChangedReference : Function1<WalletSendCryptoView, Observable<String>> {
     /**
      * Forwards to onTransferAmountChanged(), which emits the amount as raw text. The name and
      * descriptor above must match that method.

@@ -314,7 +314,7 @@ class WalletSendCryptoFragment :
                 // The current amount is passed along so the switched currency can be computed from
                 // what was typed.
                 switchAmountCurrencyClickedSubject.onNext(
-                    binding.transferAmount.currentTransferAmount
+                    binding.transferAmount.getCurrentTransferAmount()
                 )
             }
         }

@@ -131,11 +131,7 @@ class WalletSendCryptoPresenter @Inject constructor(
                 intent(WalletSendCryptoView::onTransferAmountChanged)
                         .switchMap {
                             Observable.just(it)
-                                    .flatMap { amount ->
-                                        fetchTransferFees(amount, getLastFullViewState()?.selectedRecipient)
-                                                .map<WalletSendCryptoViewState> { transferFees -> WalletSendCryptoTransferFeeLoadedViewState(transferFees) }
-                                                .startWith(WalletSendCryptoTransferAmountChangedViewState(amount))
-                                    }
+                                    .flatMap(BindIntentsSwitchMap5Inner(it, this))
                         }.flatMap {
                             Observable.just(
                                     WalletSendCryptoShowLoadingViewState(false),
@@ -147,12 +143,7 @@ class WalletSendCryptoPresenter @Inject constructor(
                 intent(WalletSendCryptoView::onSwitchAmountCurrencySelected)
                         .switchMap {
                             Observable.just(it)
-                                    .flatMap { shouldShowAmountInCurrentCurrency ->
-                                        fetchTransferFees(getLastFullViewState()?.transferAmount, getLastFullViewState()?.selectedRecipient)
-                                                .map<WalletSendCryptoViewState> { transferFees -> WalletSendCryptoTransferFeeLoadedViewState(transferFees) }
-                                                .startWith(WalletSendCryptoTransferAmountCurrencyChangedViewState(
-                                                        shouldShowAmountInCurrentCurrency))
-                                    }
+                                    .flatMap(BindIntentsSwitchMap6Inner(it, this))
                         }.flatMap {
                             Observable.just(
                                     WalletSendCryptoShowLoadingViewState(false),
@@ -164,11 +155,7 @@ class WalletSendCryptoPresenter @Inject constructor(
                 intent(WalletSendCryptoView::onSetMaxTransferAmountSelected)
                         .switchMap {
                             Observable.just(it)
-                                    .flatMap { maxAmount ->
-                                        fetchTransferFees(maxAmount, getLastFullViewState()?.selectedRecipient)
-                                                .map<WalletSendCryptoViewState> { transferFees -> WalletSendCryptoTransferFeeLoadedViewState(transferFees) }
-                                                .startWith(WalletSendCryptoSetMaxTransferAmountViewState(maxAmount))
-                                    }
+                                    .flatMap(MaxTransferAmountChain(it, this))
                         }.flatMap {
                             Observable.just(
                                     WalletSendCryptoShowLoadingViewState(false),
@@ -222,57 +209,11 @@ class WalletSendCryptoPresenter @Inject constructor(
 
         val onSendTransferSelection: Observable<WalletSendCryptoViewState> =
                 intent(WalletSendCryptoView::onSendCryptoSelected).switchMap {
-                    Observable.just(it).flatMap { recipientModel ->
-                        when (recipientModel.type) {
-                            RecipientItemType.WALLET_ADDRESS, RecipientItemType.UNKNOWN_WALLET_ADDRESS -> {
-                                // The return value of executeTransaction is ignored. The matching
-                                // send state is emitted at once, without waiting on any outcome of
-                                // the transaction.
-                                walletTransactionsExecutionManager.executeTransaction(
-                                        getSendCryptoModel()
-                                )
-                                Observable.just<WalletSendCryptoViewState>(
-                                        WalletSendCryptoSendToWalletAddressViewState(walletAddress = recipientModel.walletAddress))
-                            }
-                            RecipientItemType.EMAIL -> {
-                                walletTransactionsExecutionManager.executeTransaction(
-                                        getSendCryptoModel()
-                                )
-                                Observable.just<WalletSendCryptoViewState>(
-                                        WalletSendCryptoSendToEmailViewState(email = recipientModel.email))
-                            }
-                            RecipientItemType.NAGA_USER -> {
-                                walletTransactionsExecutionManager.executeTransaction(
-                                        getSendCryptoModel()
-                                )
-                                Observable.just<WalletSendCryptoViewState>(
-                                        WalletSendCryptoSendToUserViewState(userName = recipientModel.userName))
-                            }
-                            else -> Observable.just<WalletSendCryptoViewState>(WalletSendCryptoEmptyViewState)
-                        }
-                    }
-                }.flatMap {
-                    Observable.just(
-                            WalletSendCryptoShowLoadingViewState(false),
-                            it
-                    )
-                }.flatMap {
-                    // Each of the three send states is followed by the success state, and that
-                    // state triggers navigation below.
-                    if (it is WalletSendCryptoSendToEmailViewState
-                            || it is WalletSendCryptoSendToUserViewState
-                            || it is WalletSendCryptoSendToWalletAddressViewState)
-                        Observable.just<WalletSendCryptoViewState>(it, WalletSendCryptoTransactionSuccessfulViewState)
-                    else
-                        Observable.just(it)
-                }.flatMap {
-                    if (it is WalletSendCryptoTransactionSuccessfulViewState) {
-                        // Navigation is a side effect here, run once for every success state that
-                        // passes through.
-                        navigator.recipientTransactionFlowSucceded()
-                    }
-                    Observable.just(it)
-                }
+                    Observable.just(it).flatMap(WalletSendCryptoPresenterBindIntentsInlinedSwitchMapToViewState10_1(it, this, this))
+                }.flatMap(WalletSendCryptoEmitAfter14())
+                        .flatMap(WalletSendCryptoEmitAfter15())
+                        .flatMap(WalletSendCryptoExecuteActionOn(this, this))
+                        .cast(WalletSendCryptoViewState::class.java)
 
         val onNoteChanged: Observable<WalletSendCryptoViewState> =
                 intent(WalletSendCryptoView::onNoteChanged)
@@ -328,10 +269,10 @@ class WalletSendCryptoPresenter @Inject constructor(
 
         return when (changes) {
             is WalletSendCryptoErrorViewState -> {
-                previousState.copy(error = changes.error, isNetworkError = true, isLoading = false)
+                previousState.copy(error = changes.error, showLoading = false)
             }
             is WalletSendCryptoShowLoadingViewState -> {
-                previousState.copy(isLoading = changes.showLoading)
+                previousState.copy(showLoading = changes.showLoading)
             }
             is WalletSendCryptoInitialViewState -> {
                 val wallet = changes.wallet
@@ -340,14 +281,14 @@ class WalletSendCryptoPresenter @Inject constructor(
                 val transferFees = createTransferFees(walletModel = wallet, transferFees = emptyList(), recipientItemType = null)
 
                 previousState.copy(
-                        isNetworkError = true,
+                        initialDataLoaded = true,
                         currentWallet = wallet,
                         transferFees = transferFees,
                         currencyHasDestinationTag = changes.currencyHasDestinationTag
                 )
             }
             is WalletSendCryptoShowSelectRecipientViewState -> {
-                previousState.copy(showSelectRecipientScreen = changes.show)
+                previousState.copy(showSelectRecipient = changes.show)
             }
             is WalletSendCryptoTransferAmountChangedViewState -> {
                 val transferAmount = changes.transferAmount
@@ -362,7 +303,7 @@ class WalletSendCryptoPresenter @Inject constructor(
 
                 previousState.copy(
                         showTransferFees = showTransferFees,
-                        calculatedTransferAmount = calculatedTransferAmount,
+                        transferAmountCalculatedValue = calculatedTransferAmount,
                         enableSend = enableSend,
                         highlightAmountAsWarning = highlightAmountAsWarning,
                         transferAmount = transferAmount
@@ -386,16 +327,16 @@ class WalletSendCryptoPresenter @Inject constructor(
             }
             is WalletSendCryptoSetMaxTransferAmountViewState -> {
                 previousState.copy(
-                        maxTransferAmount = changes.amount?.let { Money(it.toDouble(), previousState.currentWallet?.decimals
+                        setMaxTransferAmount = changes.amount?.let { Money(it.toDouble(), previousState.currentWallet?.decimals
                                 ?: 8).format("", false, false, false, false) }
                 )
             }
             is WalletSendCryptoTransferAmountCurrencyChangedViewState -> {
                 previousState.copy(
                         showAmountInCurrentWalletCurrency = !previousState.showAmountInCurrentWalletCurrency,
-                        transferAmountAlternateCurrency = if (previousState.showAmountInCurrentWalletCurrency) TRANSFER_AMOUNT_ALTERNATE_CURRENCY else null,
-                        transferAmountAlternateCurrencyIcon = if (previousState.showAmountInCurrentWalletCurrency.not() && previousState.currentWallet != null) previousState.currentWallet.icon else null,
-                        calculatedTransferAmount = getCalculatedTransferAmount(!previousState.showAmountInCurrentWalletCurrency, previousState.currentWallet, previousState.transferAmount),
+                        transferAmountCurrency = if (previousState.showAmountInCurrentWalletCurrency) TRANSFER_AMOUNT_ALTERNATE_CURRENCY else null,
+                        transferAmountCurrencyUrl = if (previousState.showAmountInCurrentWalletCurrency.not() && previousState.currentWallet != null) previousState.currentWallet.icon else null,
+                        transferAmountCalculatedValue = getCalculatedTransferAmount(!previousState.showAmountInCurrentWalletCurrency, previousState.currentWallet, previousState.transferAmount),
                         enableSend = enableSend(previousState.currentWallet, previousState.selectedRecipient, previousState.transferAmount, previousState.transferFees, previousState.destinationTag)
                 )
             }
@@ -406,7 +347,7 @@ class WalletSendCryptoPresenter @Inject constructor(
                 val maxAmountWithoutFee: String? = getMaxAmountWithoutFee(previousState.transferAmount, changes.selectedFee, previousState.currentWallet)
                 val updatedSelectedFee = changes.selectedFee
                 previousState.copy(
-                        maxTransferAmount = maxAmountWithoutFee,
+                        setMaxTransferAmount = maxAmountWithoutFee,
                         transferFees = getRefreshedFeeListAfterSelecting(changes.selectedFee, previousState.transferFees),
                         enableSend = if (maxAmountWithoutFee == null)
                             enableSend(previousState.currentWallet, previousState.selectedRecipient, previousState.transferAmount, getRefreshedFeeListAfterSelecting(changes.selectedFee, previousState.transferFees), previousState.destinationTag)
@@ -423,18 +364,18 @@ class WalletSendCryptoPresenter @Inject constructor(
                 val enableSend = enableSend(previousState.currentWallet, changes.selectedRecipient, previousState.transferAmount, previousState.transferFees, destinationTag = previousState.destinationTag)
 
                 previousState.copy(
-                        showSendToEmailNagaDisclaimer = showSendToEmailNagaDisclaimer,
+                        showSendingToNonNagaUserInfoMessage = showSendToEmailNagaDisclaimer,
                         showTransferFees = showTransferFees,
                         selectedRecipient = selectedRecipientModel,
                         enableSend = enableSend,
                         showDestinationTagInput = (getLastFullViewState()?.currencyHasDestinationTag ?: false) && changes.selectedRecipient.isDestinationAWallet()
                 )
             }
-            is WalletSendCryptoSendToEmailViewState -> previousState.copy(isLoading = false)
-            is WalletSendCryptoSendToUserViewState -> previousState.copy(isLoading = false)
-            is WalletSendCryptoSendToWalletAddressViewState -> previousState.copy(isLoading = false)
-            is WalletSendCryptoSetWithdrawalIdViewState -> previousState.copy(isLoading = false, withdrawalId = changes.withdrawalId)
-            is WalletSendCryptoTransactionSuccessfulViewState -> previousState.copy(isLoading = false)
+            is WalletSendCryptoSendToEmailViewState -> previousState.copy(showLoading = false)
+            is WalletSendCryptoSendToUserViewState -> previousState.copy(showLoading = false)
+            is WalletSendCryptoSendToWalletAddressViewState -> previousState.copy(showLoading = false)
+            is WalletSendCryptoSetWithdrawalIdViewState -> previousState.copy(showLoading = false, withdrawalId = changes.withdrawalId)
+            is WalletSendCryptoTransactionSuccessfulViewState -> previousState.copy(showLoading = false)
             WalletSendCryptoEmptyViewState -> previousState.copy()
             is WalletSendCryptoDestinationTagChangedViewState -> previousState.copy(
                     enableSend = enableSend(previousState.currentWallet, previousState.selectedRecipient, previousState.transferAmount, previousState.transferFees, destinationTag = changes.destinationTag),
@@ -446,13 +387,12 @@ class WalletSendCryptoPresenter @Inject constructor(
                 )
             }
             is WalletSendCryptoQRCodeScannedViewState -> previousState.copy(
-                    scannedQRCode = changes.qrCode
+                    scannedQrCode = changes.qrCode
             )
             is WalletSendCryptoUserNotHybridViewState -> previousState.copy(
                     error = changes.error,
-                    isNetworkError = true,
-                    isLoading = false,
-                    nagaUserNoteSendable = changes.username
+                    showLoading = false,
+                    errorUsername = changes.username
 
             )
         }
@@ -506,23 +446,23 @@ class WalletSendCryptoPresenter @Inject constructor(
 
     private fun getWalletFeeForNgc(currentWallet: PortfolioWalletModel, networkFee: WalletFee, recipientItemType: RecipientItemType?): WalletFeeModel {
         return WalletFeeModel(
-                id = NAGA_COIN_CURRENCY,
+                currency = NAGA_COIN_CURRENCY,
                 fee = Money(networkFee.getFeeInNgc(isExternalTransfer(recipientItemType)), currentWallet.decimals),
                 feeInUsd = Money(networkFee.getFeeInNgcUsd(isExternalTransfer(recipientItemType)), FEE_DECIMALS_IN_USD),
-                feeSaved = if (currentWallet.isNGC.not()) Percent(networkFee.getNgcSavePercentage(isExternalTransfer(recipientItemType))) else null,
-                false,
-                false
+                savePercentage = if (currentWallet.isNGC.not()) Percent(networkFee.getNgcSavePercentage(isExternalTransfer(recipientItemType))) else null,
+                isSelected = false,
+                noEnoughFunds = false
         )
     }
 
     private fun getWalletFee(currentWallet: PortfolioWalletModel, networkFee: WalletFee, recipientItemType: RecipientItemType?): WalletFeeModel {
         return WalletFeeModel(
-                id = currentWallet.currency,
+                currency = currentWallet.currency,
                 fee = Money(networkFee.getFeeInCurrency(isExternalTransfer(recipientItemType)), currentWallet.decimals),
                 feeInUsd = Money(networkFee.getFeeInCurrencyInUsd(isExternalTransfer(recipientItemType)), FEE_DECIMALS_IN_USD),
-                feeSaved = null,
-                false,
-                false
+                savePercentage = null,
+                isSelected = false,
+                noEnoughFunds = false
         )
     }
 
@@ -534,7 +474,7 @@ class WalletSendCryptoPresenter @Inject constructor(
             // A false flag means the typed amount is in USD, so it is converted to the wallet
             // currency before asking for fees. A failed conversion also yields an empty list.
             if (getLastFullViewState()?.showAmountInCurrentWalletCurrency == false) {
-                val amount = currentWallet.calculateTransferAmount(transferAmountInUsd = transferAmount)
+                val amount = currentWallet.calculateTransferAmount(transferAmount)
                 if (amount == null) {
                     return Observable.just(emptyList())
                 }
@@ -604,56 +544,56 @@ class WalletSendCryptoPresenter @Inject constructor(
 
     private fun getSentToEmailModel(fullViewState: WalletSendCryptoFullViewState): TransactionToExecuteModel {
         return TransactionToExecuteModel(
-                sendCryptoToEmailModel = SendCryptoToEmailModel(
+                sendCryptoToEmail = SendCryptoToEmailModel(
                         amount = fullViewState.transferAmount,
-                        amountInUsd = fullViewState.currentWallet!!.calculateTransferAmountInUsd(fullViewState.transferAmount.toDouble()) ?: 0.0,
-                        currency = fullViewState.currentWallet!!.currencyCode,
-                        recipientEmail = fullViewState.selectedRecipient!!.email,
-                        transferFeeNGC = getSelectedFee(fullViewState.transferFees)!!.isNGC,
-                        transferTerminalId = fullViewState.currentWallet!!.terminalId,
-                        feeDecimals = fullViewState.currentWallet!!.decimals,
-                        feeCurrency = fullViewState.currentWallet!!.currency,
-                        note = fullViewState.note
+                        amountInUSD = fullViewState.currentWallet!!.calculateTransferAmountInUsd(fullViewState.transferAmount.toDouble()) ?: 0.0,
+                        currencyCode = fullViewState.currentWallet!!.currencyCode,
+                        email = fullViewState.selectedRecipient!!.email,
+                        isFeeInNGC = getSelectedFee(fullViewState.transferFees)!!.isNGC(),
+                        terminalId = fullViewState.currentWallet!!.terminalId,
+                        decimals = fullViewState.currentWallet!!.decimals,
+                        currency = fullViewState.currentWallet!!.currency,
+                        description = fullViewState.note
                 ),
-                trackingInfo = fullViewState.selectedRecipient!!.email
+                transferredTo = fullViewState.selectedRecipient!!.email
         )
     }
 
     private fun getSentToUserModel(fullViewState: WalletSendCryptoFullViewState): TransactionToExecuteModel {
         return TransactionToExecuteModel(
-                sendCryptoToUserModel = SendCryptoToUserModel(
+                sendCryptoToUser = SendCryptoToUserModel(
                         amount = fullViewState.transferAmount,
-                        amountInUsd = fullViewState.currentWallet!!.calculateTransferAmountInUsd(fullViewState.transferAmount.toDouble()) ?: 0.0,
-                        currency = fullViewState.currentWallet!!.currencyCode,
-                        recipientUserId = fullViewState.selectedRecipient!!.userId,
-                        recipientUsername = fullViewState.selectedRecipient!!.userName,
-                        transferFeeNGC = getSelectedFee(fullViewState.transferFees)!!.isNGC,
-                        transferTerminalId = fullViewState.currentWallet!!.terminalId,
-                        feeDecimals = fullViewState.currentWallet!!.decimals,
-                        feeCurrency = fullViewState.currentWallet!!.currency,
-                        note = fullViewState.note
+                        amountInUSD = fullViewState.currentWallet!!.calculateTransferAmountInUsd(fullViewState.transferAmount.toDouble()) ?: 0.0,
+                        currencyCode = fullViewState.currentWallet!!.currencyCode,
+                        userId = fullViewState.selectedRecipient!!.userId,
+                        userName = fullViewState.selectedRecipient!!.userName,
+                        isFeeInNGC = getSelectedFee(fullViewState.transferFees)!!.isNGC(),
+                        terminalId = fullViewState.currentWallet!!.terminalId,
+                        decimals = fullViewState.currentWallet!!.decimals,
+                        currency = fullViewState.currentWallet!!.currency,
+                        description = fullViewState.note
                 ),
-                trackingInfo = fullViewState.selectedRecipient!!.userName
+                transferredTo = fullViewState.selectedRecipient!!.userName
         )
     }
 
     private fun getSentToWalletAddressTransactionModel(fullViewState: WalletSendCryptoFullViewState): TransactionToExecuteModel {
         return TransactionToExecuteModel(
-                sendCryptoToWalletAddressModel = SendCryptoToWalletAddressModel(
+                sendCryptoToWalletAddress = SendCryptoToWalletAddressModel(
                         amount = fullViewState.transferAmount,
-                        amountInUsd = fullViewState.currentWallet!!.calculateTransferAmountInUsd(fullViewState.transferAmount) ?: 0.0,
-                        currency = fullViewState.currentWallet!!.currencyCode,
-                        walletAddress = fullViewState.selectedRecipient!!.walletAddress,
-                        fee = getSelectedFee(fullViewState.transferFees)!!.fee.value,
-                        transferFeeNGC = getSelectedFee(fullViewState.transferFees)!!.isNGC,
-                        transferTerminalId = fullViewState.currentWallet!!.terminalId,
-                        feeDecimals = fullViewState.currentWallet!!.decimals,
-                        feeCurrency = fullViewState.currentWallet!!.currency,
+                        amountInUSD = fullViewState.currentWallet!!.calculateTransferAmountInUsd(fullViewState.transferAmount) ?: 0.0,
+                        currencyCode = fullViewState.currentWallet!!.currencyCode,
+                        destinationAddress = fullViewState.selectedRecipient!!.walletAddress,
+                        estimatedFee = getSelectedFee(fullViewState.transferFees)!!.fee.value,
+                        isFeeInNGC = getSelectedFee(fullViewState.transferFees)!!.isNGC(),
+                        terminalId = fullViewState.currentWallet!!.terminalId,
+                        decimals = fullViewState.currentWallet!!.decimals,
+                        currency = fullViewState.currentWallet!!.currency,
                         destinationTag = if (fullViewState.currencyHasDestinationTag && fullViewState.showDestinationTagInput) fullViewState.destinationTag else null,
-                        note = fullViewState.note
+                        description = fullViewState.note
 
                 ),
-                trackingInfo = fullViewState.selectedRecipient!!.walletAddress
+                transferredTo = fullViewState.selectedRecipient!!.walletAddress
         )
     }
 
@@ -689,7 +629,7 @@ class WalletSendCryptoPresenter @Inject constructor(
         // formatted text. Example: maximum 1.0, amount 0.99, fee 0.02 gives 1.01 > 1.0, so 0.98 is
         // suggested. No wallet counts as a maximum of 0.
         val exceedsMaximumTransferLimit = (transferAmount + selectedFee.fee.value) > (currentWallet?.maximumTransferAmount ?: 0.0)
-        if (exceedsMaximumTransferLimit && selectedFee.isNGC.not()) {
+        if (exceedsMaximumTransferLimit && selectedFee.isNGC().not()) {
             return Money((currentWallet?.maximumTransferAmount ?: 0.0) - selectedFee.fee.value, (currentWallet?.decimals
                     ?: 8)).format("", false, false, false, false)
         }

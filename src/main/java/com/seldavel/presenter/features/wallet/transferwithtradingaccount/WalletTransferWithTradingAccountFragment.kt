@@ -130,19 +130,19 @@ class WalletTransferWithTradingAccountFragment :
         // Set again on every render so Max uses the current source wallet's limit; an unknown
         // maximum fills in 0.0, written by Double.toString, e.g. "0.0".
         binding.transferAmount.setMaxOnClickListener {
-            binding.transferAmount.transferAmount = (portfolioWallet.maximumTransferAmount ?: 0.0).toString()
+            binding.transferAmount.setTransferAmount((portfolioWallet.maximumTransferAmount ?: 0.0).toString())
         }
 
         // The minimum is formatted with the wallet's decimals; without a valid minimum the hint is
         // just "0".
         if (portfolioWallet.isMinimumTransferAmountValid) {
-            binding.transferAmount.hint = getString(
+            binding.transferAmount.setHint(getString(
                 R.string.wallet_min_transfer_amount_placeholder,
                 Money(portfolioWallet.minimumTransferAmount ?: 0.0, portfolioWallet.decimals)
-                    .format("", showSign = false, exactAmount = false)
-            )
+                    .format("", showSign = false, forceShowDecimalZeros = false)
+            ))
         } else {
-            binding.transferAmount.hint = "0"
+            binding.transferAmount.setHint("0")
         }
         if (portfolioWallet.isTradingAccount) {
             binding.transferAmount.setCurrencyIcon(portfolioWallet.currency)
@@ -152,11 +152,11 @@ class WalletTransferWithTradingAccountFragment :
         // A null amount clears the converted value so a figure from an earlier amount is not left
         // on screen.
         if (amount == null) {
-            binding.transferAmount.calculatedTransferAmount = ""
+            binding.transferAmount.setCalculatedTransferAmount("")
             return
         }
         // A null conversion result is shown as empty text.
-        binding.transferAmount.calculatedTransferAmount = portfolioWallet.calculateTransferAmountInUsdFormatted(amount) ?: ""
+        binding.transferAmount.setCalculatedTransferAmount(portfolioWallet.calculateTransferAmountInUsdFormatted(amount) ?: "")
     }
 
     private fun handleSelectionEnabled(

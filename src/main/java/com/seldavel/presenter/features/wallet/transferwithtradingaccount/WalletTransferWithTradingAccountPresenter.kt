@@ -32,18 +32,8 @@ class WalletTransferWithTradingAccountPresenter @Inject constructor(
         // Exactly one side can be selected: the destination when sending to a trading account, the
         // source otherwise.
         val initialize = onInitialize.switchMapToViewState { initialData ->
-            Observable.just<WalletTransferWithTradingAccountViewState>(
-                WalletTransferWithTradingAccountInitialViewState(
-                    fromPortfolioWallet = initialData.fromPortfolioWallet,
-                    toPortfolioWallet = initialData.toPortfolioWallet,
-                    // Only the trading account side of the transfer can be selected
-                    fromPortfolioWalletSelectionEnabled =
-                    initialData.transferType != WalletTradingAccountTransferTypeEnum.SEND_TO_TRADING_ACCOUNT,
-                    toPortfolioWalletSelectionEnabled =
-                    initialData.transferType == WalletTradingAccountTransferTypeEnum.SEND_TO_TRADING_ACCOUNT,
-                    transferType = initialData.transferType,
-                ),
-            )
+            getAllTradingAccounts(initialData.first)
+                .map<WalletTransferWithTradingAccountViewState>(InitialViewStateMapper(initialData))
         }.emmitAfter<WalletTransferWithTradingAccountErrorViewState> {
             // Clear the error once it has been emitted so it is shown only once
             WalletTransferWithTradingAccountErrorViewState(null)
@@ -51,15 +41,7 @@ class WalletTransferWithTradingAccountPresenter @Inject constructor(
 
         val onTransferAmountChanged = intent(WalletTransferWithTradingAccountView::onTransferAmountChanged)
         val transferAmountChanged = onTransferAmountChanged.switchMapToViewState { transferAmount ->
-            Observable.just<WalletTransferWithTradingAccountViewState>(
-                WalletTransferWithTradingAccountTransferAmountUpdatedViewState(
-                    transferAmount = transferAmount,
-                    showInsufficientFundsError = isTransferAmountInsufficient(
-                        transferAmount = transferAmount,
-                        fromPortfolioWalletModel = lastFullViewState?.fromPortfolioWallet,
-                    ),
-                ),
-            )
+            Observable.just(transferAmount).map(OnTransferAmountChangedMapper(this))
         }.emmitAfter<WalletTransferWithTradingAccountErrorViewState> {
             // Clear the error once it has been emitted so it is shown only once
             WalletTransferWithTradingAccountErrorViewState(null)
@@ -71,12 +53,7 @@ class WalletTransferWithTradingAccountPresenter @Inject constructor(
         val changeDestinationPortfolioWalletSelected =
             onChangeDestinationPortfolioWalletSelected.switchMapToViewState {
                 // Send To Trading Account && Send From Trading Account selection will always be a trading account
-                getAllTradingAccounts(getDestinationWallet(lastFullViewState!!)!!)
-                    .map<WalletTransferWithTradingAccountViewState> { tradingAccounts ->
-                        WalletTransferWithTradingAccountChangeDestinationTradingAccount(
-                            selectedTradingAccount = tradingAccounts,
-                        )
-                    }
+                DestinationWalletSwitchMap(it, this)(it)
             }.emmitAfter<WalletTransferWithTradingAccountErrorViewState> {
                 // Clear the error once it has been emitted so it is shown only once
                 WalletTransferWithTradingAccountErrorViewState(null)
@@ -90,26 +67,9 @@ class WalletTransferWithTradingAccountPresenter @Inject constructor(
             intent(WalletTransferWithTradingAccountView::onDestinationPortfolioWalletChanged)
         val destinationPortfolioWalletChanged =
             onDestinationPortfolioWalletChanged.switchMapToViewState { destinationWallet ->
-                val fullViewState = lastFullViewState!!
-                // Only the trading account side is replaced; the other side keeps its current
-                // wallet.
-                val sendToTradingAccount =
-                    fullViewState.transferType == WalletTradingAccountTransferTypeEnum.SEND_TO_TRADING_ACCOUNT
-                // The selected wallet replaces the trading account side of the transfer
-                val fromPortfolio = if (sendToTradingAccount) fullViewState.fromPortfolioWallet else destinationWallet
-                val toPortfolio = if (sendToTradingAccount) destinationWallet else fullViewState.toPortfolioWallet
-                // Insufficient funds is rechecked against the new source wallet, because swapping
-                // the source changes the maximum.
-                Observable.just<WalletTransferWithTradingAccountViewState>(
-                    WalletTransferWithTradingAccountOnTradingAccountChangedViewState(
-                        fromPortfolio = fromPortfolio,
-                        toPortfolio = toPortfolio,
-                        showInsufficientFundsError = isTransferAmountInsufficient(
-                            transferAmount = fullViewState.transferAmount,
-                            fromPortfolioWalletModel = fromPortfolio,
-                        ),
-                    ),
-                )
+                // Only the trading account side is replaced; insufficient funds is rechecked
+                // against the new source wallet, because swapping the source changes the maximum.
+                TradingAccountChangedSwitchMap(destinationWallet, this)(destinationWallet)
             }.emmitAfter<WalletTransferWithTradingAccountErrorViewState> {
                 // Clear the error once it has been emitted so it is shown only once
                 WalletTransferWithTradingAccountErrorViewState(null)
@@ -118,35 +78,14 @@ class WalletTransferWithTradingAccountPresenter @Inject constructor(
         val onSendToTradingAccountSelected =
             intent(WalletTransferWithTradingAccountView::onSendToTradingAccountSelected)
         val sendToTradingAccountSelected = onSendToTradingAccountSelected.switchMapToViewState {
-            // Loading is emitted before the transaction, but the reducer clears
-            // transactionInProgress again as soon as the transaction state arrives.
-            Observable.just<WalletTransferWithTradingAccountViewState>(
-                WalletTransferWithTradingAccountLoadingViewState(
-                    loading = true,
-                ),
-                WalletTransferWithTradingAccountTransactionSentViewState(
-                    transactionToExecute = getTransactionToExecuteModel(),
-                    verifyTransaction = true,
-                ),
-            )
+            // Loading is emitted before the transaction, and the reducer clears it again as soon
+            // as the transaction state arrives.
+            TransactionSwitchMap(it, this)(it)
         }.emmitAfter<WalletTransferWithTradingAccountErrorViewState> {
             // Clear the error once it has been emitted so it is shown only once
             WalletTransferWithTradingAccountErrorViewState(null)
-        }.executeActionOn<WalletTransferWithTradingAccountTransactionSentViewState> { viewState ->
-            walletTransactionsExecutionManager.checkPrivateKeyAndVerifyTransaction(
-                observer = this@WalletTransferWithTradingAccountPresenter,
-                transactionToExecuteModel = viewState.transactionToExecute,
-            )
-        }.executeActionOn<WalletTransferWithTradingAccountTransactionSentViewState> { viewState ->
-            // The transaction is confirmed with the PIN
-            if (viewState.verifyTransaction == true) {
-                // verifyTransaction is always true when this state comes from this flow, so the
-                // PIN screen always follows the private key check.
-                navigator.replaceWithTradingAccountInstantBuyVerifyPinScreen(
-                    message = viewState.transactionToExecute,
-                )
-            }
-        }
+        }.flatMap(ExecuteActionOnTransactionSent(this, this))
+            .cast(WalletTransferWithTradingAccountViewState::class.java)
 
         // Every intent stream must be listed here, or its states never reach the reducer.
         subscribeForViewStateChanges(
@@ -171,13 +110,13 @@ class WalletTransferWithTradingAccountPresenter @Inject constructor(
             is WalletTransferWithTradingAccountErrorViewState -> previousState.copy(
                 error = changes.error.takeUnless { changes.isTransactionError }
                     .takeIf { isTransactionFailedError(changes.error) },
-                initialViewLoaded = true,
-                transactionInProgress = false,
+                initialDataLoaded = true,
+                showLoading = false,
             )
 
             is WalletTransferWithTradingAccountInitialViewState ->
                 previousState.copy(
-                    initialViewLoaded = true,
+                    initialDataLoaded = true,
                     fromPortfolioWallet = changes.fromPortfolioWallet,
                     toPortfolioWallet = changes.toPortfolioWallet,
 
@@ -189,7 +128,7 @@ class WalletTransferWithTradingAccountPresenter @Inject constructor(
 
             is WalletTransferWithTradingAccountTransferAmountUpdatedViewState ->
                 previousState.copy(
-                    sendEnabled = enableSend(
+                    enableSend = enableSend(
                         transferAmount = changes.transferAmount,
                         fromPortfolioWalletModel = lastFullViewState?.fromPortfolioWallet,
                     ),
@@ -199,7 +138,7 @@ class WalletTransferWithTradingAccountPresenter @Inject constructor(
 
             is WalletTransferWithTradingAccountChangeDestinationTradingAccount -> {
                 previousState.copy(
-                    newToTradingAccount = changes.selectedTradingAccount,
+                    showChangeDestinationForSelectedTradingAccount = changes.selectedTradingAccount,
                 )
             }
 
@@ -208,7 +147,7 @@ class WalletTransferWithTradingAccountPresenter @Inject constructor(
                 previousState.copy(
                     fromPortfolioWallet = changes.fromPortfolio,
                     toPortfolioWallet = changes.toPortfolio,
-                    sendEnabled = enableSend(
+                    enableSend = enableSend(
                         transferAmount = previousState.transferAmount,
                         fromPortfolioWalletModel = changes.fromPortfolio,
                     ),
@@ -218,13 +157,13 @@ class WalletTransferWithTradingAccountPresenter @Inject constructor(
 
             is WalletTransferWithTradingAccountLoadingViewState ->
                 previousState.copy(
-                    transactionInProgress = changes.loading,
+                    showLoading = changes.loading,
                 )
 
             is WalletTransferWithTradingAccountTransactionSentViewState ->
                 previousState.copy(
-                    transactionInProgress = false,
-                    transactionModel = changes.transactionToExecute,
+                    showLoading = false,
+                    transactionToExecute = changes.transactionToExecute,
                     verifyTransaction = changes.verifyTransaction,
                 )
         }
@@ -237,8 +176,8 @@ class WalletTransferWithTradingAccountPresenter @Inject constructor(
         // against the balance before fees.
         val formattedMaximumTransferAmount =
             fromPortfolioWalletModel?.getFormattedMaximumTransferAmount(
-                withNetworkCurrencyFee = false,
-                withErc20Fee = false,
+                includeCurrency = false,
+                showGroupingSeparator = false,
             )
         // A null amount is never insufficient. A missing wallet, a missing maximum or a maximum
         // that does not parse as a number falls back to Double.MAX_VALUE, so the check passes. The
@@ -271,7 +210,7 @@ class WalletTransferWithTradingAccountPresenter @Inject constructor(
      * id in the error response.
      */
     fun isTransactionFailedError(error: Throwable?) =
-        (error is ApiErrorException) && error.networkRequestType.isReportable && error.errorResponse?.requestId != null
+        (error is ApiErrorException) && error.networkRequestType.isReportable() && error.errorResponse?.requestId != null
 
     /**
      * Returns the trading account side of the transfer: the destination when sending to a trading
@@ -294,13 +233,13 @@ class WalletTransferWithTradingAccountPresenter @Inject constructor(
     fun getTransactionToExecuteModel(): TransactionToExecuteModel {
         lastFullViewState!!.let {
             return TransactionToExecuteModel(
-                sendCryptoToTradingAccount = SendCryptoToFromTradingAccountModel(
-                    quantity = it.transferAmount!!,
-                    amountInUSDT = it.fromPortfolioWallet!!.calculateTransferAmountInUsd(it.transferAmount) ?: 0.0,
-                    accountId = session.get().userId,
+                sendCryptoToFromTradingAccount = SendCryptoToFromTradingAccountModel(
+                    amount = it.transferAmount!!,
+                    amountInUSD = it.fromPortfolioWallet!!.calculateTransferAmountInUsd(it.transferAmount) ?: 0.0,
+                    destinationUserId = session.get().userId,
                     currencyCode = it.fromPortfolioWallet.currencyCode,
                     terminalId = it.fromPortfolioWallet.terminalId,
-                    fromTrad = it.toPortfolioWallet!!.terminalId,
+                    destinationTerminalId = it.toPortfolioWallet!!.terminalId,
                     decimals = it.fromPortfolioWallet.decimals,
                     currency = it.fromPortfolioWallet.currency,
                 ),
@@ -315,13 +254,13 @@ class WalletTransferWithTradingAccountPresenter @Inject constructor(
         getSendCryptoToTradingAccountsDataRepository.fetch(
             GetSendCryptoToTradingAccountsDataRepository.SendCryptoToTradingAccountsPayload(
                 currentWallet = PortfolioMapper.toPortfolioWalletEntity(
-                    portfolioWalletModel = currentWallet,
+                    model = currentWallet,
                 ),
             ),
         ).map {
             it.map { terminalEntity ->
                 PortfolioMapper.fromTerminal(
-                    entity = terminalEntity,
+                    terminal = terminalEntity,
                 )
             }
         }

@@ -37,7 +37,9 @@ data class NewsFeedBaseEntity<T : Parcelable>(
     var hasOptionsMenu: Boolean = false,
     var isBanned: Boolean? = null,
     @SerializedName("visible_to_everyone") var visibleToEveryone: Boolean = false,
-    var audience: String? = null
+    var audience: String? = null,
+    var disableSwipesByteState: Boolean = false,
+    var disableShareState: Boolean = false
 ) : NewsFeedPosition, FeedBaseEntity, FeedTranslationUpdateEntity, Parcelable, FeedSymbolListEntity,
     FeedSymbolUpdateEntity {
 

@@ -99,7 +99,7 @@ class ArticleDetailsFragment
     }
 
     private fun handleLoader(showLoader: Boolean) {
-        binding.progress.show(visible = showLoader)
+        binding.progress.show(show = showLoader)
     }
 
     private fun handleSymbols(symbols: List<String>?) {

@@ -108,8 +108,7 @@ class ArticleDetailsPresenter @Inject constructor(
      * article.
      */
     private fun getArticleId(articleDetailsInitialModel: ArticleDetailsInitialModel): Long {
-        return getIdFromUrlTitleArticle(
-            articleDetailsInitialModel.articleNameAndId,
+        return articleDetailsInitialModel.articleNameAndId.getIdFromUrlTitleArticle(
             articleDetailsInitialModel.articleId
         )
     }

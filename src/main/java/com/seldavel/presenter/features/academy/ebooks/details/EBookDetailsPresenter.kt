@@ -199,7 +199,7 @@ class EBookDetailsPresenter @Inject constructor(
             is EBookDetailsOnEBookLoadedViewState -> {
                 previousState.copy(
                     title = changes.eBook.title,
-                    coverImageUrl = changes.eBook.coverImageUrl ?: "",
+                    headerImageUrl = changes.eBook.coverImageUrl ?: "",
                     isRefreshing = false,
                     items = getItems(
                         changes.eBook,
@@ -224,7 +224,7 @@ class EBookDetailsPresenter @Inject constructor(
         val items = ArrayList<BaseEBookDetailsModel>()
         // The level notice is added only for locked books, and always above the header.
         if (!eBook.isUserAllowedToReadBook(userCurrentLevel.value)) {
-            items.add(EBookHeaderInfoMessageModel(eBook.minimumRequiredUserLevel, hasAccountManager))
+            items.add(EBookHeaderInfoMessageModel(eBook.getMinimumRequiredUserLevel(), hasAccountManager))
         }
         items.add(getEBookHeaderModel(eBook))
         items.addAll(getAuthors(eBook.authors))
@@ -253,7 +253,7 @@ class EBookDetailsPresenter @Inject constructor(
         eBook.authors?.forEach {
             metadata.add(it.name)
         }
-        metadata.add(eBook.publicationYear)
+        metadata.add(eBook.getPublicationYear())
         return EBookHeaderModel(
             eBook.title,
             metadata,

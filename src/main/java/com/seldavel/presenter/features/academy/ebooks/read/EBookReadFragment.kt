@@ -116,9 +116,9 @@ class EBookReadFragment : BaseFragment<EBookReadFragmentBinding>(EBookReadFragme
         ).map { forceDownloadBook ->
             EBookReadInitializeModel(
                 eBookId = eBookId,
-                loadPreview = eBookPreviewUrl != null,
+                isPreview = eBookPreviewUrl != null,
                 eBookPreviewUrl = eBookPreviewUrl,
-                forceDownloadBook = forceDownloadBook
+                forceDownload = forceDownloadBook
             )
         }
     }
@@ -140,7 +140,7 @@ class EBookReadFragment : BaseFragment<EBookReadFragmentBinding>(EBookReadFragme
         // untouched.
         if (handleError(viewState.error)) return
 
-        showLoaderNew(this, viewState.showLoader)
+        showLoaderNew(viewState.showLoader)
 
         handleEBook(viewState.eBookFile, viewState.loadEBook)
     }

@@ -17,7 +17,7 @@ class GlossaryTermDescriptionPresenter @Inject constructor() : BasePresenter<Glo
             .switchMap { data ->
                 Observable.just((data))
                     .flatMap { Observable.just(it) }
-                    .map { GlossaryTermLoadDescriptionViewState(it) }
+                    .map<GlossaryTermDescriptionViewState> { GlossaryTermLoadDescriptionViewState(it) }
                     .onErrorReturn { GlossaryTermDescriptionErrorViewState(it) }
             }.flatMap { state ->
                 when (state) {

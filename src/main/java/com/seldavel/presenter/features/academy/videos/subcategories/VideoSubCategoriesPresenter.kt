@@ -251,7 +251,7 @@ class VideoSubCategoriesPresenter @Inject constructor(
                 showLoader = false
             )
             is VideoSubCategoriesShowRestrictedDialogViewState -> previousState.copy(
-                video = changes.video
+                showRestrictionDialogForVideo = changes.video
             )
             is VideoSubCategoriesVideoClickedViewState,
             is VideoSubCategoriesPlayPreviewViewState,

@@ -88,7 +88,7 @@ class VideosPresenter @Inject constructor(private val navigator: Navigator) :
                                 navigator.fragmentNavController().navigate(
                                     MainGraphDirections.actionGlobalVideoActivity(
                                         PostVideoInfoModel(
-                                            videoInfo = VideoInfoModel(it.item.videoUrl)
+                                            videoInfoModel = VideoInfoModel(it.item.videoUrl)
                                         )
                                     )
                                 )
@@ -128,7 +128,7 @@ class VideosPresenter @Inject constructor(private val navigator: Navigator) :
                 showLoader = false
             )
             is VideosShowRestrictedDialogViewState -> previousState.copy(
-                video = changes.video
+                showRestrictionDialogForVideo = changes.video
             )
             is VideosItemSelectedViewState -> previousState.copy()
         }

@@ -86,8 +86,9 @@ class WebinarsDetailsBottomSheetFragment() : BaseBottomSheetDialogFragment<Strin
     /**
      * This emits null while no model is loaded yet. The presenter receives that null as is.
      */
-    override fun onRegisterClicked(): Observable<WebinarUiModel?> = RxView.clicks(binding.registerButton)
-        .map { webinarModel }
+    override fun onRegisterClicked(): Observable<WebinarUiModel> = RxView.clicks(binding.registerButton)
+        .filter { webinarModel != null }
+        .map { webinarModel!! }
 
     /**
      * The filter runs before the !! below, so clicks made before a model exists are dropped
@@ -98,8 +99,8 @@ class WebinarsDetailsBottomSheetFragment() : BaseBottomSheetDialogFragment<Strin
         .map { webinarModel!!.id }
 
     override fun onZoomLinkClicked() = RxView.clicks(binding.zoomLinkTextView)
-        .filter { webinarModel != null }
-        .map { webinarModel!!.webinarUrl }
+        .filter { webinarModel?.webinarUrl != null }
+        .map { webinarModel!!.webinarUrl!! }
 
     /**
      * Only OK results for REQUEST_WEBINAR pass. The cast throws ClassCastException if resultData

@@ -9,7 +9,7 @@ import kotlin.Unit
  * Each method exposes one user intent as an Observable; rendered state is
  * WebinarsDetailsFullViewState.
  */
-internal interface WebinarsDetailsView : BaseView<WebinarsDetailsFullViewState> {
+interface WebinarsDetailsView : BaseView<WebinarsDetailsFullViewState> {
 
     fun fetchDetails(): Observable<Long>
 

@@ -96,7 +96,7 @@ class LanguageFilterPresenter @Inject constructor(
         // This when has no else branch, so every new LanguageFilterViewState subtype needs a
         // branch here.
         return when(changes) {
-            is LanguageFilterSelectedViewState -> previousState.copy(code = changes.code)
+            is LanguageFilterSelectedViewState -> previousState.copy(selectedLanguageCode = changes.code)
             is LanguageFilterBackClickedViewState -> previousState.copy()
             is LanguageFilterErrorViewState -> previousState.copy(error = changes.error)
         }

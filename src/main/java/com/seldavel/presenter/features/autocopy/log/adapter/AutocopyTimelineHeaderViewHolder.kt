@@ -19,7 +19,7 @@ class AutocopyTimelineHeaderViewHolder(parent: ViewGroup, adapterView: AutocopyT
     ) {
     override fun bind(data: AutocopyLogSectionModel) {
         super.bind(data)
-        binding.sectionLabel.text = data.period
+        binding.sectionLabel.setText(data.period)
     }
 
 }

@@ -72,7 +72,7 @@ class AutocopyNotAvailableBottomSheetFragment :
                 R.string.autocopy_not_available_description,
                 { navigator.navigateToUrl(academyVideosUrl) },
                 {},
-                onThirdUrlClick = {}
+                onThirdSpanClickListener = {}
             )
         }
     }

@@ -56,7 +56,7 @@ class AutocopyStatsBottomSheetFragment :
          * userId, username and timeFrame travel as arguments, read back by the bundle delegates
          * below.
          */
-        fun newInstance(userId: Long, username: String, timeFrame: AutocopyTimeFrame): AutocopyStatsBottomSheetFragment {
+        fun newInstance(userId: Long, username: String, timeFrame: AutocopyTimeFrame?): AutocopyStatsBottomSheetFragment {
             return AutocopyStatsBottomSheetFragment().apply {
                 arguments = Bundle().apply {
                     putLong(USER_ID, userId)
@@ -96,7 +96,7 @@ class AutocopyStatsBottomSheetFragment :
         binding.topCopyingEarnersList.adapter = topCopyingEarnersAdapter
         binding.frequentlyTradedList.adapter = frequentlyTradedAdapter
 
-        binding.frequentlyTradedList.addLinearSeparator(R.drawable.separator_autocopy_frequently_traded, showLastSeparator = false)
+        binding.frequentlyTradedList.addLinearSeparator(R.drawable.separator_autocopy_frequently_traded, showAfterLastItem = false)
 
         setupChart()
     }
@@ -121,9 +121,9 @@ class AutocopyStatsBottomSheetFragment :
      * The header clicks emit the userId argument, which may be null; adapter clicks are passed
      * through as they come.
      */
-    override fun onUserClicked(): Observable<Long?> = Observable.merge(
-        RxView.clicks(binding.headerUsername).map { userId },
-        RxView.clicks(binding.headerProfilePhoto).map { userId },
+    override fun onUserClicked(): Observable<Long> = Observable.merge(
+        RxView.clicks(binding.headerUsername).map { userId!! },
+        RxView.clicks(binding.headerProfilePhoto).map { userId!! },
         topCopyingEarnersAdapter.onUserClicked
     )
 
@@ -169,7 +169,7 @@ class AutocopyStatsBottomSheetFragment :
 
         // A missing profit shows empty text, colored as if the value were 0.0.
         binding.profitValue.setAndColorByPositivity(
-            data.profitGenerated?.format(Money.getCurrencySymbol(data.currency)) ?: "", data.profitGenerated?.value ?: 0.0, value = true
+            data.profitGenerated?.format(Money.getCurrencySymbol(data.currency)) ?: "", data.profitGenerated?.value ?: 0.0, includePlusIfPositive = true
         )
 
         // The 100f makes this float math, and toInt truncates. For 7 winning trades out of 9, this
@@ -187,7 +187,7 @@ class AutocopyStatsBottomSheetFragment :
         binding.activeCopiersValueForPeriod.setAndColorByPositivity(data.newAutocopiers, true)
 
         binding.averageROIValue.setAndColorByPositivity(Percent(data.allTimeAverageRoi).format(), data.allTimeAverageRoi)
-        binding.averageROIValueForPeriod.setAndColorByPositivity(Percent(data.averageRoi).format(), data.averageRoi, value = true)
+        binding.averageROIValueForPeriod.setAndColorByPositivity(Percent(data.averageRoi).format(), data.averageRoi, includePlusIfPositive = true)
 
         binding.tradesPerDayValue.text = "${NumberFormatUtil.format(data.avgTradesGenerated, 2)}"
 
@@ -384,10 +384,10 @@ class AutocopyStatsBottomSheetFragment :
     }
 
     private fun setTimeFrameRelatedLabels(timeFrame: AutocopyTimeFrame) {
-        binding.topCopyingEarnersPeriod.text = getString(R.string.last_period, getString(periodFilterNameRes(timeFrame)))
-        binding.profitPeriod.loadHtml(getString(R.string.profit_last_period, getString(periodFilterNameRes(timeFrame))))
-        binding.activeCopiersPeriod.text = getString(R.string.last_period, getString(periodFilterNameRes(timeFrame)))
-        binding.averageROIPeriod.text = getString(R.string.last_period, getString(periodFilterNameRes(timeFrame)))
+        binding.topCopyingEarnersPeriod.text = getString(R.string.last_period, getString(timeFrame.periodFilterNameRes()))
+        binding.profitPeriod.loadHtml(getString(R.string.profit_last_period, getString(timeFrame.periodFilterNameRes())))
+        binding.activeCopiersPeriod.text = getString(R.string.last_period, getString(timeFrame.periodFilterNameRes()))
+        binding.averageROIPeriod.text = getString(R.string.last_period, getString(timeFrame.periodFilterNameRes()))
 
         // This records the time frame of the last rendered state.
         currentTimeFrame = timeFrame

@@ -27,117 +27,43 @@ class AutocopyStatsBottomSheetPresenter @Inject constructor(
         // Startup and every time frame change both trigger a reload. switchMap drops an in-flight
         // load when a newer time frame arrives, so an older response cannot overwrite the newer
         // selection.
-        val setDataViewStateChange = Observable.merge(intent { onInitialize }, intent { onTimeFrameChanged })
-                .switchMap {
-                    autoCopyAdvisorInfoDataRepository.load(it)
-                            .toObservable()
-                            .map<AutocopyStatsBottomSheetViewState> {
-                                AutocopyStatsBottomSheetInitializeViewState(
-                                        stats = it.stats,
-                                        data = it.data,
-                                        frequentlyTradedSymbols = it.frequentlyTradedSymbols,
-                                        timeFrame = it.timeFrame)
-                            }
-                }
+        val setDataViewStateChange = Observable.merge(intent(InitializeReference), intent(TimeFrameChangedReference))
+                .switchMap { value -> Observable.just(value).flatMap(FetchAdvisorInfoFlow(value, this)) }
                 // One-shot states are followed by a reset state so they are not shown again
-                .flatMap {
-                    if (it is AutocopyStatsBottomSheetErrorViewState) {
-                        Observable.fromIterable(listOf(it, AutocopyStatsBottomSheetErrorViewState(null)))
-                    } else {
-                        Observable.just(it as AutocopyStatsBottomSheetViewState)
-                    }
-                }
-        val expandManagedFundsDescriptionViewStateChange = intent { onManagedFundsTitleClicked }
-                .switchMap {
-                    Observable.just<AutocopyStatsBottomSheetViewState>(AutocopyStatsBottomSheetManagedFundsInfoDialogViewState(showManagedFundsInfoDialog = true))
-                }
-                .flatMap {
-                    if (it is AutocopyStatsBottomSheetErrorViewState) {
-                        Observable.fromIterable(listOf(it, AutocopyStatsBottomSheetErrorViewState(null)))
-                    } else {
-                        Observable.just(it as AutocopyStatsBottomSheetViewState)
-                    }
-                }
-                .flatMap {
-                    // Each info dialog flag is emitted as true and then immediately as false, so
-                    // the reducer shows the dialog once and leaves the flag cleared. A later state
-                    // change then does not reopen it.
-                    if (it is AutocopyStatsBottomSheetManagedFundsInfoDialogViewState) {
-                        Observable.fromIterable(listOf(it, AutocopyStatsBottomSheetManagedFundsInfoDialogViewState(showManagedFundsInfoDialog = false)))
-                    } else {
-                        Observable.just(it as AutocopyStatsBottomSheetViewState)
-                    }
-                }
+                .flatMap(AutocopyStatsBottomSheetPresenterBindIntentsEmmitAfter2())
+                .cast(AutocopyStatsBottomSheetViewState::class.java)
+        val expandManagedFundsDescriptionViewStateChange = intent(ManagedFundsTitleClickedReference)
+                .switchMap(ManagedFundsSwitchMapper())
+                .flatMap(AutocopyStatsBottomSheetPresenterBindIntentsEmmitAfter4())
+                // Each info dialog flag is emitted as true and then immediately as false, so
+                // the reducer shows the dialog once and leaves the flag cleared. A later state
+                // change then does not reopen it.
+                .flatMap(AutocopyStatsBottomSheetPresenterBindIntentsEmmitAfter3())
+                .cast(AutocopyStatsBottomSheetViewState::class.java)
         // Holding time info dialog, using the same show-then-reset pattern as the managed funds
         // dialog.
-        val expandHoldingTimeDescriptionViewStateChange = intent { onHoldingTimeTitleClicked }
-                .switchMap {
-                    Observable.just<AutocopyStatsBottomSheetViewState>(AutocopyStatsBottomSheetHoldingTimeInfoDialogViewState(showHoldingTimeInfoDialog = true))
-                }
-                .flatMap {
-                    if (it is AutocopyStatsBottomSheetErrorViewState) {
-                        Observable.fromIterable(listOf(it, AutocopyStatsBottomSheetErrorViewState(null)))
-                    } else {
-                        Observable.just(it as AutocopyStatsBottomSheetViewState)
-                    }
-                }
-                .flatMap {
-                    if (it is AutocopyStatsBottomSheetHoldingTimeInfoDialogViewState) {
-                        Observable.fromIterable(listOf(it, AutocopyStatsBottomSheetHoldingTimeInfoDialogViewState(showHoldingTimeInfoDialog = false)))
-                    } else {
-                        Observable.just(it as AutocopyStatsBottomSheetViewState)
-                    }
-                }
+        val expandHoldingTimeDescriptionViewStateChange = intent(HoldingTimeTitleClickedReference)
+                .switchMap(HoldingTimeInfoSwitchMap())
+                .flatMap(AutocopyStatsBottomSheetPresenterBindIntentsEmmitAfter6())
+                .flatMap(AutocopyStatsBottomSheetPresenterBindIntentsEmmitAfter5())
+                .cast(AutocopyStatsBottomSheetViewState::class.java)
         // Investment per trade info dialog, using the same show-then-reset pattern.
-        val expandInvestmentPerTradeDescriptionViewStateChange = intent { onInvestmentPerTradeTitleClicked }
-                .switchMap {
-                    Observable.just<AutocopyStatsBottomSheetViewState>(AutocopyStatsBottomSheetInvestmentPerTradeInfoDialogViewState(showInvestmentPerTradeInfoDialog = true))
-                }
-                .flatMap {
-                    if (it is AutocopyStatsBottomSheetErrorViewState) {
-                        Observable.fromIterable(listOf(it, AutocopyStatsBottomSheetErrorViewState(null)))
-                    } else {
-                        Observable.just(it as AutocopyStatsBottomSheetViewState)
-                    }
-                }
-                .flatMap {
-                    if (it is AutocopyStatsBottomSheetInvestmentPerTradeInfoDialogViewState) {
-                        Observable.fromIterable(listOf(it, AutocopyStatsBottomSheetInvestmentPerTradeInfoDialogViewState(showInvestmentPerTradeInfoDialog = false)))
-                    } else {
-                        Observable.just(it as AutocopyStatsBottomSheetViewState)
-                    }
-                }
+        val expandInvestmentPerTradeDescriptionViewStateChange = intent(InvestmentPerTradeTitleClickedReference)
+                .switchMap(InvestmentPerTradeInfoSwitchMap())
+                .flatMap(AutocopyStatsBottomSheetPresenterBindIntentsEmmitAfter8())
+                .flatMap(AutocopyStatsBottomSheetPresenterBindIntentsEmmitAfter7())
+                .cast(AutocopyStatsBottomSheetViewState::class.java)
         // Autocopiers statistics info dialog, using the same show-then-reset pattern.
-        val expandAutocopiersStatisticsDescriptionViewStateChange = intent { onAutocopiersStatisticsTitleClicked }
-                .switchMap {
-                    Observable.just<AutocopyStatsBottomSheetViewState>(AutocopyStatsBottomSheetAutocopiersStatisticsInfoDialogViewState(showAutocopiersStatisticsInfoDialog = true))
-                }
-                .flatMap {
-                    if (it is AutocopyStatsBottomSheetErrorViewState) {
-                        Observable.fromIterable(listOf(it, AutocopyStatsBottomSheetErrorViewState(null)))
-                    } else {
-                        Observable.just(it as AutocopyStatsBottomSheetViewState)
-                    }
-                }
-                .flatMap {
-                    if (it is AutocopyStatsBottomSheetAutocopiersStatisticsInfoDialogViewState) {
-                        Observable.fromIterable(listOf(it, AutocopyStatsBottomSheetAutocopiersStatisticsInfoDialogViewState(showAutocopiersStatisticsInfoDialog = false)))
-                    } else {
-                        Observable.just(it as AutocopyStatsBottomSheetViewState)
-                    }
-                }
+        val expandAutocopiersStatisticsDescriptionViewStateChange = intent(AutocopyStatsBottomSheetPresenterBindIntentsOnAutocopiersStatisticsTitleClicked)
+                .switchMap(AutocopiersStatisticsInfoSwitchMap())
+                .flatMap(AutocopyStatsBottomSheetPresenterBindIntentsEmmitAfter13())
+                .flatMap(AutocopyStatsBottomSheetPresenterBindIntentsEmmitAfter9())
+                .cast(AutocopyStatsBottomSheetViewState::class.java)
         // The close action is sent as a one-shot dismiss flag rather than a persistent state.
-        val dismissViewStateChange = intent { onDismissClicked }
-                .switchMap {
-                    Observable.just<AutocopyStatsBottomSheetViewState>(AutocopyStatsBottomSheetDismissViewState(dismiss = true))
-                }
-                .flatMap {
-                    if (it is AutocopyStatsBottomSheetErrorViewState) {
-                        Observable.fromIterable(listOf(it, AutocopyStatsBottomSheetErrorViewState(null)))
-                    } else {
-                        Observable.just(it as AutocopyStatsBottomSheetViewState)
-                    }
-                }
+        val dismissViewStateChange = intent(DismissClickedReference)
+                .switchMap(DismissSwitchMap())
+                .flatMap(AutocopyStatsBottomSheetPresenterBindIntentsEmmitAfter14())
+                .cast(AutocopyStatsBottomSheetViewState::class.java)
                 .flatMap {
                     // Dismiss is reset to false right after it is emitted, so a state re-render
                     // after dismissal does not dismiss again.
@@ -147,93 +73,30 @@ class AutocopyStatsBottomSheetPresenter @Inject constructor(
                         Observable.just(it as AutocopyStatsBottomSheetViewState)
                     }
                 }
-        val userClickedViewStateChange = intent { onUserClicked }
-                .switchMap {
-                    Observable.just<AutocopyStatsBottomSheetViewState>(AutocopyStatsBottomSheetUserClickedViewState(it))
+        // Navigation is a side effect here, and the click state is still passed on. The reducer
+        // then sets openDialogOnReturn and dismiss, so the sheet closes after leaving.
+        val userClickedViewStateChange = intent(UserClickedReference)
+                .switchMap(AutocopyStatsBottomSheetPresenterBindIntentsSwitchMapToViewState7())
+                .flatMap(AutocopyStatsBottomSheetPresenterBindIntentsEmmitAfter15())
+                .flatMap(AutocopyStatsBottomSheetPresenterBindIntentsExecuteActionOn1(this, this))
+                .cast(AutocopyStatsBottomSheetViewState::class.java)
+        // A symbol click from the list opens the symbol screen without any popup.
+        val symbolClickedViewStateChange = intent(SymbolClickedReference)
+                .switchMap(AutocopyStatsBottomSheetPresenterBindIntentsSwitchMapToViewState8())
+                .flatMap(AutocopyStatsBottomSheetPresenterBindIntentsExecuteActionOn2(this, this))
+                .cast(AutocopyStatsBottomSheetViewState::class.java)
+        // The biggest win clicks read the user and the symbol from the loaded advisor data.
+        val biggestWinUserClickedViewStateChange = intent(AutocopyStatsBottomSheetPresenterBindIntentsOnBiggestWinUserClicked)
+                .switchMap { value ->
+                    Observable.just(value)
+                            .flatMap(AutocopyStatsBottomSheetPresenterBindIntentsSwitchMapToViewState9Inner(value, this))
                 }
-                .flatMap {
-                    if (it is AutocopyStatsBottomSheetErrorViewState) {
-                        Observable.fromIterable(listOf(it, AutocopyStatsBottomSheetErrorViewState(null)))
-                    } else {
-                        Observable.just(it as AutocopyStatsBottomSheetViewState)
-                    }
-                }
-                .flatMap {
-                    // Navigation is a side effect here, and the click state is still passed on.
-                    // The reducer then sets hasUserAction and dismiss, so the sheet closes after
-                    // leaving.
-                    if (it is AutocopyStatsBottomSheetUserClickedViewState) {
-                        navigator.advisorsFragment(it.advisor)
-                    }
-                    Observable.just(it as AutocopyStatsBottomSheetViewState)
-                }
-        // A symbol click from the list opens the advisor screen without any popup.
-        val symbolClickedViewStateChange = intent { onSymbolClicked }
-                .switchMap {
-                    Observable.just<AutocopyStatsBottomSheetViewState>(AutocopyStatsBottomSheetSymbolClickedViewState(it))
-                }
-                .flatMap {
-                    if (it is AutocopyStatsBottomSheetErrorViewState) {
-                        Observable.fromIterable(listOf(it, AutocopyStatsBottomSheetErrorViewState(null)))
-                    } else {
-                        Observable.just(it as AutocopyStatsBottomSheetViewState)
-                    }
-                }
-                .flatMap {
-                    if (it is AutocopyStatsBottomSheetSymbolClickedViewState) {
-                        navigator.advisorsFragment(it.advisor)
-                    }
-                    Observable.just(it as AutocopyStatsBottomSheetViewState)
-                }
-        val biggestWinUserClickedViewStateChange = intent { onBiggestWinUserClicked }
-                .switchMap {
-                    // The click event only carries a slug, so the full advisor is fetched before
-                    // navigating. switchMap keeps only the latest click: a second tap before the
-                    // first load finishes cancels the first navigation.
-                    autoCopyAdvisorInfoDataRepository.loadAdvisorEntity(it.advisorSlug)
-                            .toObservable()
-                            .map<AutocopyStatsBottomSheetViewState> {
-                                AutocopyStatsBottomSheetUserClickedViewState(it)
-                            }
-                }
-                .flatMap {
-                    if (it is AutocopyStatsBottomSheetErrorViewState) {
-                        Observable.fromIterable(listOf(it, AutocopyStatsBottomSheetErrorViewState(null)))
-                    } else {
-                        Observable.just(it as AutocopyStatsBottomSheetViewState)
-                    }
-                }
-                .flatMap {
-                    if (it is AutocopyStatsBottomSheetUserClickedViewState) {
-                        navigator.advisorsFragment(it.advisor)
-                    }
-                    Observable.just(it as AutocopyStatsBottomSheetViewState)
-                }
-        val biggestWinSymbolClickedViewStateChange = intent { onBiggestWinSymbolClicked }
-                .switchMap {
-                    // Same lookup as the biggest-win user click. The slug is resolved to an
-                    // advisor entity first, and only the latest click survives switchMap.
-                    autoCopyAdvisorInfoDataRepository.loadAdvisorEntity(it.advisorSlug)
-                            .toObservable()
-                            .map<AutocopyStatsBottomSheetViewState> {
-                                AutocopyStatsBottomSheetSymbolClickedViewState(it)
-                            }
-                }
-                .flatMap {
-                    if (it is AutocopyStatsBottomSheetErrorViewState) {
-                        Observable.fromIterable(listOf(it, AutocopyStatsBottomSheetErrorViewState(null)))
-                    } else {
-                        Observable.just(it as AutocopyStatsBottomSheetViewState)
-                    }
-                }
-                .flatMap {
-                    if (it is AutocopyStatsBottomSheetSymbolClickedViewState) {
-                        // Unlike the other advisor clicks, this one opens the advisor screen with
-                        // both the symbol popup and the trade popup shown.
-                        navigator.advisorsFragment(it.advisor, openSymbolPopup = true, openTradePopup = true)
-                    }
-                    Observable.just(it as AutocopyStatsBottomSheetViewState)
-                }
+                .flatMap(ExecuteUserClickedAction(this, this))
+                .cast(AutocopyStatsBottomSheetViewState::class.java)
+        val biggestWinSymbolClickedViewStateChange = intent(AutocopyStatsBottomSheetPresenterBindIntentsOnBiggestWinSymbolClicked)
+                .switchMap { value -> Observable.just(value).flatMap(BiggestWinSymbolFlow(value, this)) }
+                .flatMap(ExecuteSymbolClickedAction(this, this))
+                .cast(AutocopyStatsBottomSheetViewState::class.java)
 
         // All streams feed one reducer, and each emission is applied to the latest full state in
         // the order it arrives.
@@ -280,7 +143,7 @@ class AutocopyStatsBottomSheetPresenter @Inject constructor(
                     dismiss = changes.dismiss)
             is AutocopyStatsBottomSheetUserClickedViewState,
             is AutocopyStatsBottomSheetSymbolClickedViewState -> previousState.copy(
-                    hasUserAction = true,
+                    openDialogOnReturn = true,
                     dismiss = true)
             is AutocopyStatsBottomSheetEmptyViewState -> previousState
         }

@@ -18,7 +18,7 @@ import io.reactivex.subjects.PublishSubject
 
 import javax.inject.Inject
 
-internal class AutocopySuccessBottomSheetFragment : BaseBottomSheetDialogFragment<String,
+class AutocopySuccessBottomSheetFragment : BaseBottomSheetDialogFragment<String,
     AutocopySuccessBottomSheetFragmentBinding>(AutocopySuccessBottomSheetFragmentBinding::inflate),
     AutocopySuccessBottomSheetView {
 

@@ -91,7 +91,7 @@ class AutocopyFragment : BaseFragment<FragmentAutoCopyBinding>(FragmentAutoCopyB
     override fun onItemClicked(): Observable<AutocopyModel> = adapter.onItemClicked
 
     override fun onPlaceholderClicked(): Observable<Unit> =
-        RxView.clicks(binding.emptyViewGroup.placeholderButton1).map { Unit }
+        RxView.clicks(binding.emptyViewGroup.getPlaceholderButton1()).map { Unit }
 
     override fun editClicked(): Observable<Long> {
         return adapter.editClickedSubject

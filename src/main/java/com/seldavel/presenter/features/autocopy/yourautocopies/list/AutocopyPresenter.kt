@@ -23,8 +23,9 @@ class AutocopyPresenter @Inject constructor(
 
         // switchMap drops a load still in flight when a new one is requested, so only the latest
         // result reaches the reducer.
-        val loadAutocopyListObservable = intent(AutocopyView::loadAutocopyList)
-                .switchMap(getLoadAutocopies(null))
+        val loadAutocopyListObservable = intent(AutocopyPresenterLoadAutocopyUsers)
+                .map { Pair(AutocopyPresenterLoadAutocopyListMapper(it).invoke(it), it.second) }
+                .switchMap(AutocopySwitchMapToViewState())
                 .flatMap {
                     // An error is followed by an error of null, so the reducer stores the error
                     // and clears it at once. It reaches the view a single time and does not come
@@ -42,8 +43,8 @@ class AutocopyPresenter @Inject constructor(
                     }
                 }
 
-        val userClickIntentObservable = intent(AutocopyView::userProfileClick)
-                .switchMap(getUserClick(null))
+        val userClickIntentObservable = intent(AutocopyPresenterUserProfileClick)
+                .switchMap(AutocopyPresenterBindIntentsInlinedSwitchMap2())
                 .flatMap {
                     return@flatMap if (it is AutocopyErrorViewState) {
                         Observable.fromIterable(
@@ -69,8 +70,8 @@ class AutocopyPresenter @Inject constructor(
                             )
                 }
 
-        val itemClickIntentObservable = intent(AutocopyView::onItemClicked)
-                .switchMap(getItemClicked(null))
+        val itemClickIntentObservable = intent(AutocopyPresenterOnItemClicked)
+                .switchMap(AutocopyPresenterBindIntentsInlinedSwitchMap3())
                 .flatMap {
                     return@flatMap if (it is AutocopyErrorViewState) {
                         Observable.fromIterable(
@@ -83,18 +84,10 @@ class AutocopyPresenter @Inject constructor(
                         Observable.just(it)
                     }
                 }
-                .executeActionOn<AutocopyItemClickedViewState> {
-                    navigator.fragmentNavController()
-                            .navigate(
-                                    AutocopyTabFragmentDirections
-                                            .actionAutocopyTabFragmentToAutocopyDetailFragment(
-                                             it.autocopyId
-                                            )
-                            )
-                }
+                .flatMap(AutocopyItemClickedAction(this, this))
 
-        val placeHolderButtonClickedIntentObservable = intent(AutocopyView::placeholderButtonClicked)
-                .switchMap(getPlaceholderButtonClicked(null))
+        val placeHolderButtonClickedIntentObservable = intent(AutocopyPresenterOnPlaceholderClicked)
+                .switchMap(AutocopyPresenterBindIntentsInlinedSwitchMap4())
                 .flatMap {
                     return@flatMap if (it is AutocopyErrorViewState) {
                         Observable.fromIterable(
@@ -107,18 +100,12 @@ class AutocopyPresenter @Inject constructor(
                         Observable.just(it)
                     }
                 }
-                .executeActionOn<AutocopyPlaceholderButton2ViewState> {
-                    navigator.fragmentNavController()
-                            .navigate(
-                                    AutocopyTabFragmentDirections
-                                            .actionAutocopyTabFragmentToDiscoverFragment()
-                            )
-                }
+                .flatMap(AutocopyEmptyAction(this, this))
 
 
         // Unlike the other intents, the start/stop processor takes no argument.
-        val onStartStopClickedIntentObservable = intent(AutocopyView::onPauseResumeClicked)
-                .switchMap(getStartStopClicked())
+        val onStartStopClickedIntentObservable = intent(AutocopyPresenterOnPauseResumeClicked)
+                .switchMap(AutocopyPresenterBindIntentsInlinedSwitchMap5())
                 .flatMap {
                     return@flatMap if (it is AutocopyErrorViewState) {
                         Observable.fromIterable(
@@ -146,7 +133,7 @@ class AutocopyPresenter @Inject constructor(
                     }
                 }
 
-        val editClickIntentObservable = intent(AutocopyView::editClicked)
+        val editClickIntentObservable = intent(AutocopyPresenterEditClicked)
                 .switchMap {
                     // A processor is built for each click so it gets that click's author id.
                     // switchMap drops the work for an earlier click when a newer one arrives.
@@ -179,31 +166,11 @@ class AutocopyPresenter @Inject constructor(
                         Observable.just(it)
                     }
                 }
-                .executeActionOn<AutoCopyEditClickedViewState> {
-                    // Each of the three edit outcomes opens a different destination: the edit
-                    // screen, the go-live dialog or the not-available dialog.
-                    navigator.fragmentNavController()
-                            .navigate(
-                                    AutocopyTabFragmentDirections
-                                            .actionAutocopyTabFragmentToEditAutocopyFragment(
-                                             it.authorId
-                                            )
-                            )
-                }
-                .executeActionOn<AutoCopyShowGoLiveDialogViewState> {
-                    navigator.fragmentNavController()
-                            .navigate(
-                                    AutocopyTabFragmentDirections
-                                            .actionAutocopyTabFragmentToGoLiveDialog()
-                            )
-                }
-                .executeActionOn<AutoCopyNotAvailableViewState> {
-                    navigator.fragmentNavController()
-                            .navigate(
-                                    AutocopyTabFragmentDirections
-                                            .actionAutocopyTabFragmentToAutocopyNotAvailableDialog()
-                            )
-                }
+                // Each of the three edit outcomes opens a different destination: the edit
+                // screen, the go-live dialog or the not-available dialog.
+                .flatMap(AutocopyEditAction(this, this))
+                .flatMap(AutocopyGoLiveAction(this, this))
+                .flatMap(AutocopyNotAvailableAction(this, this))
 
         // Only the streams listed here are merged into the view state. A stream left out has no
         // path to the reducer or to its navigation actions.
@@ -233,8 +200,8 @@ class AutocopyPresenter @Inject constructor(
             is AutocopyUserProfileViewState,
             is AutocopyUserClickedViewState ->  //noop
                 previousState
-            is AutocopyErrorViewState -> previousState.copy(error = changes.error, showGoLiveDialog = false)
-            is AutocopySuccessListViewState -> previousState.copy(items = changes.items, showGoLiveDialog = false)
+            is AutocopyErrorViewState -> previousState.copy(error = changes.error, showInitialLoader = false)
+            is AutocopySuccessListViewState -> previousState.copy(items = changes.items, showInitialLoader = false)
             is AutocopyStartStopSuccessViewState -> previousState.copy(listChanged = true)
             is AutocopyListChangedViewState -> previousState.copy(listChanged = changes.listChanged)
             is AutocopyShowVerifyToAutocopyDialogViewState ->

@@ -18,8 +18,8 @@ internal class AutocopyPresenterLoadAutocopyListMapper(
                         userId = it.userId,
                         username = it.username,
                         activeTrades = it.activeTrades?.toInt() ?: 0,
-                        followPercentage = Percent(it.followPercents),
-                        closedProfit = Money((it.closedProfit ?: 0.0)),
+                        ratio = Percent(it.followPercents),
+                        pnl = Money((it.closedProfit ?: 0.0)),
                         followAmount = Money(it.followAmount),
                         isActive = it.isActive
                 )

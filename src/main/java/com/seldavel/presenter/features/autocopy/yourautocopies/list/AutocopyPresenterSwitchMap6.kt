@@ -13,7 +13,7 @@ class AutocopyPresenterSwitchMap6(
      * ending the stream.
      */
     override fun invoke(it: Any): ObservableSource<*>
-            = Observable.just(value)
+            = Observable.just(value!!)
             .flatMap(AutocopyPresenterSwitchMap6Inner1(presenter))
             .map(AutocopyPresenterSwitchMap6Inner2())
             .onErrorReturn(AutocopyPresenterSwitchMap6Inner3(value))

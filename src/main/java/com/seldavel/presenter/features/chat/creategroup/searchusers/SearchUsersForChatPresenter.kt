@@ -124,7 +124,7 @@ class SearchUsersForChatPresenter @Inject constructor(
                     // state exists yet, and only then pops the back stack.
                     if (it is SearchUsersForChatEmptyViewState) {
                         fragmentResultPublishSubject.onNext(
-                                lastFullViewState?.usersForChat?.map { it.user } ?: listOf()
+                                lastFullViewState?.usersForChat?.map { it.user } ?: listOf<Any>()
                         )
                         navigator.popBackStack()
                     }
@@ -181,7 +181,7 @@ class SearchUsersForChatPresenter @Inject constructor(
     ) = when (changes) {
         is SearchUsersForChatErrorViewState -> previousState.copy(error = changes.error)
         is SearchUsersForChatEmptyViewState -> previousState
-        is SearchUsersForChatUsersLoadedViewState -> previousState.copy(users = changes.items)
+        is SearchUsersForChatUsersLoadedViewState -> previousState.copy(items = changes.items)
         is SearchUsersForChatAddedViewState -> previousState
         is SearchUsersForChatUserAddedViewState -> {
             // Adding a user already in the list stores it a second time.

@@ -171,7 +171,7 @@ class AddCommentFragment :
         galleryAdapter.imageClicked.map {
             MediaClickedModel(
                 it.imageView,
-                galleryAdapter.getItems().filterIsInstance<GalleryMediaModel>(),
+                galleryAdapter.items.filterIsInstance<GalleryMediaModel>(),
             )
         }
 
@@ -208,7 +208,7 @@ class AddCommentFragment :
                     message = getString(R.string.cancel_comment_reply_dialog_message),
                     positiveButtonText = getString(R.string.continue_text),
                     negativeButtonText = getString(R.string.go_back),
-                    result = it,
+                    data = it,
                 )
             }
             .map {}
@@ -421,7 +421,7 @@ class AddCommentFragment :
 
     private fun handleReplyComment(
         showReplyingTo: Boolean,
-        replyingToUserName: String?,
+        replyingToUserName: String,
     ) {
         binding.replyingToText.isVisible = showReplyingTo
         binding.cancel.isVisible = showReplyingTo
@@ -453,8 +453,8 @@ class AddCommentFragment :
     private lateinit var taggedItemsArrayAdapter: CustomAutocompleteArrayAdapter
 
     private val galleryAdapter = GalleryAdapter().apply {
-        setGalleryItemType(GalleryAdapter.GalleryItemType.FIXED_SIZE)
-        setPostCreation(true)
+        galleryItemType = GalleryAdapter.GalleryItemType.FIXED_SIZE
+        isPostCreation = true
     }
 
     private var activityType: NewsFeedActivityType = NewsFeedActivityType.NOT_SET

@@ -22,6 +22,7 @@ import com.seldavel.presenter.features.feed.gallery.model.GalleryMediaModel
 import com.seldavel.presenter.features.feed.utils.TagsProcessor
 import gun0912.tedbottompicker.entity.MediaPickerEntity
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import java.io.File
 import javax.inject.Inject
 
@@ -56,8 +57,8 @@ class AddCommentPresenter @Inject constructor(
      * URLs returned by completed uploads, split by the isVideo flag. A non-empty list lets the
      * post button show even without text.
      */
-    val images = mutableListOf<String>()
-    val videos = mutableListOf<String>()
+    var images = mutableListOf<String>()
+    var videos = mutableListOf<String>()
 
     init {
         // Turned on once at construction, so every processText and search call also handles
@@ -70,165 +71,93 @@ class AddCommentPresenter @Inject constructor(
     }
 
     override fun bindIntents() {
-        // Reuses the profile-flow model already in the last state when there is one, and fetches
-        // only otherwise.
-        val fragmentResumeChanges = intent(AddCommentView::onFragmentResumed)
-            .switchMapToViewState {
-                getCompleteProfileFlowModelObservable()
-                    .map<AddCommentViewState> { model -> AddCommentShowCompleteProfileDialogViewState(false, model) }
-            }
-            .emmitAfter { AddCommentLoadingViewState(false) }
+        // The input is enabled for every session that is not a demo one without a live account.
+        val fragmentResumeChanges = intent(FragmentResumedReference)
+            .switchStep { SwitchMapToViewStateFunction(it, this)(it) }
+            .step(AddCommentPresenterBindIntentsInlinedEmmitAfter1())
 
-        val userStatusChangeChanges = intent(AddCommentView::userStatusChanges)
-            .switchMapToViewState {
-                // This fetches through the repository every time, bypassing the model cached in
-                // the last state, so a status change reloads it.
-                getCompleteProfileFlowModelDataRepository.fetch(Unit)
-                    .map<AddCommentViewState> { model -> AddCommentShowCompleteProfileDialogViewState(false, model) }
-            }
-            .emmitAfter { AddCommentLoadingViewState(false) }
+        // Each user change from the back office decides again whether the input is enabled.
+        val userStatusChangeChanges = intent(AddCommentPresenterBindIntentsUserStatusChanges1)
+            .switchStep { InputEnableSwitchMap(it, this)(it) }
+            .step(AddCommentPresenterBindIntentsInlinedEmmitAfter2())
 
-        val verificationStatusChanges = intent(AddCommentView::verificationStatus)
-            .switchMapToViewState { started ->
-                Observable.just<AddCommentViewState>(VerificationStartedViewState(started))
-            }
-            .emmitAfter { VerificationStartedViewState(false) }
+        val verificationStatusChanges = intent(AddCommentPresenterBindIntentsVerificationStatus1)
+            .switchStep(VerificationSwitchMapper())
+            .step(AddCommentPresenterBindIntentsInlinedEmmitAfter3())
 
-        // Only this intent opens the profile dialog (true). The trailing states put the dialog
-        // flag back to false and clear verification loading.
-        val inputOverlayClickChanges = intent(AddCommentView::inputOverlayClicks)
-            .switchMapToViewState {
-                getCompleteProfileFlowModelObservable()
-                    .map<AddCommentViewState> { model -> AddCommentShowCompleteProfileDialogViewState(true, model) }
-            }
-            .emmitAfter { AddCommentShowCompleteProfileDialogViewState(false, null) }
-            .emmitAfter { VerificationStartedViewState(false) }
+        // Only this intent opens the profile dialog (true), and only for a demo session without a
+        // live account. The trailing state puts the dialog flag back to false.
+        val inputOverlayClickChanges = intent(InputOverlayClicksFunction)
+            .switchStep(UnitSwitchMapper(this))
+            .step(AddCommentPresenterBindIntentsInlinedEmmitAfter5())
+            .step(AddCommentPresenterBindIntentsInlinedEmmitAfter4())
 
-        val commentTextChanges = intent(AddCommentView::commentTextChanges)
-            .switchMapToViewState { text ->
-                Observable.just<AddCommentViewState>(AddCommentTextChangedViewState(text))
-            }
-            .emmitAfter { AddCommentErrorViewState(null) }
+        val commentTextChanges = intent(CommentTextChangesFunction)
+            .switchStep(TextSwitchMapper())
+            .step(AddCommentPresenterBindIntentsInlinedEmmitAfter6())
 
-        val autocompleteTextChanges = intent(AddCommentView::onAutocompleteTextChanges)
-            .switchMapToViewState { text ->
-                Observable.just<AddCommentViewState>(tagsProcessor.processText(text))
-            }
-            .emmitAfter { AddCommentErrorViewState(null) }
+        val autocompleteTextChanges = intent(AutocompleteTextChangesFunction)
+            .switchStep { Observable.just<Any>(it).flatMap(AutocompleteTextFlatMapper(it, this)) }
+            .step(AddCommentPresenterBindIntentsInlinedEmmitAfter7())
 
-        val autocompleteTagsSearch = intent(AddCommentView::onAutocompleteTagsSearch)
-            .switchMapToViewState { query ->
-                tagsProcessor.search(query)
-                    .map<AddCommentViewState> { list -> AddCommentUserSymbolSearchListViewState(list) }
-            }
-            .emmitAfter { AddCommentErrorViewState(null) }
+        val autocompleteTagsSearch = intent(AutocompleteTagsSearchFunction)
+            .switchStep { AddCommentSwitchMap7(it, this)(it) }
+            .step(AddCommentPresenterBindIntentsInlinedEmmitAfter8())
 
         // After the tag result, each tagged state is re-sent with a null model. In the reducer, a
         // null model keeps the previous tagged lists but clears taggedMentionedList.
-        val autocompleteTextChangesClicks = intent(AddCommentView::onAutocompleteTextItemClicked)
-            .switchMapToViewState { item ->
-                Observable.just<AddCommentViewState>(tagsProcessor.tagItem(item))
-            }
-            .emmitAfter { AddCommentUserTaggedViewState(null, emptyList(), emptyList(), emptyList()) }
-            .emmitAfter { AddCommentSymbolTaggedViewState(null, emptyList(), emptyList(), emptyList()) }
-            .emmitAfter { AddCommentHashTagTaggedViewState(null, emptyList(), emptyList(), emptyList()) }
-            .emmitAfter { AddCommentSetAdapterViewState(false, false, false) }
+        val autocompleteTextChangesClicks = intent(AutocompleteTextItemClickedReference)
+            .switchStep { AddCommentSwitchMap8(it, this)(it) }
+            .step(AddCommentPresenterBindIntentsInlinedEmmitAfter10())
+            .step(AddCommentPresenterBindIntentsInlinedEmmitAfter11())
+            .step(AddCommentPresenterBindIntentsInlinedEmmitAfter12())
+            .step(AddCommentPresenterBindIntentsInlinedEmmitAfter9())
 
-        // Input is disabled before the request. cleanUpData runs only on success. An error becomes
-        // an error state, which also clears loading.
-        val postCommentClicks = intent(AddCommentView::postCommentClicked)
-            .switchMapToViewState { comment ->
-                submitCommentDataRepository.fetch(comment)
-                    .map<AddCommentViewState> { posted ->
-                        cleanUpData()
-                        // cleanUpData runs before the posted state is reduced. The reducer then
-                        // calls shouldShowPostButton(""), which sees empty media lists and returns
-                        // false.
-                        AddCommentPostedViewState(true, posted)
-                    }
-                    .startWith(AddCommentInputEnableViewState(false))
+        // Loading is shown while the comment is submitted. cleanUpData runs only on success. An
+        // error becomes an error state, which also clears loading.
+        val postCommentClicks = intent(AddCommentPresenterBindIntentsPostCommentClicked1)
+            .switchStep { AddCommentSwitchMap9(it, this)(it) }
+            .step(AddCommentPresenterBindIntentsInlinedEmmitAfter14())
+            .step(AddCommentPresenterBindIntentsInlinedEmmitAfter13())
+
+        val onCameraClicks = intent(CameraClickedReference)
+            .switchStep(EmptyViewStateSwitchMap())
+            .step(AddCommentPresenterBindIntentsInlinedEmmitAfter15())
+
+        // All picked items are uploaded together; the previews are shown once every upload has
+        // finished.
+        val onMediaPickedChanges = intent(MediaPickedReference)
+            .switchStep { MediaPickedSwitchMapFunction(it, this)(it) }
+            .step(AddCommentPresenterBindIntentsInlinedEmmitAfter16())
+
+        val onMediaClicked = intent(MediaClickedReference)
+            .switchStep(NavigateSwitchMapFunction())
+            .step(NavigateToGalleryActionFunction(this, this))
+            .step(AddCommentPresenterBindIntentsInlinedEmmitAfter17())
+
+        val deleteMediaClicked = intent(DeleteMediaClickedFunction)
+            .switchStep { DeleteMediaSwitchMap(it, this)(it) }
+            .step(AddCommentPresenterBindIntentsInlinedEmmitAfter18())
+
+        // The uploaded URLs are rebuilt from the media that is left.
+        val onMediaChangedChanges = intent(MediaChangedReference)
+            .switchStep { mediaList ->
+                Observable.just(mediaList)
+                    .map(MediaChangedHandler(this))
+                    .map<AddCommentViewState> { AddCommentMediaChangedViewState(it.toMutableList()) }
                     .onErrorReturn { AddCommentErrorViewState(it) }
             }
-            .emmitAfter { AddCommentPostedViewState(false, null) }
-            .emmitAfter { AddCommentInputEnableViewState(true) }
+            .step(AddCommentPresenterBindIntentsInlinedEmmitAfter19())
 
-        val onCameraClicks = intent(AddCommentView::onCameraClicked)
-            .switchMapToViewState {
-                Observable.just<AddCommentViewState>(AddCommentEmptyViewState)
-            }
-            .emmitAfter { AddCommentErrorViewState(null) }
+        // The replied-to user is tagged; the trailing state clears the tagged model again.
+        val replyToCommentChanges = intent(ReplyToCommentSetReference)
+            .switchStep { ReplyToCommentSwitchMap(it, this)(it) }
+            .step(AddCommentPresenterBindIntentsInlinedEmmitAfter21())
+            .step(AddCommentPresenterBindIntentsInlinedEmmitAfter20())
 
-        // Each picked item is uploaded through flatMap, so uploads run concurrently and may finish
-        // out of pick order. toList waits for all of them. If any one fails, the whole pick
-        // becomes an error state and no URL is added to images or videos.
-        val onMediaPickedChanges = intent(AddCommentView::onMediaPicked)
-            .switchMapToViewState { pickedMedia ->
-                Observable.fromIterable(getProcessedMedia(pickedMedia))
-                    .flatMap { (name, media) -> getObservableForMediaUpload(name, media) }
-                    .toList()
-                    .toObservable()
-                    .map<AddCommentViewState> { uploads ->
-                        uploads.forEach { upload ->
-                            if (upload.isVideo) videos.add(upload.url) else images.add(upload.url)
-                        }
-                        // The gallery models are built from the local URIs, not from the uploaded
-                        // URLs.
-                        AddCommentMediaPickedViewState(uploads.map { GalleryMediaModel(it.uri.toString()) })
-                    }
-                    .startWith(AddCommentLoadingViewState(true))
-                    .onErrorReturn { AddCommentErrorViewState(it) }
-            }
-            .emmitAfter { AddCommentLoadingViewState(false) }
-
-        val onMediaClicked = intent(AddCommentView::onMediaClicked)
-            .switchMapToViewState {
-                Observable.just<AddCommentViewState>(AddCommentNavigateToGalleryViewState)
-            }
-            .emmitAfter { AddCommentEmptyViewState }
-            .executeActionOn { navigator.navigateToGallery() }
-
-        // The URL is removed from both lists because the caller does not say which kind it is.
-        // Removing a URL that is absent changes nothing.
-        val deleteMediaClicked = intent(AddCommentView::deleteMediaClicked)
-            .switchMapToViewState { mediaUrl ->
-                images.remove(mediaUrl)
-                videos.remove(mediaUrl)
-                Observable.just<AddCommentViewState>(AddCommentDeleteMedia(mediaUrl))
-            }
-            .emmitAfter { AddCommentErrorViewState(null) }
-
-        // Keeps only the URLs still present in mediaList. An empty list clears both images and
-        // videos.
-        val onMediaChangedChanges = intent(AddCommentView::onMediaChanged)
-            .switchMapToViewState { mediaList ->
-                images.retainAll(mediaList.map { it.url })
-                videos.retainAll(mediaList.map { it.url })
-                Observable.just<AddCommentViewState>(AddCommentMediaChangedViewState(mediaList))
-            }
-            .emmitAfter { AddCommentErrorViewState(null) }
-
-        // Sets the reply target fields together. The reducer replaces taggedUsers with just this
-        // reply's user.
-        val replyToCommentChanges = intent(AddCommentView::onReplyToCommentSet)
-            .switchMapToViewState { reply ->
-                commentToReplyTo = reply
-                userToReplyTo = reply.user
-                Observable.just<AddCommentViewState>(
-                    AddCommentShowReplyToCommentViewState(reply.taggedUserModel, reply.user, reply.userName)
-                )
-            }
-            .emmitAfter { AddCommentUserTaggedViewState(null, emptyList(), emptyList(), emptyList()) }
-            .emmitAfter { AddCommentSetAdapterViewState(false, false, false) }
-
-        // Clears both reply fields. The reducer only hides the reply view; tagged users stay as
-        // they were.
-        val clearReplyToCommentClicks = intent(AddCommentView::onClearReplyToCommentClicked)
-            .switchMapToViewState {
-                commentToReplyTo = null
-                userToReplyTo = null
-                Observable.just<AddCommentViewState>(AddCommentClearCommentReplyViewState)
-            }
-            .emmitAfter { AddCommentErrorViewState(null) }
+        val clearReplyToCommentClicks = intent(ClearReplyToCommentClickedReference)
+            .switchStep { ClearReplyToCommentSwitchMap(it, this)(it) }
+            .step(AddCommentPresenterBindIntentsInlinedEmmitAfter22())
 
         subscribeForViewStateChanges(
             commentTextChanges,
@@ -250,6 +179,22 @@ class AddCommentPresenter @Inject constructor(
         )
     }
 
+    /**
+     * The switchMap step of a chain: the helper's stream for the newest input, read as partial
+     * states.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Observable<T>.switchStep(next: (T) -> Any?): Observable<AddCommentViewState> =
+        switchMap { next(it) as ObservableSource<AddCommentViewState> }
+
+    /**
+     * The flatMap step of a chain: a helper that emits each state again, maybe with a follow-up
+     * or after running a navigation action.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun Observable<AddCommentViewState>.step(next: (AddCommentViewState) -> Any?): Observable<AddCommentViewState> =
+        flatMap { next(it) as ObservableSource<AddCommentViewState> }
+
     override fun viewStateReducer(
         previousState: AddCommentFullViewState,
         changes: AddCommentViewState
@@ -267,7 +212,7 @@ class AddCommentPresenter @Inject constructor(
 
             is AddCommentTextChangedViewState -> previousState.copy(
                 commentText = changes.text,
-                shouldShowPostButton = shouldShowPostButton(changes.text)
+                showPostButton = shouldShowPostButton(changes.text)
             )
 
             is AddCommentShowCompleteProfileDialogViewState -> previousState.copy(
@@ -277,13 +222,13 @@ class AddCommentPresenter @Inject constructor(
 
             is AddCommentSetAdapterViewState -> previousState.copy(
                 taggedMentionedList = if (changes.setAdapter) listOf() else previousState.taggedMentionedList,
-                showAutocompleteView = changes.setAdapter,
-                showCommentAutocomplete = changes.userSearchActive,
-                showSymbolCommentAutocomplete = changes.symbolSearchActive,
+                setAdapter = changes.setAdapter,
+                userSearchActive = changes.userSearchActive,
+                symbolSearchActive = changes.symbolSearchActive,
             )
 
             is AddCommentUserSymbolSearchListViewState -> previousState.copy(
-                showAutocompleteView = true,
+                setAdapter = true,
                 taggedMentionedList = changes.list
             )
 
@@ -316,12 +261,12 @@ class AddCommentPresenter @Inject constructor(
                 // trailing AddCommentPostedViewState(false, null) therefore resets the flag
                 // without counting a second post.
                 previousState.copy(
-                    shouldShowPostButton = shouldShowPostButton(""),
+                    showPostButton = shouldShowPostButton(""),
                     setupLayoutAfterCommentPosted = changes.setupLayoutAfterCommentPosted,
                     mediaList = listOf(),
                     loading = false,
                     postCommentsCount = if(changes.setupLayoutAfterCommentPosted) previousState.postCommentsCount + 1 else previousState.postCommentsCount,
-                    showReplyToComment = false,
+                    showReplyingTo = false,
                     commentText = "",
                     postedComment = changes.postedComment
                 )
@@ -337,7 +282,7 @@ class AddCommentPresenter @Inject constructor(
             )
 
             is AddCommentInputEnableViewState -> previousState.copy(
-                postingComment = changes.isEnabled
+                isInputTextEnabled = changes.isEnabled
             )
 
             is AddCommentDeleteMedia -> previousState.copy(
@@ -346,13 +291,13 @@ class AddCommentPresenter @Inject constructor(
 
             is AddCommentShowReplyToCommentViewState -> previousState.copy(
                 taggedUserModel = changes.taggedUserModel,
-                showReplyToComment = true,
+                showReplyingTo = true,
                 taggedUsers = listOf(changes.userSearchEntity),
-                userName = changes.userName
+                replyingToUserName = changes.userName
             )
 
             is AddCommentClearCommentReplyViewState -> previousState.copy(
-                showReplyToComment = false
+                showReplyingTo = false
             )
 
             is AddCommentNavigateToGalleryViewState,

@@ -22,19 +22,19 @@ internal class AddCommentPresenterBindIntentsPostCommentClicked2_1(
     presenter.tagsProcessor.processDataForCurrentMessage(p1.text)
     val submitCommentPayload: SubmitCommentDataRepository.SubmitCommentPayload = SubmitCommentDataRepository.SubmitCommentPayload()
     val medias: MediasEntity = MediasEntity(presenter.images, presenter.videos, presenter.tagsProcessor.getUrls())
-    submitCommentPayload.setActivityId(p1.id)
+    submitCommentPayload.activityId = p1.id
     // Parent id stays null when no comment is being replied to.
-    submitCommentPayload.setParentId(presenter.commentToReplyTo?.comment?.id)
+    submitCommentPayload.parentId = presenter.commentToReplyTo?.comment?.id
     // Sent as null when the model has no activity type.
-    submitCommentPayload.setActivityType(p1.activityType?.value)
-    submitCommentPayload.setComment(p1.text)
+    submitCommentPayload.activityType = p1.activityType?.value
+    submitCommentPayload.comment = p1.text
     // A missing activity type counts as not news.
-    submitCommentPayload.setNews(p1.activityType?.isNews() ?: false)
-    submitCommentPayload.setMedias(medias)
+    submitCommentPayload.isNews = p1.activityType?.isNews() ?: false
+    submitCommentPayload.medias = medias
     // Only user ids, base symbols and hashtag ids are sent, not the full tagged entities.
-    submitCommentPayload.setTaggedUsers(presenter.tagsProcessor.getUsers().map { it.userId })
-    submitCommentPayload.setTaggedSymbols(presenter.tagsProcessor.getSymbols().map { it.base_symbol })
-    submitCommentPayload.setTaggedHashTags(presenter.tagsProcessor.getHashTags().map { it.id })
+    submitCommentPayload.taggedUsers = presenter.tagsProcessor.getUsers().map { it.userId }
+    submitCommentPayload.taggedSymbols = presenter.tagsProcessor.getSymbols().map { it.base_symbol }
+    submitCommentPayload.taggedHashTags = presenter.tagsProcessor.getHashTags().map { it.id }
     // Clears the entered comment data once the comment has been submitted
     return presenter.submitCommentDataRepository.fetch(submitCommentPayload).doOnNext((object : Consumer<CommentEntity> {
       override fun accept(p1: CommentEntity) {

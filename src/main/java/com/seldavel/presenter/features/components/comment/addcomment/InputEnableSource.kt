@@ -12,5 +12,5 @@ class InputEnableSource(
     /**
      * Every emission of userChangesUpdates becomes one enable or disable view state downstream.
      */
-    override fun invoke(p1: Unit) = presenter.userChangesManager.userChangesUpdates
+    override fun invoke(p1: Unit) = presenter.userChangesManager.getUserChangesUpdates()
 }

@@ -8,6 +8,6 @@ import com.seldavel.presenter.features.feed.createpost.model.MediaClickedModel
 
             override fun invoke(it: Any): AddCommentViewState {
                 // Only the clicked model's media is kept for the gallery navigation state.
-                return AddCommentNavigateToGalleryViewState((it as MediaClickedModel).media)
+                return AddCommentNavigateToGalleryViewState((it as MediaClickedModel).media.toMutableList())
             }
         }

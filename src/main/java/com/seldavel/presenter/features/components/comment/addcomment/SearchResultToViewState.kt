@@ -6,7 +6,7 @@ class SearchResultToViewState : Function1<Any, AddCommentViewState> {
         return p1.let { it as List<*> }.run {
             // An empty list gives AddCommentEmptyViewState rather than an empty search-list state.
             if (this.isNotEmpty()) {
-                AddCommentUserSymbolSearchListViewState(this)
+                AddCommentUserSymbolSearchListViewState(this.filterNotNull())
             } else {
                 AddCommentEmptyViewState()
             }

@@ -369,7 +369,7 @@ class CommentListFragment :
     ) {
         binding.commentsSkeletonContainer.show(showInitialListLoader)
         commentsAdapter.items = commentsList
-        commentsAdapter.sessionData = session.get()
+        commentsAdapter.setSessionData(session.get())
         if (isCommentsListRefreshed) {
             binding.commentsRefreshLayout.finishRefresh()
             // After a refresh the list returns to the top. A showCommentWithId in the same state

@@ -21,6 +21,7 @@ import com.seldavel.presenter.features.components.comment.model.CommentModel
 import com.seldavel.presenter.features.components.comment.model.ShowMoreRepliesModel
 import com.seldavel.presenter.features.components.comment.model.WriteAReplyModel
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import javax.inject.Inject
 
 /**
@@ -52,204 +53,117 @@ class CommentListPresenter @Inject constructor(
 
     override fun bindIntents() {
         // Each stream follows its event with a reset state. The reducer copies the previous state,
-        // so a flag, model or error left set would be seen again by every later render. Here
-        // verificationStarted is raised and then lowered.
-        val inflateCommentsEmissions = intent(CommentListView::verificationStatus)
-            .switchMapToViewState { Observable.just(VerificationStartedViewState(it)) }
-            .emmitAfter<VerificationStartedViewState> { VerificationStartedViewState(false) }
+        // so a flag, model or error left set would be seen again by every later render.
+        val inflateCommentsEmissions = intent(VerificationStatusReference)
+            .switchStep(VerificationStageSwitchMap())
+            .step(CommentListPresenterBindIntentsEmmitAfter1())
 
         // activityType is set as a side effect before fetching. Rows built by the reducer, and
         // comments added later, carry the type of the last requested activity.
-        val fetchCommentsEmissions = intent(CommentListView::onFetchComments)
-            .switchMapToViewState { model ->
-                activityType = model.activityType
-                // Pages are numbered from 1, and page 1 marks a refresh that replaces the list.
-                getCommentsDataRepository.fetch(
-                    GetCommentsDataRepository.Params(model.activityId, model.page, COMMENTS_PER_PAGE)
-                )
-                    .map<CommentListViewState> { comments ->
-                        CommentListCommentsFetchedViewState(comments, model.page == 1)
-                    }
-                    .onErrorReturn { CommentListErrorViewState(it) }
-            }
-            .emmitAfter<CommentListCommentsFetchedViewState> {
-                // The reducer stores the second value in notifyCommentDeleted, so each successful
-                // fetch leaves that flag true.
-                CommentListPostInitializeViewState(it.isFirstPage, true)
-            }
-            .emmitAfter<CommentListErrorViewState> { CommentListErrorViewState(null) }
+        val fetchCommentsEmissions = intent(FetchCommentsFunction)
+            .switchStep { Observable.just<Any>(it).flatMap(CommentsFetchFlow(it, this)) }
+            .step(CommentListPresenterBindIntentsEmmitAfter3())
+            .step(CommentListPresenterBindIntentsEmmitAfter2())
 
-        val commentAddedEmissions = intent(CommentListView::onCommentAdded)
-            .switchMapToViewState { Observable.just(CommentListCommentAddedViewState(it)) }
-            .emmitAfter<CommentListCommentAddedViewState> { CommentListShowCommentViewState(null) }
-            .emmitAfter<CommentListShowCommentViewState> { CommentListEmptyViewState }
+        val commentAddedEmissions = intent(CommentAddedFunction)
+            .switchStep(CommentAddSwitch())
+            .step(CommentListPresenterBindIntentsEmmitAfter5())
+            .step(CommentListPresenterBindIntentsEmmitAfter4())
 
-        val userClickedEmissions = intent(CommentListView::onUserClicked)
-            .switchMapToViewState { Observable.just(CommentListUserClickedViewState(it)) }
-            .emmitAfter<CommentListUserClickedViewState> { CommentListEmptyViewState }
-            .executeActionOn<CommentListUserClickedViewState> {
-                navigator.navigateToUserProfile(context, it.userId)
-            }
+        val userClickedEmissions = intent(UserClickedReference)
+            .switchStep(UserClickSwitch())
+            .step(CommentListPresenterBindIntentsExecuteActionOn1(this, this))
+            .step(CommentListPresenterBindIntentsEmmitAfter6())
 
-        val symbolClickedEmissions = intent(CommentListView::onSymbolClicked)
-            .switchMapToViewState { Observable.just(CommentListSymbolClickedViewState(it)) }
-            .emmitAfter<CommentListSymbolClickedViewState> { CommentListEmptyViewState }
-            .executeActionOn<CommentListSymbolClickedViewState> {
-                navigator.navigateToSymbol(context, it.symbol)
-            }
+        val symbolClickedEmissions = intent(SymbolClickedFunction)
+            .switchStep(CommentListSwitchMap5())
+            .step(CommentListPresenterBindIntentsExecuteActionOn2(this, this))
+            .step(CommentListPresenterBindIntentsEmmitAfter7())
 
-        val hashTagClickedEmissions = intent(CommentListView::onHashTagClicked)
-            .switchMapToViewState { Observable.just(CommentListHashTagClickedViewState(it)) }
-            .emmitAfter<CommentListHashTagClickedViewState> { CommentListEmptyViewState }
-            .executeActionOn<CommentListHashTagClickedViewState> {
-                navigator.navigateToHashTag(context, it.hashTag)
-            }
+        val hashTagClickedEmissions = intent(HashTagClickedFunction)
+            .switchStep(CommentListSwitchMap6())
+            .step(CommentListPresenterBindIntentsExecuteActionOn3(this, this))
+            .step(CommentListPresenterBindIntentsEmmitAfter8())
 
         // This sends the toggled like value. The list changes only once the call succeeds, and a
         // failed call leaves it as it was.
-        val likeCommentEmissions = intent(CommentListView::likeClicked)
-            .switchMapToViewState { comment ->
-                likeDislikeDataRepository.fetch(LikeDislikeDataRepository.Params(comment.id, !comment.isLiked))
-                    .map<CommentListViewState> {
-                        CommentListCommentLikeClickedViewState(comment.id, !comment.isLiked)
-                    }
-                    .onErrorReturn { CommentListErrorViewState(it) }
-            }
-            .emmitAfter<CommentListErrorViewState> { CommentListErrorViewState(null) }
+        val likeCommentEmissions = intent(LikeClickedFunction)
+            .switchStep { Observable.just<Any>(it).flatMap(CommentListSwitchMap7Pipeline(it, this)) }
+            .step(CommentListPresenterBindIntentsEmmitAfter9())
 
-        val likeCountClickedEmissions = intent(CommentListView::likeCountClicked)
-            .switchMapToViewState { Observable.just(CommentListCommentLikeCountClickedViewState(it)) }
-            .emmitAfter<CommentListCommentLikeCountClickedViewState> { CommentListEmptyViewState }
-            .executeActionOn<CommentListCommentLikeCountClickedViewState> {
-                navigator.navigateToLikes(context, it.commentId)
-            }
+        val likeCountClickedEmissions = intent(LikeCountClickedFunction)
+            .switchStep(CommentListSwitchMap8())
+            .step(CommentListPresenterBindIntentsExecuteActionOn4(this, this))
+            .step(CommentListPresenterBindIntentsEmmitAfter10())
 
-        // The translating loader is set before the request and is cleared by the state emitted
-        // after a translation arrives.
-        val translateTextEmissions = intent(CommentListView::onTranslateText)
-            .switchMapToViewState { comment ->
-                textTranslationDataRepository.fetch(comment.text)
-                    .map<CommentListViewState> { text ->
-                        CommentListTextTranslatedViewState(comment.id, text)
-                    }
-                    .startWith(CommentListShowTranslatingLoaderViewState(comment.id, true))
-                    .onErrorReturn { CommentListErrorViewState(it) }
-            }
-            .emmitAfter<CommentListTextTranslatedViewState> {
-                CommentListShowTranslatingLoaderViewState(it.translatedCommentId, false)
-            }
-            .emmitAfter<CommentListErrorViewState> { CommentListErrorViewState(null) }
+        // The translating loader is set before the request and is cleared by the translated
+        // state.
+        val translateTextEmissions = intent(TranslateTextReference)
+            .switchStep { SwitchMapToViewStateFunction(it, this)(it) }
+            .step(CommentListPresenterBindIntentsEmmitAfter11())
 
-        val showOriginalCommentEmissions = intent(CommentListView::showOriginalComment)
-            .switchMapToViewState { Observable.just(CommentListShowOriginalCommentViewState(it.id)) }
-            .emmitAfter<CommentListShowOriginalCommentViewState> { CommentListEmptyViewState }
+        val showOriginalCommentEmissions = intent(ShowOriginalCommentReference)
+            .switchStep(ShowOriginalCommentSwitchMap())
+            .step(CommentListPresenterBindIntentsEmmitAfter12())
 
         // The comment is removed only after the server delete succeeds. The reducer raises
         // notifyCommentDeleted, and it is lowered right after.
-        val deleteCommentEmissions = intent(CommentListView::deleteCommentClicked)
-            .switchMapToViewState { comment ->
-                deleteCommentDataRepository.fetch(comment.id)
-                    .map<CommentListViewState> { CommentListCommentDeletedViewState(comment) }
-                    .onErrorReturn { CommentListErrorViewState(it) }
-            }
-            .emmitAfter<CommentListCommentDeletedViewState> { CommentListNotifyCommentDeletedViewState(false) }
-            .emmitAfter<CommentListErrorViewState> { CommentListErrorViewState(null) }
+        val deleteCommentEmissions = intent(DeleteCommentClickedFunction)
+            .switchStep { Observable.just<Any>(it).flatMap(DeleteCommentFlatMap(it, this)) }
+            .step(CommentListPresenterBindIntentsEmmitAfter15())
+            .step(CommentListPresenterBindIntentsEmmitAfter13())
 
-        val imageClickedEmissions = intent(CommentListView::galleryImageClicked)
-            .switchMapToViewState { Observable.just(CommentListImageClickedViewState(it)) }
-            .emmitAfter<CommentListImageClickedViewState> { CommentListImageClickedViewState(null) }
-            .emmitAfter<CommentListImageClickedViewState> { CommentListEmptyViewState }
+        val imageClickedEmissions = intent(GalleryImageClickedFunction)
+            .switchStep(ImageClickSwitchMap())
+            .step(CommentListPresenterBindIntentsEmmitAfter17())
+            .step(CommentListPresenterBindIntentsEmmitAfter14())
 
-        // This asks for REPLIES_PER_COMMENT replies starting after the ones already shown.
-        // Example: with 2 shown, it requests 3 more from offset 2.
-        val showMoreRepliesEmissions = intent(CommentListView::showMoreRepliesClicked)
-            .switchMapToViewState { model ->
-                getCommentRepliesDataRepository.fetch(
-                    GetCommentRepliesDataRepository.Params(
-                        model.parentComment.id,
-                        model.shownItemsCount,
-                        REPLIES_PER_COMMENT
-                    )
-                )
-                    .map<CommentListViewState> { replies ->
-                        CommentListCommentRepliesLoadedViewState(replies, model.parentComment)
-                    }
+        // This asks for the next replies after the ones already shown; the show-more loader is on
+        // while they load.
+        val showMoreRepliesEmissions = intent(ShowMoreRepliesClickedReference)
+            .switchStep { model ->
+                Observable.just<Any>(model)
+                    .flatMap(CommentListPresenter_bindIntents_inlined_switchMapToViewState_13_1_1(this))
+                    .map(CommentListPresenter_bindIntents_inlined_switchMapToViewState_14_1_2())
+                    .onErrorReturn(CommentListPresenter_bindIntents_inlined_switchMapToViewState_13_1_3(model))
                     .startWith(CommentListLoadingMoreRepliesLoadingViewState(model.parentComment, true))
-                    .onErrorReturn { CommentListErrorViewState(it) }
             }
-            .emmitAfter<CommentListCommentRepliesLoadedViewState> {
-                // After replies load, the show-more loader turns off, and then
-                // notifyCommentDeleted is pulsed true and false.
-                CommentListLoadingMoreRepliesLoadingViewState(it.parentComment, false)
-            }
-            .emmitAfter<CommentListErrorViewState> { CommentListErrorViewState(null) }
-            .emmitAfter<CommentListCommentRepliesLoadedViewState> { CommentListNotifyCommentDeletedViewState(true) }
-            .emmitAfter<CommentListNotifyCommentDeletedViewState> { CommentListNotifyCommentDeletedViewState(false) }
+            .step(CommentListPresenterBindIntentsEmmitAfter21())
+            .step(CommentListPresenterBindIntentsEmmitAfter16())
 
-        // An incomplete profile opens the complete-profile dialog instead of starting a reply.
-        val onReplyToCommentEmissions = intent(CommentListView::replyToCommentClicked)
-            .switchMapToViewState { model ->
-                getCompleteProfileFlowModelObservable()
-                    .map<CommentListViewState> { flowModel ->
-                        if (flowModel.isProfileCompleted) CommentListNotifyReplyToCommentViewState(model)
-                        else CommentListShowCompleteProfileDialogViewState(flowModel, true)
-                    }
-                    .onErrorReturn { CommentListErrorViewState(it) }
-            }
-            .emmitAfter<CommentListNotifyReplyToCommentViewState> { CommentListNotifyReplyToCommentViewState(null) }
-            .emmitAfter<CommentListShowCompleteProfileDialogViewState> {
-                CommentListShowCompleteProfileDialogViewState(it.completeProfileFlowModel, false)
-            }
-            .emmitAfter<CommentListErrorViewState> { CommentListErrorViewState(null) }
+        // A demo account without a live one opens the complete-profile dialog instead of starting
+        // a reply.
+        val onReplyToCommentEmissions = intent(ReplyCommentClickedReference)
+            .switchStep { CommentListPresenter_bindIntents_inlined_switchMapToViewState_14_1(it, this)(it) }
+            .step(CommentListPresenterBindIntentsEmmitAfter24())
+            .step(CommentListPresenterBindIntentsEmmitAfter23())
+            .step(CommentListPresenterBindIntentsEmmitAfter20())
 
+        val subscribeForViewChangesEmissions = intent(SubscribeForViewChangesReference)
+            .switchStep(CommentListPresenter_bindIntents_inlined_switchMapToViewState_15())
+            .step(CommentListPresenterBindIntentsEmmitAfter22())
 
-        val subscribeForViewChangesEmissions = intent(CommentListView::subscribeForViewChanges)
-            .switchMapToViewState { Observable.just(CommentListEmptyViewState) }
+        val onLinkClickedEmissions = intent(LinkClickedFunction)
+            .switchStep(CommentListPresenter_bindIntents_inlined_switchMapToViewState_16())
+            .step(CommentListLinkClickedAction(this, this))
+            .step(CommentListPresenterBindIntentsEmmitAfter25())
 
-        val onLinkClickedEmissions = intent(CommentListView::onLinkClicked)
-            .switchMapToViewState { Observable.just(CommentListLinkClickedViewState(it)) }
-            .emmitAfter<CommentListLinkClickedViewState> { CommentListEmptyViewState }
-            .executeActionOn<CommentListLinkClickedViewState> {
-                navigator.openLink(context, it.url)
-            }
-
-        // Comments by a user whose isNagaAccount is true can't be reported; a message is shown
+        // Comments by the app's own accounts and admins can't be reported; a message is shown
         // instead.
-        val onReportCommentEmissions = intent(CommentListView::onReportCommentClicked)
-            .switchMapToViewState { model ->
-                userProfileInfoDataRepository.fetch(model.comment.userId)
-                    .map<CommentListViewState> { user ->
-                        if (user.isNagaAccount) CommentListCantReportNagaAccountCommentViewState(true)
-                        else CommentListReportCommentClickedViewState(model)
-                    }
-                    .onErrorReturn { CommentListErrorViewState(it) }
-            }
-            .emmitAfter<CommentListCantReportNagaAccountCommentViewState> {
-                CommentListCantReportNagaAccountCommentViewState(false)
-            }
-            .emmitAfter<CommentListReportCommentClickedViewState> { CommentListReportCommentClickedViewState(null) }
-            .emmitAfter<CommentListErrorViewState> { CommentListErrorViewState(null) }
+        val onReportCommentEmissions = intent(ReportCommentClickedFunction)
+            .switchStep { Observable.just<Any>(it).flatMap(ReportCommentFlow(it, this)) }
+            .step(CommentListPresenterBindIntentsEmmitAfter27())
+            .step(CommentListPresenterBindIntentsEmmitAfter28())
+            .step(CommentListPresenterBindIntentsEmmitAfter26())
 
         // Blacklisting runs only after the report succeeds, and the comment leaves the list only
-        // when both calls succeed. Either failure gives an error state.
-        val onReportConfirmCommentEmissions = intent(CommentListView::onReportCommentConfirmed)
-            .switchMapToViewState { model ->
-                reportCommentDataRepository.fetch(
-                    ReportCommentDataRepository.Params(model.comment.id, model.reason)
-                )
-                    .flatMap { blacklistCommentDataRepository.fetch(model.comment.id) }
-                    .map<CommentListViewState> { CommentListReportCommentConfirmedViewState(model) }
-                    .onErrorReturn { CommentListErrorViewState(it) }
-            }
-            .emmitAfter<CommentListReportCommentConfirmedViewState> {
-                // A confirmed report raises the success message, and the next emission lowers it
-                // again.
-                CommentListReportedContentSuccessMessageViewState(true)
-            }
-            .emmitAfter<CommentListReportedContentSuccessMessageViewState> {
-                CommentListReportedContentSuccessMessageViewState(false)
-            }
-            .emmitAfter<CommentListErrorViewState> { CommentListErrorViewState(null) }
+        // when both calls succeed. A confirmed report raises the success message, and the next
+        // emission lowers it again.
+        val onReportConfirmCommentEmissions = intent(ReportCommentConfirmedFunction)
+            .switchStep { Observable.just<Any>(it).flatMap(ReportCommentConfirmFlow(it, this)) }
+            .step(CommentListPresenterBindIntentsEmmitAfter30())
+            .step(CommentListPresenterBindIntentsEmmitAfter31())
+            .step(CommentListPresenterBindIntentsEmmitAfter29())
 
         subscribeForViewStateChanges(
             fetchCommentsEmissions,
@@ -273,6 +187,23 @@ class CommentListPresenter @Inject constructor(
         )
     }
 
+    /**
+     * The switchMap step of a chain: the helper's stream for the newest input, read as partial
+     * states.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Observable<T>.switchStep(next: (T) -> Any?): Observable<CommentListViewState> =
+        switchMap { next(it) as ObservableSource<CommentListViewState> }
+
+    /**
+     * The flatMap step of a chain: a helper that emits each state again, maybe with a follow-up
+     * or after running a navigation action.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun Observable<CommentListViewState>.step(next: (Any) -> Any?): Observable<CommentListViewState> =
+        (this as Observable<Any>).flatMap { next(it) as ObservableSource<CommentListViewState> }
+            as Observable<CommentListViewState>
+
     override fun viewStateReducer(
         previousState: CommentListFullViewState,
         changes: CommentListViewState
@@ -282,7 +213,7 @@ class CommentListPresenter @Inject constructor(
         return when (changes) {
             is CommentListErrorViewState -> previousState.copy(
                 error = changes.error,
-                isLoading = false,
+                loading = false,
                 isLoadingMore = false,
                 isRefreshing = false
             )
@@ -297,10 +228,10 @@ class CommentListPresenter @Inject constructor(
                         changes.items,
                         changes.isFirstPage
                     ),
-                    isLoading = false,
+                    loading = false,
                     isLoadingMore = false,
                     isRefreshing = false,
-                    isFFirstPage = changes.isFirstPage,
+                    isCommentsListRefreshed = changes.isFirstPage,
                     notifyCommentsLoaded = true
                 )
             }
@@ -308,7 +239,7 @@ class CommentListPresenter @Inject constructor(
             is CommentListCommentAddedViewState -> {
                 previousState.copy(
                     items = getItemsOnCommentAdded(previousState.items, changes.comment),
-                    commentIdToSHow = changes.comment.commentId
+                    showCommentWithId = changes.comment.commentId
                 )
             }
             is CommentListCommentRepliesLoadedViewState -> {
@@ -346,14 +277,14 @@ class CommentListPresenter @Inject constructor(
             is CommentListTextTranslatedViewState -> {
                 val items = previousState.items.map { item ->
                     var comment = item
-                    // This stores the translation and sets isShowingOriginalComment to true. The
+                    // This stores the translation and sets showTranslation to true. The
                     // showOriginalComment branch below only sets it back to false and keeps
                     // translatedText.
                     if (item is CommentModel) {
                         if (item.id == changes.translatedCommentId) {
                             comment = item.copy(
-                                isTranslating = false,
-                                isShowingOriginalComment = true,
+                                showTranslationLoader = false,
+                                showTranslation = true,
                                 translatedText = changes.text
                             )
                         }
@@ -369,7 +300,7 @@ class CommentListPresenter @Inject constructor(
                     if (item is CommentModel) {
                         if (item.id == changes.commentId) {
                             comment = item.copy(
-                                isTranslating = changes.show
+                                showTranslationLoader = changes.show
                             )
                         }
                     }
@@ -384,7 +315,7 @@ class CommentListPresenter @Inject constructor(
                     if (item is CommentModel) {
                         if (item.id == changes.commentId) {
                             comment = item.copy(
-                                isShowingOriginalComment = false
+                                showTranslation = false
                             )
                         }
                     }
@@ -424,14 +355,14 @@ class CommentListPresenter @Inject constructor(
 
             is CommentListPostInitializeViewState -> {
                 previousState.copy(
-                    isFFirstPage = changes.isRefreshed,
+                    isCommentsListRefreshed = changes.isRefreshed,
                     notifyCommentDeleted = changes.notifyCommentsLoaded
                 )
             }
 
             is CommentListShowCommentViewState -> {
                 previousState.copy(
-                    commentIdToSHow = changes.commentId
+                    showCommentWithId = changes.commentId
                 )
             }
 
@@ -443,7 +374,7 @@ class CommentListPresenter @Inject constructor(
                     if (item is ShowMoreRepliesModel) {
                         if (item.parentComment.id == changes.comment.id) {
                             item = item.copy(
-                                isLoading = changes.isLoading
+                                showLoading = changes.isLoading
                             )
                         }
                     }
@@ -462,7 +393,7 @@ class CommentListPresenter @Inject constructor(
 
             is VerificationStartedViewState -> {
                 previousState.copy(
-                    verificationStarted = changes.verificationStarted
+                    loading = changes.verificationStarted
                 )
             }
             is CommentListReportCommentConfirmedViewState -> {
@@ -724,7 +655,7 @@ class CommentListPresenter @Inject constructor(
             // that is the slot right after it.
             index++
             if (currentItem is CommentModel) {
-                if (currentItem.id == addedComment.parentID) {
+                if (currentItem.id == addedComment.getParentID()) {
                     // For the first reply, the reply is built at index and inserted there, and a
                     // write-a-reply row follows it. Example: [A, P, B] with P at 1 gives index 2,
                     // then [A, P, reply, write-a-reply, B].
@@ -752,7 +683,7 @@ class CommentListPresenter @Inject constructor(
                         for (i in index until items.size) {
                             val item = items[i]
                             if (item is WriteAReplyModel) {
-                                if (item.parentComment.id == addedComment.parentID) {
+                                if (item.parentComment.id == addedComment.getParentID()) {
                                     val addedReplyModel = CommentModel(
                                         addedComment,
                                         i,

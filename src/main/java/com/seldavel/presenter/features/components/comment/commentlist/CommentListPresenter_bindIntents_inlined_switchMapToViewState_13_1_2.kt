@@ -1,5 +1,6 @@
 package com.seldavel.presenter.features.components.comment.commentlist
 
+import com.seldavel.data.models.entity.newsfeed.common.CommentEntity
 import com.seldavel.presenter.features.components.comment.model.CommentModel
 
 class CommentListPresenter_bindIntents_inlined_switchMapToViewState_13_1_2 : (Any) -> CommentListViewState
@@ -11,7 +12,7 @@ class CommentListPresenter_bindIntents_inlined_switchMapToViewState_13_1_2 : (An
         val pair = it as Pair<*, *>
         return CommentListCommentRepliesLoadedViewState(
             pair.first as CommentModel,
-            pair.second as List<CommentModel>
+            pair.second as List<CommentEntity>
         )
     }
 }

@@ -7,7 +7,7 @@ internal class FetchCommentsMapper(private val fetchCommentsModel: FetchComments
     override fun invoke(comments: List<CommentEntity>): Pair<List<CommentEntity>, Boolean> {
         // Replies are sorted oldest first and top-level comments newest first. Null replies stay
         // null.
-        val childrenSorted = comments.map { it.copy(replies = it.replies?.sortedBy { it.timestamp }) }.sortedByDescending { it.timestamp }
+        val childrenSorted = comments.map { it.copy(replies = it.replies?.sortedBy { it.getTimestamp() }) }.sortedByDescending { it.getTimestamp() }
         // Zero loaded comments marks a fresh list.
         val isFreshList = fetchCommentsModel.loadedCommentsCount == 0
 

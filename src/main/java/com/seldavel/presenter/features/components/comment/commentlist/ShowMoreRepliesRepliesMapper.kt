@@ -14,5 +14,5 @@ internal class ShowMoreRepliesRepliesMapper(private val showMoreRepliesModel: Sh
      * For example, 30, 10, 20 becomes 10, 20, 30, and an empty list stays empty.
      */
     override fun invoke(replies: List<CommentEntity>): Pair<CommentModel, List<CommentEntity>> =
-        Pair(showMoreRepliesModel.parentComment, replies.sortedBy { it.timestamp })
+        Pair(showMoreRepliesModel.parentComment, replies.sortedBy { it.getTimestamp() })
 }

@@ -49,7 +49,7 @@ data class CommentModel(
         commentEntity.medias ?: NewsFeedMediasEntity(),
         commentEntity.tagged_symbols.orEmpty(),
         commentEntity.tagged_users.orEmpty(),
-        commentEntity.hashTagEntities,
+        commentEntity.getHashTagEntities(),
         repliesCount = repliesCount,
         activityType = activityType
     )

@@ -27,7 +27,7 @@ class ChartDrawerViewHolder(parent: ViewGroup, adapterView: ChartDrawerAdapterVi
         binding.topSeparator.visibility = if (data.showTopSeparator) View.VISIBLE else View.GONE
         binding.bottomSeparator.visibility = if (data.showBottomSeparator) View.VISIBLE else View.GONE
         binding.arrowRight.visibility = if (data.showArrowRight) View.VISIBLE else View.GONE
-        binding.text.text = data.text
+        binding.text.setText(data.text)
         binding.itemIcon.visibility = if (data.showIcon()) View.VISIBLE else View.GONE
         // The icon is set only when shown, so a hidden row keeps its old drawable but stays gone.
         if (data.showIcon()) {

@@ -55,9 +55,9 @@ class KycAutoCompleteAddressFieldViewHolder(
         // as it is.
         fun chooseFieldType(id: String) {
             when (id) {
-                in KYCIdEnum.fieldsWithAlphabetOnly -> binding.kycAutoCompleteTextView.setPattern(KycAutoCompleteTextView.PatternEnum.ALPHABET)
-                in KYCIdEnum.fieldsWithAlphabetAndNumbersOnly -> binding.kycAutoCompleteTextView.setPattern(KycAutoCompleteTextView.PatternEnum.ALPHABET_AND_NUMBERS)
-                in KYCIdEnum.fieldsWithAlphabetAndNumbersAndDashOnly -> binding.kycAutoCompleteTextView.setPattern(KycAutoCompleteTextView.PatternEnum.ALPHABET_AND_NUMBERS_AND_DASH)
+                in KYCIdEnum.getFieldsWithAlphabetOnly() -> binding.kycAutoCompleteTextView.setPattern(KycAutoCompleteTextView.PatternEnum.ALPHABET)
+                in KYCIdEnum.getFieldsWithAlphabetAndNumbersOnly() -> binding.kycAutoCompleteTextView.setPattern(KycAutoCompleteTextView.PatternEnum.ALPHABET_AND_NUMBERS)
+                in KYCIdEnum.getFieldsWithAlphabetAndNumbersAndDashOnly() -> binding.kycAutoCompleteTextView.setPattern(KycAutoCompleteTextView.PatternEnum.ALPHABET_AND_NUMBERS_AND_DASH)
             }
         }
         chooseFieldType(data.id)

@@ -54,7 +54,7 @@ class KycDateFieldViewHolder(parent: ViewGroup,
         // A null translation falls back to the raw label.
         binding.datePicker.setDescription(
             KycStringUtils.getKycString(
-                translations = data.translations, translationKey = data.translationKey, view = binding.datePicker, defaultMessage = data.label
+                translations = data.translations, id = data.translationKey, field = binding.datePicker, fallback = data.label
             ) ?: data.label
         )
 

@@ -62,7 +62,7 @@ class KycEditTextFieldViewHolder(
             // field with no error reaches the else branch, which clears the error and hides the
             // button.
             if (data.id == KYCIdEnum.ZIP_ID.value && data.hasError) {
-                setError(getString(R.string.incorrect_zip_format_for_x, this.text, data.countryName.orEmpty()))
+                setError(getString(R.string.incorrect_zip_format_for_x, this.getText(), data.countryName.orEmpty()))
                 this.showNotYourCountryButton(true)
             }
             else if ((data.id == KYCIdEnum.FIRST_NAME_ID.value || data.id == KYCIdEnum.LAST_NAME_ID.value || data.id == KYCIdEnum.MIDDLE_NAME_ID.value) && data.hasError) {
@@ -97,9 +97,9 @@ class KycEditTextFieldViewHolder(
                 }
             } else {
                 when (data.id) {
-                    in KYCIdEnum.fieldsWithAlphabetOnly -> patternEnum = KycEditText.PatternEnum.ALPHABET
-                    in KYCIdEnum.fieldsWithAlphabetAndNumbersOnly -> patternEnum = KycEditText.PatternEnum.ALPHABET_AND_NUMBERS
-                    in KYCIdEnum.fieldsWithAlphabetAndNumbersAndDashOnly -> patternEnum = KycEditText.PatternEnum.ALPHABET_AND_NUMBERS_AND_DASH
+                    in KYCIdEnum.getFieldsWithAlphabetOnly() -> patternEnum = KycEditText.PatternEnum.ALPHABET
+                    in KYCIdEnum.getFieldsWithAlphabetAndNumbersOnly() -> patternEnum = KycEditText.PatternEnum.ALPHABET_AND_NUMBERS
+                    in KYCIdEnum.getFieldsWithAlphabetAndNumbersAndDashOnly() -> patternEnum = KycEditText.PatternEnum.ALPHABET_AND_NUMBERS_AND_DASH
                 }
             }
             setPattern(patternEnum)

@@ -28,7 +28,7 @@ class KycMultipleCheckboxViewHolder(
 
     init {
         // The adapter is attached once, so bind only swaps its items.
-        binding.multipleCheckboxesField.adapter = kycMultipleCheckboxAdapter
+        binding.multipleCheckboxesField.setAdapter(kycMultipleCheckboxAdapter)
     }
 
     override fun bind(data: KycFieldUIModel) {

@@ -56,7 +56,7 @@ class KycPhoneFieldViewHolder(
                 val phoneNumber = phoneUtil.parse(data.value, country.code)
                 binding.phoneNumberView.setCountryDialCodeAndFlag(country.dialCode, country.flagDrawableId)
                 if (data.updateValue)
-                    binding.phoneNumberView.setData(phoneNumberPlusCode = "+${phoneNumber.countryCode}", number = data.value)
+                    binding.phoneNumberView.setData(countryCode = "+${phoneNumber.countryCode}", phone = data.value)
             } catch (e: Exception) {
                 binding.phoneNumberView.setCountryDialCodeAndFlag(country.dialCode, country.flagDrawableId)
             }

@@ -58,7 +58,7 @@ class KycRadioVerticalFieldViewHolder(
     private fun setSearch() {
 
         // Only ids in fieldsWithOptionsSearch get a search box; every other field hides it.
-        if (KYCIdEnum.fieldsWithOptionsSearch.contains(data.id)) {
+        if (KYCIdEnum.getFieldsWithOptionsSearch().contains(data.id)) {
 
             // A zero title resource skips the rest of the search setup.
             if (data.searchTitleText == 0) {

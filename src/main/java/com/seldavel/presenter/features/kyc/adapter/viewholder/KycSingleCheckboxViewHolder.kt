@@ -43,9 +43,9 @@ class KycSingleCheckboxViewHolder(
             try {
                 binding.checkboxText.setAndHandleUrlSpan(
                     KycStringUtils.getIdOfStringResource(data.translationKey, binding.checkboxText),
-                    onLink1Clicked = { kycFieldsAdapterView.urlClicked.onNext(data.labelUrl) },
-                    onLink2Clicked = { },
-                    onNonLinkClicked = { binding.checkbox.isChecked = !binding.checkbox.isChecked },
+                    onSpanClickListener = { kycFieldsAdapterView.urlClicked.onNext(data.labelUrl) },
+                    onSecondSpanClickListener = { },
+                    onClickListener = { binding.checkbox.isChecked = !binding.checkbox.isChecked },
                 )
 
             } catch (e: Exception) {

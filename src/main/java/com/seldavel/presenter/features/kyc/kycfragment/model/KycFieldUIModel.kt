@@ -48,7 +48,8 @@ data class KycFieldUIModel(
     var errorText: Int = 0,
     var entity: NagaEntityType = NagaEntityType.UNKNOWN,
     var legalDocumentDescription: Int = 0,
-    val translations: HashMap<String, String> = HashMap()
+    val translations: HashMap<String, String> = HashMap(),
+    var isPhoneNumberModified: Boolean = false
 ) : Entity<String> {
     /**
      * Maps an entity to the UI model. Null strings become "", null text ids become 0, and null
@@ -72,7 +73,7 @@ data class KycFieldUIModel(
         kycFieldEntity.isMultiselect,
         kycFieldEntity.label_url.orEmpty(),
         kycFieldEntity.hideView,
-        kycFieldEntity.field_options?.map { KYCFieldOptionsUiModel(it) }.orEmpty(),
+        kycFieldEntity.field_options?.filterNotNull()?.map { KYCFieldOptionsUiModel(it) }.orEmpty(),
         kycFieldEntity.selectedCountry?.let { CountryModel(it) },
         kycFieldEntity.selected,
         kycFieldEntity.enabled,

@@ -58,6 +58,7 @@ class KycReassessmentStartPresenter @Inject constructor(
                                         { }
                                     )
                             )
+                        else -> {}
                     }
                     // The state passes on unchanged whether or not navigation was triggered.
                     Observable.just(it)
@@ -97,6 +98,7 @@ class KycReassessmentStartPresenter @Inject constructor(
                                         { }
                                     )
                             )
+                        else -> {}
                     }
                     Observable.just(it)
                 }

@@ -67,6 +67,7 @@ class KycReassessmentSuccessPresenter @Inject constructor(
                                     })
                             )
                         }
+                        else -> {}
                     }
 
                     // The change reaches the reducer whether or not navigation ran.
@@ -109,6 +110,7 @@ class KycReassessmentSuccessPresenter @Inject constructor(
                                     })
                             )
                         }
+                        else -> {}
                     }
 
                     Observable.just(changes)

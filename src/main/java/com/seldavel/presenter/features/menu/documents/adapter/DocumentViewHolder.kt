@@ -53,14 +53,14 @@ class DocumentViewHolder(
         with(binding) {
             documentCategory.setText(data.documentCategory)
             documentType.text = data.documentType
-            documentSide.setText(data.getDocumentSideString())
-            uploadDate.text = data.getUploadDate()
-            selectedDate.text = data.getExpirationDate()
-            status.setText(getDocumentStatusText(data.getStatus()))
-            status.setTextColor(getStatusColor(data.getStatus()))
+            documentSide.setText(data.documentSideString)
+            uploadDate.text = data.uploadDate
+            selectedDate.text = data.expirationDate
+            status.setText(getDocumentStatusText(data.status))
+            status.setTextColor(getStatusColor(data.status))
 
             infoIcon.isVisible = data.hasInfoMessage()
-            infoIcon.setColorFilter(getStatusColor(data.getStatus()))
+            infoIcon.setColorFilter(getStatusColor(data.status))
             actionButton.setText(getActionButtonText(data))
         }
     }
@@ -87,7 +87,7 @@ class DocumentViewHolder(
      * APPROVED and IN_REVIEW share the view label, but the button still emits
      * uploadReuploadClickedSubject whatever the status.
      */
-    private fun getActionButtonText(documentModel: DocumentModel) = when (documentModel.getStatus()) {
+    private fun getActionButtonText(documentModel: DocumentModel) = when (documentModel.status) {
         DocumentStatusModel.REQUESTED -> R.string.documents_requested_document_upload
         DocumentStatusModel.REJECTED -> R.string.documents_requested_document_reupload
         DocumentStatusModel.APPROVED, DocumentStatusModel.IN_REVIEW -> R.string.documents_view

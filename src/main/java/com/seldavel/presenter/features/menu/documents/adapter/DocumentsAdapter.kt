@@ -40,7 +40,7 @@ class DocumentsAdapter(
     override fun getItemViewType(position: Int): Int {
         // Anything that is not a DocumentModel goes to the verification holder, which binds
         // VerificationDocumentModel. Only those two item kinds fit this adapter.
-        return when (getItems()[position]) {
+        return when (items[position]) {
             is DocumentModel -> Type.REQUESTED_DOCUMENT
             else -> Type.VERIFICATION_REQUESTED_DOCUMENT
         }.ordinal

@@ -40,7 +40,7 @@ class DocumentUploadFragment :
     /**
      * Picks emitted while nothing is subscribed are lost.
      */
-    private val dateSelectedSubject by lazy { PublishSubject.create<Long?>() }
+    private val dateSelectedSubject by lazy { PublishSubject.create<Long>() }
     private var selectedDate: Long? = null
     private var image: MediaPickerEntity? = null
     private var isDocumentUploaded = false
@@ -78,7 +78,7 @@ class DocumentUploadFragment :
             !isProgressShown() && !isDocumentUploaded
         }.map { }
 
-    override fun onDateSelected(): Observable<Long?> = dateSelectedSubject
+    override fun onDateSelected(): Observable<Long> = dateSelectedSubject
 
     override fun onSelectImageClicked(): Observable<Unit> =
         Observable.merge(
@@ -193,7 +193,7 @@ class DocumentUploadFragment :
             } else {
                 View.GONE
             }
-            binding.message.setText(viewState.document.infoMessage)
+            binding.message.setText(viewState.document.getInfoMessage())
 
             viewState.document.documentUrl?.let { documentUrl ->
                 binding.documentImage.setImageFromUrl(documentUrl.replace(" ", "%20"))
@@ -229,7 +229,7 @@ class DocumentUploadFragment :
         // Every render with this flag set builds and shows another dialog.
         if (!viewState.showSelectDatePicker) return
 
-        val builder = MaterialDatePicker.Builder.datePicker<Long>()
+        val builder = MaterialDatePicker.Builder.datePicker()
         // Negative expiry days title the picker for an issuing date and positive ones for an
         // expiration date. Zero or null keeps the picker's default title.
         when ((viewState.documentExpiryDays ?: 0) < 0) {
@@ -254,7 +254,7 @@ class DocumentUploadFragment :
         // The confirmed date is kept locally so that submit sends it together with the image.
         picker.addOnPositiveButtonClickListener {
             selectedDate = it
-            dateSelectedSubject.onNext(selectedDate)
+            dateSelectedSubject.onNext(it)
         }
 
         picker.show(childFragmentManager, picker.toString())

@@ -46,46 +46,18 @@ class DocumentUploadPresenter @Inject constructor(
      */
     override fun bindIntents() {
         //region Initialize
-        val initialize = intent(DocumentUploadView::initialize)
-            .switchMapToViewState { value ->
-                getRequestedDocumentsDataRepository.invoke("")
-                    .toObservable()
-                    .map<DocumentUploadViewState> { documents ->
-                        if (documents.isNullOrEmpty())
-                            // A null or empty list gives the empty state, which the reducer
-                            // ignores.
-                            DocumentUploadEmptyViewState()
-                        else
-                            DocumentUploadShowRequestedDocuments(documents)
-                    }
-                    .onErrorReturn {
-                        // Turns a failed fetch into a state so the intent stream keeps running.
-                        // The loader-off state is concatenated after it as well.
-                        DocumentUploadErrorViewState(error = it)
-                    }
-                    .startWithArray(
-                        DocumentUploadInitializeViewState(
-                            document = value.document,
-                            showDateSelection = value.document.minimumExpiryDays != null,
-                            date = value.document.requestedValue
-                        ),
-                        DocumentUploadShowMainLoader(true)
-                    )
-                    .concatWith(Observable.just(DocumentUploadShowMainLoader(false)))
-            }
+        val initialize = intent(InitializeFunction)
+            .switchMap { value -> Observable.just(value).flatMap(LoadDocumentsViewState(value, this)) }
+            .cast(DocumentUploadViewState::class.java)
             .emmitAfter<DocumentUploadErrorViewState> { DocumentUploadErrorViewState(null) }
-            .executeActionOn<DocumentUploadInitializeViewState> { document = it.document }
+            .flatMap(RequestedDocumentsActionHandler(this, this))
+            .cast(DocumentUploadViewState::class.java)
         //endregion
 
         //region selectDateClicked
-        val selectDateClicked = intent(DocumentUploadView::selectDateClicked)
-            .switchMapToViewState {
-                Observable.just<DocumentUploadViewState>(
-                    DocumentUploadSelectDateClickedViewState(
-                        show = true
-                    )
-                )
-            }
+        val selectDateClicked = intent(DocumentUploadView::onSelectDateClicked)
+            .switchMap(SelectDateIntent())
+            .cast(DocumentUploadViewState::class.java)
             .emmitAfter<DocumentUploadErrorViewState> { DocumentUploadErrorViewState(null) }
             // the date picker is only shown once per click
             .emmitAfter<DocumentUploadSelectDateClickedViewState> {
@@ -96,14 +68,9 @@ class DocumentUploadPresenter @Inject constructor(
         //endregion
 
         //region onDateSelected
-        val onDateSelected = intent(DocumentUploadView::onDateSelected)
-            .switchMapToViewState {
-                Observable.just<DocumentUploadViewState>(
-                    DocumentUploadDateSelectedViewState(
-                        date = it.date
-                    )
-                )
-            }
+        val onDateSelected = intent(OnDateSelectedFunction)
+            .switchMap(DateSelectedIntent())
+            .cast(DocumentUploadViewState::class.java)
             .emmitAfter<DocumentUploadErrorViewState> { DocumentUploadErrorViewState(null) }
         //endregion
 
@@ -121,7 +88,7 @@ class DocumentUploadPresenter @Inject constructor(
             .switchMapToViewState {
                 Observable.just<DocumentUploadViewState>(
                     DocumentUploadImageSelectedViewState(
-                        image = it.file
+                        image = it
                     )
                 )
             }
@@ -137,36 +104,17 @@ class DocumentUploadPresenter @Inject constructor(
         //endregion
 
         //region onSubmitButtonClicked
-        val onSubmitButtonClicked = intent(DocumentUploadView::onSubmitButtonClicked)
+        val onSubmitButtonClicked = intent(SubmitButtonClickedReference)
             .switchMapToViewState { value ->
-                val file = File(value.file.uri.path ?: "")
-                // Takes the text after the last dot as the file type, e.g. "scan.jpg" gives "jpg".
-                // With no dot, lastIndexOf returns -1, so the whole name is used, e.g. "scan"
-                // gives "scan".
-                val fileTypePart = file.name.substring(file.name.lastIndexOf(".") + 1)
-
-                // Upload runs first and saving uses its result. If the document has not been
-                // initialized, the id falls back to 0.
-                uploadToS3DataRepository.invoke(
-                    file = file,
-                    type = fileTypePart
-                ).flatMapObservable { uploaded ->
-                    saveDocumentDataRepository.invoke(
-                        documentDetails = RequestedDocument(
-                            requestedDocumentId = document?.requestedDocumentId ?: 0,
-                            requestedDocumentUrl = uploaded.data.toString(),
-                            requestedDocumentValue = value.userDateSelected
-                        ),
-                        filename = uploaded.key
-                    )
-                }
-                    .map<DocumentUploadViewState> { DocumentUploadDocumentUploadedSuccessfullyViewState() }
+                // Upload runs first and saving uses its result.
+                Observable.just(value).flatMap(SwitchMap7InnerFlatMap(this))
+                    .map<DocumentUploadViewState>(SwitchMap7InnerMap())
                     .onErrorReturn {
                         DocumentUploadErrorViewState(error = it)
                     }
                     .startWith(
                         DocumentUploadShowLoaderViewState(
-                            overlayState = DocumentOverlayState.UPLOADING_DOCUMENT,
+                            overlayState = DocumentOverlayState.LOADER,
                             enableSubmitButton = false
                         )
                     )
@@ -223,7 +171,7 @@ class DocumentUploadPresenter @Inject constructor(
             changes is DocumentUploadShowLoaderViewState -> {
                 previousState.copy(
                     enableSubmitButton = changes.enableSubmitButton,
-                    showOverlayState = changes.overlayState
+                    overlayState = changes.overlayState
                 )
             }
             // Forces showMainLoader to false. That is why the loader-on state is emitted after
@@ -232,9 +180,9 @@ class DocumentUploadPresenter @Inject constructor(
                 previousState.copy(
                     document = changes.document,
                     showDateSelection = changes.showDateSelection,
-                    date = changes.date,
-                    showOverlayState = DocumentOverlayState.UPLOAD_DOCUMENT,
-                    documentUploadedSuccessfully = false,
+                    selectedDate = changes.date,
+                    overlayState = DocumentOverlayState.UPLOAD_DOCUMENT,
+                    showDocumentUploadedSuccessfully = false,
                     showMainLoader = false
                 )
             }
@@ -242,15 +190,15 @@ class DocumentUploadPresenter @Inject constructor(
             // before initialize.
             changes is DocumentUploadSelectDateClickedViewState -> {
                 previousState.copy(
-                    showDatePicker = changes.show,
-                    daysAheadOfMinimum = previousState.document?.minimumExpiryDays
+                    showSelectDatePicker = changes.show,
+                    documentExpiryDays = previousState.document?.minimumExpiryDays
                 )
             }
             // The date arrives as epoch milliseconds and is shown in the default time zone, e.g. 0
             // is "01/01/1970" in UTC. Only the raw value is sent on submit.
             changes is DocumentUploadDateSelectedViewState -> previousState.copy(
                 userDateSelected = changes.date,
-                date = SimpleDateFormat("dd/MM/yyyy").format(Date(changes.date)),
+                selectedDate = SimpleDateFormat("dd/MM/yyyy").format(Date(changes.date)),
                 enableSubmitButton = isSubmitButtonEnabled(
                     image = previousState.image,
                     selectedDate = changes.date
@@ -259,31 +207,31 @@ class DocumentUploadPresenter @Inject constructor(
             // Choosing an image hides the upload overlay. Removing it, below, brings the overlay
             // back and clears the helper.
             changes is DocumentUploadImageSelectedViewState -> previousState.copy(
-                selectDateShowHelper = true,
+                showDeleteImage = true,
                 image = changes.image,
                 enableSubmitButton = isSubmitButtonEnabled(
                     image = changes.image,
                     selectedDate = previousState.userDateSelected
                 ),
-                showOverlayState = DocumentOverlayState.HIDDEN
+                overlayState = DocumentOverlayState.HIDDEN
             )
             changes is DocumentUploadImageRemovedViewState -> previousState.copy(
-                selectDateShowHelper = false,
+                showDeleteImage = false,
                 image = null,
                 enableSubmitButton = isSubmitButtonEnabled(
                     image = null,
                     selectedDate = previousState.userDateSelected
                 ),
-                showOverlayState = DocumentOverlayState.UPLOAD_DOCUMENT
+                overlayState = DocumentOverlayState.UPLOAD_DOCUMENT
             )
 
             // Submit stays disabled after success. Nothing here re-enables it short of another
             // initialize or a new image or date.
             changes is DocumentUploadDocumentUploadedSuccessfullyViewState -> previousState.copy(
                 enableSubmitButton = false,
-                showOverlayState = DocumentOverlayState.HIDDEN,
-                documentUploadedSuccessfully = true,
-                selectDateShowHelper = false
+                overlayState = DocumentOverlayState.HIDDEN,
+                showDocumentUploadedSuccessfully = true,
+                showDeleteImage = false
             )
 
             else -> throw NoWhenBranchMatchedException()

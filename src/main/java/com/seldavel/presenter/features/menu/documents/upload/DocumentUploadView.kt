@@ -10,7 +10,7 @@ import io.reactivex.Observable
  * DocumentUploadFullViewState.
  */
 interface DocumentUploadView : BaseView<DocumentUploadFullViewState> {
-    fun initialize(): Observable<Pair<DocumentModel, Int>>
+    fun initialize(): Observable<Pair<DocumentModel?, Int?>>
     fun onSelectImageClicked(): Observable<Unit>
     fun onImageSelected(): Observable<MediaPickerEntity>
     fun onDeleteSelectedImageClicked(): Observable<Unit>

@@ -10,9 +10,9 @@ internal class InitializeDocumentFinder(private val presenter: DocumentUploadPre
         return (documents.find { it.requestId == (documentModelDocumentIdPair.second as Int) } as? DocumentEntity)?.let {
             DocumentModel.fromDocumentEntity(it).let {
                 presenter.document = it
-                DocumentUploadInitializeViewState(documentModel = it,
-                        requiresExpiry = it.minimumExpiryDays != null,
-                        selectedDate = "-") as DocumentUploadViewState
+                DocumentUploadInitializeViewState(document = it,
+                        showDateSelection = it.minimumExpiryDays != null,
+                        date = "-") as DocumentUploadViewState
             }
         } ?: DocumentUploadShowRequestedDocuments() as DocumentUploadViewState
     }

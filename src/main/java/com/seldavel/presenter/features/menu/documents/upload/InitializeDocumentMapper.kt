@@ -7,8 +7,8 @@ internal class InitializeDocumentMapper(private val presenter: DocumentUploadPre
         // The presenter keeps this document, and it is set before the state is emitted.
         presenter.document = it
         // requiresExpiry is true exactly when minimumExpiryDays is non-null, even if it is zero.
-        return DocumentUploadInitializeViewState(documentModel = it,
-                requiresExpiry = it.minimumExpiryDays != null,
-                selectedDate = "-") as DocumentUploadViewState
+        return DocumentUploadInitializeViewState(document = it,
+                showDateSelection = it.minimumExpiryDays != null,
+                date = "-") as DocumentUploadViewState
     }
 }

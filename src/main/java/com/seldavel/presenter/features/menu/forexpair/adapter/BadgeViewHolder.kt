@@ -42,7 +42,7 @@ class BadgeViewHolder(
         binding.forexPairsEarning.text = data.forexPairEarning
         binding.otherEarning.text = data.otherPairEarning
         // The background drawable depends on the level type.
-        binding.levelLayout.background = getDrawable(data.backgroundBasedOnType)
+        binding.levelLayout.background = getDrawable(data.getBackgroundBasedOnType())
     }
 
     /**

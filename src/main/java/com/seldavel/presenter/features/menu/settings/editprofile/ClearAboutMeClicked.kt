@@ -5,4 +5,4 @@ import io.reactivex.Observable
 /**
  * Forwards the view's clear-about-me clicks as a function the presenter can pass around.
  */
-private object ClearAboutMeClicked : (SettingsEditUserProfileView) -> Observable<Unit> by SettingsEditUserProfileView::clearAboutMeClicked
+internal object ClearAboutMeClicked : (SettingsEditUserProfileView) -> Observable<Unit> by SettingsEditUserProfileView::clearAboutMeClicked

@@ -5,4 +5,4 @@ import io.reactivex.Observable
 /**
  * Forwards the view's cover image clicks as a function the presenter can pass around.
  */
-private object CoverImageClicked : (SettingsEditUserProfileView) -> Observable<Unit> by SettingsEditUserProfileView::coverImageClicked
+internal object CoverImageClicked : (SettingsEditUserProfileView) -> Observable<Unit> by SettingsEditUserProfileView::coverImageClicked

@@ -8,7 +8,7 @@ import java.io.File
  * Uploads the file, then saves the upload result as the cover photo. Emits the saved source paired
  * with the local file.
  */
-private class CoverPhotoUploader(private val presenter: SettingsEditUserProfilePresenter) : (File) -> ObservableSource<out Pair<String, File>> {
+internal class CoverPhotoUploader(private val presenter: SettingsEditUserProfilePresenter) : (File) -> ObservableSource<out Pair<String, File>> {
     /**
      * The upload name is built from the current session's user id.
      */

@@ -5,4 +5,4 @@ import io.reactivex.Observable
 /**
  * Forwards the view's edit-about-me clicks as a function the presenter can pass around.
  */
-private object EditAboutMeClicked : (SettingsEditUserProfileView) -> Observable<Unit> by SettingsEditUserProfileView::editAboutMeClicked
+internal object EditAboutMeClicked : (SettingsEditUserProfileView) -> Observable<Unit> by SettingsEditUserProfileView::editAboutMeClicked

@@ -5,4 +5,4 @@ import io.reactivex.Observable
 /**
  * Forwards the view's edit-cover-image clicks as a function the presenter can pass around.
  */
-private object EditCoverImageClicked : (SettingsEditUserProfileView) -> Observable<Unit> by SettingsEditUserProfileView::editCoverImageClicked
+internal object EditCoverImageClicked : (SettingsEditUserProfileView) -> Observable<Unit> by SettingsEditUserProfileView::editCoverImageClicked

@@ -5,4 +5,4 @@ import io.reactivex.Observable
 /**
  * Forwards the view's phone edit stream, which emits a pair of strings.
  */
-private object EditPhoneClicked : (SettingsEditUserProfileView) -> Observable<Pair<String, String>> by SettingsEditUserProfileView::editPhoneClicked
+internal object EditPhoneClicked : (SettingsEditUserProfileView) -> Observable<Pair<String, String>> by SettingsEditUserProfileView::editPhoneClicked

@@ -5,4 +5,4 @@ import io.reactivex.Observable
 /**
  * Forwards the view's edit-profile-image clicks as a function the presenter can pass around.
  */
-private object EditProfileImageClicked : (SettingsEditUserProfileView) -> Observable<Unit> by SettingsEditUserProfileView::editProfileImageClicked
+internal object EditProfileImageClicked : (SettingsEditUserProfileView) -> Observable<Unit> by SettingsEditUserProfileView::editProfileImageClicked

@@ -5,4 +5,4 @@ import io.reactivex.Observable
 /**
  * Forwards to the view's own stream, so the presenter can pass it as a function.
  */
-private object HandleAccountVerificationStatus : (SettingsEditUserProfileView) -> Observable<Unit> by SettingsEditUserProfileView::handleAccountVerificationStatus
+internal object HandleAccountVerificationStatus : (SettingsEditUserProfileView) -> Observable<Unit> by SettingsEditUserProfileView::handleAccountVerificationStatus

@@ -5,4 +5,4 @@ import io.reactivex.Observable
 /**
  * Forwards the view's cancel-name clicks so the presenter can bind them as a function.
  */
-private object OnCancelUserNameClicked : (SettingsEditUserProfileView) -> Observable<Unit> by SettingsEditUserProfileView::onCancelUserNameClicked
+internal object OnCancelUserNameClicked : (SettingsEditUserProfileView) -> Observable<Unit> by SettingsEditUserProfileView::onCancelUserNameClicked

@@ -6,4 +6,4 @@ import io.reactivex.Observable
 /**
  * Forwards the view's stream of media picked as the new cover photo.
  */
-private object OnCoverPhotoSelected : (SettingsEditUserProfileView) -> Observable<MediaPickerEntity> by SettingsEditUserProfileView::onCoverPhotoSelected
+internal object OnCoverPhotoSelected : (SettingsEditUserProfileView) -> Observable<MediaPickerEntity> by SettingsEditUserProfileView::onCoverPhotoSelected

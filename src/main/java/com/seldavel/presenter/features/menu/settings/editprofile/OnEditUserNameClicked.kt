@@ -5,4 +5,4 @@ import io.reactivex.Observable
 /**
  * Forwards the view's edit-name clicks as a function the presenter can pass around.
  */
-private object OnEditUserNameClicked : (SettingsEditUserProfileView) -> Observable<Unit> by SettingsEditUserProfileView::onEditUserNameClicked
+internal object OnEditUserNameClicked : (SettingsEditUserProfileView) -> Observable<Unit> by SettingsEditUserProfileView::onEditUserNameClicked

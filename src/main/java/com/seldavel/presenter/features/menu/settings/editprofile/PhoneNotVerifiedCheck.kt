@@ -1,6 +1,6 @@
 package com.seldavel.presenter.features.menu.settings.editprofile
 
-private class PhoneNotVerifiedCheck(private val presenter: SettingsEditUserProfilePresenter) : (Pair<String, String>) -> Boolean {
+internal class PhoneNotVerifiedCheck(private val presenter: SettingsEditUserProfilePresenter) : (Pair<String, String>) -> Boolean {
     /**
      * Ignores the pair and reads the presenter's verified flag fresh on every call.
      */

@@ -282,8 +282,8 @@ class SettingsEditUserProfileFragment :
         InfoBottomSheetFragment.show(
             title = getString(R.string.username_change_confirm_title),
             description = getString(R.string.username_change_confirm_description),
-            primaryButtonTitle = getString(R.string.continue_text),
-            onDismissCallback = {
+            positiveButtonText = getString(R.string.continue_text),
+            dismissListener = {
                 editUserNameMessageDialogDismissedSubject.onNext(Unit)
             },
             fragmentManager = childFragmentManager
@@ -298,15 +298,14 @@ class SettingsEditUserProfileFragment :
         InfoBottomSheetFragment.show(
             title = getString(R.string.phone_verification_type_dialog_title),
             description = getString(R.string.phone_verification_type_dialog_description),
-            primaryButtonTitle = getString(R.string.sms),
-            secondaryButtonTitle = getString(R.string.whatsapp),
-            primaryButtonCallback = {
+            positiveButtonText = getString(R.string.sms),
+            negativeButtonText = getString(R.string.whatsapp),
+            positiveButtonActionListener = {
                 phoneVerificationTypeSelectedSubject.onNext(PhoneVerificationTypeEnum.SMS)
             },
-            secondaryButtonCallback = {
+            negativeButtonActionListener = {
                 phoneVerificationTypeSelectedSubject.onNext(PhoneVerificationTypeEnum.WHATSAPP)
             },
-            secondaryButtonStyle = 1,
             fragmentManager = childFragmentManager
         )
     }
@@ -349,13 +348,13 @@ class SettingsEditUserProfileFragment :
         val successMessage = if (showEmailVerificationDialog) R.string.email_verified else R.string.phone_verified
 
         PhoneCodeVerificationBottomSheetFragment.show(
-            phoneNumber = phone,
+            phone = phone,
             email = email,
             type = codeVerificationType,
             phoneVerificationType = phoneVerificationType,
             callingFeatureType = CallingFeatureType.SETTINGS,
             fragmentManager = childFragmentManager,
-            verifiedCallBack = {
+            continueButtonClickListener = {
                 showSnackSuccess(successMessage)
                 if (codeVerificationType == CodeVerificationType.EMAIL) {
                     // Marks the view verified right away, without waiting for new state. The next
@@ -375,7 +374,7 @@ class SettingsEditUserProfileFragment :
         // When a new photo is flagged, the view and the image cache are cleared before loading.
         if (viewState.loadNewProfilePhoto) {
             binding.profileImage.clear()
-            requireContext().clearImageCache()
+            clearImageCache(requireContext())
         }
 
         // Any value containing "http" anywhere is loaded as a remote URL. Everything else is
@@ -392,7 +391,7 @@ class SettingsEditUserProfileFragment :
 
         if (viewState.loadNewCoverPhoto) {
             binding.coverPhoto.clear()
-            requireContext().clearImageCache()
+            clearImageCache(requireContext())
         }
 
         if (viewState.coverPhotoUrl.contains("http")) {
@@ -433,7 +432,7 @@ class SettingsEditUserProfileFragment :
                 binding.aboutMe.text = viewState.aboutMe
 
                 binding.aboutMe.handleUrlClicks(
-                    onLinkClickedCallback = {
+                    onClicked = {
                         navigatorV2.navigateToUrl(it)
                     }
                 )

@@ -45,112 +45,133 @@ class SettingsEditUserProfilePresenter @Inject constructor(
     var phoneNumberVerified = false
 
     override fun bindIntents() {
-        val initialViewState = intent { initialize() }
+        val initialViewState = intent(SettingsEditUserProfilePresenterBindIntentsInitialize1)
                 .switchMap { initialViewState -> Observable.just(initialViewState)
-                        .flatMap(createReducerFunction42(initialViewState, this))
+                        .flatMap(UserSessionLoader(this))
+                        .map(UserDataLoadedMapper())
+                        .onErrorReturn(LoadErrorMapper(initialViewState))
+                        .startWith(SettingsEditUserProfileShowLoadingViewState(true))
                 }
-                .flatMap(createReducerFunction34())
+                .flatMap(EmitAfterErrorState1())
 
-        val userProfileImageClick = intent { profileImageClicked() }
-                .switchMap(createReducerFunction81())
-                .flatMap(createReducerFunction38())
-                .flatMap(createReducerFunction35())
-        val userCoverImageClick = intent { coverImageClicked() }
-                .switchMap(createReducerFunction82())
-                .flatMap(createReducerFunction39())
-                .flatMap(createReducerFunction36())
+        val userProfileImageClick = intent(SettingsEditUserProfilePresenterBindIntentsProfileImageClicked1)
+                .switchMap(SwitchMap2())
+                .flatMap(EmitAfterProfileImage3())
+                .flatMap(EmitAfterErrorReset4())
+                .cast(SettingsEditUserProfileViewState::class.java)
+        val userCoverImageClick = intent(CoverImageClicked)
+                .switchMap(SwitchMap3())
+                .flatMap(EmitAfterCoverImage5())
+                .flatMap(EmitAfterErrorReset6())
+                .cast(SettingsEditUserProfileViewState::class.java)
 
-        val userProfileImageLongClick = intent { editProfileImageClicked() }
-                .switchMap(createReducerFunction83())
-                .flatMap(createReducerFunction40())
+        val userProfileImageLongClick = intent(EditProfileImageClicked)
+                .switchMap(SwitchMap4())
+                .flatMap(EmitAfterErrorReset7())
+                .cast(SettingsEditUserProfileViewState::class.java)
 
-        val userCoverImageLongClick = intent { editCoverImageClicked() }
-                .switchMap(createReducerFunction84())
-                .flatMap(createReducerFunction41())
+        val userCoverImageLongClick = intent(EditCoverImageClicked)
+                .switchMap(EmptyStateSwitch())
+                .flatMap(EmitAfterErrorReset8())
+                .cast(SettingsEditUserProfileViewState::class.java)
 
-        val userProfilePhotoSelected = intent { profilePhotoSelected() }
+        val userProfilePhotoSelected = intent(SettingsEditUserProfilePresenterBindIntentsProfilePhotoSelected1)
                 .switchMap { profilePhotoSelected -> Observable.just(profilePhotoSelected)
-                        .flatMap(createReducerFunction43(profilePhotoSelected))
+                        .flatMap(ProfilePhotoFlow(profilePhotoSelected, this))
                 }
-                .flatMap(createReducerFunction44())
-                .flatMap(createReducerFunction40011())
+                .flatMap(EmitAfterNewPhoto9())
+                .cast(SettingsEditUserProfileViewState::class.java)
+                .flatMap(EmitAfterErrorState10())
 
-        val userCoverPhotoSelected = intent { coverPhotoSelected() }
+        val userCoverPhotoSelected = intent(OnCoverPhotoSelected)
                 .switchMap { coverPhotoSelected -> Observable.just(coverPhotoSelected)
-                        .flatMap(createReducerFunction45(coverPhotoSelected))
+                        .flatMap(CoverPhotoFlow(coverPhotoSelected, this))
                 }
-                .flatMap(createReducerFunction46())
-                .flatMap(createReducerFunction4009())
+                .flatMap(EmitAfterErrorState11())
+                .flatMap(SetCoverPhotoResultOn(this))
+                .cast(SettingsEditUserProfileViewState::class.java)
 
-        val verifyEmailClicked = intent { verifyEmailClicked() }
-                .switchMap(createReducerFunction87())
-                .flatMap(createReducerFunction30())
-                .flatMap(createReducerFunction44003())
+        val verifyEmailClicked = intent(VerifyEmailClickedReference)
+                .switchMap(VerifyEmailSwitch())
+                .flatMap(EmitAfterVerifyEmail12())
+                .flatMap(EmitAfterErrorState13())
 
-        val editAboutMeClicked = intent { editAboutMeClicked() }
-                .switchMap(createReducerFunction88())
-                .flatMap(createReducerFunction31())
+        val editAboutMeClicked = intent(EditAboutMeClicked)
+                .switchMap(AboutMeSwitchMapper())
+                .cast(SettingsEditUserProfileViewState::class.java)
+                .flatMap(EmitAfterErrorState14())
 
-        val clearAboutMeClicked = intent { clearAboutMeClicked() }
-                .switchMap(createReducerFunction89())
-                .flatMap(createReducerFunction32())
+        val clearAboutMeClicked = intent(ClearAboutMeClicked)
+                .switchMap(SettingsEditUserProfileSwitchMap10())
+                .cast(SettingsEditUserProfileViewState::class.java)
+                .flatMap(EmitAfterErrorState15())
 
-        val saveAboutMeClicked = intent { saveAboutMeClicked() }
+        val saveAboutMeClicked = intent(SettingsEditUserProfilePresenterBindIntentsSaveAboutMeClicked1)
                 .switchMap { saveAboutMeClicked -> Observable.just(saveAboutMeClicked)
-                        .flatMap(createReducerFunction47(saveAboutMeClicked))
+                        .flatMap(SettingsEditUserProfileSwitchMap11Flat(saveAboutMeClicked, this))
                 }
-                .flatMap(createReducerFunction33())
+                .cast(SettingsEditUserProfileViewState::class.java)
+                .flatMap(EmitAfterErrorState16())
 
-        val editPhoneClicked = intent { editPhoneClicked() }
+        val editPhoneClicked = intent(EditPhoneClicked)
                 .switchMap { editPhoneClicked -> Observable.just(editPhoneClicked)
-                        .flatMap(createReducerFunction48(editPhoneClicked))
+                        .flatMap(SettingsEditUserProfileSwitchMap12Flat(editPhoneClicked, this))
                 }
-                .flatMap(createReducerFunction29())
-                .flatMap(createReducerFunction1010())
+                .cast(SettingsEditUserProfileViewState::class.java)
+                .flatMap(EmitAfterErrorState17())
+                .flatMap(ExecuteActionOnPhoneClicked(this, this))
+                .cast(SettingsEditUserProfileViewState::class.java)
 
-        val verifyPhoneClicked = intent { verifyPhoneClicked() }
+        val verifyPhoneClicked = intent(VerifyPhoneClickedReference)
                 .switchMap { verifyPhoneNumberClicked -> Observable.just(verifyPhoneNumberClicked)
-                        .flatMap(createReducerFunction49(verifyPhoneNumberClicked))
+                        .flatMap(SettingsEditUserProfileSwitchMap13Flat(verifyPhoneNumberClicked, this))
                 }
-                .flatMap(createReducerFunction27())
-                .flatMap(createReducerFunction40012())
+                .cast(SettingsEditUserProfileViewState::class.java)
+                .flatMap(EmitAfterPhoneVerificationTypeDialog18())
+                .flatMap(EmitAfterErrorState19())
 
-        val verificationTypeSelected = intent { phoneVerificationTypeSelected() }
-                .switchMap(createReducerFunction93())
-                .flatMap(createReducerFunction28())
-                .flatMap(createReducerFunction40013())
+        val verificationTypeSelected = intent(SettingsEditUserProfilePresenterBindIntentsPhoneVerificationTypeSelected1)
+                .map { it.first to it.second.name }
+                .switchMap(SettingsEditUserProfileSwitchMap14())
+                .cast(SettingsEditUserProfileViewState::class.java)
+                .flatMap(EmitAfterVerifyPhoneClicked20())
+                .flatMap(EmitAfterErrorState21())
 
-        val accountVerificationStatusClicked = intent { accountVerificationStatus() }
+        val accountVerificationStatusClicked = intent(HandleAccountVerificationStatus)
                 .switchMap { accountVerificationStatusClicked -> Observable.just(accountVerificationStatusClicked)
-                        .flatMap(createReducerFunction50(accountVerificationStatusClicked))
+                        .flatMap(BindIntentsSwitchMap15Inner(accountVerificationStatusClicked, this))
                 }
-                .flatMap(createReducerFunction30023())
+                .cast(SettingsEditUserProfileViewState::class.java)
+                .flatMap(EmitAfterErrorState22())
 
-        val editUserNameClicked = intent { editUserNameClicked() }
-                .switchMap(createReducerFunction95())
-                .flatMap(createReducerFunction25())
-                .flatMap(createReducerFunction40014())
+        val editUserNameClicked = intent(OnEditUserNameClicked)
+                .switchMap(BindIntentsSwitchMap16())
+                .cast(SettingsEditUserProfileViewState::class.java)
+                .flatMap(EmitAfterUserNameMessageDialog23())
+                .flatMap(EmitAfterErrorState24())
 
-        val editUserNameMessageDialogDismissed = intent { editUserNameMessageDialogDismissed() }
-                .switchMap(createReducerFunction96())
-                .flatMap(createReducerFunction24())
-                .flatMap(createReducerFunction1912())
+        val editUserNameMessageDialogDismissed = intent(SettingsEditUserProfilePresenterBindIntentsEditUserNameMessageDialogDismissed1)
+                .switchMap(BindIntentsSwitchMap17())
+                .cast(SettingsEditUserProfileViewState::class.java)
+                .flatMap(EmitAfterUserNameEditMode25())
+                .flatMap(EmitAfterErrorState26())
 
-        val cancelUserNameClicked = intent { cancelUserNameClicked() }
-                .switchMap(createReducerFunction97())
-                .flatMap(createReducerFunction1913())
+        val cancelUserNameClicked = intent(OnCancelUserNameClicked)
+                .switchMap(BindIntentsSwitchMap18())
+                .cast(SettingsEditUserProfileViewState::class.java)
+                .flatMap(EmitAfterErrorState27())
 
-        val saveUserNameClicked = intent { saveUserNameClicked() }
+        val saveUserNameClicked = intent(SaveUserNameClickedReference)
                 .switchMap { saveUserNameClicked -> Observable.just(saveUserNameClicked)
-                        .flatMap(createReducerFunction51(saveUserNameClicked))
+                        .flatMap(SwitchMap19Inner(saveUserNameClicked, this))
                 }
-                .flatMap(createReducerFunction23())
+                .flatMap(EmitAfterErrorReset28())
+                .cast(SettingsEditUserProfileViewState::class.java)
 
-        val userNameChanged = intent { userNameChanges() }
+        val userNameChanged = intent(UserNameChangesReference)
                 .switchMap { userNameChanged -> Observable.just(userNameChanged)
-                        .flatMap(createReducerFunction52(userNameChanged))
+                        .flatMap(SwitchMap20Inner(userNameChanged, this))
                 }
-                .flatMap(createReducerFunction22())
 
         subscribeForViewStateChanges(
                 initialViewState,
@@ -178,12 +199,12 @@ class SettingsEditUserProfilePresenter @Inject constructor(
     override fun viewStateReducer(previousViewState: SettingsEditUserProfileFullViewState, event: SettingsEditUserProfileViewState): SettingsEditUserProfileFullViewState {
         return when (event) {
             is SettingsEditUserProfileErrorViewState -> previousViewState.copy(
-                    throwable = event.error,
-                    isLoading = false,
-                    showEditUsernameViews = false)
-            is SettingsEditUserProfileShowLoadingViewState -> previousViewState.copy(isLoading = event.show)
+                    error = event.error,
+                    loading = false,
+                    showEditModeForUserName = false)
+            is SettingsEditUserProfileShowLoadingViewState -> previousViewState.copy(loading = event.show)
             is SettingsEditUserProfileUserDataLoadedViewState -> previousViewState.copy(
-                    isLoading = false,
+                    loading = false,
                     userId = event.userId,
                     userName = event.userName,
                     aboutMe = event.aboutMe,
@@ -197,27 +218,27 @@ class SettingsEditUserProfilePresenter @Inject constructor(
                     isUserBlocked = event.isUserBlocked,
                     emailVerified = event.emailVerified,
                     userNameEditAllowed = event.userNameEditAllowed)
-            is SettingsEditUserProfileShowCoverImageViewState -> previousViewState.copy(showUserCoverImageViews = event.showImage)
+            is SettingsEditUserProfileShowCoverImageViewState -> previousViewState.copy(showCoverImage = event.showImage)
             is SettingsEditProfileShowUserProfileImageViewState -> {
-                if (previousViewState.userId != 0L) previousViewState.copy(showUserProfileImageViews = event.showImage)
-                else previousViewState.copy(showUserProfileImageViews = false)
+                if (previousViewState.userId != 0L) previousViewState.copy(showProfileImage = event.showImage)
+                else previousViewState.copy(showProfileImage = false)
             }
             is SettingsEditUserProfileEmptyViewState -> previousViewState.copy()
-            is SettingsEditProfileLoadNewUserProfilePhotoViewState -> previousViewState.copy(profilePhotoUpdated = false)
+            is SettingsEditProfileLoadNewUserProfilePhotoViewState -> previousViewState.copy(loadNewProfilePhoto = false)
             is SettingsEditProfileUploadedUserProfilePhotoViewState -> previousViewState.copy(
-                    isLoading = false,
+                    loading = false,
                     profilePhotoUrl = event.file.absolutePath,
-                    profilePhotoUpdated = true)
+                    loadNewProfilePhoto = true)
             is SettingsEditUserProfileUploadedCoverPhotoViewState -> previousViewState.copy(
-                    isLoading = false,
+                    loading = false,
                     coverPhotoUrl = event.file.absolutePath,
-                    coverPhotoUpdated = true)
-            is EditProfileAboutMeSettingsEditUserModeViewsState -> previousViewState.copy(aboutMeEditMode = event.showEditMode)
+                    loadNewCoverPhoto = true)
+            is EditProfileAboutMeSettingsEditUserModeViewsState -> previousViewState.copy(showEditModeForAboutMe = event.showEditMode)
             is SettingsEditUserProfileClearAboutMeViewsState -> previousViewState.copy(aboutMe = "")
             is SettingsEditUserProfileAboutMeUpdatedViewState -> previousViewState.copy(
-                    isLoading = false,
+                    loading = false,
                     aboutMe = event.aboutMe,
-                    aboutMeEditMode = false,
+                    showEditModeForAboutMe = false,
                     showAboutMeEmptyState = event.aboutMe.isEmpty())
             is EditProfileSettingsEditUserPhoneClickedViewState -> previousViewState.copy()
             is SettingsEditUserProfileVerifyEmailViewState -> previousViewState.copy(showEmailVerificationDialog = event.showEmailVerificationDialog)
@@ -226,22 +247,21 @@ class SettingsEditUserProfilePresenter @Inject constructor(
                     showPhoneVerificationDialog = event.showPhoneVerificationDialog,
                     phoneVerificationType = event.phoneVerificationType)
             is SettingsEditUserProfileShowPhoneVerificationTypeDialogViewState -> previousViewState.copy(showPhoneVerificationTypeDialog = event.showPhoneVerificationTypeDialog)
-            is SettingsEditProfileUserNameEditModeViewState -> previousViewState.copy(showEditUsernameViews = event.showEditMode, focusUserNameField = event.focusUserName)
+            is SettingsEditProfileUserNameEditModeViewState -> previousViewState.copy(showEditModeForUserName = event.showEditMode, focusUserName = event.focusUserName)
             is SettingsEditUserProfileFocusUserNameViewState -> previousViewState
             is SettingsEditUserProfileUserNameMessageDialogViewState -> previousViewState.copy(showEditUserNameMessageDialog = event.showEditUserNameMessageDialog)
             is SettingsEditUserProfileUserNameCancelViewState -> previousViewState.copy(
-                    showEditUsernameViews = false,
-                    userNameErrorMessage = 0,
-                    editUserName = "")
+                    showEditModeForUserName = false,
+                    usernameFieldErrorMessage = 0,
+                    newUserName = "")
             is SettingsEditUserProfileUserNameChangedViewState -> previousViewState.copy(
-                    userNameIsValid = event.userNameModel.errorMessage == null,
-                    userNameErrorMessage = event.userNameModel.errorMessage,
-                    editUserName = event.userNameModel.username)
+                    usernameFieldErrorMessage = event.userNameModel.errorMessage,
+                    newUserName = event.userNameModel.username)
             is SettingsEditUserProfileUserNameSavedViewState -> previousViewState.copy(
-                    isLoading = false,
+                    loading = false,
                     userName = event.userName,
-                    showEditUsernameViews = false,
-                    focusUserNameField = false,
+                    showEditModeForUserName = false,
+                    focusUserName = false,
                     userNameEditAllowed = false)
         }
     }
@@ -265,7 +285,7 @@ class SettingsEditUserProfilePresenter @Inject constructor(
                         Observable.just(username)
                                 .flatMap {
                                     userDataExistsDataRepository.fetch(
-                                            UserDataExistsPayload(username = username))
+                                            UserDataExistsPayload(userName = username))
                                             .map {
                                                 // A name already in use is fine when it is the user's current name
                                                 if (it.isUserNameInUse && username != lastFullViewState?.userName) {

@@ -18,12 +18,12 @@ internal class SettingsEditUserProfilePresenterBindIntentsInitialize21(private v
                     presenter.phoneNumberVerified = it.isPhoneNumberConfirmed() == "Y"
                     // Copies the flag into the stored session before the state is built, so other
                     // session readers see it.
-                    userSession.phoneVerified = presenter.phoneNumberVerified
+                    userSession.isPhoneVerified = presenter.phoneNumberVerified
                     presenter.session.update(userSession)
                     // The timeline photo URL starts empty and is filled by the second fetch.
                     SettingsEditUserProfileUserDataLoadedViewState(
                             userSession.userId,
-                            it.user_id.getUserProfilePhotoSourceUrl(),
+                            getUserProfilePhotoSourceUrl(it.user_id),
                             "",
                             it.user_name,
                             it.email,
@@ -41,10 +41,10 @@ internal class SettingsEditUserProfilePresenterBindIntentsInitialize21(private v
                     // this fetch fails, no state is emitted.
                     presenter.userProfileInfoDataRepository.fetch(it.userId).map { info ->
                         it.copy(
-                                timelinePhotoUrl = info.media_url.getTimelinePhotoUrl(),
-                                isAboutMeEmpty = info.about_me.isNullOrEmpty(),
+                                coverPhotoUrl = getTimelinePhotoUrl(info.media_url),
+                                showAboutMeEmptyState = info.about_me.isNullOrEmpty(),
                                 aboutMe = info.about_me ?: "",
-                                feedBannedOrBlocked = info.isFeedBanned || info.isFeedBlocked
+                                isUserBlocked = info.isFeedBanned || info.isFeedBlocked
                         )
                     }
                 }

@@ -11,5 +11,5 @@ class SettingsEditUserProfileSwitchMap12Filter (
      * decides whether it passes.
      */
     override fun invoke(it: Any) = just(with(it as Pair<String, String>) { first to second })
-        .filter(EditPhoneClicked(presenter))
+        .filter(PhoneNotVerifiedCheck(presenter))
 }

@@ -2,7 +2,7 @@ package com.seldavel.presenter.features.menu.settings.phone
 
 import com.seldavel.presenter.components.countrypicker.CountryPickerType
 
-class SettingsEditPhoneChangeCountryCodeNavigation(private val presenter: SettingsEditPhonePresenter) : (SettingsEditPhoneChangeCountryCodeClickedViewState) -> Unit {
+internal class SettingsEditPhoneChangeCountryCodeNavigation(private val presenter: SettingsEditPhonePresenter) : (SettingsEditPhoneChangeCountryCodeClickedViewState) -> Unit {
 
 
     override fun invoke(state: SettingsEditPhoneChangeCountryCodeClickedViewState) {

@@ -92,7 +92,7 @@ class SettingsEditPhoneFragment :
     }
 
     override fun onChangeCountryCodeClicked(): Observable<Unit> {
-        return binding.phoneNumber.countryChangedObservable.map { Unit }
+        return binding.phoneNumber.getCountryChangedObservable().map { Unit }
     }
 
     override fun onCountryCodeChanged(): Observable<Pair<CountryModel, String>> {
@@ -134,7 +134,7 @@ class SettingsEditPhoneFragment :
     override fun phoneTextChanges(): Observable<Pair<String, UserValidationDataModel>> {
         return Observable
             .merge(
-                binding.phoneNumber.phoneChangedObservable.debounceOnKeyType(),
+                binding.phoneNumber.getPhoneChangedObservable().debounceOnKeyType(),
                 dialCodeSetSubject
             )
             .filter { dialCode != null }

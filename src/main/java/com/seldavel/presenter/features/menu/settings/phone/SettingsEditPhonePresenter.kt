@@ -37,6 +37,10 @@ class SettingsEditPhonePresenter @Inject constructor(
      */
     private var dialCode = ""
     var countryCode = ""
+
+    private companion object {
+        const val GEE_TEST_CAPTCHA_ID = "YOUR_GEETEST_CAPTCHA_ID"
+    }
     /**
      * Written only inside validatePhoneNumber and copied into the full state by the reducer.
      */
@@ -46,26 +50,7 @@ class SettingsEditPhonePresenter @Inject constructor(
         val initiallyEmitted = intent { it.initialize() }
             .switchMap {
                 Observable.just(it)
-                    .flatMap {
-                        val currentUser = userInfoDataRepository.get()
-                        // Needs a stored user with a non-null phoneDialCode; the `!!` throws
-                        // otherwise.
-                        getCountryByCountryCodeDataRepository.fetch(currentUser?.phoneDialCode!!)
-                            .map {
-                                // If the fetched country is null, toString() stores the text
-                                // "null" rather than an empty string.
-                                dialCode = it?.dialCode.toString()
-                                countryCode = it?.countryCode.toString()
-                                SettingsEditPhoneInitialViewState(
-                                    dialCode = it?.dialCode,
-                                    flagDrawableId = it?.flagDrawableId,
-                                    isDialCodeSet = true
-                                ) as SettingsEditPhoneViewState
-                            }
-                            .onErrorReturn {
-                                SettingsEditPhoneErrorViewState(it) as SettingsEditPhoneViewState
-                            }
-                    }
+                    .flatMap(SettingsEditPhoneLookupCountry(it, this))
             }
             .flatMap {
                 // One-off states are followed by their reset so they are not shown again
@@ -95,15 +80,8 @@ class SettingsEditPhonePresenter @Inject constructor(
                 }
             }
 
-        val changeCountryCodeClicked = intent { it.changeCountryCodeClicked() }
-            .switchMap {
-                Observable.just(
-                    SettingsEditPhoneChangeCountryCodeClickedViewState() as SettingsEditPhoneViewState
-                )
-                    .onErrorReturn {
-                        SettingsEditPhoneErrorViewState(it) as SettingsEditPhoneViewState
-                    }
-            }
+        val changeCountryCodeClicked = intent { it.onChangeCountryCodeClicked() }
+            .switchMap(SettingsEditPhoneChangeCountryCodeTrigger())
             .flatMap {
                 when(it) {
                     is SettingsEditPhoneErrorViewState -> {
@@ -115,18 +93,18 @@ class SettingsEditPhonePresenter @Inject constructor(
                     else -> Observable.just(it)
                 }
             }
-            .executeActionOn(this)
+            .flatMap(SettingsEditPhoneChangeCountryCodeAction(this, this))
 
-        val countryCodeReturned = intent { it.onCountryCodeReturned() }
+        val countryCodeReturned = intent(OnCountryCodeChangedReference)
             .switchMap {
                 Observable.just(it)
                     .flatMap {
-                        getCountryByPhoneCodeDataRepository.fetch(it)
+                        Observable.just(it.first)
                             .map {
                                 // Both fields change together, so later validations strip with the
                                 // dial code of the picked country.
                                 dialCode = it.dialCode
-                                countryCode = it.countryCode
+                                countryCode = it.code
                                 SettingsEditPhoneCountryCodeChangedViewState(
                                     country = it
                                 ) as SettingsEditPhoneViewState
@@ -186,11 +164,9 @@ class SettingsEditPhonePresenter @Inject constructor(
             .switchMap {
                 Observable.just(it)
                     .flatMap {
-                        Observable.just(
-                            SettingsEditPhoneVerifyPhoneClickedViewState(
-                                phoneVerificationType = it
-                            ) as SettingsEditPhoneViewState
-                        )
+                        captchaUtil.asObservable(activity, GEE_TEST_CAPTCHA_ID, true)
+                            .map(VerifyPhoneClickedStateMapper(it))
+                            .map { it as SettingsEditPhoneViewState }
                             .onErrorReturn {
                                 SettingsEditPhoneErrorViewState(it) as SettingsEditPhoneViewState
                             }
@@ -207,7 +183,7 @@ class SettingsEditPhonePresenter @Inject constructor(
                     else -> Observable.just(it)
                 }
             }
-            .executeActionOn(this)
+            .flatMap(SettingsEditPhoneVerifyPhoneAction(this, this))
 
         val phoneTextChanged = intent { it.phoneTextChanges() }
             .switchMap {
@@ -215,7 +191,7 @@ class SettingsEditPhonePresenter @Inject constructor(
                     .flatMap {
                         // dialCode is read when each text change arrives, so it is "" until the
                         // initial fetch or a country pick has stored one.
-                        validatePhoneNumber(Pair(dialCode, it))
+                        validatePhoneNumber(it)
                             .map {
                                 it as SettingsEditPhoneViewState
                             }
@@ -270,11 +246,11 @@ class SettingsEditPhonePresenter @Inject constructor(
             )
             is SettingsEditPhonePhoneValidatedViewState -> previousState.copy(
                 dialCode = changes.dialCode,
-                errorMessage = changes.errorMessage,
-                showError = changes.showError,
-                isLoading = false,
+                phoneFieldErrorMessage = changes.errorMessage,
+                showPhoneFieldError = changes.showError,
+                showPhoneFieldLoader = false,
                 phone = changes.phone,
-                isPhoneNumberValid = isPhoneNumberValid
+                enableVerifyButton = isPhoneNumberValid
             )
             is SettingsEditPhoneErrorViewState -> previousState.copy(
                 error = changes.error
@@ -304,7 +280,7 @@ class SettingsEditPhonePresenter @Inject constructor(
                             dialCode = pair.first,
                             phone = strippedPhoneNumber,
                             showError = false,
-                            isPhoneNumberValid = false,
+                            enableVerifyButton = false,
                             errorMessage = 0
                         ))
                     }
@@ -312,7 +288,7 @@ class SettingsEditPhonePresenter @Inject constructor(
                         // The lookup gets the phone as typed, while the existence check below gets
                         // the stripped number.
                         lookupDataRepository.fetch(
-                            LookupPayload(phoneNumber = data.second.phone)
+                            LookupPayload(data.second.phone)
                         )
                             .flatMap {
                                 if (it.isValid) {
@@ -322,8 +298,8 @@ class SettingsEditPhonePresenter @Inject constructor(
                                     userDataExistsDataRepository.fetch(
                                         UserDataExistsPayload(
                                             email = data.second.email,
-                                            login = data.second.userName,
-                                            phone = strippedPhoneNumber)
+                                            userName = data.second.userName,
+                                            phoneNumber = strippedPhoneNumber)
                                     )
                                         .map {
                                             if (it.isPhoneNumberInUse) {
@@ -334,7 +310,7 @@ class SettingsEditPhonePresenter @Inject constructor(
                                                     dialCode = pair.first,
                                                     phone = strippedPhoneNumber,
                                                     showError = true,
-                                                    isPhoneNumberValid = false,
+                                                    enableVerifyButton = false,
                                                     errorMessage = R.string.registration_phone_number_exists_message
                                                 )
                                             } else {
@@ -344,7 +320,7 @@ class SettingsEditPhonePresenter @Inject constructor(
                                                     dialCode = pair.first,
                                                     phone = strippedPhoneNumber,
                                                     showError = false,
-                                                    isPhoneNumberValid = true,
+                                                    enableVerifyButton = true,
                                                     errorMessage = 0,
                                                     isLead = it.isLead
                                                 )
@@ -357,7 +333,7 @@ class SettingsEditPhonePresenter @Inject constructor(
                                         dialCode = pair.first,
                                         phone = strippedPhoneNumber,
                                         showError = true,
-                                        isPhoneNumberValid = false,
+                                        enableVerifyButton = false,
                                         errorMessage = R.string.registration_phone_number_invalid_format
                                     ))
                                 }

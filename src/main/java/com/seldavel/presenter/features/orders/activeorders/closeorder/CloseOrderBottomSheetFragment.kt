@@ -132,7 +132,7 @@ class CloseOrderBottomSheetFragment : BaseBottomSheetDialogFragment<OrderClosedU
       // background.
       binding.closeOrderButton.apply {
         text = strRemoveTrade
-        setIconDrawable(removeTradeIcon)
+        iconDrawable = removeTradeIcon
         background = pendingTradeButtonBackground
       }
     }

@@ -46,7 +46,7 @@ class PendingOrderViewHolder(
             menuInflater.inflate(R.menu.menu_pending_order_actions, menu)
             // Handlers read data at click time, so they act on the item bound now, not the one
             // bound when the menu was built.
-            clicks { it.itemId }.subscribe {
+            clicks { it }.subscribe {
                 when (it) {
                     R.id.remove_trade -> onRemoveOrderClicked()
                     R.id.change_limits -> onChangeLimitsClicked()

@@ -43,7 +43,7 @@ data class PinnedPostCreateModel(
         override fun createFromParcel(parcel: Parcel): PinnedPostCreateModel {
             val activityId = parcel.readLong()
             val activityType = parcel.readInt()
-            val feedType = PinPostType.valueOf(parcel.readString())
+            val feedType = PinPostType.valueOf(parcel.readString()!!)
             val isPinned = parcel.readInt() != 0
             val titleTranslations =
                 if(parcel.readInt() == 0) null
@@ -53,7 +53,7 @@ data class PinnedPostCreateModel(
                     repeat(size) {
                         // The index is evaluated first, so the key is read before its value,
                         // matching the write order.
-                        translations[parcel.readString()] = parcel.readString()
+                        translations[parcel.readString()!!] = parcel.readString()!!
                     }
                     translations
                 }

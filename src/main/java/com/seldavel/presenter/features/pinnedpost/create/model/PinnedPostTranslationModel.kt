@@ -3,21 +3,20 @@ package com.seldavel.presenter.features.pinnedpost.create.model
 import com.seldavel.data.models.Entity
 
 data class PinnedPostTranslationModel(
-    internal var id: Int = 0,
+    override var id: Int = 0,
     val countryCode: String? = null,
     val languageCode: String? = null,
     val languageName: String? = null,
     val text: String? = null
-) : Entity {
+) : Entity<Int> {
 
     /**
      * Throws if o is null or not a Number.
      */
-    override fun setId(o: Any?) {
+    fun setId(o: Any?) {
         id = (o as Number).toInt()
     }
 
-    override fun getId() = id
 
     /**
      * Needs non-blank text and language code; country code and language name are optional.

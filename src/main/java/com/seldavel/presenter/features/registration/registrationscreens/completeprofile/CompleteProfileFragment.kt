@@ -77,7 +77,7 @@ class CompleteProfileFragment :
             this,
             onBackPressedCallback
         )
-        animateOnKeyboardChange(binding.completeProfileContinueButton)
+        binding.completeProfileContinueButton.animateOnKeyboardChange()
     }
 
     override fun continueClicked(): Observable<CompleteProfileContinueClickedModel> {
@@ -88,9 +88,9 @@ class CompleteProfileFragment :
             .delayOnKeyboardDismiss()
             .map {
                 CompleteProfileContinueClickedModel(
-                    binding.completeProfileFirstName.text,
-                    binding.completeProfileLastName.text,
-                    binding.completeProfileUsername.text,
+                    binding.completeProfileFirstName.getText(),
+                    binding.completeProfileLastName.getText(),
+                    binding.completeProfileUsername.getText(),
                     binding.completeProfilePhoneNumberView.phoneNumber,
                     shouldNavigateToKycAfterRegistration,
                     phoneVerificationType = PhoneVerificationTypeEnum.SMS, // default val
@@ -139,7 +139,7 @@ class CompleteProfileFragment :
 
     override fun phoneTextChanges(): Observable<Pair<CountryModel, UserValidationDataModel>> {
         return binding.completeProfilePhoneNumberView
-            .phoneChangedObservable
+            .getPhoneChangedObservable()
             .debounceOnKeyType()
             .filter { selectedCountry != null }
             .map {
@@ -156,7 +156,7 @@ class CompleteProfileFragment :
         // The pattern allows ASCII letters, spaces and the U+0600 to U+06FF block, and it also
         // matches the empty string. skip(1) drops the first emission.
         return RxTextView.regexTextChanges(
-            binding.completeProfileFirstName.editText,
+            binding.completeProfileFirstName.getEditText(),
             "^[a-zA-Z\\u0600-\\u06FF ]*$"
         )
             .skip(1)
@@ -167,7 +167,7 @@ class CompleteProfileFragment :
 
     override fun lastNameTextChanges(): Observable<String> {
         return RxTextView.regexTextChanges(
-            binding.completeProfileLastName.editText,
+            binding.completeProfileLastName.getEditText(),
             "^[a-zA-Z\\u0600-\\u06FF ]*$"
         )
             .skip(1)
@@ -178,7 +178,7 @@ class CompleteProfileFragment :
 
     override fun usernameTextChanges(): Observable<UserValidationDataModel> {
         return binding.completeProfileUsername
-            .textChangedObservable
+            .getTextChangedObservable()
             .skip(1)
             .map {
                 // This runs per keystroke, before the debounce, so the loader appears at once. It
@@ -206,9 +206,9 @@ class CompleteProfileFragment :
         return phoneVerificationTypeSelectedSubject
             .map { phoneVerificationTypeEnum ->
                 CompleteProfileContinueClickedModel(
-                    binding.completeProfileFirstName.text,
-                    binding.completeProfileLastName.text,
-                    binding.completeProfileUsername.text,
+                    binding.completeProfileFirstName.getText(),
+                    binding.completeProfileLastName.getText(),
+                    binding.completeProfileUsername.getText(),
                     binding.completeProfilePhoneNumberView.phoneNumber,
                     shouldNavigateToKycAfterRegistration,
                     phoneVerificationType = phoneVerificationTypeEnum,
@@ -286,9 +286,9 @@ class CompleteProfileFragment :
     private fun handleUserInfoData(viewState: CompleteProfileFullViewState) {
         if (!viewState.shouldSetUserProfileData) return
         with(viewState) {
-            if (firstName.isNotEmpty()) binding.completeProfileFirstName.text = firstName
-            if (lastName.isNotEmpty()) binding.completeProfileLastName.text = lastName
-            if (username.isNotEmpty()) binding.completeProfileUsername.text = username
+            if (firstName.isNotEmpty()) binding.completeProfileFirstName.setText(firstName)
+            if (lastName.isNotEmpty()) binding.completeProfileLastName.setText(lastName)
+            if (username.isNotEmpty()) binding.completeProfileUsername.setText(username)
             if (phone.isNotEmpty()) binding.completeProfilePhoneNumberView.setPhone(phone)
         }
     }
@@ -304,9 +304,9 @@ class CompleteProfileFragment :
         if (!setData) return
 
         showKeyboard(binding.completeProfilePhoneNumberView)
-        binding.completeProfileFirstName.text = firstName
-        binding.completeProfileLastName.text = lastName
-        binding.completeProfileUsername.text = username
+        binding.completeProfileFirstName.setText(firstName)
+        binding.completeProfileLastName.setText(lastName)
+        binding.completeProfileUsername.setText(username)
         binding.completeProfileFirstName.setInputEnabled(false)
         binding.completeProfileLastName.setInputEnabled(false)
         binding.completeProfileUsername.setInputEnabled(false)

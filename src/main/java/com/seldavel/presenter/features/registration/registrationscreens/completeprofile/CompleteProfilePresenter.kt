@@ -135,9 +135,9 @@ class CompleteProfilePresenter @Inject constructor(val getCountryByCountryCodeDa
                 .emmitAfter { CompleteProfileFocusPhoneFieldViewState(true) }
                 .emmitAfter { CompleteProfileFocusPhoneFieldViewState(false) }
         val phoneVerificationTypeSelected = intent { it.phoneVerificationTypeSelected() }
-                .switchMapToViewState { Observable.just(CompleteProfileWithSkipPhoneVerificationViewState()) }
+                .switchMapToViewState { model -> saveProfileData(model).map(ContinueClickedMapper(model)) }
                 .emmitAfter { CompleteProfileShowPhoneVerificationTypeDialogViewState(false) }
-                .executeActionOn { navigator.navigateToPhoneVerification() }
+                .executeActionOn<CompleteProfileContinueClickedViewState> { OpenCodeVerificationAction(this)(it) }
 
         // Each intent only has an effect if it is listed here.
         subscribeForViewStateChanges(

@@ -25,6 +25,7 @@ class CompleteProfilePresenterBindIntentsExecuteActionOn (
                             , BasePresenterExecuteActionOnError
                         )
                 )
+            else -> {}
         }
         return Observable.just(p1)
     }

@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.registration.registrationscreens.complet
 import com.seldavel.presenter.features.entry.EntryFragmentDirections
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 class CompleteProfilePresenterBindIntentsExecuteActionOnNavigate(
     private val presenter: CompleteProfilePresenter

@@ -30,10 +30,10 @@ internal class FetchUserInfoProfileHandler(private val presenter: CompleteProfil
                 //we have profile info, validate it
 
                 //check whether the user's previous first name is valid
-                presenter.isFirstNameValid = !firstName.isNullOrEmpty() && isLettersAndSpace(firstName)
+                presenter.isFirstNameValid = !firstName.isNullOrEmpty() && firstName.isLettersAndSpace()
 
                 //check whether the user's previous last name is valid
-                presenter.isLastNameValid = !lastName.isNullOrEmpty() && isLettersAndSpace(lastName)
+                presenter.isLastNameValid = !lastName.isNullOrEmpty() && lastName.isLettersAndSpace()
 
                 //check whether the user's previous username is valid (not a default generated one)
                 presenter.isUsernameValid = !username.isNullOrEmpty() && !username.startsWith(CompleteProfilePresenter.NAGA_DEFAULT_NAME_PREFIX, ignoreCase = true)

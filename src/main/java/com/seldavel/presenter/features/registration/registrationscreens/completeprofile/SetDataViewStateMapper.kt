@@ -7,6 +7,6 @@ class SetDataViewStateMapper(private val presenter: CompleteProfilePresenter)
         p1 as Unit
 
         // Profile completion is read when each value is mapped, not earlier.
-        return CompleteProfileSetDataViewState(presenter.isProfileCompleted())
+        return CompleteProfileSetDataViewState(presenter.isProfileCompleted)
     }
 }

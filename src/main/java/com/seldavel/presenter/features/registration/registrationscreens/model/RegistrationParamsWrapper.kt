@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class RegistrationParamsWrapper(
-    val params: List<RegistrationParam>
+    val params: MutableList<RegistrationParam>
 ) : Parcelable {
     /**
      * Writes the count first, then each param inline with no type marker, so the reader must read

@@ -81,7 +81,7 @@ class CodeVerificationFragment :
                 if (isAdded.not()) {
                     return@post
                 }
-                showKeyboard(binding.codeVerification.initialFocusView)
+                showKeyboard(binding.codeVerification.getInitialFocusView())
             }
             handleResendCountdown()
             handleSkipVisibility()
@@ -121,7 +121,7 @@ class CodeVerificationFragment :
             .map {
                 // The code is read from the input at click time, not cached.
                 VerificationCodeModel(
-                    binding.codeVerification.text,
+                    binding.codeVerification.getText(),
                     type,
                     email,
                     phone,

@@ -10,6 +10,6 @@ internal object ConsentChanged :
     (RegistrationView) -> Observable<Boolean> {
 
     override operator fun invoke(view: RegistrationView): Observable<Boolean> {
-        return view.onConsentChanges()
+        return view.onConsentChanges() ?: Observable.empty()
     }
 }

@@ -37,6 +37,7 @@ class CountryClickedActionFunction(
               { error -> basePresenter.onActionError(error) },
             ),
         )
+      else -> {}
     }
     // Every state, matched or not, is passed on unchanged.
     return Observable.just(viewState)

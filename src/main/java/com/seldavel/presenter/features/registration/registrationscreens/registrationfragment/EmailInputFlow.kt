@@ -18,13 +18,13 @@ class EmailInputFlow(
   override fun invoke(p1: Any?): ObservableSource<RegistrationViewState> =
     Observable.just(value)
       .flatMap { value ->
-        presenter.authUtils.validateEmail(value as String)
-          .doOnNext { presenter.onEmailValidated(it) }
+        Observable.just(presenter.authUtils.validateEmail(value as String))
+          .doOnNext { EmailValidityUpdater(presenter)(it) }
       }
       .map<RegistrationViewState> { emailModel ->
         RegistrationEmailInputViewState(
           emailModel as RegistrationEmailModel,
-          presenter.isPasswordValid(),
+          presenter.isPasswordValid,
         )
       }
       // the input value is only type-checked before mapping the error

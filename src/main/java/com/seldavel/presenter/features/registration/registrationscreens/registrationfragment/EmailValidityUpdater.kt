@@ -8,7 +8,7 @@ internal class EmailValidityUpdater(private val presenter: RegistrationPresenter
      * Side effect only: copies the model's email check into the presenter and returns nothing.
      */
     override fun invoke(model: RegistrationEmailModel) {
-        presenter.setEmailValid(model.isEmailCorrect)
+        presenter.isEmailValid = model.isEmailCorrect
     }
 
 }

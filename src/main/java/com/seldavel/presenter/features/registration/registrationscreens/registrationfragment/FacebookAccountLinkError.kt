@@ -1,7 +1,6 @@
 package com.seldavel.presenter.features.registration.registrationscreens.registrationfragment
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 class FacebookAccountLinkError(val value: Unit,
                              val presenter: RegistrationPresenter) : Function1<Throwable,RegistrationViewState> {

@@ -1,7 +1,6 @@
 package com.seldavel.presenter.features.registration.registrationscreens.registrationfragment
 
 import com.seldavel.presenter.features.registration.registrationscreens.social.FacebookLoginModel
-import kotlin.jvm.functions.Function1
 
 class FacebookSignUpError(val fbLoginModel: FacebookLoginModel,
                           val presenter: RegistrationPresenter) : Function1<Throwable,RegistrationViewState> {

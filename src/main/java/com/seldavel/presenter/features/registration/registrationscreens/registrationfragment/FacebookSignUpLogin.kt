@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.registration.registrationscreens.registr
 
 import com.seldavel.presenter.features.registration.registrationscreens.social.FacebookLoginModel
 import io.reactivex.ObservableSource
-import kotlin.jvm.functions.Function1
 
 class FacebookSignUpLogin(val presenter: RegistrationPresenter): Function1<FacebookLoginModel,ObservableSource<User>> {
 

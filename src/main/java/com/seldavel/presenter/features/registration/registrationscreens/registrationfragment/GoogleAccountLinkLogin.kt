@@ -2,7 +2,6 @@ package com.seldavel.presenter.features.registration.registrationscreens.registr
 
 import io.reactivex.ObservableSource
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 class GoogleAccountLinkLogin(val presenter: RegistrationPresenter) : Function1<Unit, ObservableSource<User>> {
 

@@ -1,7 +1,6 @@
 package com.seldavel.presenter.features.registration.registrationscreens.registrationfragment
 
 import com.seldavel.presenter.features.registration.registrationscreens.social.GoogleLoginModel
-import kotlin.jvm.functions.Function1
 
 class GoogleSignUpError(val googleLoginModel: GoogleLoginModel,
                         val presenter: RegistrationPresenter) : Function1<Throwable,RegistrationViewState> {

@@ -25,6 +25,7 @@ class NavigateToLinkAccountActionFunction(
               { error -> basePresenter.onActionError(error) },
             ),
         )
+      else -> {}
     }
     // Every state, matched or not, is passed on unchanged.
     return Observable.just(viewState)

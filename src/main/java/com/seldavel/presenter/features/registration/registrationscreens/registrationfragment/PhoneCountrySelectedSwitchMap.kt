@@ -14,7 +14,7 @@ class PhoneCountrySelectedSwitchMap(
                 // Validates the captured pair; every result it emits passes through
                 // PhoneCountrySelectedMapper.
                 presenter.authUtils.validatePhoneNumber(it)
-                    .map(PhoneCountrySelectedMapper(presenter))
+                    .map(PhoneValidationToViewState(presenter))
             }
             .map { it as RegistrationViewState }
             .onErrorReturn {

@@ -13,7 +13,7 @@ internal class PhoneValidationToViewState : Function1<RegistrationPhoneValidatio
      * does not carry that flag, so this call is the only place it is kept.
      */
     override fun invoke(validatePhoneModel: RegistrationPhoneValidationModel): RegistrationPhoneCodeReturnedViewState {
-        presenter.setPhoneNumberValid(validatePhoneModel.isPhoneNumberValid)
+        presenter.isPhoneNumberValid = validatePhoneModel.isPhoneNumberValid
         return RegistrationPhoneCodeReturnedViewState(validatePhoneModel.countryModel,
                 validatePhoneModel.phone, validatePhoneModel.showError, validatePhoneModel.errorMessage, validatePhoneModel.isLead)
     }

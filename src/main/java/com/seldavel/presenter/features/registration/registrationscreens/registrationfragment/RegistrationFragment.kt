@@ -101,7 +101,7 @@ class RegistrationFragment:
      * and only a later render enables the button again.
      */
     override fun emailTextChanges(): Observable<String> = binding.emailEditText
-        .textChangedObservable
+        .getTextChangedObservable()
         .map {
             binding.emailEditText.setError(null)
             binding.signUpButton.isEnabled = false
@@ -113,7 +113,7 @@ class RegistrationFragment:
      * Emissions equal to the last rendered password are dropped, so text the presenter already
      * holds does not clear the error or disable the button again.
      */
-    override fun passwordTextChanges(): Observable<String> = binding.passwordEditText.textChangedObservable.filter {
+    override fun passwordTextChanges(): Observable<String> = binding.passwordEditText.getTextChangedObservable().filter {
         it != password
     }
         .map {
@@ -147,7 +147,7 @@ class RegistrationFragment:
     /**
      * Empty string when no country has been selected yet.
      */
-    override fun onCountryClicked(): Observable<String> = binding.countryView.layoutClickedObservable.map {
+    override fun onCountryClicked(): Observable<String> = binding.countryView.getLayoutClickedObservable().map {
         selectedCountry?.code.orEmpty()
     }
 
@@ -168,17 +168,17 @@ class RegistrationFragment:
             selectedPhoneCountry?.code.orEmpty()
         }
 
-    override fun onPhoneCountrySelected(): Observable<Pair<CountryModel, UserValidationDataModel>> =
+    override fun onPhoneCountrySelected(): Observable<Pair<CountryModel?, UserValidationDataModel>> =
         fragmentResultObservable.filter {
             it.requestCode == REQUEST_PHONE_COUNTRY
                     && it.resultCode == FragmentResultEntity.OK
         }.map {
-            val selectedCountry = it.resultData as CountryModel
+            val selectedCountry: CountryModel? = it.resultData as CountryModel
 
-            selectedCountry to UserValidationDataModel(null, null, binding.phoneNumberView.getPhoneNumber(), selectedPhoneCountry?.dialCode.orEmpty())
+            selectedCountry to UserValidationDataModel(null, null, binding.phoneNumberView.phoneNumber, selectedPhoneCountry?.dialCode.orEmpty())
         }.toObservable()
 
-    override fun onPhoneTextChanged(): Observable<Pair<CountryModel, UserValidationDataModel>> =
+    override fun onPhoneTextChanged(): Observable<Pair<CountryModel?, UserValidationDataModel>> =
         binding.phoneNumberView.phoneChangedObservable
             .debounceOnKeyType()
             .filter {
@@ -186,7 +186,7 @@ class RegistrationFragment:
                 // keeps the !! below from failing.
                 selectedPhoneCountry != null
             }.map {
-                selectedPhoneCountry!! to UserValidationDataModel(null, null, binding.phoneNumberView.getPhoneNumber(), selectedPhoneCountry?.dialCode.orEmpty())
+                selectedPhoneCountry!! to UserValidationDataModel(null, null, binding.phoneNumberView.phoneNumber, selectedPhoneCountry?.dialCode.orEmpty())
             }
 
     override fun onConsentChanges(): Observable<Boolean> =
@@ -559,7 +559,7 @@ class RegistrationFragment:
         val payload = regPayload ?: RegistrationPayload()
         payload.email = email
         payload.plainPassword = password
-        payload.telNumber = binding.phoneNumberView.getPhoneNumber()
+        payload.telNumber = binding.phoneNumberView.phoneNumber
 
         val param = registrationParamsWrapper?.params?.map {
             it.toRegistrationParamsData()

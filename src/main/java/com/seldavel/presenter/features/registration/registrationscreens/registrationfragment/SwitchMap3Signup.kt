@@ -10,7 +10,7 @@ class SwitchMap3Signup(private val presenter: RegistrationPresenter) : Function1
     override fun invoke(it : Any): ObservableSource<out Any> {
         // Input must be a RegistrationPayload. SignupClickedMapper turns each registration result
         // into another observable, and flatMap merges its items in.
-        return presenter.authUtils.registerObservable(it as RegistrationPayload)
+        return presenter.authUtils.register(it as RegistrationPayload)
                 .flatMap(Function(SignupClickedMapper(presenter)))
     }
 

@@ -14,7 +14,7 @@ class SwitchMap5Country(private val presenter : RegistrationPresenter) : Functio
 
         // Use the already selected country, otherwise detect it
         with(it as NullableWrapper<CountryModel>) {
-            val observable = if(!isNull()) {
+            val observable = if(!isNull) {
                 // The same selected country is passed as both arguments.
                 Observable.just(presenter.getCountrySelectedViewState(get() as CountryModel, get() as CountryModel))
             }

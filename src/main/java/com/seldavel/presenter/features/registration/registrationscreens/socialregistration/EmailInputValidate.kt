@@ -6,6 +6,6 @@ class EmailInputValidate(private val presenter: SocialRegistrationPresenter) : (
     override fun invoke(it: Any): Observable<*> {
         // Input must be a String; any other type fails the cast before validation starts.
         val emailText = it as String
-        return presenter.authUtils.validateEmail(emailText).map(SocialRegistrationPresenterSamFunction(OnEmailTextChanges(presenter)))
+        return Observable.just(presenter.authUtils.validateEmail(emailText)).map(SocialRegistrationPresenterSamFunction(EmailValidityUpdater(presenter))).map(SocialRegistrationPresenterSamFunction(EmailInputMap()))
     }
 }

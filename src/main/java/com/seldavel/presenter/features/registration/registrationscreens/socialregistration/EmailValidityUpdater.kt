@@ -10,7 +10,7 @@ internal class EmailValidityUpdater(private val presenter: SocialRegistrationPre
     : (RegistrationEmailModel) -> RegistrationEmailModel {
 
     override fun invoke(model: RegistrationEmailModel): RegistrationEmailModel {
-        presenter.emailValid = model.isEmailCorrect
+        presenter.isEmailValid = model.isEmailCorrect
         return model
     }
 }

@@ -8,7 +8,7 @@ class NotUsCitizenInnerJust(private val presenter: SocialRegistrationPresenter) 
         // The map step must emit a Pair of two Booleans, because NotUsCitizenInnerMap casts its
         // input that way.
         return Observable.just(isChecked)
-            .map(SocialRegistrationPresenterSamFunction(onUsCitizenCheckBoxChanged(presenter)))
+            .map(SocialRegistrationPresenterSamFunction(NotUsCitizenPairFunction(presenter)))
 
     }
 

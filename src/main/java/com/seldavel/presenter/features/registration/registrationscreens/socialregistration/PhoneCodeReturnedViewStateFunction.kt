@@ -7,7 +7,7 @@ class PhoneCodeReturnedViewStateFunction(private val presenter: SocialRegistrati
         // Validity is stored on the presenter before the state is built. The returned state has no
         // validity flag, only the country, phone, error display and lead fields, copied as they
         // are.
-        presenter.setPhoneNumberValid(validatePhoneModel.isPhoneNumberValid)
+        presenter.isPhoneNumberValid = validatePhoneModel.isPhoneNumberValid
         return SocialRegistrationPhoneCodeReturnedViewState(
             validatePhoneModel.countryModel,
             validatePhoneModel.phone,

@@ -10,6 +10,6 @@ class PhoneCodeValidator(private val presenter: SocialRegistrationPresenter) : (
         // onErrorReturn.
         val phoneAndCode = input as Pair<*, *>
         return presenter.authUtils.validatePhoneNumber(phoneAndCode)
-                .map(Function(PhoneCountrySelectedMapper(presenter)))
+                .map(Function(PhoneCodeReturnedViewStateFunction(presenter)))
     }
 }

@@ -5,7 +5,7 @@ class SetEmailValidFunction(private val presenter: SocialRegistrationPresenter) 
      * Pass-through step: marks the email valid on the presenter, then returns the input unchanged.
      */
     override fun invoke(it: String): String {
-        presenter.setEmailValid(true)
+        presenter.isEmailValid = true
         return it
     }
 }

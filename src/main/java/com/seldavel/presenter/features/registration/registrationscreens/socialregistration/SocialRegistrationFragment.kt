@@ -110,7 +110,7 @@ class SocialRegistrationFragment :
         binding.countryView.getLayoutClickedObservable().map { selectedCountry?.code ?: "" }
 
     override fun onCountrySelected(): Observable<CountryModel> =
-        getFragmentResultObservable().filter { it.requestCode == REQUEST_COUNTRY && it.resultCode == FragmentResultEntity.OK }
+        fragmentResultObservable.filter { it.requestCode == REQUEST_COUNTRY && it.resultCode == FragmentResultEntity.OK }
             .map { it.resultData as CountryModel }.toObservable().doOnNext {
                 KeyboardUtil.hideKeyboard(this)
             }
@@ -119,7 +119,7 @@ class SocialRegistrationFragment :
         binding.phoneNumberView.countryClickedPublishSubject.map { selectedPhoneCountry?.code ?: "" }
 
     override fun onPhoneCountrySelected(): Observable<Pair<CountryModel, UserValidationDataModel>> =
-        getFragmentResultObservable().filter { it.requestCode == REQUEST_PHONE_COUNTRY && it.resultCode == FragmentResultEntity.OK }
+        fragmentResultObservable.filter { it.requestCode == REQUEST_PHONE_COUNTRY && it.resultCode == FragmentResultEntity.OK }
             .map {
                 val countryModel = it.resultData as CountryModel
                 val phoneNumber = binding.phoneNumberView.phoneNumber

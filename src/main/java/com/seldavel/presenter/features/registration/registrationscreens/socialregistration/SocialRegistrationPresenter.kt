@@ -5,11 +5,13 @@ import android.content.Context
 import com.seldavel.EntryGraphDirections
 import com.seldavel.data.exceptions.CanceledCaptchaException
 import com.seldavel.data.internal.realm.session.Session
+import com.seldavel.data.models.base.NullableWrapper
 import com.seldavel.data.models.entity.LoginEntity
 import com.seldavel.data.models.entity.UserSession
 import com.seldavel.data.models.payload.RegistrationPayload
 import com.seldavel.presenter.common.BasePresenter
 import com.seldavel.presenter.common.navigation.Navigator
+import com.seldavel.presenter.components.countrypicker.CountryPickerType
 import com.seldavel.presenter.components.countrypicker.countrypickerfragment.model.CountryModel
 import com.seldavel.presenter.features.entry.EntryFragmentDirections
 import com.seldavel.presenter.features.login.AuthUtils
@@ -53,7 +55,7 @@ class SocialRegistrationPresenter @Inject constructor(
 
         val onEmailTextChanges = intent { it.emailTextChanges() }
                 .switchMapToViewState { email ->
-                    val emailInputViewState = SocialRegistrationEmailInputViewState(email, context)
+                    val emailInputViewState = SocialRegistrationEmailInputViewState(authUtils.validateEmail(email))
                     // This must be set before the state is emitted. The consent, privacy, country
                     // and US-citizen cases compute registrationEnabled from this field, not from
                     // the state.
@@ -75,8 +77,9 @@ class SocialRegistrationPresenter @Inject constructor(
         // emits. Without it the destination would only reach the reducer, and no screen would
         // change.
         val onRiskWarningConfirmed = baseEmmitAfter(intent { it.onRiskWarningConfirmed() }
-                .switchMapToViewState { loginEntity: LoginEntity ->
-                    getDestinationObservable(loginEntity)
+                .switchMapToViewState { registrationPayload: RegistrationPayload ->
+                    authUtils.register(registrationPayload)
+                            .flatMap { loginEntity: LoginEntity -> getDestinationObservable(loginEntity) }
                             .onErrorReturn { getErrorViewState(it) }
                             .startWith(SocialRegistrationShowRiskWarningViewState(false))
                 }
@@ -84,16 +87,21 @@ class SocialRegistrationPresenter @Inject constructor(
 
         // Country selection
 
-        val onFetchIpInfo = intent { it.onFetchIpInfo() }
-                .switchMapToViewState { ipCountry: CountryModel ->
-                    Observable.just<SocialRegistrationViewState>(getCountrySelectedViewState(ipCountry, ipCountry))
+        val onFetchIpInfo = intent { it.fetchIpInfo() }
+                .switchMapToViewState { ipCountry: NullableWrapper<CountryModel> ->
+                    // Without a country argument the country is detected from the IP address.
+                    val countryViewState = if (!ipCountry.isNull) Observable.just(getCountrySelectedViewState(ipCountry.get(), ipCountry.get()))
+                    else authUtils.countryDetectObservable().map { OnFetchIpInfo2_1(this)(it) }
+                    countryViewState.doOnNext { OnFetchIpInfo2_2(this)(it) }
+                            .map<SocialRegistrationViewState> { it }
+                            .onErrorReturn { SocialRegistrationErrorViewState(it) }
                 }
                 .emmitAfter { SocialRegistrationEmptyViewState }
                 .emmitAfter { SocialRegistrationLoadingViewState(false) }
 
         val onCountryClicked = intent { it.onCountryClicked() }
                 .switchMapToViewState {
-                    Observable.just<SocialRegistrationViewState>(SocialRegistrationCountryClickedViewState)
+                    Observable.just<SocialRegistrationViewState>(SocialRegistrationCountryClickedViewState(it))
                 }
                 .emmitAfter { SocialRegistrationEmptyViewState }
                 .executeActionOn { e ->
@@ -101,13 +109,15 @@ class SocialRegistrationPresenter @Inject constructor(
                         // Navigation runs only for the clicked state, not for the empty state that
                         // follows it.
                         navigator.fragmentNavController().navigate(
-                                SocialRegistrationFragmentDirections.actionSocialRegistrationFragmentToCountryPickerFragment())
+                                SocialRegistrationFragmentDirections.actionSocialRegistrationFragmentToCountryPickerFragment(CountryPickerType.COUNTRY)
+                                        .setREQUESTID(SocialRegistrationFragment.REQUEST_COUNTRY)
+                                        .setSelectedCountryCode(e.selectedCountryCode))
                     }
                 }
 
         val onCountrySelected = intent { it.onCountrySelected() }
                 .switchMapToViewState { e ->
-                    Observable.just<SocialRegistrationViewState>(getCountrySelectedViewState(e.peekContent()))
+                    Observable.just<SocialRegistrationViewState>(CountryStateMapper(this)(e))
                 }
                 .emmitAfter { SocialRegistrationEmptyViewState }
                 .emmitAfter { SocialRegistrationEmptyViewState }
@@ -123,19 +133,21 @@ class SocialRegistrationPresenter @Inject constructor(
                 .executeActionOn { e ->
                     if (e is SocialRegistrationFocusPhoneFieldViewState) {
                         navigator.fragmentNavController().navigate(
-                                SocialRegistrationFragmentDirections.actionSocialRegistrationFragmentToPayAccountPhoneRegistrationFragment())
+                                SocialRegistrationFragmentDirections.actionSocialRegistrationFragmentToCountryPickerFragment(CountryPickerType.COUNTRY_WITH_PHONE_CODE)
+                                        .setREQUESTID(SocialRegistrationFragment.REQUEST_PHONE_COUNTRY)
+                                        .setSelectedCountryCode(getLastFullViewState()?.selectedPhoneCountry?.code.orEmpty()))
                     }
                 }
 
         // Both sources deliver a phone-country pick and are handled the same way. switchMap drops
         // an earlier pick still in progress.
-        val onPhoneCountrySelected = Observable.merge(intent { it.onPhoneCountrySelected1() }, intent { it.onPhoneCountrySelected2() })
+        val onPhoneCountrySelected = Observable.merge(intent(PhoneCountrySelectedFunction), intent(PhoneTextChangedFunction))
                 .switchMapToViewState { e ->
-                    val phoneCodeReturnedViewState = SocialRegistrationPhoneCodeReturnedViewState(e.peekContent(), context)
-                    // Any non-empty phone counts as valid here; the format is not checked. An
-                    // empty or null phone keeps registration disabled.
-                    isPhoneNumberValid = !phoneCodeReturnedViewState.phone.isNullOrEmpty()
-                    Observable.just<SocialRegistrationViewState>(phoneCodeReturnedViewState)
+                    // PhoneCodeReturnedViewStateFunction stores the validity before the state is
+                    // emitted.
+                    authUtils.validatePhoneNumber(e)
+                            .map<SocialRegistrationViewState> { PhoneCodeReturnedViewStateFunction(this)(it) }
+                            .onErrorReturn { SocialRegistrationErrorViewState(it) }
                 }
                 .emmitAfter { SocialRegistrationEmptyViewState }
                 .emmitAfter { SocialRegistrationEmptyViewState }
@@ -169,7 +181,7 @@ class SocialRegistrationPresenter @Inject constructor(
 
         val onBackClicked = intent { it.onBackClicked() }
                 .switchMapToViewState {
-                    Observable.just<SocialRegistrationViewState>(SocialRegistrationNavigateBackViewState)
+                    Observable.just<SocialRegistrationViewState>(SocialRegistrationNavigateBackViewState(it))
                 }
                 .emmitAfter { SocialRegistrationEmptyViewState }
                 .executeActionOn { e ->
@@ -326,7 +338,7 @@ class SocialRegistrationPresenter @Inject constructor(
                         privacyPolicyUrl = changes.privacyPolicyUrl,
                         legalDocumentsUrl = changes.legalDocumentsUrl,
                         selectedPhoneCountry = changes.selectedCountry,
-                        showSocialRegistrationDisclaimer = changes.shouldShowRegistrationDisclaimer,
+                        showSocialRegistrationDisclaimer = changes.showSocialRegistrationDisclaimer,
                         isConsentChecked = false,
                         isPrivacyPolicyAccepted = false,
                         enableContinueButton = authUtils.enableRegistration(changes.selectedCountry?.isBlocked, isEmailValid, true, isPhoneNumberValid, changes.privacyPolicyAcceptRequired, false, changes.notUsCitizenAcceptRequired, changes.notUsCitizenAcceptRequired, changes.ipCountry, changes.selectedCountry, false, changes.isConsentAcceptRequired)

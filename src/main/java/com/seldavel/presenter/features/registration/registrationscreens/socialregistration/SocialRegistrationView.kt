@@ -27,11 +27,11 @@ interface SocialRegistrationView : BaseView<SocialRegistrationFullViewState> {
     fun onSignupClicked(): Observable<Unit>
     fun onUsCitizenCheckBoxChanged(): Observable<Boolean>
     fun onPhoneCountryClicked(): Observable<String>
-    fun onPhoneCountrySelected(): Observable<Pair<CountryModel, UserValidationDataModel?>>
+    fun onPhoneCountrySelected(): Observable<Pair<CountryModel, UserValidationDataModel>>
     /**
      * Either element may be null here, unlike onPhoneCountrySelected, so subscribers must handle a
      * missing country.
      */
-    fun onPhoneTextChanged(): Observable<Pair<CountryModel?, UserValidationDataModel?>>
+    fun onPhoneTextChanged(): Observable<Pair<CountryModel, UserValidationDataModel>>
     fun onRiskWarningConfirmed(): Observable<RegistrationPayload>
 }

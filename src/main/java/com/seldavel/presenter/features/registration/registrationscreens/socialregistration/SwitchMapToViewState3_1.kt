@@ -1,5 +1,6 @@
 package com.seldavel.presenter.features.registration.registrationscreens.socialregistration
 
+import com.seldavel.presenter.common.BasePresenterSamFunction
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
@@ -12,6 +13,6 @@ class SwitchMapToViewState3_1(private val value: Unit, private val presenter: So
             Observable
                     .just(value)
                     .flatMap(SwitchMapToViewState3_1_1())
-                    .map(SwitchMapToViewState3_1_2())
+                    .map(BasePresenterSamFunction(SwitchMapToViewState3_1_2()))
                     .onErrorReturn(SwitchMapToViewState3_1_3(value = value, presenter = presenter))
 }

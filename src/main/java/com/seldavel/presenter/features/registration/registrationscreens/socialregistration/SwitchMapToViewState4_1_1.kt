@@ -10,6 +10,6 @@ class SwitchMapToViewState4_1_1(private val presenter: SocialRegistrationPresent
      */
     override fun invoke(it: Any): ObservableSource<out Any> =
             presenter.authUtils
-                    .registerObservable(it as RegistrationPayload)
+                    .register(it as RegistrationPayload)
                     .flatMap(OnRiskWarningConfirmed2_1(presenter))
 }

@@ -24,7 +24,7 @@ class FaqViewHolder(parent: ViewGroup, adapterView: GlobalSearchAdapterView) :
         with(binding) {
             articleTitle.text = data.title
             articleCategory.text = data.categoryName
-            articleImage.setRound(data.fullImageUrl)
+            articleImage.setRound(data.getFullImageUrl())
         }
     }
 

@@ -69,9 +69,9 @@ class SymbolViewHolder(parent: ViewGroup, adapterView: GlobalSearchAdapterView) 
 
     private fun getSymbolTradeCategoryText(): String {
         return when {
-            data.isRealStocks -> binding.root.context.getString(R.string.global_search_real_stock)
+            data.isRealStocks() -> binding.root.context.getString(R.string.global_search_real_stock)
             else -> binding.root.context.getStringByTranslationKey(
-                data.typeStringId,
+                data.getTypeStringId(),
                 data.type
             )
         }

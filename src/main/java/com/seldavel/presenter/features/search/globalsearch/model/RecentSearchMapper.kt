@@ -25,7 +25,7 @@ object RecentSearchMapper {
             RecentSearchEntity(
                 baseSymbol = item.baseSymbol,
                 symbolName = item.name,
-                symbolImageUrl = item.baseSymbol.getSymbolUrl(),
+                symbolIconUrl = item.baseSymbol.getSymbolUrl(),
                 searchQuery = item.query,
                 language = language,
                 type = SearchItemType.SYMBOL
@@ -58,7 +58,7 @@ object RecentSearchMapper {
                 faqTitle = item.title,
                 faqCategoryId = item.categoryId,
                 faqCategoryName = item.categoryName,
-                faqImageName = item.imageName
+                faqImageName = item.getImageName()
             )
         }
 
@@ -71,7 +71,7 @@ object RecentSearchMapper {
     private fun getTrader(recentSearchEntity: RecentSearchEntity) = GlobalSearchTraderModel(
         traderId = recentSearchEntity.userId!!,
         userName = recentSearchEntity.userName!!,
-        profileImage = ""
+        query = ""
     )
 
     /**
@@ -79,14 +79,15 @@ object RecentSearchMapper {
      * query is not restored.
      */
     private fun getSymbol(recentSearchEntity: RecentSearchEntity) = GlobalSearchSymbolModel(
-        id = recentSearchEntity.baseSymbol!!,
+        symbolId = recentSearchEntity.baseSymbol!!,
         name = recentSearchEntity.symbolName ?: recentSearchEntity.baseSymbol!!,
         baseSymbol = recentSearchEntity.baseSymbol!!,
         isFavourite = false,
         loading = false,
-        imageUrl = "",
+        assetType = recentSearchEntity.symbolAssetType,
+        type = "",
         query = "",
-        showPrice = false
+        isPopular = false
     )
 
     /**
@@ -109,7 +110,7 @@ object RecentSearchMapper {
         title = recentSearchEntity.faqTitle!!,
         categoryId = recentSearchEntity.faqCategoryId!!,
         categoryName = recentSearchEntity.faqCategoryName!!,
-        imageName = recentSearchEntity.faqImageName!!,
+        imageUrlOrName = recentSearchEntity.faqImageName!!,
         language = recentSearchEntity.language,
         query = recentSearchEntity.searchQuery!!
     )

@@ -40,7 +40,7 @@ class TopTradersMostCopiedViewHolder(
         binding.primaryLayout.thirdValue.set(
             listOf(
                 data.distinctCopiers.toString() to
-                        getPrimaryTextColor(data.distinctCopiers)
+                        data.distinctCopiers.getPrimaryTextColor()
             )
         )
 
@@ -48,7 +48,7 @@ class TopTradersMostCopiedViewHolder(
         binding.primaryLayout.fourthValue.set(
             listOf(
                 data.followers.toString() to
-                        getPrimaryTextColor(data.followers)
+                        data.followers.getPrimaryTextColor()
             )
         )
 
@@ -59,7 +59,7 @@ class TopTradersMostCopiedViewHolder(
         binding.secondaryLayout.firstValue.set(
             listOf(
                 data.distinctCopiers.toString() to
-                        getPrimaryTextColor(data.distinctCopiers)
+                        data.distinctCopiers.getPrimaryTextColor()
             )
         )
 
@@ -67,7 +67,7 @@ class TopTradersMostCopiedViewHolder(
         binding.secondaryLayout.secondValue.set(
             listOf(
                 data.followers.toString() to
-                        getPrimaryTextColor(data.followers)
+                        data.followers.getPrimaryTextColor()
             )
         )
     }

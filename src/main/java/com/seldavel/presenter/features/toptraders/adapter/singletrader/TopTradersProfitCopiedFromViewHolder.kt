@@ -36,7 +36,7 @@ class TopTradersProfitCopiedFromViewHolder(
             listOf(
                 data.copiersPnlUsd.format(
                     currency
-                ) to getPrimaryTextColor(data.copiersPnlUsd.value)
+                ) to data.copiersPnlUsd.value.getPrimaryTextColor()
             )
         )
 
@@ -44,7 +44,7 @@ class TopTradersProfitCopiedFromViewHolder(
         binding.primaryLayout.fourthValue.set(
             listOf(
                 data.winRatio.format() to
-                        getPrimaryTextColor(data.winRatio.value)
+                        data.winRatio.value.getPrimaryTextColor()
             )
         )
 
@@ -56,7 +56,7 @@ class TopTradersProfitCopiedFromViewHolder(
             listOf(
                 data.copiersPnlUsd.format(
                     currency
-                ) to getPrimaryTextColor(data.copiersPnlUsd.value)
+                ) to data.copiersPnlUsd.value.getPrimaryTextColor()
             )
         )
 
@@ -64,7 +64,7 @@ class TopTradersProfitCopiedFromViewHolder(
         binding.secondaryLayout.secondValue.set(
             listOf(
                 data.winRatio.format() to
-                        getPrimaryTextColor(data.winRatio.value)
+                        data.winRatio.value.getPrimaryTextColor()
             )
         )
     }

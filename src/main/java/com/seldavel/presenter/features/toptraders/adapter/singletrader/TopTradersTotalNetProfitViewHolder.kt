@@ -31,19 +31,19 @@ class TopTradersTotalNetProfitViewHolder(parent: ViewGroup, adapterView: TopTrad
             binding.thirdValueLabel.text = getString(R.string.lb_profit_2)
             // The color comes from the raw value, not the formatted text, so currency formatting
             // does not affect it.
-            binding.thirdValue.set(listOf(data.pnlUsd.format(currency) to getPrimaryTextColor(data.pnlUsd.value)))
+            binding.thirdValue.set(listOf(data.pnlUsd.format(currency) to data.pnlUsd.value.getPrimaryTextColor()))
 
             binding.fourthValueLabel.text = getString(R.string.lb_win_rate)
-            binding.fourthValue.set(listOf(data.winRatio.format() to getPrimaryTextColor(data.winRatio.value)))
+            binding.fourthValue.set(listOf(data.winRatio.format() to data.winRatio.value.getPrimaryTextColor()))
         }
 
         binding.secondaryLayout.let { binding ->
             binding.firstValueLabel.text = getString(R.string.lb_profit_2)
             // The secondary layout repeats the primary's third and fourth values.
-            binding.firstValue.set(listOf(data.pnlUsd.format(currency) to getPrimaryTextColor(data.pnlUsd.value)))
+            binding.firstValue.set(listOf(data.pnlUsd.format(currency) to data.pnlUsd.value.getPrimaryTextColor()))
 
             binding.secondValueLabel.text = getString(R.string.lb_win_rate)
-            binding.secondValue.set(listOf(data.winRatio.format() to getPrimaryTextColor(data.winRatio.value)))
+            binding.secondValue.set(listOf(data.winRatio.format() to data.winRatio.value.getPrimaryTextColor()))
         }
     }
 }

@@ -36,18 +36,18 @@ class TopTradersTrendingLeaderViewHolder(parent: ViewGroup, adapterView: TopTrad
 
             binding.thirdValueLabel.text = getString(R.string.lb_new_autocopiers)
             // The integer counts are passed straight to getPrimaryTextColor to pick their color.
-            binding.thirdValue.set(listOf(data.newAutocopiers.toString() to getPrimaryTextColor(data.newAutocopiers)))
+            binding.thirdValue.set(listOf(data.newAutocopiers.toString() to data.newAutocopiers.getPrimaryTextColor()))
 
             binding.fourthValueLabel.text = getString(R.string.lb_followers)
-            binding.fourthValue.set(listOf(data.followers.toString() to getPrimaryTextColor(data.followers)))
+            binding.fourthValue.set(listOf(data.followers.toString() to data.followers.getPrimaryTextColor()))
         }
 
         binding.secondaryLayout.let { binding ->
             binding.firstValueLabel.text = getString(R.string.lb_new_autocopiers)
-            binding.firstValue.set(listOf(data.newAutocopiers.toString() to getPrimaryTextColor(data.newAutocopiers)))
+            binding.firstValue.set(listOf(data.newAutocopiers.toString() to data.newAutocopiers.getPrimaryTextColor()))
 
             binding.secondValueLabel.text = getString(R.string.lb_followers)
-            binding.secondValue.set(listOf(data.followers.toString() to getPrimaryTextColor(data.followers)))
+            binding.secondValue.set(listOf(data.followers.toString() to data.followers.getPrimaryTextColor()))
         }
     }
 }

@@ -75,7 +75,7 @@ open class TopTradersLeaderboardUserBaseHighlightedViewHolder(
         // Hidden for blocked users and for the viewer's own row.
         binding.secondaryLayout.autocopyButton.visibility = if (data.isAutocopyBlocked || data.userId == data.currentUserId)
             View.GONE else View.VISIBLE
-        binding.secondaryLayout.autocopyButton.setText(if (!data.isAutocopy) getString(R.string.auto_copy) else getString(R.string.auto_copying))
+        binding.secondaryLayout.autocopyButton.text = if (!data.isAutocopy) getString(R.string.auto_copy) else getString(R.string.auto_copying)
 
         // Extra space only below the rank 3 row.
         binding.bottomSpace.visibility = if (data.rank == 3L) View.VISIBLE else View.GONE

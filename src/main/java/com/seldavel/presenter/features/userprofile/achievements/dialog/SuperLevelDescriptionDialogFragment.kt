@@ -1,7 +1,7 @@
 package com.seldavel.presenter.features.userprofile.achievements.dialog
 
 import android.graphics.drawable.Drawable
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.seldavel.R
 import com.seldavel.data.models.enumerations.LevelTypeEnum
 import com.seldavel.data.models.model.user.level.UserLevelEntity

@@ -89,7 +89,7 @@ class WalletSearchBottomSheetFragment : BaseBottomSheetDialogFragment<Unit, Wall
         // Arguments are read once, on the first resume, into a single initial model.
         return rxLifecycleHelper.getOnResumeOnce(this).map {
             WalletSearchInitialModel(
-                walletToExclude = getDefaultWallet(),
+                selectedWallet = getDefaultWallet(),
                 walletToTransferTo = getWalletToTransferTo(),
                 searchFilter = getSearchType()
             )

@@ -123,8 +123,8 @@ class WalletSearchPresenter @Inject constructor(
     ): WalletSearchFullViewState =
         when (changes) {
 
-            is WalletSearchInitialViewState -> previousState.copy(items = changes.items, isLoading = true, searchQuery = "")
-            is WalletSearchErrorViewState -> previousState.copy(error = changes.error, isLoading = true)
+            is WalletSearchInitialViewState -> previousState.copy(items = changes.items, initialDataLoaded = true, searchQuery = "")
+            is WalletSearchErrorViewState -> previousState.copy(error = changes.error, initialDataLoaded = true)
             is WalletSearchItemsSearchedViewState -> previousState.copy(items = (changes).items, searchQuery = changes.searchQuery)
             // Leaves the state as it was, so a re-subscribing view gets the current items and
             // query.
@@ -167,27 +167,26 @@ class WalletSearchPresenter @Inject constructor(
             // walletToTransferTo. A null value throws inside the flatMap and reaches the view as
             // WalletSearchErrorViewState.
             SearchFilterEnum.CRYPTO_WALLETS_BY_PAIRS_BUY_SELL_ENABLED -> getAllWalletsFilteredByPairsDataRepository.fetch(AllWalletsFilteredByPairsPayload(
-                currencyId = PortfolioMapper.toPortfolioWalletEntity(walletToTransferTo!!),
-                returnListOfFiat = false,
-                assetGroups = setOf(AssetGroupEnum.CRYPTO, AssetGroupEnum.TOKEN),
-                quoteAssetGroups = setOf(AssetGroupEnum.FIAT, AssetGroupEnum.CRYPTO),
-                withdrawAmount = true,
-                canTrade = true
+                currentWallet = PortfolioMapper.toPortfolioWalletEntity(walletToTransferTo!!),
+                includeTradingAccountsForCurrentWallet = false,
+                filterPortfolioBy = setOf(AssetGroupEnum.CRYPTO, AssetGroupEnum.TOKEN),
+                filterTerminalAccountsBy = setOf(AssetGroupEnum.FIAT, AssetGroupEnum.CRYPTO),
+                filterByIsBuySellEnabled = true
             )).map { sortAllWallets(it) }
             SearchFilterEnum.CRYPTO_WALLET_ACCOUNT_BY_PAIRS_BUY_SELL_ENABLED -> getAllWalletsFilteredByPairsDataRepository.fetch(AllWalletsFilteredByPairsPayload(
-                currencyId = PortfolioMapper.toPortfolioWalletEntity(walletToTransferTo!!),
-                returnListOfFiat = false,
-                assetGroups = setOf(AssetGroupEnum.CRYPTO, AssetGroupEnum.TOKEN),
-                withdrawAmount = true,
-                canTrade = true
+                currentWallet = PortfolioMapper.toPortfolioWalletEntity(walletToTransferTo!!),
+                includeTradingAccountsForCurrentWallet = false,
+                filterPortfolioBy = setOf(AssetGroupEnum.CRYPTO, AssetGroupEnum.TOKEN),
+                filterByIsWalletAccount = true,
+                filterByIsBuySellEnabled = true
             )).map { PortfolioMapper.fromPortfolioEntity(sortPortfolioWallets(it.portfolioWallets)) }
             SearchFilterEnum.CRYPTO_ALL -> getAllWalletsDataRepository.fetch(GetWalletPortfolioAndTerminalsPayload(setOf(AssetGroupEnum.CRYPTO, AssetGroupEnum.TOKEN)))
                 .map { PortfolioMapper.fromPortfolioEntity(sortPortfolioWallets(it.portfolioWallets)) }
             SearchFilterEnum.CRYPTO_WALLET_ACCOUNT -> getAllWalletsDataRepository.fetch(GetWalletPortfolioAndTerminalsPayload(
-                assetGroups = setOf(AssetGroupEnum.CRYPTO, AssetGroupEnum.TOKEN), balance = true))
+                filterByAssetGroup = setOf(AssetGroupEnum.CRYPTO, AssetGroupEnum.TOKEN), filterByIsWalletAccount = true))
                 .map { PortfolioMapper.fromPortfolioEntity(sortPortfolioWallets(it.portfolioWallets)) }
             SearchFilterEnum.CRYPTO_WALLET_ACCOUNT_BUY_SELL_ENABLED -> getAllWalletsDataRepository.fetch(GetWalletPortfolioAndTerminalsPayload(
-                assetGroups = setOf(AssetGroupEnum.CRYPTO, AssetGroupEnum.TOKEN), balance = true, balanceIsGreaterThanTradeMinimum = true))
+                filterByAssetGroup = setOf(AssetGroupEnum.CRYPTO, AssetGroupEnum.TOKEN), filterByIsWalletAccount = true, filterByIsBuySellEnabled = true))
                 .map { PortfolioMapper.fromPortfolioEntity(sortPortfolioWallets(it.portfolioWallets)) }
             SearchFilterEnum.CRYPTO_TRANSFER_WITH_TRADING_ACCOUNT -> getSendCryptoToTradingAccountsDataRepository.fetch(
                 SendCryptoToTradingAccountsPayload(PortfolioMapper.toPortfolioWalletEntity(walletToTransferTo!!))).map {
@@ -217,7 +216,7 @@ class WalletSearchPresenter @Inject constructor(
      * walletName.
      */
     private fun sortTerminals(terminals: List<WalletTerminalModel>) =
-        terminals.sortedWith(compareBy({ -(it.withdrawAmount?.value ?: 0.0) }, { it.terminal.walletName }))
+        terminals.sortedWith(compareBy({ -(it.withdrawAmount?.value ?: 0.0) }, { it.terminal.customName }))
 
     /**
      * Trading accounts always precede crypto wallets, and each group keeps its incoming order.

@@ -32,7 +32,7 @@ class EBookDetailsAdapter : BaseAdapter<BaseEBookDetailsModel, BaseViewHolder<Ba
             ViewType.HEADER_INFO_MESSAGE -> EBookDetailsHeaderInfoMessageViewHolder(parent, this)
             ViewType.HEADER -> EBookDetailsHeaderViewHolder(parent, this)
             ViewType.AUTHOR -> EBookDetailsAuthorViewHolder(parent, this)
-        }
+        } as BaseViewHolder<BaseEBookDetailsModel, EBookDetailsAdapterView, *>
     }
 
     override fun getItemViewType(position: Int): Int {

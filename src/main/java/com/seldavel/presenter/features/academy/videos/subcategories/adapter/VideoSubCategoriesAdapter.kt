@@ -47,9 +47,9 @@ class VideoSubCategoriesAdapter : BaseAdapter<Entity<Long>, BaseViewHolder<Entit
      */
     override fun getItemViewType(position: Int): Int =
          when {
-            getItems()[position] is VideoCategory -> ViewHolderType.VIDEO_CATEGORY_ITEM
-            getItems()[position] is TVVideoEntity -> ViewHolderType.VIDEO_ITEM
-            getItems()[position] is VideoSubCategoriesSeeAllModel -> ViewHolderType.SEE_ALL_ITEM
-            else -> throw UnknownAdapterViewType(getItems()[position])
+            items[position] is VideoCategory -> ViewHolderType.VIDEO_CATEGORY_ITEM
+            items[position] is TVVideoEntity -> ViewHolderType.VIDEO_ITEM
+            items[position] is VideoSubCategoriesSeeAllModel -> ViewHolderType.SEE_ALL_ITEM
+            else -> throw UnknownAdapterViewType(items[position])
         }.ordinal
 }

@@ -9,7 +9,7 @@ import com.seldavel.presenter.extensions.set
 import com.seldavel.presenter.features.academy.webinars.languagefilter.adapter.LanguageListAdapterView
 
 // The binding is inflated reflectively through its static inflate(LayoutInflater, ViewGroup, boolean) method
-internal class WebinarsPresentersViewHolder(parent: ViewGroup) :
+class WebinarsPresentersViewHolder(parent: ViewGroup) :
         BaseViewHolder<MaterialsAuthorEntity, LanguageListAdapterView, WebinarsPresneterListItemLayoutBinding>(
                 WebinarsPresneterListItemLayoutBinding::class.java
                         .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)

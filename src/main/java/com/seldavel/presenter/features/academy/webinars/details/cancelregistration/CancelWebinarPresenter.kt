@@ -80,7 +80,7 @@ class CancelWebinarPresenter @Inject constructor(
             is CancelWebinarClosedClickedViewState -> previousState.copy(
                 shouldCloseBottomSheet = changes.shouldCloseBottomSheet)
             is CancelWebinarCancelClickedViewState -> previousState.copy(
-                webinarId = changes.webinarId, loading = false, cancelRequested = true)
+                webinarId = changes.webinarId, loading = false, isCancelConfirmed = true)
             is  CancelWebinarLoadingViewState -> previousState.copy(loading = changes.loading)
         }
     }

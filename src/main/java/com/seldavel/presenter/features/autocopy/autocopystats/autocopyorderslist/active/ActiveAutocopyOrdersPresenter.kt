@@ -115,13 +115,13 @@ class ActiveAutocopyOrdersPresenter @Inject constructor(
         return when (changes) {
             is ActiveAutocopyOrdersErrorViewState -> {
                 previousState.copy(
-                    isLoading = false,
+                    showInitialLoader = false,
                     error = changes.error
                 )
             }
             is ActiveAutocopyOrdersSuccessViewState -> {
                 previousState.copy(
-                    isLoading = false,
+                    showInitialLoader = false,
                     ordersList = changes.ordersList
                 )
             }
@@ -150,7 +150,7 @@ class ActiveAutocopyOrdersPresenter @Inject constructor(
                     // The calculator is one shared, mutable instance reused for every order.
                     // setData and the three overrides must all run before result is read, or the
                     // values would come from the previous order.
-                    orderDetailsCalculator.setData(it)
+                    orderDetailsCalculator.data = it
                     orderDetailsCalculator.takeProfit = it.tp.toDouble()
                     orderDetailsCalculator.stopLoss = it.sl.toDouble()
                     orderDetailsCalculator.entryPrice = it.openPrice?.value
@@ -176,29 +176,29 @@ class ActiveAutocopyOrdersPresenter @Inject constructor(
                     // 0 is treated as not set.
                     return@map ActiveOrderUiModel(
                         id = id,
-                        ticket = it.ticket,
+                        ticketId = it.ticket,
                         symbol = it.symbol,
                         symbolName = it.symbolName,
                         assetType = it.assetType ?: "",
-                        type = type,
-                        isBot = it.generated == "Y",
-                        signalId = it.signalUserId ?: 0L,
+                        tradingType = type,
+                        isUserGenerated = it.generated == "Y",
+                        autoCopyUserId = it.signalUserId ?: 0L,
                         openTime = it.openTime ?: "",
-                        isProfitPositive = (it.profit ?: 0.0) >= 0.0,
-                        margin = it.marginFormatted ?: "",
-                        profit = it.profitFormatted,
-                        roi = Percent(calculationResult.roi).format(),
-                        volume = it.volumeFormatted,
-                        entry = it.openPriceFormatted,
-                        currentPrice = currencyParser.format(orderStatus ?: 0.0, it.digits),
-                        takeProfit = calculationResult.takeProfitFormatted,
-                        takeProfitUsd = calculationResult.gainFormattedWithCurrency,
-                        takeProfitModified = it.tp != 0f,
-                        stopLoss = calculationResult.stopLossFormatted,
-                        stopLossUsd = calculationResult.riskFormattedWithCurrency,
-                        isStopLossModified = it.sl != 0f,
-                        baseOrder = it,
-                        marketTime = marketTime,
+                        isTradeProfitable = (it.profit ?: 0.0) >= 0.0,
+                        marginFormatted = it.marginFormatted ?: "",
+                        profitFormatted = it.profitFormatted,
+                        roiFormatted = Percent(calculationResult.roi).format(),
+                        volumeFormatted = it.volumeFormatted,
+                        openPriceFormatted = it.openPriceFormatted,
+                        currentPriceFormatted = currencyParser.format(orderStatus ?: 0.0, it.digits),
+                        takeProfitSetPriceFormatted = calculationResult.takeProfitFormatted,
+                        takeProfitCurrentGainFormatted = calculationResult.gainFormattedWithCurrency,
+                        showTakeProfit = it.tp != 0f,
+                        stopLossSetPriceFormatted = calculationResult.stopLossFormatted,
+                        stopLossCurrentGainFormatted = calculationResult.riskFormattedWithCurrency,
+                        showStopLoss = it.sl != 0f,
+                        orderEntity = it,
+                        marketOpeningTime = marketTime,
                         uiState = ActiveOrderUiState(false, false, false, ActiveOrderActionButtonState.HIDDEN)
                     )
                 }

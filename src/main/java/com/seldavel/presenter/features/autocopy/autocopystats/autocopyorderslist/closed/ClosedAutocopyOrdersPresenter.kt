@@ -115,10 +115,10 @@ class ClosedAutocopyOrdersPresenter @Inject constructor(val closedOrdersDataRepo
     ): ClosedAutocopyOrdersFullViewState {
         return when (changes) {
             is ClosedAutocopyOrdersLoadingMoreViewState -> previousState.copy(
-                isLoadingMore = changes.loadingMore
+                loadingMore = changes.loadingMore
             )
 
-            is ClosedAutocopyOrdersErrorViewState -> previousState.copy(error = changes.error, isLoading = false)
+            is ClosedAutocopyOrdersErrorViewState -> previousState.copy(error = changes.error, showInitialLoader = false)
 
             is ClosedAutocopyOrdersSuccessViewState -> {
                 // A full page of PAGE_SIZE orders is the only sign that more may exist. A last
@@ -130,14 +130,14 @@ class ClosedAutocopyOrdersPresenter @Inject constructor(val closedOrdersDataRepo
                 // pages.
                 previousState.copy(
                     ordersList = if (changes.orderListsUiModel.currentPage == 0) changes.orderListsUiModel.ordersList else previousState.ordersList + changes.orderListsUiModel.ordersList,
-                    isLoading = false,
-                    uiModels = createUiList(
+                    showInitialLoader = false,
+                    fullUiModelList = createUiList(
                         (if (changes.orderListsUiModel.currentPage == 0) changes.orderListsUiModel.ordersList else previousState.ordersList + changes.orderListsUiModel.ordersList),
                         true
                     ),
                     currentPage = changes.orderListsUiModel.currentPage,
-                    isLoadingMore = false,
-                    canLoadMore = canLoadMore
+                    loadingMore = false,
+                    enableLoadMore = canLoadMore
                 )
             }
 
@@ -162,12 +162,12 @@ class ClosedAutocopyOrdersPresenter @Inject constructor(val closedOrdersDataRepo
                     it.signalUserName,
 
                     it.assetType ?: "",
-                    it.isBuy,
-                    it.isAutoCopy,
-                    it.isTradeProfitable,
+                    it.isBuy(),
+                    it.isAutoCopy(),
+                    it.isTradeProfitable(),
                     it.marginFormatted ?: "",
                     it.profitFormatted ?: "",
-                    it.roiFormatted,
+                    it.getRoiFormatted(),
                     it.closeTime ?: ""
                 )
             }
@@ -194,9 +194,9 @@ class ClosedAutocopyOrdersPresenter @Inject constructor(val closedOrdersDataRepo
      */
     internal fun createPayload(filterWrapper: ClosedAutocopyOrdersFilterWrapper): ClosedOrdersDataRepositoryNew.Payload {
         return ClosedOrdersDataRepositoryNew.Payload(
-            page = filterWrapper.page,
+            pageNum = filterWrapper.page,
             pageSize = PAGE_SIZE,
-            autoCopyUserId = filterWrapper.userId
+            signalUserId = filterWrapper.userId
         )
     }
 

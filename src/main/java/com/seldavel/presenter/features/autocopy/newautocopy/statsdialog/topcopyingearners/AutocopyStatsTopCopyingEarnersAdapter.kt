@@ -7,7 +7,7 @@ import com.seldavel.presenter.adapters.base.BaseAdapter
 
 import io.reactivex.subjects.PublishSubject
 
-internal class AutocopyStatsTopCopyingEarnersAdapter()
+class AutocopyStatsTopCopyingEarnersAdapter()
     : BaseAdapter<AdvisorInfoEntity.TopCopiers, AutocopyStatsTopCopyingEarnersViewHolder>(),
     AutocopyStatsTopCopyingEarnersAdapterView {
 

@@ -2,7 +2,7 @@ package com.seldavel.presenter.features.autocopy.newautocopy.statsdialog.topcopy
 
 import io.reactivex.subjects.PublishSubject
 
-internal interface AutocopyStatsTopCopyingEarnersAdapterView {
+interface AutocopyStatsTopCopyingEarnersAdapterView {
 
     /**
      * Emits the user id of the tapped row.

@@ -10,7 +10,7 @@ import com.seldavel.databinding.AutocopyTopCopyingEarnersItemBinding
 import com.seldavel.presenter.adapters.base.BaseViewHolder
 import com.seldavel.presenter.extensions.set
 
-internal class AutocopyStatsTopCopyingEarnersViewHolder(parent: ViewGroup,
+class AutocopyStatsTopCopyingEarnersViewHolder(parent: ViewGroup,
                                                         adapterView: AutocopyStatsTopCopyingEarnersAdapterView) :
     BaseViewHolder<AdvisorInfoEntity.TopCopiers, Unit, AutocopyTopCopyingEarnersItemBinding>(
         AutocopyTopCopyingEarnersItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)) {

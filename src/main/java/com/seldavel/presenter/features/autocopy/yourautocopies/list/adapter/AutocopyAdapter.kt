@@ -41,7 +41,7 @@ class AutocopyAdapter @Inject constructor(
         // An out-of-range position yields an empty list rather than throwing.
         val item = items.getOrNull(position)
         if (item != null) {
-            return listOf(item.id.getUserProfilePhotoThumbnailUrl())
+            return listOf(getUserProfilePhotoThumbnailUrl(item.id))
         }
         return emptyList()
     }

@@ -93,7 +93,7 @@ class CommentReplyViewHolder(
         binding.commentContainer.setMargins(
             right = binding.root.context.resources.getDimension(R.dimen.default_horizontal_margin)
                 .toInt(),
-            top = if (image == null) 0 else binding.root.context.resources.getDimension(
+            top = if (getImage() == null) 0 else binding.root.context.resources.getDimension(
                 R.dimen.default_vertical_margin_smallest
             ).toInt()
         )    }

@@ -28,7 +28,7 @@ class ErrorBottomSheetFragment :
     /**
      * Lazy, so the argument is read on first use and not at construction.
      */
-    @StringRes
+    @get:StringRes
     private val message: Int by lazy { args.message }
 
     override fun initUI() {

@@ -15,7 +15,7 @@ class ErrorBottomSheetPresenter @Inject constructor(
     override fun bindIntents() {
         // switchMap drops any unfinished handling of an earlier dismiss when a new one arrives;
         // each dismiss becomes one state.
-        intent(ErrorBottomSheetView::onDismiss)
+        subscribeForViewStateChanges(intent(ErrorBottomSheetView::onDismiss)
             .switchMap {
                 Observable.just(it)
                     .flatMap {
@@ -42,8 +42,7 @@ class ErrorBottomSheetPresenter @Inject constructor(
                     }
                     else -> Observable.just(it)
                 }
-            }
-            .subscribeForViewStateChanges()
+            })
     }
 
     override fun viewStateReducer(

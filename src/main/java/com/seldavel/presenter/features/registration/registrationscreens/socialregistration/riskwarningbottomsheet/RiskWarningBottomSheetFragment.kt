@@ -57,9 +57,9 @@ class RiskWarningBottomSheetFragment : BaseBottomSheetDialogFragment<Unit, RiskW
      */
     private fun handleTitle(selectedCountry: CountryModel?) {
         selectedCountry ?: return
-        val title = selectedCountry.getSocialRegistrationTitleRiskWarning()
+        val title = NagaEntityHelper.getSocialRegistrationTitleRiskWarning(selectedCountry)
         binding.apply {
-            headerView.title = getString(title)
+            headerView.setTitle(getString(title))
         }
     }
 
@@ -68,9 +68,9 @@ class RiskWarningBottomSheetFragment : BaseBottomSheetDialogFragment<Unit, RiskW
      */
     private fun handleRiskWarning(selectedCountry: CountryModel?) {
         selectedCountry ?: return
-        val url = selectedCountry.getPrivacyPolicyUrlForRegistration()
-        val legalDocumentsUrl = selectedCountry.getLegalDocumentsUrlForRegistration()
-        val riskWarning = selectedCountry.getSocialRegistrationDescriptionRiskWarning()
+        val url = NagaEntityHelper.getPrivacyPolicyUrlForRegistration(selectedCountry)
+        val legalDocumentsUrl = NagaEntityHelper.getLegalDocumentsUrlForRegistration(selectedCountry)
+        val riskWarning = NagaEntityHelper.getSocialRegistrationDescriptionRiskWarning(selectedCountry)
         binding.riskWarning.setAndHandleUrlSpan(riskWarning, {
             navigator.navigateToUrl(legalDocumentsUrl)
         }, {
@@ -88,8 +88,8 @@ class RiskWarningBottomSheetFragment : BaseBottomSheetDialogFragment<Unit, RiskW
         // Countries of the NZ entity get no legal documents paragraph, and a null country returns
         // here as well.
         if (selectedCountry == null || selectedCountry.entity == NagaEntityHelper.Companion.NagaEntityType.NZ.value) return
-        val text = selectedCountry.getSocialRegistrationLegalDocumentsRiskWarning()
-        val legalDocumentsUrl = selectedCountry.getLegalDocumentsUrlForRegistration()
+        val text = NagaEntityHelper.getSocialRegistrationLegalDocumentsRiskWarning(selectedCountry)
+        val legalDocumentsUrl = NagaEntityHelper.getLegalDocumentsUrlForRegistration(selectedCountry)
         binding.legalDocuments.setAndHandleUrlSpan(text, {
             navigator.navigateToUrl(legalDocumentsUrl)
         })

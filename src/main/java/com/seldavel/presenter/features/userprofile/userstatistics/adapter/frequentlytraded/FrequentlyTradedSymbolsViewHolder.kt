@@ -28,11 +28,11 @@ class FrequentlyTradedSymbolsViewHolder(parent: ViewGroup)
         super.bind(data)
         // The bar and the text show the same percentage in the same colour, so the two always
         // match.
-        binding.symbolTradedPercentageBar.setProgress(data.percentage)
-        binding.symbolTradedPercentageBar.setProgressBarColor(getColorForSymbolPosition())
+        binding.symbolTradedPercentageBar.progress = data.percentage
+        binding.symbolTradedPercentageBar.progressBarColor = getColorForSymbolPosition()
 
         binding.symbolName.setText(data.symbolName)
-        binding.tradedPercentage.setText(Percent(data.percentage).format())
+        binding.tradedPercentage.setText(Percent(data.percentage.toDouble()).format())
         binding.tradedPercentage.setTextColor(getColorForSymbolPosition())
     }
 

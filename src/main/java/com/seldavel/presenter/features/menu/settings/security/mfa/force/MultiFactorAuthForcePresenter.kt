@@ -95,7 +95,7 @@ class MultiFactorAuthForcePresenter @Inject constructor(
         changes: MultiFactorAuthForceViewState
     ) =
         when (changes) {
-            is MultiFactorAuthForceErrorViewState -> previousState.copy(throwable = changes.throwable)
+            is MultiFactorAuthForceErrorViewState -> previousState.copy(error = changes.throwable)
             is MultiFactorAuthForceLogoutViewState -> previousState
             is MultiFactorAuthForceEmptyViewState -> previousState
         }

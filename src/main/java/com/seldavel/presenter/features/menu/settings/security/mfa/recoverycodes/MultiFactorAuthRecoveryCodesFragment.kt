@@ -86,7 +86,7 @@ class MultiFactorAuthRecoveryCodesFragment :
         doneMenuItem = binding.toolbar.menu.findItem(R.id.done)
     }
 
-    override fun initialize(): Observable<Pair<List<String>?, Boolean?>> {
+    override fun initialize(): Observable<Pair<List<String>, Boolean>> {
         // Emits the navigation arguments once, on the first resume after subscribing; later
         // resumes do not resend them.
         return RxLifecycle.onResume(this).take(1)
@@ -95,7 +95,7 @@ class MultiFactorAuthRecoveryCodesFragment :
             }
     }
 
-    override fun copyCodesClicked(): Observable<List<String>?> {
+    override fun copyCodesClicked(): Observable<List<String>> {
         return RxView.clicks(binding.copyCodesBottomButton)
             .map {
                 // Copies what the adapter currently shows rather than the navigation arguments, so
@@ -118,7 +118,7 @@ class MultiFactorAuthRecoveryCodesFragment :
     override fun render(viewState: MultiFactorAuthRecoveryCodesFullViewState) {
         showError(viewState.error)
 
-        binding.recoveryCodesMessage.text = viewState.recoveryCodesMessage
+        binding.recoveryCodesMessage.setText(viewState.recoveryCodesMessage)
         handleRecoveryCodes(viewState)
         handleBottomButtonsAndNoCodesView(viewState)
 

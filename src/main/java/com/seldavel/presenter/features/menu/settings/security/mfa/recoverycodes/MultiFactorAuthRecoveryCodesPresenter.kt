@@ -151,7 +151,7 @@ class MultiFactorAuthRecoveryCodesPresenter @Inject constructor(
             )
             is MultiFactorAuthRecoveryCodesDoneClickedViewState -> previousState.copy()
             is MultiFactorAuthRecoveryCodesErrorViewState -> previousState.copy(
-                throwable = changes.throwable
+                error = changes.throwable
             )
         }
     }

@@ -145,7 +145,7 @@ class MultiFactorAuthSetupFragment : BaseFragment<MultiFactorAuthSetupFragmentBi
         }
 
         viewState.secretKey?.let {
-            binding.secretKey.text = it
+            binding.secretKey.setText(it)
         }
     }
 }

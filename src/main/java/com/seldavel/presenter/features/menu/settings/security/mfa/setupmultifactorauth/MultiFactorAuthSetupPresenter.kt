@@ -37,7 +37,7 @@ class MultiFactorAuthSetupPresenter @Inject constructor(
                 },
                 {
                     MultiFactorAuthSetupInitialViewState(
-                        it.first.processedQrCode,
+                        it.first.getProcessedQrCode(),
                         it.first.secretKey,
                         it.second,
                     )
@@ -127,7 +127,7 @@ class MultiFactorAuthSetupPresenter @Inject constructor(
         changes: MultiFactorAuthSetupViewState,
     ) = when (changes) {
         is MultiFactorAuthSetupErrorViewState -> previousState.copy(
-            throwable = changes.throwable
+            error = changes.throwable
         )
         is MultiFactorAuthSetupInitialViewState -> previousState.copy(
             authApps = changes.authApps,

@@ -2,14 +2,12 @@ package com.seldavel.presenter.features.userprofile.verification.phone.code.bott
 
 import com.seldavel.presenter.features.registration.registrationscreens.phoneverification.model.VerificationCodeModel
 import io.reactivex.Observable
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Function reference to continueClicked with arity 1, because the view receiver is the only
  * argument; the signature must match.
  */
-internal object ContinueClickedReference : FunctionReferenceImpl(1, PhoneCodeVerificationBottomSheetView::class.java, "continueClicked",
-        "continueClicked()Lio/reactivex/Observable;", 0), (PhoneCodeVerificationBottomSheetView) -> Observable<VerificationCodeModel> {
+internal object ContinueClickedReference : (PhoneCodeVerificationBottomSheetView) -> Observable<VerificationCodeModel> {
 
     override fun invoke(p1: PhoneCodeVerificationBottomSheetView): Observable<VerificationCodeModel> {
         return p1.continueClicked()

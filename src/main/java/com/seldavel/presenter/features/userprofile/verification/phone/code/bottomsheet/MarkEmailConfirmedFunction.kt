@@ -16,7 +16,7 @@ class MarkEmailConfirmedFunction(val userSession: UserSession,
      */
     override operator fun invoke(verifyCodeEntity: VerifyCodeEntity): VerifyCodeEntity {
         if (verifyCodeEntity.isSuccess) {
-            userSession.email_confirmed = true
+            userSession.setEmail_confirmed(true)
             presenter.session.update(userSession)
         }
         return verifyCodeEntity

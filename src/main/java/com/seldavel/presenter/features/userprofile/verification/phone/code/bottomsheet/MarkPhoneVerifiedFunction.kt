@@ -16,7 +16,7 @@ class MarkPhoneVerifiedFunction(val userSession: UserSession,
      */
     override operator fun invoke(verifyCodeEntity: VerifyCodeEntity): VerifyCodeEntity {
         if (verifyCodeEntity.isSuccess) {
-            userSession.phoneVerified = true
+            userSession.setPhoneVerified(true)
             presenter.session.update(userSession)
         }
         return verifyCodeEntity

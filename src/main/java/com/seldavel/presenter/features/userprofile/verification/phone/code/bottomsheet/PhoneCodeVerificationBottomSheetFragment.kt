@@ -142,7 +142,7 @@ class PhoneCodeVerificationBottomSheetFragment :
     override fun continueClicked(): Observable<VerificationCodeModel> {
         return RxView.clicks(binding.continueBtn).map {
             VerificationCodeModel(
-                verificationCode = binding.codeVerification.text,
+                verificationCode = binding.codeVerification.getText(),
                 type = type,
                 email = email,
                 phone = phone,
@@ -205,14 +205,14 @@ class PhoneCodeVerificationBottomSheetFragment :
         InfoBottomSheetFragment.show(
             title = getString(R.string.phone_verification_type_dialog_title),
             description = getString(R.string.phone_verification_type_dialog_description),
-            onPrimaryClickAction = {
+            positiveButtonActionListener = {
                 phoneVerificationTypeSelectedSubject.onNext(PhoneVerificationTypeEnum.SMS)
             },
-            onSecondaryActionButtonClicked = {
+            negativeButtonActionListener = {
                 phoneVerificationTypeSelectedSubject.onNext(PhoneVerificationTypeEnum.WHATSAPP)
             },
-            primaryActionButtonText = getString(R.string.sms),
-            secondaryActionButtonText = getString(R.string.whatsapp),
+            positiveButtonText = getString(R.string.sms),
+            negativeButtonText = getString(R.string.whatsapp),
             buttonsOrientation = 1,
             fragmentManager = childFragmentManager
         )
@@ -247,10 +247,10 @@ class PhoneCodeVerificationBottomSheetFragment :
 
     private fun setTitleAndDescription() {
         if (type == CodeVerificationType.PHONE) {
-            binding.headerView.title = getString(R.string.please_verify_your_phone_number)
+            binding.headerView.setTitle(getString(R.string.please_verify_your_phone_number))
             binding.enterCodeTextView.text = getString(R.string.registration_enter_code_sent_to, phone)
         } else {
-            binding.headerView.title = getString(R.string.registration_lets_verify_your_email)
+            binding.headerView.setTitle(getString(R.string.registration_lets_verify_your_email))
             binding.enterCodeTextView.text = getString(R.string.registration_enter_code_sent_to_email, email)
         }
     }
