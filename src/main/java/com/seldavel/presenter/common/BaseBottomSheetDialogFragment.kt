@@ -223,6 +223,7 @@ abstract class BaseBottomSheetDialogFragment<RETURN_VALUE, VB : ViewBinding>(
         )
     }
 
+    @JvmName("showErrorOf")
     protected fun Throwable?.showError() = showError(this)
 
     private fun setupBottomSheetHeight(bottomSheetDialog: BottomSheetDialog, showInFullHeight: Boolean) {

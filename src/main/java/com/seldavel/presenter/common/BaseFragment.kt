@@ -245,6 +245,7 @@ abstract class BaseFragment<VB : ViewBinding>(
         handleShowingError(navigatorV2, logoutHelper, error)
     }
 
+    @JvmName("showErrorOf")
     protected fun Throwable?.showError() = showError(this)
 
     internal val baseActivity: BaseActivity

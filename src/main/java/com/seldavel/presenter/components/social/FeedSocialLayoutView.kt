@@ -6,6 +6,7 @@ import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.PopupMenu
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
@@ -162,6 +163,12 @@ class FeedSocialLayoutView @JvmOverloads constructor(
     fun getCommentCount(): View {
         return binding.commentCount
     }
+
+    val commentLayout: LinearLayout
+        @JvmName("commentLayoutValue") get() = binding.commentLayout
+
+    val commentCount: AppCompatTextView
+        @JvmName("commentCountValue") get() = binding.commentCount
 
     val shareLayout: View
         @JvmName("shareLayoutValue") get() = binding.shareLayout

@@ -153,6 +153,9 @@ class VerificationCode @JvmOverloads constructor(
         }
     }
 
+    val text: String
+        @JvmName("textValue") get() = getText()
+
     fun getText(): String {
         val stringBuilder = StringBuilder("")
         for (i in 0 until editTexts.size) {

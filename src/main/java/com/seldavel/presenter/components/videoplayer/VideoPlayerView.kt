@@ -58,6 +58,11 @@ class VideoPlayerView @JvmOverloads constructor(
 
     var isSoundEnabled: Boolean = false
 
+    @JvmName("setSoundEnabledOf")
+    fun setSoundEnabled(enabled: Boolean) {
+        isSoundEnabled = enabled
+    }
+
     var isAutoPlayEnabled: Boolean = true
     var isFullScreen: Boolean = false
     var showFullScreenButton: Boolean = true
@@ -78,7 +83,9 @@ class VideoPlayerView @JvmOverloads constructor(
      * player it holds ExoPlayer milliseconds, read from currentPosition and passed back to seekTo,
      * so 12.5 s is stored as 12500f.
      */
-    private var currentVideoSecond: Float = 0.0f
+    var currentVideoSecond: Float = 0.0f
+        @JvmName("currentVideoSecondValue") get
+        private set
 
     private var lifecycle: Lifecycle? = null
     private var parentRecyclerView: RecyclerView? = null

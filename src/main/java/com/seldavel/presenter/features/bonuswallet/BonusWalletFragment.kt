@@ -172,9 +172,9 @@ class BonusWalletFragment : BaseFragment<BonusWalletFragmentBinding>(
         InfoBottomSheetFragment.show(
                 title = getString(R.string.bonus_wallet_dialog_title),
                 description = getString(R.string.bonus_wallet_dialog_description),
-                okButtonLabel = getString(R.string.bonus_wallet_dialog_button),
-                showImage = true,
-                imageDrawable = R.drawable.bonus_wallet_dialog_image,
+                positiveButtonText = getString(R.string.bonus_wallet_dialog_button),
+                withTopImage = true,
+                topImage = R.drawable.bonus_wallet_dialog_image,
                 fragmentManager = childFragmentManager
         )
     }

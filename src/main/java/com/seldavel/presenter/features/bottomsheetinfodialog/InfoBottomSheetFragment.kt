@@ -101,6 +101,8 @@ class InfoBottomSheetFragment :
 
     private val isNaga20 by BundleBinder(IS_NAGA_20, false)
 
+    private val showCloseButton by BundleBinder(SHOW_CLOSE_BUTTON, false)
+
     private val infoTitle by BindView<TextView>(R.id.infoTitle)
 
     private val infoDescription by BindView<TextView>(R.id.infoDescription)
@@ -223,6 +225,9 @@ class InfoBottomSheetFragment :
         }
 
         closeButton.setOnClickListener { dismissAllowingStateLoss() }
+        if (showCloseButton) {
+            closeButton.show()
+        }
         // The listener runs first, then the loader starts, then the sheet may dismiss. To keep a
         // spinner visible, pass dismissOnPositiveClick = false and call
         // clearPositiveButtonLoadingState when the work ends.
@@ -301,10 +306,11 @@ class InfoBottomSheetFragment :
         private const val DISABLE_POSITIVE_BUTTON = "disable_positive_button"
         private const val IS_POSITIVE_BUTTON_RED = "is_positive_button_red"
         private const val IS_NAGA_20 = "is_naga_20"
+        private const val SHOW_CLOSE_BUTTON = "show_close_button"
 
         fun show(
             title: String,
-            description: String,
+            description: String = "",
             clickableText: ArrayList<Pair<String, Int>> = arrayListOf(),
             clickableTextWithArgument: Pair<Int, String?>? = null,
             clickableTextWithArgumentAction: ((Unit) -> Unit)? = null,
@@ -323,6 +329,7 @@ class InfoBottomSheetFragment :
             isPositiveButtonRed: Boolean = false,
             isNaga20: Boolean = false,
             subtitle: String? = null,
+            showCloseButton: Boolean = false,
             fragmentManager: FragmentManager
         ) {
             // Every dialog is added under the same "info_dialog" tag.
@@ -346,7 +353,8 @@ class InfoBottomSheetFragment :
                 disablePositiveButton,
                 isPositiveButtonRed,
                 isNaga20,
-                subtitle
+                subtitle,
+                showCloseButton
             ).show(fragmentManager, "info_dialog")
         }
 
@@ -370,7 +378,8 @@ class InfoBottomSheetFragment :
             disablePositiveButton: Boolean = false,
             isPositiveButtonRed: Boolean = false,
             isNaga20: Boolean = false,
-            subtitle: String? = null
+            subtitle: String? = null,
+            showCloseButton: Boolean = false
         ) = InfoBottomSheetFragment().apply {
             arguments = Bundle().apply {
                 putString(TITLE, title)
@@ -398,6 +407,7 @@ class InfoBottomSheetFragment :
                 putBoolean(IS_POSITIVE_BUTTON_RED, isPositiveButtonRed)
                 putBoolean(IS_NAGA_20, isNaga20)
                 putString(SUBTITLE, subtitle)
+                putBoolean(SHOW_CLOSE_BUTTON, showCloseButton)
             }
 
             // The listeners are kept in fields rather than in the bundle. If the system recreates

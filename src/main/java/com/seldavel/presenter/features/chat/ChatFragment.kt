@@ -415,12 +415,12 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(ChatFragmentBinding::infl
 
         binding.symbolIcon.setSymbol(symbolEntity.symbol)
         binding.symbolName.setText(symbolEntity.symbolName)
-        binding.buyPrice.text = Price(symbolEntity.ask).format(symbolEntity.digits)
-        binding.sellPrice.text = Price(symbolEntity.bid).format(symbolEntity.digits)
+        binding.buyPrice.text = Price(symbolEntity.ask.toDouble()).format(symbolEntity.digits)
+        binding.sellPrice.text = Price(symbolEntity.bid.toDouble()).format(symbolEntity.digits)
         symbolEntity.symbolChartDataEntity?.let { renderChart(symbolEntity) }
         binding.trend.setAndColorByPositivity(
-            Percent(symbolEntity.trend.toDouble()).format(),
-            Percent(symbolEntity.trend.toDouble()).value
+            Percent(symbolEntity.trend).format(),
+            Percent(symbolEntity.trend).value
         )
     }
 

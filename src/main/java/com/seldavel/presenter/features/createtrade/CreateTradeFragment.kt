@@ -432,8 +432,8 @@ class CreateTradeFragment :
         InfoBottomSheetFragment.show(
             title = getString(R.string.naga_global_dialog_title),
             description = getString(R.string.this_asset_is_offered_to_naga_global, symbolFriendlyName),
-            primaryButtonText = getString(R.string.contact_support),
-            primaryButtonCallback = { supportChat.displayMessenger() },
+            positiveButtonText = getString(R.string.contact_support),
+            positiveButtonActionListener = { supportChat.displayMessenger() },
             fragmentManager = childFragmentManager
         )
     }

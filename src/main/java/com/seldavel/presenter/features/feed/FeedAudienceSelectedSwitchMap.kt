@@ -14,10 +14,10 @@ fun onFeedAudienceSelectedSwitchMap(presenter: FeedPresenter) = fun(value: Any):
                 // The fetch result is dropped; each emission from fetch passes the original pair
                 // on.
                 presenter.audienceDataRepository
-                    .fetch(AudienceDataRepository.AudiencePayload((pair.first as Number).toLong(), pair.second as String))
+                    .fetch(AudienceDataRepository.AudiencePayload((pair.first as Number).toLong(), pair.second as String?))
                     .map { pair }
             }
-            .map<FeedViewState> { FeedAudienceSelected(it.first as Long, it.second as String) }
+            .map<FeedViewState> { FeedAudienceSelected(it.first as Long, it.second as String?) }
             .onErrorReturn { FeedErrorViewState(it) }
     }
 }

@@ -231,7 +231,7 @@ class FeedFragment : BaseFragment<FeedParallaxFragmentBinding>(FeedParallaxFragm
                 binding.feedFilterLayout.root.visibility = View.VISIBLE
             }
             FeedType.SYMBOL_FEED -> {
-                binding.newsFeedListContainer.recyclerView.setMargins(top = DisplayMetricsConverter.dpToPx(8f, context))
+                binding.newsFeedListContainer.recyclerView.setMargins(top = DisplayMetricsConverter.dpToPx(8f, requireContext()))
                 binding.newsFeedListContainer.recyclerView.setEmptyView(binding.newsFeedListContainer.emptyViewGroup)
                 binding.newsFeedListContainer.emptyViewGroup.setPaddingTop(requireContext().resources.getDimension(R.dimen.image_xxxl))
                 binding.newsFeedListContainer.emptyViewGroup.setPlaceholderText(R.string.symbol_feed_empty_placeholder_text)
@@ -597,7 +597,7 @@ class FeedFragment : BaseFragment<FeedParallaxFragmentBinding>(FeedParallaxFragm
     override fun startSymbolUpdate(): Observable<Set<String>> {
         return Observable.merge(
             RxLifecycle.onResume(this),
-            binding.newsFeedListContainer.recyclerView.onNewItemsVisibleOnScreen(),
+            binding.newsFeedListContainer.recyclerView.onNewItemsVisibleOnScreen<FeedBaseEntity>(),
             startSymbolUpdateSubject,
         ).map { getSymbolsForUpdate() }
             .debounce(500, TimeUnit.MILLISECONDS)
@@ -819,10 +819,10 @@ class FeedFragment : BaseFragment<FeedParallaxFragmentBinding>(FeedParallaxFragm
 
         binding.whatIsOnYourMindLayout.post.visibility = if(viewState.showCreatePostItem) View.VISIBLE else View.GONE
 
-        feedAdapter.setVideoAutoPlayEnabled(viewState.isVideoAutoPlayEnabled)
-        feedAdapter.setVideoAutoPlaySoundEnabled(viewState.isVideoAutoPlaySoundEnabled)
+        feedAdapter.isVideoAutoPlayEnabled = viewState.isVideoAutoPlayEnabled
+        feedAdapter.isVideoAutoPlaySoundEnabled = viewState.isVideoAutoPlaySoundEnabled
 
-        feedAdapter.setMyProfile(viewState.isMyProfile)
+        feedAdapter.isMyProfile = viewState.isMyProfile
 
         feedAdapter.items = viewState.feedList
 
@@ -1009,7 +1009,7 @@ class FeedFragment : BaseFragment<FeedParallaxFragmentBinding>(FeedParallaxFragm
             .newInstance(title, description)
             .apply {
                 dismissListenerWithArgument = {
-                    reportActivityConfirmedSubject.onNext(reportActivityModel.copy(reportReason = it))
+                    reportActivityConfirmedSubject.onNext(reportActivityModel.copy(reason = it))
                 }
             }
             .show(parentFragmentManager, "reportReasonBottomSheetFragment")
@@ -1022,7 +1022,7 @@ class FeedFragment : BaseFragment<FeedParallaxFragmentBinding>(FeedParallaxFragm
         if (!showVerifyToAutocopyDialog) return
 
         VerifyToAutocopyDialogHandler.handleRestrictedDialog(
-            requireActivity() as BaseActivity<*>,
+            requireActivity() as BaseActivity,
             childFragmentManager,
             navigatorV2,
             requireContext(),
@@ -1069,7 +1069,7 @@ class FeedFragment : BaseFragment<FeedParallaxFragmentBinding>(FeedParallaxFragm
         val negativeButton = getString(R.string.cancel)
 
         RxDialogUtil.show(context = requireContext(), title = title, message =  description,
-                positiveButtonText =  positiveButton, negativeButtonText = negativeButton, positiveClicked = {
+                positiveButtonText =  positiveButton, negativeButtonText = negativeButton, positiveButtonActionListener = {
             deleteUserContentSubject.onNext(Pair(viewState.userIdOfClickedPost, viewState.userName))
         })
     }
@@ -1087,9 +1087,9 @@ class FeedFragment : BaseFragment<FeedParallaxFragmentBinding>(FeedParallaxFragm
         val negativeButton = getString(R.string.cancel)
 
         RxDialogUtil.show(context = requireContext(), title = title, message =  description,
-                positiveButtonText =  positiveButton, negativeButtonText = negativeButton, positiveClicked = {
+                positiveButtonText =  positiveButton, negativeButtonText = negativeButton, positiveButtonActionListener = {
             initializeLoadingOfDataSubject.onNext(Unit)
-        }, negativeClicked =  {
+        }, negativeButtonActionListener =  {
             initializeLoadingOfDataSubject.onNext(Unit)
         })
     }
@@ -1143,7 +1143,7 @@ class FeedFragment : BaseFragment<FeedParallaxFragmentBinding>(FeedParallaxFragm
     private fun handleAutoCopySuccessDialog(model: AutocopySuccessDialogModel?) {
         if (model == null) return
         with(autocopySuccessBottomSheetFragment) {
-            setModel(model)
+            this.model = model
             show(this@FeedFragment.parentFragmentManager, "autoCopySuccessBottomSheetFragment")
         }
     }

@@ -85,7 +85,7 @@ interface FeedView : BaseView<FeedFullViewState> {
      */
     fun deletePost(): Observable<Pair<Long, Int>>
     fun editClicked(): Observable<EditPostModel>
-    fun onAudienceSet(): Observable<Pair<Long, String>>
+    fun onAudienceSet(): Observable<Pair<Long, String?>>
     fun pinPostClicked(): Observable<PinPostModel>
     fun shareToNagaClicked(): Observable<ResharePostModel>
     fun shareExternalClicked(): Observable<ShareExternalClickedModel>

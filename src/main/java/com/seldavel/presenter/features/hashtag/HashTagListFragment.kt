@@ -174,7 +174,7 @@ class HashTagListFragment :
         // distinctUntilChanged drops a set equal to the last one sent.
         return Observable.merge(
             RxLifecycle.onResume(this),
-            binding.recyclerView.onNewItemsVisibleOnScreen(),
+            binding.recyclerView.onNewItemsVisibleOnScreen<FeedBaseEntity>(),
             startSymbolUpdateSubject
         )
             .map { getSymbolsForUpdate() }

@@ -245,8 +245,8 @@ class MarketWatchTabPresenter @Inject constructor(
                 ShowRestrictedDialogNavigationAction(this)(it)
             }
 
-        // The Empty state emitted after the flag goes through the second action, which dismisses
-        // the UK dialog right after the first action showed it.
+        // The flag is raised for one state only. A dialog that is shown is recorded in the settings,
+        // so it is not offered again.
         val onInitializeShowUkDialog = intent(MarketWatchTabView::onInitializeShowUkDialog)
             .switchMapToViewState {
                 session.async.toObservable()
@@ -255,8 +255,7 @@ class MarketWatchTabPresenter @Inject constructor(
             .emmitAfter { MarketWatchTabShowUKDialogViewState(false) }
             .emmitAfter { MarketWatchTabEmptyViewState() }
             .executeActionOn<MarketWatchTabShowUKDialogViewState> {
-                // The dialog is only shown when the session flag is true. A false value still
-                // flows on to the dismiss step.
+                // The dialog is only shown, and recorded, when the session calls for it.
                 if (it.showUKDialog) ShowUkDialogPreferenceAction(this)(it)
             }
 

@@ -8,7 +8,7 @@ class ChatWithAccountManagerLookup(private val presenter: MenuPresenter) : Funct
    */
   override fun invoke(it: Any): ObservableSource<*> = (it as Unit).let { unit ->
     return presenter.getPersonalAccountManagerModelObservable()
-        .flatMap(ChatWithPersonalAccountManagerFetch(presenter))
+        .map { it!! }.flatMap(ChatWithPersonalAccountManagerFetch(presenter))
 
   }
 }

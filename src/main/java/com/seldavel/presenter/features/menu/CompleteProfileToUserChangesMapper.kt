@@ -3,7 +3,7 @@ package com.seldavel.presenter.features.menu
 import com.seldavel.data.models.model.verification.CompleteProfileFlowModel
 import com.seldavel.presenter.features.completeprofilestatus.CompleteProfileActionsUtils
 
-private object CompleteProfileToUserChangesMapper : (CompleteProfileFlowModel) -> MenuUserChangesViewState {
+internal object CompleteProfileToUserChangesMapper : (CompleteProfileFlowModel) -> MenuUserChangesViewState {
     /**
      * The view state keeps both the derived next step and the flow model it came from, so the view
      * reads the two together.

@@ -69,7 +69,7 @@ class MenuFragment : BaseFragment<MenuFragmentBinding>(MenuFragmentBinding::infl
     }
 
     override fun initUI() {
-        setupToolbar(binding.menuBar.toolbar, showBackIcon = false)
+        setupToolbar(binding.menuBar.toolbar, withNavigation = false)
         setupRecyclerView()
 
         // Reselecting the bottom menu item scrolls the list smoothly back to the first position.
@@ -239,7 +239,7 @@ class MenuFragment : BaseFragment<MenuFragmentBinding>(MenuFragmentBinding::infl
         if (!showCompleteProfileDialog || completeProfileFlowModel == null) return
 
         CompleteProfileActionsUtils.showCompleteProfileDialog(
-            childFragmentManager = childFragmentManager,
+            fragmentManager = childFragmentManager,
             navigator = navigator,
             fragment = this,
             completeProfileFlowModel = completeProfileFlowModel
@@ -256,8 +256,8 @@ class MenuFragment : BaseFragment<MenuFragmentBinding>(MenuFragmentBinding::infl
         CompleteProfileActionsUtils.startFlow(
             navigator = navigator,
             fragment = this,
-            childFragmentManager = childFragmentManager,
-            completeProfileFlowModel = completeProfileFlowModel,
+            fragmentManager = childFragmentManager,
+            model = completeProfileFlowModel,
         ) { chatWithPersonalAccountManagerSubject.onNext(Unit) }
     }
 
@@ -274,11 +274,11 @@ class MenuFragment : BaseFragment<MenuFragmentBinding>(MenuFragmentBinding::infl
         if (!showPersonalAccountManagerDialog || personalAccountManagerModel == null) return
 
         PersonalAccountManagerBottomSheetFragment.show(
-            fm = childFragmentManager,
-            personalAccountManagerModel = personalAccountManagerModel,
-            onCall = { callPersonalAccountManagerSubject.onNext(Unit) },
-            onChat = { chatWithPersonalAccountManagerSubject.onNext(Unit) },
-            onEmail = { emailPersonalAccountManagerSubject.onNext(Unit) },
+            fragmentManager = childFragmentManager,
+            model = personalAccountManagerModel,
+            callClickListener = { callPersonalAccountManagerSubject.onNext(Unit) },
+            chatClickListener = { chatWithPersonalAccountManagerSubject.onNext(Unit) },
+            emailClickListener = { emailPersonalAccountManagerSubject.onNext(Unit) },
         )
     }
 
@@ -288,7 +288,7 @@ class MenuFragment : BaseFragment<MenuFragmentBinding>(MenuFragmentBinding::infl
         RxDialogUtil.show(
             requireContext(),
             title = getString(R.string.log_out),
-            body = getString(R.string.are_you_sure_logout),
+            message = getString(R.string.are_you_sure_logout),
             positiveButtonText = getString(R.string.log_out),
             negativeButtonText = getString(R.string.cancel)
         ) {
@@ -326,10 +326,10 @@ class MenuFragment : BaseFragment<MenuFragmentBinding>(MenuFragmentBinding::infl
             InfoBottomSheetFragment.show(
                 title = getString(dialogModel.title),
                 description = getString(dialogModel.description),
-                first_button_text = dialogModel.positiveButtonText?.let { getString(it) },
-                second_button_text = dialogModel.negativeButtonText?.let { getString(it) },
-                onClickListenerToFirstButton = dialogModel.positiveButtonActionListener,
-                onClickListenerToSecondButton = dialogModel.negativeButtonActionListener,
+                positiveButtonText = dialogModel.positiveButtonText?.let { getString(it) },
+                negativeButtonText = dialogModel.negativeButtonText?.let { getString(it) },
+                positiveButtonActionListener = dialogModel.positiveButtonActionListener,
+                negativeButtonActionListener = dialogModel.negativeButtonActionListener,
                 fragmentManager = childFragmentManager
             )
         }
@@ -352,10 +352,10 @@ class MenuFragment : BaseFragment<MenuFragmentBinding>(MenuFragmentBinding::infl
                 fragmentManager = parentFragmentManager,
                 title = "",
                 icon = R.drawable.ic_ready_to_own_crypto,
-                description = getString(R.string.ready_to_own_crypto),
-                subDescription = getString(R.string.tap_below_and_login),
-                buttonText = getString(R.string.take_me_to_nagax),
-                listener = { navigateToNagaX() }
+                mainMessage = getString(R.string.ready_to_own_crypto),
+                description = getString(R.string.tap_below_and_login),
+                primaryButtonText = getString(R.string.take_me_to_nagax),
+                primaryButtonOnClickListener = { navigateToNagaX() }
             )
         }
     }
@@ -363,7 +363,7 @@ class MenuFragment : BaseFragment<MenuFragmentBinding>(MenuFragmentBinding::infl
     private fun handleShowNagaModeDialog(showDialog: Boolean) {
         if (!showDialog) return
 
-        val fragment = NagaModeBottomSheetFragment.newInstance(isAdvertise = false)
+        val fragment = NagaModeBottomSheetFragment.newInstance(isHybridUser = true)
 
         // This one is also attached to the parent fragment manager, under its own tag.
         fragment.show(parentFragmentManager, "nagaModeBottomSheetFragment")

@@ -9,8 +9,8 @@ class MenuItemClickedSwitchMap(private val value : Any, private val presenter: M
    */
   override fun invoke(it: Any): ObservableSource<*> = it.let {sessionEntity ->
     return Observable.just(value)
-        .flatMap(MenuItemClickedFlow(presenter))
-        .map(MenuItemClickedMapper())
+        .flatMap(MenuItemClickedFlow(presenter)).cast(Any::class.java)
+        .map(MenuItemClickedMapper()::invoke)
         .onErrorReturn(MenuItemClickedErrorHandler(value))
   }
 }

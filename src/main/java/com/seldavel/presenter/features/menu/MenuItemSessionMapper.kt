@@ -24,7 +24,7 @@ internal class MenuItemSessionMapper(
                 NagaEntityHelper.isAvailable(NagaEntityHelper.Companion.NagaFunctionality.NAGAX_WALLET_DIALOG, userSession)) {
             // Only a crypto wallet item with the NagaX dialog available waits on a terminals
             // fetch, and terminalsMapper builds the pair.
-            presenter.getUserTerminalsDataRepository.fetch(Unit).map(terminalsMapper(showNagaXPromptToUser, userSession))
+            presenter.getUserTerminalsDataRepository.fetch(Unit).map(WalletTerminalCheck(Ref.BooleanRef().apply { element = showNagaXPromptToUser }, userSession))
         } else{
             if(menuItem == MenuItemEnum.PERSONAL_ACCOUNT_MANAGER) {
                 // Loads the profile so the account manager dialog has its data when the item is handled

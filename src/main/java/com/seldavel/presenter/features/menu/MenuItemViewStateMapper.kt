@@ -27,10 +27,10 @@ internal class MenuItemViewStateMapper(
             MenuItemEnum.BANKING -> Observable.just(
                 MenuShowInfoDialogViewState(
                     showInfoDialogModel = InfoDialogModel(
-                        titleResId = R.string.naga_card_popup_title,
-                        messageResId = R.string.naga_card_popup_description,
-                        positiveButtonTextResId = R.string.naga_card_popup_positive_button_text,
-                        onOkClicked = {
+                        title = R.string.naga_card_popup_title,
+                        description = R.string.naga_card_popup_description,
+                        positiveButtonText = R.string.naga_card_popup_positive_button_text,
+                        positiveButtonActionListener = {
                             presenter.navigator.navigateToPlayStore(
                                 "com.naga.nagapay"
                             )
@@ -45,23 +45,23 @@ internal class MenuItemViewStateMapper(
                     Observable.just(
                         MenuShowInfoDialogViewState(
                             showInfoDialogModel = InfoDialogModel(
-                                titleResId = R.string.not_available,
-                                messageResId = if (menuItem == MenuItemEnum.NAGA_WALLET) R.string.naga_wallet_access_description else R.string.naga_exchange_restricted_access_description
+                                title = R.string.not_available,
+                                description = if (menuItem == MenuItemEnum.NAGA_WALLET) R.string.naga_wallet_access_description else R.string.naga_exchange_restricted_access_description
                             )
                         )
                     )
-                } else Observable.just(MenuItemClickViewState(menuItem = menuItem))
+                } else Observable.just(MenuItemClickViewState(item = menuItem))
             }
             MenuItemEnum.CRYPTO_WALLET -> {
                 // The flag from MenuItemSessionMapper chooses between the NagaX dialog and a plain
                 // click.
                 if (userSessionShouldShowNagaXPair.second) Observable.just(MenuShowNagaxDialogViewState(true))
-                else Observable.just(MenuItemClickViewState(menuItem = menuItem))
+                else Observable.just(MenuItemClickViewState(item = menuItem))
             }
             MenuItemEnum.PROFILE_STATUS -> Observable.just(MenuShowCompleteProfileDialogViewState(true))
             MenuItemEnum.NAGA_EARN -> presenter.getNavigateToNagaEarnViewState()
-            MenuItemEnum.LOGOUT -> Observable.just(MenuItemLogoutClickedViewState(true, menuItem = menuItem))
-            MenuItemEnum.SOCIAL_PROFILE -> Observable.just(MenuItemSocialAccountClickedViewState(userSessionId = userSessionShouldShowNagaXPair.first.userId, menuItem = menuItem))
+            MenuItemEnum.LOGOUT -> Observable.just(MenuItemLogoutClickedViewState(true, item = menuItem))
+            MenuItemEnum.SOCIAL_PROFILE -> Observable.just(MenuItemSocialAccountClickedViewState(usedId = userSessionShouldShowNagaXPair.first.userId, item = menuItem))
             // The holder may still be null here, so the dialog state carries a nullable model.
             MenuItemEnum.PERSONAL_ACCOUNT_MANAGER -> Observable.just(
                 MenuShowPersonalAccountManagerDialogViewState(
@@ -69,7 +69,7 @@ internal class MenuItemViewStateMapper(
                     personalAccountManagerModel = personalAccountManagerModel.element
                 )
             )
-            else -> Observable.just(MenuItemClickViewState(menuItem = menuItem))
+            else -> Observable.just(MenuItemClickViewState(item = menuItem))
         }
     }
 }

@@ -187,9 +187,9 @@ object MenuItemsUtil {
             if (completeProfileBannerModel != null || webinarsBannerMenuItemModel != null)
                 add(
                     CarrouselBannersModel(
-                        carrouselBanners = CARROUSEL_BANNERS,
+                        id = CARROUSEL_BANNERS,
                         completeProfileBannerModel = completeProfileBannerModel,
-                        webinarsBannerModel = webinarsBannerMenuItemModel
+                        webinarsBannerMenuItemModel = webinarsBannerMenuItemModel
                     )
                 )
             addAll(
@@ -430,9 +430,9 @@ object MenuItemsUtil {
         @DrawableRes headerIconRes: Int = 0
     ): BaseMenuItemModel {
         return ListRowMenuItemModel(
-            item = item,
-            titleRes = getStringRes(item = item),
-            headerIconResource = headerIconRes,
+            id = item,
+            title = getStringRes(item = item),
+            titleIcon = headerIconRes,
             items = createSectionItems(
                 item,
                 userSession,
@@ -791,8 +791,8 @@ object MenuItemsUtil {
     private fun getSectionSimpleMenuItem(item: MenuItemEnum): SimpleMenuItemModel {
         return SimpleMenuItemModel(
             item,
-            titleRes = getStringRes(item),
-            leftIcon = getIconRes(item)
+            title = getStringRes(item),
+            icon = getIconRes(item)
         )
     }
 

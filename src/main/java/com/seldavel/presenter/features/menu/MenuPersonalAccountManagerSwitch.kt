@@ -9,9 +9,9 @@ class MenuPersonalAccountManagerSwitch(private val presenter: MenuPresenter) : (
      */
     override operator fun invoke(value: Any): ObservableSource<out Any> {
         val unit = value as Unit
-        val personalAccountManagerModelObservable = presenter.personalAccountManagerModelObservable
+        val personalAccountManagerModelObservable = presenter.getPersonalAccountManagerModelObservable()
 
-        return personalAccountManagerModelObservable
+        return personalAccountManagerModelObservable.map { it!! }
     }
 
 }

@@ -57,6 +57,7 @@ import com.seldavel.presenter.features.menu.model.enumeration.MenuItemEnum
 import com.seldavel.presenter.features.menu.personalaccountmanager.model.PersonalAccountManagerModel
 import com.seldavel.presenter.utils.NagaEntityHelper
 
+import com.seldavel.MainGraphDirections
 import io.reactivex.Observable
 
 import javax.inject.Inject
@@ -125,7 +126,7 @@ class MenuPresenter @Inject constructor(
         val menuItemClickViewState = intent(MenuView::onMenuItemClicked)
             .switchMap {
                 Observable.just(it).flatMap { menuItem ->
-                    when (menuItem.id) {
+                    when (menuItem) {
                         // NAGA Earn needs a network check before the destination is known. Every
                         // other item is passed to the view unchanged, and the reducer leaves the
                         // state as it is for that item.
@@ -143,27 +144,23 @@ class MenuPresenter @Inject constructor(
             .emmitAfter<MenuShowCompleteProfileDialogViewState> { MenuShowCompleteProfileDialogViewState(false) }
             .executeActionOn<MenuNavigateToNagaEarnViewState> { navigateToNagaEarn(it.navigateToGetStarted) }
             .executeActionOn<MenuFundAccountClickedViewState> {
-                navigator.fragmentNavController().navigate(MenuFragmentDirections.actionMenuFragmentToFundAccountFragment())
+                navigator.navigateToDeposit()
             }
             .executeActionOn<MenuItemSocialAccountClickedViewState> {
                 // NEW_TASK is needed because the injected context may not be an Activity.
-                context.startActivity(
-                    Intent(Intent.ACTION_VIEW, Uri.parse(it.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                )
+                navigator.fragmentNavController().navigate(MainGraphDirections.actionGlobalUserProfileTabFragment(it.usedId))
             }
 
         val menuHeaderIconClickViewState = intent(MenuView::onMenuHeaderIconClicked)
-            .switchMap { Observable.just(MenuProfileViewState()) }
+            .switchMap { Observable.just(MenuProfileViewState(session.get().userId)) }
             .emmitAfter<MenuShowNagaModeDialogViewState> { MenuShowNagaModeDialogViewState(false) }
             .emmitAfter<MenuShowNagaxDialogViewState> { MenuShowNagaxDialogViewState(false) }
 
         val menuItemChatWithPersonalAccountManagerClickViewState =
-            intent(MenuView::chatWithPersonalAccountManagerClicked)
+            intent(MenuView::onChatWithPersonalAccountManagerClicked)
                 .switchMap {
-                    Observable.just(it).flatMap {
-                        getPersonalAccountManagerModelObservable()
-                            .map { model -> MenuChatWithPersonalAccountManagerClickedViewState(model) }
-                    }
+                    Observable.just(it).flatMap(ChatWithAccountManagerSwitchMap(it, this))
+                        .cast(MenuViewState::class.java)
                 }
                 .emmitAfter<MenuChatWithPersonalAccountManagerClickedViewState> {
                     // After the chat action the manager dialog is closed and its model cleared, so
@@ -171,16 +168,16 @@ class MenuPresenter @Inject constructor(
                     MenuShowPersonalAccountManagerDialogViewState(false, null)
                 }
                 .executeActionOn<MenuChatWithPersonalAccountManagerClickedViewState> {
-                    navigator.fragmentNavController().navigate(MenuFragmentDirections.actionMenuFragmentToMessenger())
+                    navigator.fragmentNavController().navigate(
+                        MainGraphDirections.actionGlobalChatFragment().setConversationId(it.conversation.id).setIsOneOnOne(true)
+                    )
                 }
 
         val menuItemCallPersonalAccountManagerClickViewState =
-            intent(MenuView::callPersonalAccountManagerClicked)
+            intent(MenuView::onCallPersonalAccountManagerClicked)
                 .switchMap {
-                    Observable.just(it).flatMap {
-                        getPersonalAccountManagerModelObservable()
-                            .map { model -> MenuCallPersonalAccountManagerClickedViewState(model) }
-                    }
+                    Observable.just(it).flatMap(CallAccountManagerSwitchMap(it, this))
+                        .cast(MenuViewState::class.java)
                 }
                 .emmitAfter<MenuCallPersonalAccountManagerClickedViewState> {
                     MenuShowPersonalAccountManagerDialogViewState(false, null)
@@ -188,7 +185,7 @@ class MenuPresenter @Inject constructor(
                 .executeActionOn<MenuCallPersonalAccountManagerClickedViewState> {
                     // With no manager or no phone number, nothing is started. NEW_TASK is required
                     // by Android when context is not an Activity.
-                    it.personalAccountManagerModel?.phoneNumber?.let { phoneNumber ->
+                    it.manager.phoneNumber?.let { phoneNumber ->
                         context.startActivity(
                             Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber"))
                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -197,11 +194,13 @@ class MenuPresenter @Inject constructor(
                 }
 
         val menuItemEmailPersonalAccountManagerClickViewState =
-            intent(MenuView::emailPersonalAccountManagerClicked)
+            intent(MenuView::onEmailPersonalAccountManagerClicked)
                 .switchMap {
                     Observable.just(it).flatMap {
                         getPersonalAccountManagerModelObservable()
-                            .map { model -> MenuEmailPersonalAccountManagerClickedViewState(model) }
+                            .filter { model -> model != null }
+                            .map<MenuViewState> { model -> MenuEmailPersonalAccountManagerClickedViewState(model!!) }
+                            .onErrorReturn { error -> MenuErrorViewState(error) }
                     }
                 }
                 .emmitAfter<MenuEmailPersonalAccountManagerClickedViewState> {
@@ -209,7 +208,7 @@ class MenuPresenter @Inject constructor(
                 }
                 .executeActionOn<MenuEmailPersonalAccountManagerClickedViewState> {
                     // With no manager or no email, no mail app is opened.
-                    it.personalAccountManagerModel?.email?.let { email ->
+                    it.manager.email?.let { email ->
                         context.startActivity(
                             Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email"))
                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -217,7 +216,7 @@ class MenuPresenter @Inject constructor(
                     }
                 }
 
-        val menuItemLogoutClickViewState = intent(MenuView::logoutClicked)
+        val menuItemLogoutClickViewState = intent(MenuView::onLogoutClicked)
             .switchMap {
                 Observable.just(it).flatMap {
                     Observable.just(
@@ -233,7 +232,7 @@ class MenuPresenter @Inject constructor(
             .switchMap { Observable.just(MenuEmptyViewState) }
             .emmitAfter<MenuEmptyViewState> { MenuItemLoadingViewState(false) }
             .executeActionOn<MenuEmptyViewState> {
-                navigator.fragmentNavController().navigate(MenuFragmentDirections.actionMenuFragmentToAcademyHomeFragment())
+                navigator.fragmentNavController().navigate(MainGraphDirections.actionGlobalToWebinarsFragment())
             }
 
         val menuNotificationsClickViewState = intent(MenuView::onNotificationsClicked)
@@ -244,12 +243,7 @@ class MenuPresenter @Inject constructor(
             }
 
         val menuNotificationCountViewState = intent(MenuView::onFetchNotificationCount)
-            .switchMap {
-                Observable.just(it).flatMap {
-                    userServiceProvider.getNotificationsCount()
-                        .map { count -> MenuNotificationCountViewState(count) }
-                }
-            }
+            .switchMap { Observable.just(it).flatMap(MenuPresenterBindIntentsSwitchMap14Inner(it, this)) }
             .emmitAfter<MenuNotificationCountViewState> { MenuEmptyViewState }
 
         // Starting the flow also closes the complete-profile dialog if it is open.
@@ -259,11 +253,7 @@ class MenuPresenter @Inject constructor(
             .emmitAfter<MenuStartCompleteProfileFlowViewState> { MenuShowCompleteProfileDialogViewState(false) }
 
         val menuSetAppBarViewState = intent(MenuView::onInitializeSetAppBar)
-            .switchMap {
-                Observable.just(it).flatMap {
-                    Observable.just(MenuSetAppBarViewState(userServiceProvider.isMessengerAvailable()))
-                }
-            }
+            .switchMap { Observable.just(it).flatMap(MenuPresenterBindIntentsSwitchMap16Inner(it, this)) }
             .emmitAfter<MenuSetAppBarViewState> { MenuMessengerNotificationsCountViewState(0) }
             .emmitAfter<MenuSetAppBarViewState> { MenuEmptyViewState }
 
@@ -279,9 +269,8 @@ class MenuPresenter @Inject constructor(
         val menuMessengerClickedViewState = intent(MenuView::onMessengerClicked)
             .switchMap { Observable.just(MenuMessengerClickedViewState) }
             .emmitAfter<MenuMessengerClickedViewState> { MenuMessengerNotificationsCountViewState(0) }
-            .executeActionOn<MenuMessengerClickedViewState> {
-                navigator.fragmentNavController().navigate(MenuFragmentDirections.actionMenuFragmentToMessenger())
-            }
+            .flatMap(MenuChatLobbyClickHandler(this, this))
+            .cast(MenuViewState::class.java)
 
         subscribeForViewStateChanges(
             initializeOnceViewState,
@@ -309,13 +298,13 @@ class MenuPresenter @Inject constructor(
         // This when is used as an expression with no else branch, so every MenuViewState subtype
         // needs a branch here or the file will not compile.
         return when (changes) {
-            is MenuErrorViewState -> previousState.copy(error = changes.error, shouldShowLoading = false)
+            is MenuErrorViewState -> previousState.copy(error = changes.error, loading = false)
             is MenuInitialViewState -> previousState.copy(
                 menuItems = changes.items,
-                shouldLoadAdditionalData = true,
+                loadAdditionalData = true,
                 hasPersonalAccountManager = changes.hasPersonalAccountManager,
                 userName = changes.userName,
-                completeProfileWidgetModel = changes.completeProfileWidgetModel,
+                completeProfileBannerModel = changes.completeProfileWidgetModel,
                 completeProfileFlowModel = changes.completeProfileFlowModel
             )
             is MenuAdditionalDataLoadedViewState -> previousState.copy(
@@ -334,8 +323,8 @@ class MenuPresenter @Inject constructor(
                         }
                     }
             )
-            is MenuLoadAdditionalDataViewState -> previousState.copy(shouldLoadAdditionalData = changes.load)
-            is MenuSearchViewState -> previousState.copy(shouldShowSearch = changes.show)
+            is MenuLoadAdditionalDataViewState -> previousState.copy(loadAdditionalData = changes.load)
+            is MenuSearchViewState -> previousState.copy(showSearch = changes.show)
 
             is MenuEmptyViewState,
             is MenuProfileViewState,
@@ -351,28 +340,28 @@ class MenuPresenter @Inject constructor(
 
             is MenuShowInfoDialogViewState -> previousState.copy(showInfoDialogModel = changes.showInfoDialogModel)
             is MenuItemLogoutClickedViewState -> previousState.copy(shouldShowLogoutConfirmationDialog = changes.shouldShowLogoutConfirmationDialog)
-            is MenuItemLoadingViewState -> previousState.copy(shouldShowLoading = changes.loading)
-            is MenuShowNagaModeDialogViewState -> previousState.copy(shouldShowNagaModeDialog = changes.showNagaModeDialog)
+            is MenuItemLoadingViewState -> previousState.copy(loading = changes.loading)
+            is MenuShowNagaModeDialogViewState -> previousState.copy(showNagaModeDialog = changes.showNagaModeDialog)
             is MenuUserChangesViewState -> previousState.copy(
                 menuItems = previousState.menuItems.takeIf { it.isEmpty() }
                     ?: addOrUpdateCompleteProfileBanner(previousState.menuItems, changes.completeProfileBannerModel),
-                completeProfileWidgetModel = changes.completeProfileBannerModel,
+                completeProfileBannerModel = changes.completeProfileBannerModel,
                 completeProfileFlowModel = changes.completeProfileFlowModel
             )
-            is MenuShowNagaxDialogViewState -> previousState.copy(shouldShowNagaxDialog = changes.showNagaxDialog)
+            is MenuShowNagaxDialogViewState -> previousState.copy(showNagaxDialog = changes.showNagaxDialog)
 
             is MenuShowPersonalAccountManagerDialogViewState -> previousState.copy(
-                shouldShowPersonalAccountManagerDialog = changes.showPersonalAccountManagerDialog,
+                showPersonalAccountManagerDialog = changes.showPersonalAccountManagerDialog,
                 personalAccountManagerModel = changes.personalAccountManagerModel
             )
-            is MenuUserInfoUpdatedViewState -> previousState.copy(userInfo = changes.userInfoMenuItemModel)
+            is MenuUserInfoUpdatedViewState -> previousState.copy(userInfoMenuItemModel = changes.userInfoMenuItemModel)
             is MenuNotificationCountViewState -> previousState.copy(notificationCount = changes.notificationCount)
 
-            is MenuShowUpgradeViewState -> previousState.copy(completeProfileWidgetModel = changes.completeProfileWidgetModel)
+            is MenuShowUpgradeViewState -> previousState.copy(completeProfileBannerModel = changes.completeProfileWidgetModel)
 
             is MenuStartCompleteProfileFlowViewState -> previousState.copy(startCompleteProfileFlow = changes.startCompleteProfileFlow)
             is MenuShowCompleteProfileDialogViewState -> previousState.copy(showCompleteProfileDialog = changes.showCompleteProfileDialog)
-            is MenuMessengerNotificationsCountViewState -> previousState.copy(unreadMsgCount = changes.unreadMessagesCount)
+            is MenuMessengerNotificationsCountViewState -> previousState.copy(unreadMessagesCount = changes.unreadMessagesCount)
             is MenuSetAppBarViewState -> previousState.copy(isMessengerAvailable = changes.isMessengerAvailable)
         }
     }
@@ -467,7 +456,7 @@ class MenuPresenter @Inject constructor(
 
     // zip waits for all five sources. Any failure falls back to the default menu with no manager,
     // user name or profile models.
-    private fun getInitialObservable(): Observable<MenuInitialViewState> =
+    internal fun getInitialObservable(): Observable<MenuInitialViewState> =
         Observable.zip(
             listLinkedAccountsDataRepository.fetch(Unit),
             session.getAsync().toObservable(),
@@ -490,7 +479,7 @@ class MenuPresenter @Inject constructor(
                     completeProfileBannerModel = completeProfileNextStepModel,
                     cryptoAccessEntity = cryptoAccessEntity,
                     webinarsBannerMenuItemModel = getWebinarsBannerMenuItemModel(nextWebinar, userSession),
-                    terminal = terminal
+                    account = terminal
                 ),
                 completeProfileNextStepModel != null
             )

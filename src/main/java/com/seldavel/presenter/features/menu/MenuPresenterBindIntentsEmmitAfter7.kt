@@ -4,7 +4,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
 /**
- * A search state is always followed by MenuSearchViewState(isSearchMode = false). Other values
+ * A search state is always followed by MenuSearchViewState(show = false). Other values
  * pass through unchanged.
  */
 class MenuPresenterBindIntentsEmmitAfter7 : (Any) -> ObservableSource<*> {
@@ -12,7 +12,7 @@ class MenuPresenterBindIntentsEmmitAfter7 : (Any) -> ObservableSource<*> {
         return if (it is MenuSearchViewState) Observable.fromIterable<MenuViewState>(
             listOf(
                 it,
-                MenuSearchViewState(isSearchMode = false)
+                MenuSearchViewState(show = false)
             )
         ) else Observable.just<Any>(
             it

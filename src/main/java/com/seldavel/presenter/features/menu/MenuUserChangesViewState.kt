@@ -6,6 +6,6 @@ import com.seldavel.presenter.features.completeprofilestatus.CompleteProfileBann
 /**
  * Delivers banner and flow models together so both update from one change.
  */
-class MenuUserChangesViewState(val completeProfileBannerModel: CompleteProfileBannerModel,
+class MenuUserChangesViewState(val completeProfileBannerModel: CompleteProfileBannerModel?,
                                val completeProfileFlowModel: CompleteProfileFlowModel)
     : MenuViewState()

@@ -5,7 +5,7 @@ import com.seldavel.data.models.entity.UserSession
 
 import kotlin.jvm.internal.Ref
 
-private class WalletTerminalCheck(
+internal class WalletTerminalCheck(
     private val shouldShowNagaXDialog: Ref.BooleanRef,
     private val userSession: UserSession
 ) :

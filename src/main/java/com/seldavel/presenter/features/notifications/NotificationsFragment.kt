@@ -120,14 +120,14 @@ class NotificationsFragment :
         InfoBottomSheetFragment.show(
             title = getString(R.string.notifications_switch_trading_account),
             subtitle = getString(R.string.notifications_this_trade_belongs_to_other_account),
-            primaryButtonPressedListener = {
+            positiveButtonActionListener = {
                 navigatorV2.mainNavController().navigate(
                     MainFragmentDirections.actionMainFragmentToTerminalsMainFragment()
                         .setTerminalId(terminalId)
                         .setShouldAutoLogin(true)
                 )
             },
-            primaryButtonText = getString(R.string.notifications_switch_trading_account),
+            positiveButtonText = getString(R.string.notifications_switch_trading_account),
             showCloseButton = true,
             fragmentManager = childFragmentManager
         )

@@ -143,7 +143,7 @@ class NotificationsPresenter @Inject constructor(
                                                 terminalId
                                             ) as NotificationsViewState
                                         } else {
-                                            NotificationsDeepLinkViewState(Uri.parse(encodeHashtag(item.deeplink))) as NotificationsViewState
+                                            NotificationsDeepLinkViewState(Uri.parse(item.deeplink.encodeHashtag())) as NotificationsViewState
                                         }
                                     }
                             }

@@ -18,7 +18,7 @@ import io.reactivex.subjects.PublishSubject
 
 import javax.inject.Inject
 
-class PinnedPostPagerFragment : BaseFragment<PinnedPostsFragmentBinding?>(PinnedPostsFragmentBinding::inflate), PinnedPostPagerView {
+class PinnedPostPagerFragment : BaseFragment<PinnedPostsFragmentBinding>(PinnedPostsFragmentBinding::inflate), PinnedPostPagerView {
 
     private var currentItem: Int = 0
     @Inject
@@ -89,7 +89,7 @@ class PinnedPostPagerFragment : BaseFragment<PinnedPostsFragmentBinding?>(Pinned
     private fun setupViewPagerListener() {
         viewPagerPageChangeListener = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                if (isNotNull(pinnedPostsList)) {
+                if (pinnedPostsList.isNotNull()) {
                     // The title is read from the argument array, not from the posts given to
                     // render.
                     binding.toolbar.title = pinnedPostsList?.get(position)?.titleTranslation

@@ -360,7 +360,7 @@ class SymbolDetailsTabFragment :
 
         if (viewState.showPriceAlertDialog) {
             selectedSymbol?.let {
-                priceAlertDialog.setSelectedSymbol(it)
+                priceAlertDialog.selectedSymbol = it
                 priceAlertDialog.setShowInFullHeight(false)
                 priceAlertDialog.show(parentFragmentManager, "price_alert")
             }
@@ -374,7 +374,7 @@ class SymbolDetailsTabFragment :
         // The dialog receives currentSymbol, not createTradeSymbol. The latter only gates whether
         // it opens.
         if (viewState.createTradeSymbol != null && !createTradeDialog.isVisible) {
-            createTradeDialog.setSymbol(currentSymbol)
+            createTradeDialog.symbol = currentSymbol
             createTradeDialog.tradeType = viewState.createTradeType
             createTradeDialog.show(parentFragmentManager, "create_trade")
         }
@@ -420,12 +420,12 @@ class SymbolDetailsTabFragment :
         if (!showFundAccountDialog) return
         InfoIconBottomSheetFragment.show(
             fragmentManager = childFragmentManager,
-            key = "",
-            image = R.drawable.illustration_autocopy_148,
+            mainMessage = "",
+            icon = R.drawable.illustration_autocopy_148,
             title = getString(R.string.fund_your_account),
-            text = getString(R.string.trade_fund_account_description, symbol ?: ""),
-            buttonTitle = getString(R.string.verify_account_fund),
-            closeAction = { fundAccountSubject.onNext(Unit) }
+            description = getString(R.string.trade_fund_account_description, symbol ?: ""),
+            primaryButtonText = getString(R.string.verify_account_fund),
+            primaryButtonOnClickListener = { fundAccountSubject.onNext(Unit) }
         )
     }
 

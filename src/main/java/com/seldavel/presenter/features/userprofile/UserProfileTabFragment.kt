@@ -816,7 +816,7 @@ class UserProfileTabFragment :
      */
     private fun getThumb(riskScore: Int): Drawable {
         val customView = thumbView
-        val progressText: TextView = customView.findViewById<TextView>(R.id.tvProgress)
+        val progressText: TextView = customView.findViewById<TextView>(R.id.tvProgress)!!
         progressText.text = "" + riskScore
         customView.measure(
             View.MeasureSpec.UNSPECIFIED,

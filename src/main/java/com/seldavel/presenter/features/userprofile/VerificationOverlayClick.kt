@@ -6,8 +6,8 @@ import io.reactivex.Observable
 
 
 /**
- * Function value for UserProfileTabView::onVerificationOverlayClick. The name and signature
- * strings describe the view method and must change if that method is renamed.
+ * Function value for UserProfileTabView::onVerificationOverlayClick. Invoking it returns the
+ * view's click stream without subscribing to it.
  */
 internal object VerificationOverlayClick :
     Function1<UserProfileTabView, Observable<List<VerifiedLevel>>> {

@@ -112,7 +112,7 @@ class CreateGroupFragment :
         binding.createGroup.isEnabled = enableCreate
     }
 
-    private fun handleChatTitle(setGroupName: Boolean, title: String) {
+    private fun handleChatTitle(setGroupName: Boolean, title: String?) {
         // The field is written only when the state asks for it, so re-renders don't overwrite what
         // the user is typing.
         if (setGroupName) {

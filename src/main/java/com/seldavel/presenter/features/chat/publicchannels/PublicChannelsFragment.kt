@@ -50,7 +50,7 @@ class PublicChannelsFragment :
 
     private fun setupToolbar() {
         // The toolbar belongs to the parent tab fragment, so its menu is cleared on every resume.
-        getTabParent().getToolbar().menu.clear()
+        getTabParent().toolbar.menu.clear()
     }
 
     override fun joinClicked(): Observable<Channel> {
@@ -112,11 +112,11 @@ class PublicChannelsFragment :
             
             InfoBottomSheetFragment.show(
                 title = title,
-                message = message,
-                onConfirm = {
+                description = message,
+                positiveButtonActionListener = {
                     joinChannelConfirmedSubject.onNext(channel)
                 },
-                confirmText = confirmText,
+                positiveButtonText = confirmText,
                 fragmentManager = childFragmentManager
             )
         }

@@ -46,7 +46,7 @@ class ChatLobbyTabFragment : BaseFragment<ChatAndChannelsTabFragmentBinding>(Cha
         pagerAdapter = SxFragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
         pagerAdapter.fragmentCreators = arrayListOf(
                 PublicChannelsFragment.fragmentCreator,
-                PrivateChatsFragment.fragmentCreator
+                PrivateChatsFragment.getFragmentCreator()
         )
 
         binding.viewPager.adapter = pagerAdapter

@@ -89,13 +89,13 @@ abstract class FeedBaseViewHolder<VB : ViewBinding>(binding: VB, adapterView: Fe
         shareClickListener: () -> Unit
     ) {
         socialLayoutView.setIsLiked(isLiked)
-        socialLayoutView.likesCount = likesCount
-        socialLayoutView.commentsCount = commentsCount
-        socialLayoutView.likeClickListener = likeClickListener
-        socialLayoutView.likesCountClickListener = likeCountClickListener
-        socialLayoutView.commentClickListener = commentClickListener
-        socialLayoutView.commentsCountClickListener = commentsCountClickListener
-        socialLayoutView.shareClickListener = shareClickListener
+        socialLayoutView.setLikesCount(likesCount)
+        socialLayoutView.setCommentsCount(commentsCount)
+        socialLayoutView.setLikeClickListener(likeClickListener)
+        socialLayoutView.setLikesCountClickListener(likeCountClickListener)
+        socialLayoutView.setCommentClickListener(commentClickListener)
+        socialLayoutView.setCommentsCountClickListener(commentsCountClickListener)
+        socialLayoutView.setShareClickListener(shareClickListener)
     }
 
     fun showHeaderMenu(show: Boolean) {

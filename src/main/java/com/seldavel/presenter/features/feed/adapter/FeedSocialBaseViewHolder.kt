@@ -55,15 +55,15 @@ abstract class FeedSocialBaseViewHolder<VB : ViewBinding>(
 
         socialLayoutView?.also {
             bindSocialView(
-                viewHolder = it,
+                socialLayoutView = it,
                 isLiked = entity.social?.isLiked ?: false,
                 likesCount = entity.social?.likes ?: 0,
                 commentsCount = entity.social?.comments ?: 0,
-                onLikeClicked = { onLikeClicked() },
-                onLikeCountClicked = { onLikeCountClicked() },
-                onCommentClicked = { onCommentClicked(false) },
-                onCommentCountClicked = { onCommentClicked(true) },
-                onShareCLicked = { onShareClicked() }
+                likeClickListener = { onLikeClicked() },
+                likeCountClickListener = { onLikeCountClicked() },
+                commentClickListener = { onCommentClicked(false) },
+                commentsCountClickListener = { onCommentClicked(true) },
+                shareClickListener = { onShareClicked() }
             )
         }
 
@@ -85,7 +85,7 @@ abstract class FeedSocialBaseViewHolder<VB : ViewBinding>(
         feedAdapterView.likeClicked.onNext(
             LikeClickedModel(
                 entity.activity_id,
-                entity.feedActivityType,
+                NewsFeedActivityType.getByValue(entity.activity_type),
                 !(entity.social?.isLiked ?: false)
             )
         )
@@ -98,7 +98,7 @@ abstract class FeedSocialBaseViewHolder<VB : ViewBinding>(
             feedAdapterView.likeCountClicked.onNext(
                 LikeClickedModel(
                     entity.activity_id,
-                    entity.feedActivityType,
+                    NewsFeedActivityType.getByValue(entity.activity_type),
                     !(entity.social?.isLiked ?: false)
                 )
             )
@@ -135,7 +135,7 @@ abstract class FeedSocialBaseViewHolder<VB : ViewBinding>(
                             ShareMenuClickedModel(
                                 earlierResharedPost.activity_id,
                                 socialLayoutReshareView!!.shareLayout,
-                                earlierResharedPost,
+                                @Suppress("UNCHECKED_CAST") (earlierResharedPost as NewsFeedBaseEntity<NewsFeedUserMessageEntity>),
                                 null,
                                 null,
                                 SharePostTypeSuffix.getByPostEntity(earlierResharedPost).value

@@ -70,6 +70,7 @@ class ChooseAudiencePresenter @Inject constructor() :
                 // reducer.
                 when (it) {
                     is ChooseAudienceChooseBtnClickedViewState -> fragmentResultPublishSubject.onNext(it.audience)
+                    else -> {}
                 }
                 Observable.just(it)
             }

@@ -9,7 +9,7 @@ class AudienceFetch(private val presenter: CommentPostPresenter) : (Any) -> Obse
     it as Pair<*, *>
     // A first value of any Number type is widened to Long; a second value that is not a String
     // throws ClassCastException.
-    return presenter.audienceDataRepository.fetch(AudienceDataRepository.AudiencePayload((it.first as Number).toLong(), it.second as String))
+    return presenter.audienceDataRepository.fetch(AudienceDataRepository.AudiencePayload((it.first as Number).toLong(), it.second as String?))
         .map(OnAudienceSetMapper(it))
   }
 }

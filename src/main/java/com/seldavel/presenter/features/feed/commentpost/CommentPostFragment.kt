@@ -6,7 +6,7 @@ import android.view.MenuItem
 
 import androidx.appcompat.widget.PopupMenu
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -188,7 +188,7 @@ class CommentPostFragment : BaseFragment<CommentPostFragmentBinding>(CommentPost
      */
     override fun initUI() {
         super.initUI()
-        setupToolbar(binding.toolbar, showToolbar = showToolbar)
+        setupToolbar(binding.toolbar, showIf = showToolbar)
         binding.feedSocialLayout.isVisible = hasNavigatedFromDeepLink
         binding.feedSocialLayoutSeparator.isVisible = hasNavigatedFromDeepLink
         binding.separator.isVisible = !hasNavigatedFromDeepLink
@@ -204,8 +204,8 @@ class CommentPostFragment : BaseFragment<CommentPostFragmentBinding>(CommentPost
 
         // The adapter's own social row is hidden, since this screen uses feedSocialLayout for
         // likes, comments and share.
-        postAdapter.setShowSocialView(false)
-        postAdapter.setVideoAutoPlaySoundEnabled(isVideoAutoPlaySoundEnabled())
+        postAdapter.showSocialView = false
+        postAdapter.isVideoAutoPlaySoundEnabled = isVideoAutoPlaySoundEnabled()
 
         binding.commentsPostRecyclerView.adapter = postAdapter
         // With no item animator, the full list replacement on each render does not run change
@@ -265,8 +265,8 @@ class CommentPostFragment : BaseFragment<CommentPostFragmentBinding>(CommentPost
                         PinnedPostCreateModel(
                             activityId = it.activityId,
                             activityType = it.activityType,
-                            pinPostType = PinPostType.GLOBAL_FEED,
-                            isEditPin = it.isPinnedToGlobalFeed,
+                            feedType = PinPostType.GLOBAL_FEED,
+                            isPinned = it.isPinnedToGlobalFeed,
                             titleTranslations = it.newsFeedUserMessageEntity?.titleTranslations,
                             coverImageUrl = it.newsFeedUserMessageEntity?.coverImageUrl,
                             coverImageName = it.newsFeedUserMessageEntity?.coverImageName,
@@ -371,7 +371,7 @@ class CommentPostFragment : BaseFragment<CommentPostFragmentBinding>(CommentPost
      * items scrolling into view, or an explicit request from render.
      */
     override fun startSymbolUpdate() =
-        Observable.merge(RxLifecycle.onResume(this), binding.commentsPostRecyclerView.onNewItemsVisibleOnScreen(), startSymbolUpdateSubject)
+        Observable.merge(RxLifecycle.onResume(this), binding.commentsPostRecyclerView.onNewItemsVisibleOnScreen<FeedBaseEntity>(), startSymbolUpdateSubject)
             .map { getSymbolsForUpdate() }!!
 
     override fun stopSymbolUpdate() =
@@ -540,14 +540,14 @@ class CommentPostFragment : BaseFragment<CommentPostFragmentBinding>(CommentPost
         // These snapshots feed the like and like-count models. A click sends the liked state as it
         // was at the last render.
         isPostLikedByUser = postLikedByUser
-        isPostHighlightedNews = viewState.isPostHighlightedNews
+        this@CommentPostFragment.isPostHighlightedNews = viewState.isPostHighlightedNews
 
-        binding.feedSocialLayout.isLikeEnabled = enableLikeButton
+        binding.feedSocialLayout.setLikeEnabled(enableLikeButton)
         binding.feedSocialLayout.setIsLiked(isPostLikedByUser)
-        binding.feedSocialLayout.likesCount = postLikesCount
-        binding.feedSocialLayout.commentsCount = postCommentsCount
+        binding.feedSocialLayout.setLikesCount(postLikesCount)
+        binding.feedSocialLayout.setCommentsCount(postCommentsCount)
         binding.feedSocialLayout.showShare(showShareIcon)
-        newsType = viewState.newsType
+        this@CommentPostFragment.newsType = viewState.newsType
 
         galleryClickModel?.let {
             StfalconImageViewer.Builder<String>(
@@ -625,7 +625,7 @@ class CommentPostFragment : BaseFragment<CommentPostFragmentBinding>(CommentPost
             // the sheet.
             dismissListenerWithArgument = { selectedOption ->
                 reportActivityConfirmedSubject.onNext(
-                    reportActivityModel.copy(reportReason = selectedOption)
+                    reportActivityModel.copy(reason = selectedOption)
                 )
             }
         }.show(parentFragmentManager, "reportReasonBottomSheetFragment")

@@ -76,7 +76,7 @@ interface CommentPostView : BaseView<CommentPostFullViewState> {
     fun fragmentOnResume(): Observable<Unit>
     fun onReportActivityClicked(): Observable<ReportActivityModel>
     fun onReportActivityConfirmed(): Observable<ReportActivityModel>
-    fun onAudienceSet(): Observable<Pair<Long, String>>
+    fun onAudienceSet(): Observable<Pair<Long, String?>>
     fun onBlockUserClicked(): Observable<Long>
     fun onBanUserClicked(): Observable<Long>
     fun onRemoveUserContent(): Observable<Pair<Long, String>>

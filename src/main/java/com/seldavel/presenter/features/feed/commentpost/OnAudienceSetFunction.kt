@@ -3,7 +3,7 @@ package com.seldavel.presenter.features.feed.commentpost
 import io.reactivex.Observable
 import kotlin.Pair
 
-internal object OnAudienceSetFunction : (CommentPostView) -> Observable<Pair<Long, String>> {
+internal object OnAudienceSetFunction : (CommentPostView) -> Observable<Pair<Long, String?>> {
     /**
      * Each emission pairs a Long activity id with a String audience.
      */

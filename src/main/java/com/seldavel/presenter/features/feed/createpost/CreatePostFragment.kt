@@ -92,7 +92,7 @@ class CreatePostFragment :
         binding.additionalItemsRecyclerView.adapter = createPostMediaAdapter
         binding.additionalItemsRecyclerView.addItemDecoration(
             PostMediaGridSpacingItemDecoration(
-                DisplayMetricsConverter.dpToPx(8f, context)
+                DisplayMetricsConverter.dpToPx(8f, requireContext())
             )
         )
 
@@ -262,7 +262,7 @@ class CreatePostFragment :
     override fun postClicked(): Observable<Pair<String, String?>> =
         postClicked.map { Pair(binding.text.text.toString(), symbol) }
 
-    override fun autocompleteTagWatcher(): Observable<String?> =
+    override fun autocompleteTagWatcher(): Observable<String> =
         RxAutocompleteHashtagTextView.textChanges(binding.text)
 
     /**
@@ -324,7 +324,7 @@ class CreatePostFragment :
                 Pair(symbol ?: "", binding.text.text.toString())
             }
 
-    override fun onTranslateResharedText(): Observable<Pair<Long, String?>> =
+    override fun onTranslateResharedText(): Observable<Pair<Long, String>> =
         feedAdapter.translateResharedText
 
     override fun showWhoCanSeePost(): Observable<Unit> =
@@ -339,13 +339,13 @@ class CreatePostFragment :
         showLoader(viewState.loading)
 
         // The mood line is shown only when the emoticon has a non-empty code.
-        binding.moodText.isVisible = viewState.emoticonEntity?.code?.isNotEmpty() == true
+        binding.moodText.isVisible = viewState.emoticonEntity?.getCode()?.isNotEmpty() == true
         viewState.emoticonEntity?.let { emoticon ->
             binding.moodText.text = String.format(
                 strMood,
                 viewState.username,
-                emoticon.javaEscape,
-                emoticon.code
+                emoticon.getJavaEscape(),
+                emoticon.getCode()
             )
         }
 
@@ -387,7 +387,7 @@ class CreatePostFragment :
                 0,
                 min(viewState.mediaList.size, 5)
             )
-            createPostMediaAdapter.setAdditionalItems(viewState.mediaList.size - 5)
+            createPostMediaAdapter.additionalItems = viewState.mediaList.size - 5
             binding.additionalItemsRecyclerView.setGridLayoutSpans(numOfItems = numberOfItemsToDisplay.size)
             createPostMediaAdapter.items = numberOfItemsToDisplay
         }
@@ -432,8 +432,8 @@ class CreatePostFragment :
         viewState.taggedSymbolModel?.let { model ->
             SpannableText.setColor(
                 binding.text,
-                model.previousTextValue + model.symbolEntity.postString + " " + model.lastValueAfterSymbol,
-                model.symbolEntity.postString + " ",
+                model.previousTextValue + model.symbolEntity.getPostString() + " " + model.lastValueAfterSymbol,
+                model.symbolEntity.getPostString() + " ",
                 R.color.base_blue
             )
 
@@ -483,10 +483,10 @@ class CreatePostFragment :
                 0,
                 min(viewState.mediaList.size, 5)
             )
-            createPostMediaAdapter.setAdditionalItems(viewState.mediaList.size - 5)
+            createPostMediaAdapter.additionalItems = viewState.mediaList.size - 5
             binding.additionalItemsRecyclerView.setGridLayoutSpans(numOfItems = numberOfItemsToDisplay.size)
             createPostMediaAdapter.items = numberOfItemsToDisplay
-            feedAdapter.setReshare(true)
+            feedAdapter.isReshare = true
             // Each non-null entity replaces the adapter items. When several are set, the last one
             // wins: auto copy over poll over user post.
             viewState.userPostEntity?.let { userPostEntity ->
@@ -508,7 +508,7 @@ class CreatePostFragment :
         // A reshare cannot carry its own media or mood, so those buttons are hidden.
         if (viewState.setResharedPost) {
             isReshare = viewState.setResharedPost
-            feedAdapter.setReshare(true)
+            feedAdapter.isReshare = true
             viewState.userPostEntity?.let { userPostEntity ->
                 feedAdapter.items = listOf(userPostEntity)
             }
@@ -576,13 +576,13 @@ class CreatePostFragment :
         hashTags: List<HashTagEntity>,
     ) {
         binding.text.tagMentionsClick(
-            taggedUsers = taggedUsers,
-            taggedSymbols = taggedSymbols,
+            mentions = taggedUsers,
+            symbolTags = taggedSymbols,
             hashTags = hashTags,
-            mentionCallPopulateGlobal = { binding.text.showDropDown() },
-            mentionCallPopulate = { binding.text.showDropDown() },
-            mentionCallUser = { binding.text.showDropDown() },
-            mentionGoToFeed = {
+            navigateToSymbols = { binding.text.showDropDown() },
+            navigateToUsers = { binding.text.showDropDown() },
+            navigateToHashTag = { binding.text.showDropDown() },
+            textClicked = {
                 // do nothing
             },
             color = clrBaseBlue

@@ -10,6 +10,6 @@ class CreatePostPresenterBindIntentsEmmitAfter22 : Function1<Any, ObservableSour
    */
   override fun invoke(it: Any): ObservableSource<out Any> = if (it is CreatePostUserPostBundleViewState)
     Observable.fromIterable(listOf(it,
-      CreatePostUserPostBundleViewState(editPostModel = null, isEdit = false, channel = null, images = null)))
+      CreatePostUserPostBundleViewState(editPostModel = null, setInitialData = false)))
       else Observable.just(it)
 }

@@ -20,7 +20,7 @@ import kotlin.Unit
  * or input as an Rx stream, and the screen is rendered from CreatePostFullViewState.
  */
 interface CreatePostView: BaseView<CreatePostFullViewState> {
-    fun postClicked(): Observable<Pair<String, String>>
+    fun postClicked(): Observable<Pair<String, String?>>
     fun postBundle(): Observable<Any>
     fun symbolTagClicked(): Observable<Unit>
     fun hashTagClicked(): Observable<Unit>

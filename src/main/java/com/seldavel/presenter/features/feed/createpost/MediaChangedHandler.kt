@@ -8,9 +8,9 @@ internal class MediaChangedHandler(private val presenter: CreatePostPresenter) :
     (List<GalleryMediaModel>) -> List<GalleryMediaModel> {
     override fun invoke(media: List<GalleryMediaModel>): List<GalleryMediaModel> {
         // Images and videos are split by mediaType; items of any other type land in neither list.
-        presenter.setImages(media.filter { it.mediaType == NewsFeedMediaTypeEnum.IMAGE }
+        presenter.images = (media.filter { it.mediaType == NewsFeedMediaTypeEnum.IMAGE }
             .map { it.url.removeActivityFeedFromFileName() }.toMutableList())
-        presenter.setVideos(media.filter { it.mediaType == NewsFeedMediaTypeEnum.VIDEO }
+        presenter.videos = (media.filter { it.mediaType == NewsFeedMediaTypeEnum.VIDEO }
             .map { it.url.removeActivityFeedFromFileName() }.toMutableList())
 
         // Returns the input unchanged so the stream carries on after these side effects.

@@ -18,7 +18,7 @@ internal object MediaClickedViewStateMapper : (MediaClickedModel) -> CreatePostV
             return CreatePostMediaClickedViewState(MediaClickedModel(mediaClicked.imageView, mediaClicked.media))
         }
         // Empty and multi-item lists go to the gallery.
-        return CreatePostNavigateToGalleryViewState(list = mediaClicked.media)
+        return CreatePostNavigateToGalleryViewState(list = mediaClicked.media.toMutableList())
     }
 
 }

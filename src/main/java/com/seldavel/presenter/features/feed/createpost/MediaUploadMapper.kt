@@ -16,9 +16,9 @@ internal class MediaUploadMapper(private val nameMediaPair: Pair<String, MediaPi
      */
     override fun invoke(it: DownloadUrlEntity): MediaUploadEntity {
         return MediaUploadEntity(
-            source = it.source, name = nameMediaPair.first.removeActivityFeedFromFileName(),
+            url = it.source, name = nameMediaPair.first.removeActivityFeedFromFileName(),
             isVideo = nameMediaPair.second.isVideo,
-            uri = nameMediaPair.second.uri
+            localUri = nameMediaPair.second.uri
         )
     }
 }

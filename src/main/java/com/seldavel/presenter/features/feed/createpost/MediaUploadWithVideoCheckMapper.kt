@@ -20,9 +20,9 @@ internal class MediaUploadWithVideoCheckMapper(
      */
     override fun invoke(it: DownloadUrlEntity): MediaUploadEntity {
         return MediaUploadEntity(
-            source = it.source, name = nameMediaPair.first.removeActivityFeedFromFileName(),
+            url = it.source, name = nameMediaPair.first.removeActivityFeedFromFileName(),
             isVideo = nameMediaPair.second.uri.isVideo(presenter.context),
-            uri = nameMediaPair.second.uri
+            localUri = nameMediaPair.second.uri
         )
     }
 }

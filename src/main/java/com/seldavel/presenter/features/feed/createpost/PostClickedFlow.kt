@@ -8,7 +8,7 @@ class PostClickedFlow constructor(private val value: Any, private val presenter:
         // p1 is what gets published. value only feeds the error mapper.
         return Observable.just(p1)
             .flatMap(PostClickedStep(presenter))
-            .map(CreatingDoneViewStateMapper())
+            .map<CreatePostViewState>(CreatingDoneViewStateMapper())
             .onErrorReturn(PostingErrorMapper(value))
             .startWith(CreatePostPostingViewState(false, true))
     }

@@ -3,6 +3,7 @@ package com.seldavel.presenter.features.feed.createpost
 import com.seldavel.data.models.entity.newsfeed.base.NewsFeedBaseEntity
 import com.seldavel.data.models.entity.newsfeed.poll.NewsFeedPollBaseEntity
 import com.seldavel.data.models.entity.newsfeed.user_events.NewsFeedAutocopyStartEntity
+import com.seldavel.data.models.entity.newsfeed.user_events.NewsFeedUserMessageEntity
 import com.seldavel.presenter.extensions.removeActivityFeedFromFileName
 import com.seldavel.presenter.features.feed.adapter.model.EditPostModel
 import com.seldavel.presenter.features.feed.adapter.model.ResharePostModel
@@ -22,7 +23,7 @@ class UserPostBundleToViewStateMapper(
                 // An edit model without a user message gives the empty state and leaves the
                 // presenter unchanged.
                 postBundleObject.newsFeedUserMessageEntity?.let { userMessage ->
-                    presenter.edit = true
+                    presenter.isEdit = true
                     presenter.activityId = postBundleObject.activityId
                     val medias =
                         (userMessage.medias.videos + userMessage.medias.images).map {
@@ -62,9 +63,9 @@ class UserPostBundleToViewStateMapper(
                     presenter.mood = userMessage.mood
 
                     // At most one of these three is set; the rest stay null for the view state.
-                    var resharedNewsFeedMessageBaseEntity: NewsFeedBaseEntity? = null
+                    var resharedNewsFeedMessageBaseEntity: NewsFeedBaseEntity<NewsFeedUserMessageEntity>? = null
                     var resharedNewsFeedPollBaseEntity: NewsFeedPollBaseEntity? = null
-                    var resharedNewsFeedAutocopyStartEntity: NewsFeedBaseEntity? = null
+                    var resharedNewsFeedAutocopyStartEntity: NewsFeedBaseEntity<NewsFeedAutocopyStartEntity>? = null
                     when {
                         // Only the first reshared post is used; with an empty list the reshared
                         // ids on the presenter are not touched.
@@ -85,12 +86,12 @@ class UserPostBundleToViewStateMapper(
                                         // data.
                                         when (it.data) {
                                             is NewsFeedAutocopyStartEntity -> {
-                                                resharedNewsFeedAutocopyStartEntity = it
+                                                resharedNewsFeedAutocopyStartEntity = @Suppress("UNCHECKED_CAST") (it as NewsFeedBaseEntity<NewsFeedAutocopyStartEntity>)
                                                 presenter.resharedActivityId = it.activity_id
                                                 presenter.resharedActivityType = it.activity_type
                                             }
                                             else -> {
-                                                resharedNewsFeedMessageBaseEntity = it
+                                                resharedNewsFeedMessageBaseEntity = @Suppress("UNCHECKED_CAST") (it as NewsFeedBaseEntity<NewsFeedUserMessageEntity>)
                                                 presenter.resharedActivityId = it.activity_id
                                                 presenter.resharedActivityType = it.activity_type
                                             }
@@ -129,9 +130,9 @@ class UserPostBundleToViewStateMapper(
 
                         CreatePostReshareBundleViewState(
                             userMessageEntity = postBundleObject.newsFeedUserMessageEntity,
-                            newsFeedPollBaseEntity = null,
+                            pollEntity = null,
                             autoCopyStartEntity = null,
-                            scrollToTop = true
+                            setResharedPost = true
                         )
                     }
                     postBundleObject.newsFeedPollBaseEntity != null -> {
@@ -142,9 +143,9 @@ class UserPostBundleToViewStateMapper(
 
                         CreatePostReshareBundleViewState(
                             userMessageEntity = null,
-                            newsFeedPollBaseEntity = postBundleObject.newsFeedPollBaseEntity,
+                            pollEntity = postBundleObject.newsFeedPollBaseEntity,
                             autoCopyStartEntity = null,
-                            scrollToTop = true
+                            setResharedPost = true
                         )
                     }
                     postBundleObject.newsFeedAutocopyStartEntity != null -> {
@@ -155,9 +156,9 @@ class UserPostBundleToViewStateMapper(
 
                         CreatePostReshareBundleViewState(
                             userMessageEntity = null,
-                            newsFeedPollBaseEntity = null,
+                            pollEntity = null,
                             autoCopyStartEntity = postBundleObject.newsFeedAutocopyStartEntity,
-                            scrollToTop = true
+                            setResharedPost = true
                         )
                     }
                     else -> {

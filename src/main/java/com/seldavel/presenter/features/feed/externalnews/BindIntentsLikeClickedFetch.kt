@@ -14,8 +14,8 @@ class BindIntentsLikeClickedFetch(private val presenter: ExternalNewsPresenter) 
 
         return presenter.likeDislikeDataRepository
                 .fetch(LikeDislikeDataRepository.LikeDislikePayload(isLiked = !model
-                        .isLiked, actionId = model.activityId, actionType = model.activityType
-                        .value, isNews = true))
+                        .isLiked, activityId = model.activityId, activityType = model.activityType
+                        .value))
                 .map { model.isLiked }
     }
 }

@@ -151,7 +151,7 @@ class ExternalNewsFragment : BaseFragment<ExternalNewsFragmentBinding>(
     }
 
     override fun onCreateTradeClicked(): Observable<String> {
-        return symbolsAdapter.tradeClickedSubject
+        return symbolsAdapter.getTradeClickedSubject()
     }
 
     override fun onCommentsLoaded(): Observable<Long> {
@@ -260,9 +260,9 @@ class ExternalNewsFragment : BaseFragment<ExternalNewsFragmentBinding>(
 
         if (social == null) return
 
-        binding.feedSocialLayout.isLiked = social.isLiked
-        binding.feedSocialLayout.commentsCount = social.comments
-        binding.feedSocialLayout.likesCount = social.likes
+        binding.feedSocialLayout.setIsLiked(social.isLiked)
+        binding.feedSocialLayout.setCommentsCount(social.comments)
+        binding.feedSocialLayout.setLikesCount(social.likes)
     }
 
     private fun handleSymbols(symbols: List<SymbolUpdateModel>) {

@@ -8,6 +8,7 @@ import com.seldavel.data.repository.datasource.api.user.activity.LikeDislikeData
 import com.seldavel.presenter.common.BasePresenter
 import com.seldavel.presenter.common.navigation.Navigator
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import javax.inject.Inject
 
 class ExternalNewsPresenter @Inject constructor(
@@ -22,204 +23,63 @@ class ExternalNewsPresenter @Inject constructor(
     override fun bindIntents() {
         // switchMap drops a load still in flight when a new initialize event arrives, so only the
         // latest id reaches the state.
-        val onInitialize = intent(ExternalNewsView::onInitialize)
-                .switchMap { shareFeedViewEvent ->
-                    Observable.just(shareFeedViewEvent).flatMap { initState ->
-                        val id = initState.any.id
+        val onInitialize = intent(OnInitializeReference)
+                .switchMapNewsState { InitializeSwitchMapFunction(it, this)(it) }
+                .flatMapNewsState { ExternalNewsPresenterEmitAfter2()(it) }
+                .flatMapNewsState { ExternalNewsPresenterEmitAfter3()(it) }
+                .flatMapNewsState { ExternalNewsPresenterNavigateBackExecutor(this, this)(it) }
 
-                        val thomsonNews = getSingleThomsonNewsDataRepository.execute(
-                                ThomsonNewsRequestParam(id)
-                        )
-                        // Both requests use the same id taken from the initialize event.
-                        val tradingCentralIndicator = getSingleTradingCentralIndicatorDataRepository.execute(
-                                GetSingleTradingCentralIndicatorDataRepository.TradingCentralIndicatorRequestParam(id)
-                        )
+        val onStartSymbolUpdate = intent(OnStartSymbolUpdateReference)
+                .switchMapNewsState { ExternalNewsSwitchMap2_1(it, this)(it) }
+                .flatMapNewsState { ExternalNewsPresenterEmitAfter4()(it) }
 
-                        // zip emits only once both requests have emitted, pairing them in order.
-                        // If either request fails, the whole load becomes a single
-                        // ExternalNewsErrorViewState, so no partial news is shown. An indicator of
-                        // any subtype other than Indicator is passed to the mapper as null.
-                        Observable.zip(
-                                thomsonNews,
-                                tradingCentralIndicator
-                        ) { news, indicator ->
-                            ExternalNewsInitialViewState(
-                                    ExternalNewsPresentationMapper.transformToPresent(
-                                            news,
-                                            indicator.let { if (it is SingleTradingCentralIndicatorDTO.Indicator) it else null },
-                                            initState.isNativeAd
-                                    )
-                            )
-                        }.cast(ExternalNewsViewState::class.java)
-                                .onErrorReturn { error -> ExternalNewsErrorViewState(error) }
-                    }
-                }.flatMap {
-                    // every error is followed by a cleared error so it is shown only once
-                    when(it) {
-                        is ExternalNewsErrorViewState -> Observable.fromIterable(listOf(it, ExternalNewsErrorViewState(null)))
-                        else -> Observable.just(it)
-                    }
-                }.flatMap {
-                    // Each initial state is followed by a flag that shows the comment-related
-                    // views only when the mapped symbols are neither null nor empty.
-                    when(it) {
-                        is ExternalNewsInitialViewState -> Observable.fromIterable(listOf(it, ExternalNewsShowCommentsRelatedViewsViewState(!it.data.symbols.isNullOrEmpty())))
-                        else -> Observable.just(it)
-                    }
-                }.flatMap { viewState ->
-                    if (viewState is ExternalNewsNavigateBackViewState) navigator.goBack()
-                    Observable.just(viewState)
+        val onStopSymbolUpdate = intent(OnStopSymbolUpdateReference)
+                .switchMapNewsState { ExternalNewsSwitchMap3_1(it, this)(it) }
+                .flatMapNewsState { ExternalNewsPresenterEmitAfter5()(it) }
+
+        val onCommentsLoaded = intent(OnCommentsLoadedReference)
+                .switchMapNewsState { ExternalNewsSwitchMap4()(it) }
+                .flatMapNewsState { ExternalNewsPresenterEmitAfter6()(it) }
+
+        val onCommentPosted = intent(OnCommentPostedReference)
+                .switchMapNewsState { ExternalNewsSwitchMap5()(it) }
+                .flatMapNewsState { ExternalNewsPresenterEmitAfter7()(it) }
+
+        val onPostLikeClicked = intent(OnPostLikeClickedReference)
+                .switchMapNewsState { BindIntentsLikeClickedSwitch(it, this)(it) }
+                .flatMapNewsState { ExternalNewsPresenterEmitAfter8()(it) }
+
+        val onPostLikeCountClicked = intent(OnPostLikeCountClickedReference)
+                .switchMapNewsState { BindIntentsCommentCountSwitch(it)(it) }
+                .flatMapNewsState { ExternalNewsPresenterEmitAfter9()(it) }
+                .flatMapNewsState { ExternalNewsPresenterCommentCountExecutor(this, this)(it) }
+
+        val onCreateTradeClicked = intent(OnCreateTradeClickedReference)
+                .switchMapNewsState { BindIntentsCreateTradeClicked()(it) }
+                .flatMapNewsState { ExternalNewsPresenterCreateTradeExecutor(this, this)(it) }
+
+        val onReplyToCommentClicked = intent(OnReplyToCommentClickedReference)
+                .switchMapNewsState { BindIntentsReplyClicked()(it) }
+                .flatMapNewsState { ExternalNewsPresenterEmitAfter11()(it) }
+
+        val onCommentClicked = intent(BindIntentsOnCommentClicked)
+                .switchMapNewsState { CommentClickedSwitchFunction()(it) }
+                .flatMapNewsState { ExternalNewsPresenterEmitAfter12()(it) }
+                .flatMapNewsState { CommentClickedActionFunction(this, this)(it) }
+
+        val onCommentCountChanged = intent(BindIntentsOnCommentCountChanged)
+                .switchMapNewsState { CommentCountChangedSwitchFunction()(it) }
+                .flatMapNewsState { ExternalNewsPresenterEmitAfter13()(it) }
+
+        val onSocialChangedForResult = intent(OnSocialChangedForResultReference)
+                .switchMapNewsState { model ->
+                    Observable.just<Any>(model)
+                            .flatMap(SocialChangedObservableFunction())
+                            .map(SocialChangedViewStateMapper())
+                            .onErrorReturn(SocialChangedErrorRecovery(model))
                 }
-
-        val onStartSymbolUpdate = intent(ExternalNewsView::onStartSymbolUpdate)
-                .switchMap { shareFeedViewEvent ->
-                    Observable.just(shareFeedViewEvent).flatMap { event ->
-                        getBaseSymbolsWithChartsDataRepository.execute(event.symbols.filter { session.controller.hasInstrumentSymbol(it) })
-                                .map<ExternalNewsViewState> { ExternalNewsSymbolsUpdatedViewState(it) }
-                                .onErrorReturn { error -> ExternalNewsErrorViewState(error) }
-                    }
-                }.flatMap {
-                    when (it) {
-                        is ExternalNewsErrorViewState -> Observable.fromIterable(listOf(it, ExternalNewsErrorViewState(null)))
-                        else -> Observable.just(it)
-                    }
-                }
-
-        val onStopSymbolUpdate = intent(ExternalNewsView::onStopSymbolUpdate)
-                .switchMap { shareFeedViewEvent ->
-                    Observable.just(shareFeedViewEvent).flatMap {
-                        Observable.just<ExternalNewsViewState>(ExternalNewsShouldUpdateSymbolsViewState(false))
-                    }
-                }.flatMap {
-                    when (it) {
-                        is ExternalNewsErrorViewState -> Observable.fromIterable(listOf(it, ExternalNewsErrorViewState(null)))
-                        else -> Observable.just(it)
-                    }
-                }
-
-        val onCommentsLoaded = intent(ExternalNewsView::onCommentsLoaded)
-                .switchMap { shareFeedViewEvent ->
-                    Observable.just<ExternalNewsViewState>(ExternalNewsCommentCountChangedViewState(CommentCountChangedModel(shareFeedViewEvent.data, shareFeedViewEvent.shouldReload)))
-                }.flatMap {
-                    when (it) {
-                        is ExternalNewsErrorViewState -> Observable.fromIterable(listOf(it, ExternalNewsErrorViewState(null)))
-                        else -> Observable.just(it)
-                    }
-                }
-
-        val onCommentPosted = intent(ExternalNewsView::onCommentPosted)
-                .switchMap {
-                    Observable.just<ExternalNewsViewState>(ExternalNewsCommentPostedViewState)
-                }.flatMap {
-                    when (it) {
-                        is ExternalNewsErrorViewState -> Observable.fromIterable(listOf(it, ExternalNewsErrorViewState(null)))
-                        else -> Observable.just(it)
-                    }
-                }
-
-        val onPostLikeClicked = intent(ExternalNewsView::onPostLikeClicked)
-                .switchMap { shareFeedViewEvent ->
-                    Observable.just(shareFeedViewEvent).flatMap { like ->
-                        val isLiked = !like.data.isLiked
-                        val request = LikeDislikeDataRepository.LikeDislikeRequestParam(
-                                id = like.any.id,
-                                likeType = like.any.likeType,
-                                postAction = like.any.postAction,
-                                isLiked = isLiked
-                        )
-                        // startWith emits ExternalNewsLikeClickedViewState before the request is
-                        // sent, so the like is shown at once. On success the reducer turns
-                        // ExternalNewsSocialChangedViewState into likeUpdated = false.
-                        likeDislikeDataRepository.execute(request)
-                                .map<ExternalNewsViewState> { ExternalNewsSocialChangedViewState }
-                                .startWith(ExternalNewsLikeClickedViewState(isLiked))
-                                .onErrorReturn { error -> ExternalNewsErrorViewState(error) }
-                    }
-                }.flatMap {
-                    when (it) {
-                        is ExternalNewsErrorViewState -> Observable.fromIterable(listOf(it, ExternalNewsErrorViewState(null)))
-                        else -> Observable.just(it)
-                    }
-                }
-
-        val onPostLikeCountClicked = intent(ExternalNewsView::onPostLikeCountClicked)
-                .switchMap { shareFeedViewEvent ->
-                    Observable.just<ExternalNewsViewState>(ExternalNewsCommentCountClickedViewState(shareFeedViewEvent.data))
-                }.flatMap {
-                    when (it) {
-                        is ExternalNewsErrorViewState -> Observable.fromIterable(listOf(it, ExternalNewsErrorViewState(null)))
-                        else -> Observable.just(it)
-                    }
-                }.flatMap { viewState ->
-                    if (viewState is ExternalNewsCommentCountClickedViewState) navigator.navigateToPostLikes(viewState.data)
-                    Observable.just(viewState)
-                }
-
-        val onCreateTradeClicked = intent(ExternalNewsView::onCreateTradeClicked)
-                .switchMap { shareFeedViewEvent ->
-                    Observable.just<ExternalNewsViewState>(ExternalNewsCreateTradeClickedViewState(shareFeedViewEvent.data))
-                }.flatMap {
-                    when (it) {
-                        is ExternalNewsErrorViewState -> Observable.fromIterable(listOf(it, ExternalNewsErrorViewState(null)))
-                        else -> Observable.just(it)
-                    }
-                }.flatMap { viewState ->
-                    if (viewState is ExternalNewsCreateTradeClickedViewState) navigator.navigateToCreateTrade(viewState.data)
-                    Observable.just(viewState)
-                }
-
-        val onReplyToCommentClicked = intent(ExternalNewsView::onReplyToCommentClicked)
-                .switchMap { shareFeedViewEvent ->
-                    Observable.just<ExternalNewsViewState>(ExternalNewsCommentClickedViewState(CommentClickedModel(shareFeedViewEvent.data, null)))
-                }.flatMap {
-                    when (it) {
-                        is ExternalNewsErrorViewState -> Observable.fromIterable(listOf(it, ExternalNewsErrorViewState(null)))
-                        else -> Observable.just(it)
-                    }
-                }
-
-        val onCommentClicked = intent(ExternalNewsView::onCommentClicked)
-                .switchMap { shareFeedViewEvent ->
-                    Observable.just<ExternalNewsViewState>(ExternalNewsCommentClickedViewState(CommentClickedModel(shareFeedViewEvent.data, shareFeedViewEvent.userComment)))
-                }.flatMap {
-                    when (it) {
-                        is ExternalNewsErrorViewState -> Observable.fromIterable(listOf(it, ExternalNewsErrorViewState(null)))
-                        else -> Observable.just(it)
-                    }
-                }.flatMap { viewState ->
-                    if (viewState is ExternalNewsCommentClickedViewState) navigator.navigateToComments(viewState.commentClickedModel)
-                    Observable.just(viewState)
-                }
-
-        val onCommentCountChanged = intent(ExternalNewsView::onCommentCountChanged)
-                .switchMap { shareFeedViewEvent ->
-                    Observable.just<ExternalNewsViewState>(ExternalNewsCommentCountChangedViewState(shareFeedViewEvent.data))
-                }.flatMap {
-                    when (it) {
-                        is ExternalNewsErrorViewState -> Observable.fromIterable(listOf(it, ExternalNewsErrorViewState(null)))
-                        else -> Observable.just(it)
-                    }
-                }
-
-        val onSocialChangedForResult = intent(ExternalNewsView::onSocialChangedForResult)
-                .switchMap { shareFeedViewEvent ->
-                    Observable.just<ExternalNewsViewState>(ExternalNewsSocialChangedForResultViewState(shareFeedViewEvent.data))
-                }.flatMap {
-                    when (it) {
-                        is ExternalNewsErrorViewState -> Observable.fromIterable(listOf(it, ExternalNewsErrorViewState(null)))
-                        else -> Observable.just(it)
-                    }
-                }.flatMap {
-                    // After the result state, ExternalNewsSocialChangedViewState follows and
-                    // resets likeUpdated to false in the reducer.
-                    when (it) {
-                        is ExternalNewsSocialChangedForResultViewState -> Observable.fromIterable(listOf(it, ExternalNewsSocialChangedViewState))
-                        else -> Observable.just(it)
-                    }
-                }.flatMap { viewState ->
-                    if (viewState is ExternalNewsSocialChangedForResultViewState) setResult(viewState.socialChangedModel)
-                    Observable.just(viewState)
-                }
+                .flatMapNewsState { ExternalNewsPresenterEmitAfter14()(it) }
+                .flatMapNewsState { SocialChangedResultFunction(this)(it) }
 
         // All intent streams merge into one state stream folded by viewStateReducer, so the order
         // of states across intents follows event arrival.
@@ -230,6 +90,17 @@ class ExternalNewsPresenter @Inject constructor(
                 onCommentPosted, onCommentCountChanged, onSocialChangedForResult
         )
     }
+
+    // Each intent value is handed to a helper that returns the stream of its partial states.
+    @Suppress("UNCHECKED_CAST")
+    private fun <I : Any> Observable<I>.switchMapNewsState(mapper: (I) -> ObservableSource<*>): Observable<ExternalNewsViewState> =
+        switchMap { Observable.wrap(mapper(it) as ObservableSource<ExternalNewsViewState>) }
+
+    // Each partial state is handed to a step that re-emits it, maybe followed by a reset state,
+    // or runs a view action on it.
+    @Suppress("UNCHECKED_CAST")
+    private fun Observable<ExternalNewsViewState>.flatMapNewsState(step: (ExternalNewsViewState) -> ObservableSource<*>): Observable<ExternalNewsViewState> =
+        concatMap { Observable.wrap(step(it) as ObservableSource<ExternalNewsViewState>) }
 
     /**
      * States that only trigger navigation or a result return previousState unchanged, because
@@ -248,14 +119,14 @@ class ExternalNewsPresenter @Inject constructor(
                 // likeUpdated stays true until a social-changed state clears it.
                 previousState.copy(
                         data = previousState.data?.let { it.copy(social = it.social?.copyWithLike(changes.isLiked)) },
-                        likeUpdated = true
+                        isSocialChanged = true
                 )
             }
             is ExternalNewsCommentPostedViewState -> {
                 // A posted comment also sets likeUpdated to true.
                 previousState.copy(
                         data = previousState.data?.let { it.copy(social = it.social?.copyWithCommentPosted()) },
-                        likeUpdated = true
+                        isSocialChanged = true
                 )
             }
             is ExternalNewsShowCommentsRelatedViewsViewState -> previousState.copy(showCommentsRelatedViews = changes.show)
@@ -264,9 +135,9 @@ class ExternalNewsPresenter @Inject constructor(
                 // changes.
                 previousState.copy(data = previousState.data?.let { it.copy(social = it.social?.copyWithCommentCount(changes.commentCountChangedModel.commentCount)) })
             }
-            is ExternalNewsSocialChangedViewState -> previousState.copy(likeUpdated = false)
+            is ExternalNewsSocialChangedViewState -> previousState.copy(isSocialChanged = false)
             // pageNotFound is only ever set to true here; no state in this reducer clears it.
-            ExternalNewsShowPageNotFoundViewState -> previousState.copy(pageNotFound = true)
+            ExternalNewsShowPageNotFoundViewState -> previousState.copy(showPageNotFoundView = true)
         }
     }
 

@@ -70,7 +70,7 @@ class GalleryViewFragment : BaseFragment<GalleryViewFragmentBinding>(GalleryView
         super.initUI()
         setupToolbar(binding.toolbar)
         binding.mediaRecyclerView.adapter = galleryAdapter
-        galleryAdapter.postCreation = isPostCreation
+        galleryAdapter.isPostCreation = isPostCreation
         userMessageEntity?.let {
             binding.postText.text = it.description
             val taggedUsers = it.taggedUsers

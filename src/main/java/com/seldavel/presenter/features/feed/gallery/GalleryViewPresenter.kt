@@ -7,6 +7,7 @@ import com.seldavel.presenter.common.navigation.Navigator
 import com.seldavel.presenter.extensions.isVideo
 import gun0912.tedbottompicker.entity.MediaPickerEntity
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import javax.inject.Inject
 
 /**
@@ -28,113 +29,60 @@ class GalleryViewPresenter @Inject constructor(
     override fun bindIntents() {
 
         //Image Clicked
-        val imageClicked = intent { it.onImageClicked.compose() }
-            .switchMapToViewState { (position, imageView) ->
-                Observable.just(GalleryViewImageClickedViewState(position, true, imageView))
-            }
-            .emmitAfter<GalleryViewErrorViewState> { GalleryViewErrorViewState(null) }
-            .emmitAfter<GalleryViewImageClickedViewState> { GalleryViewImageClickedViewState(0, false, null) }
+        val imageClicked = intent(ImageClickedSource)
+            .switchMapGalleryState { ImageClickPipeline(it)(it) }
+            .flatMapGalleryState { GalleryViewEmitAfter1()(it) }
+            .flatMapGalleryState { GalleryViewEmitAfter2()(it) }
 
         //Video Clicked
-        val videoClicked = intent { it.onVideoClicked.compose() }
-            .switchMapToViewState { Observable.just(GalleryViewVideoClicked(it)) }
-            .emmitAfter<GalleryViewErrorViewState> { GalleryViewErrorViewState(null) }
-            .executeActionOn<GalleryViewVideoClicked> { (_, url) ->
-                if (url.isVideo(context)) navigator.navigateToVideoViewFragmentFromGalleryViewFragment(url)
-            }
+        val videoClicked = intent(VideoClickedSelector)
+            .switchMapGalleryState { GalleryViewPresenterSwitchMap2()(it) }
+            .flatMapGalleryState { GalleryViewEmitAfter3()(it) }
+            .flatMapGalleryState { VideoClickHandler(this, this)(it) }
 
         //Media List
-        val mediaList = intent { it.onMediaList.compose() }
-            .switchMapToViewState { Observable.just(GalleryViewMediaListViewState(it)) }
-            .emmitAfter<GalleryViewErrorViewState> { GalleryViewErrorViewState(null) }
+        val mediaList = intent(MediaListSource)
+            .switchMapGalleryState { GalleryViewPresenterSwitchMap3()(it) }
+            .flatMapGalleryState { GalleryViewEmitAfter4()(it) }
 
         //Delete Clicked
-        val deleteClicked = intent { it.onDeleteClicked.compose() }
-            .switchMapToViewState { Observable.just(GalleryViewDeleteClickedViewState(it)) }
-            .emmitAfter<GalleryViewErrorViewState> { GalleryViewErrorViewState(null) }
+        val deleteClicked = intent(DeleteClickedSource)
+            .switchMapGalleryState { GalleryViewPresenterSwitchMap4()(it) }
+            .flatMapGalleryState { GalleryViewEmitAfter5()(it) }
 
         //Done Clicked
-        val doneClicked = intent { it.onDoneClicked.compose() }
-            .switchMapToViewState { Observable.just(GalleryViewDoneClicked(it)) }
-            .emmitAfter<GalleryViewErrorViewState> { GalleryViewErrorViewState(null) }
-            .setResultsOn<GalleryViewDoneClicked> { (_, list) ->
-                navigator.setResultsToCallingFragment(list)
-                // Results are set before leaving, so the calling fragment has them when it is
-                // shown again.
-                navigator.navigateBack()
-            }
+        val doneClicked = intent(DoneClickedSource)
+            .switchMapGalleryState { GalleryViewSwitchMap5()(it) }
+            .flatMapGalleryState { ErrorStateExpander6()(it) }
+            .flatMapGalleryState { DoneClickHandler(this, this)(it) }
 
         //Add More Photos Clicked
-        val addMorePhotos = intent { it.onAddMorePhotosClicked.compose() }
-            .switchMapToViewState { Observable.just(GalleryViewEmptyViewState()) }
-            .emmitAfter<GalleryViewErrorViewState> { GalleryViewErrorViewState(null) }
+        val addMorePhotos = intent(AddMorePhotosClickedSource)
+            .switchMapGalleryState { GalleryViewSwitchMap6()(it) }
+            .flatMapGalleryState { ErrorStateExpander7()(it) }
 
         //Photos Selected
-        val mediaSelected = intent { it.onMediaSelected }
-            .switchMapToViewState { items ->
-                Observable.merge(
-                    Observable.just<GalleryViewViewState>(GalleryViewMediaPickedViewState(items)),
-                    uploadToS3DataRepository.getPreSignedUrlWithListOfFilePaths(items)
-                        .flatMap {
-                            // Loading turns on, then the upload's items are dropped so only its
-                            // completion counts, then loading turns off. On failure the final
-                            // false never comes, so the error branch emits it instead.
-                            Observable.concatArray(
-                                Observable.just<GalleryViewViewState>(GalleryViewLoadingViewState(true)),
-                                uploadToS3DataRepository.uploadFile(items.apply {
-                                    // Entities are changed in place, so the list handed to
-                                    // uploadFile is items itself. If the presigned URL list is
-                                    // shorter than items, it[index] throws and the error branch
-                                    // runs.
-                                    mapIndexed { index, mediaPickerEntity ->
-                                        mediaPickerEntity.apply {
-                                            // The URL at index i belongs to the file at index i,
-                                            // so both lists must keep the same order.
-                                            presignedUrl = it[index]
-                                            // Set per file, because one picked batch can mix
-                                            // images and videos.
-                                            uploadType = getUploadType(mediaPickerEntity, context)
-                                        }
-                                    }
-                                })
-                                    .ignoreElements()
-                                    .toObservable<GalleryViewViewState>(),
-                                Observable.just<GalleryViewViewState>(GalleryViewLoadingViewState(false))
-                            )
-                        }
-                        .onErrorResumeNext { error: Throwable ->
-                            Observable.just<GalleryViewViewState>(
-                                GalleryViewErrorViewState(error),
-                                GalleryViewLoadingViewState(false)
-                            )
-                        }
-                )
-            }
-            .emmitAfter<GalleryViewErrorViewState> { GalleryViewErrorViewState(null) }
+        val mediaSelected = intent(MediaSelectedSource)
+            .switchMapGalleryState { GalleryViewSwitchMap7Inner(it, this)(it) }
+            .flatMapGalleryState { ErrorStateExpander8()(it) }
 
         //User Clicked
-        val userClicked = intent { it.onUserClicked.compose() }
-            .switchMapToViewState { Observable.just(GalleryViewUserClickedViewState(it)) }
-            .emmitAfter<GalleryViewErrorViewState> { GalleryViewErrorViewState(null) }
-            .executeActionOn<GalleryViewUserClickedViewState> { (_, userName) ->
-
-            }
+        val userClicked = intent(UserClickedSelector)
+            .switchMapGalleryState { GalleryViewSwitchMap8()(it) }
+            .flatMapGalleryState { ErrorStateExpander9()(it) }
+            .flatMapGalleryState { UserClickHandler(this, this)(it) }
 
         //Symbol Clicked
-        val symbolClicked = intent { it.onSymbolClicked.compose() }
-            .switchMapToViewState { Observable.just(GalleryViewSymbolClickedViewState(it)) }
-            .emmitAfter<GalleryViewErrorViewState> { GalleryViewErrorViewState(null) }
-            .executeActionOn<GalleryViewSymbolClickedViewState> { (_, placeId) ->
-
-            }
+        val symbolClicked = intent(SymbolClickedSelector)
+            .switchMapGalleryState { GalleryViewSwitchMap9()(it) }
+            .flatMapGalleryState { GalleryViewEmitAfter10()(it) }
+            .flatMapGalleryState { SymbolClickHandler(this, this)(it) }
 
         //HashTag Clicked
-        val hashTagClicked = intent { it.onHashTagClicked.compose() }
-            .switchMapToViewState { Observable.just(GalleryViewHashTagClickedViewState(it)) }
-            .emmitAfter<GalleryViewErrorViewState> { GalleryViewErrorViewState(null) }
-            .executeActionOn<GalleryViewHashTagClickedViewState> { (_, hashTag) ->
-
-            }
+        val hashTagClicked = intent(HashTagClickedSource)
+            .switchMapGalleryState { GalleryViewPresenterSwitchMap10()(it) }
+            .flatMapGalleryState { GalleryViewEmitAfter11()(it) }
+            .flatMapGalleryState { HashTagClickHandler(this, this)(it) }
 
         // Every stream feeds the same reducer. A stream left out here never reaches the view
         // state.
@@ -151,6 +99,17 @@ class GalleryViewPresenter @Inject constructor(
             hashTagClicked
         )
     }
+
+    // Each intent value is handed to a helper that returns the stream of its partial states.
+    @Suppress("UNCHECKED_CAST")
+    private fun <I : Any> Observable<I>.switchMapGalleryState(mapper: (I) -> ObservableSource<*>): Observable<GalleryViewViewState> =
+        switchMap { Observable.wrap(mapper(it) as ObservableSource<GalleryViewViewState>) }
+
+    // Each partial state is handed to a step that re-emits it, maybe followed by a reset state,
+    // or runs a view action on it.
+    @Suppress("UNCHECKED_CAST")
+    private fun Observable<GalleryViewViewState>.flatMapGalleryState(step: (GalleryViewViewState) -> ObservableSource<*>): Observable<GalleryViewViewState> =
+        concatMap { Observable.wrap(step(it) as ObservableSource<GalleryViewViewState>) }
 
     /**
      * An error also ends loading. Delete drops every entry with a matching url, so duplicates go

@@ -25,6 +25,6 @@ interface GalleryViewView : BaseView<GalleryViewFullViewState> {
     /**
      * Emits the message together with the media models shown for it.
      */
-    fun mediaList(): Observable<Pair<NewsFeedUserMessageEntity, List<GalleryMediaModel>>>
+    fun mediaList(): Observable<Pair<NewsFeedUserMessageEntity?, List<GalleryMediaModel>?>>
     fun mediaSelected(): Observable<List<MediaPickerEntity>>
 }

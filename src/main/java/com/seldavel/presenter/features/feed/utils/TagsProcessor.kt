@@ -1,6 +1,6 @@
 package com.seldavel.presenter.features.feed.utils
 
-import com.seldavel.data.extensions.url
+import com.seldavel.data.extensions.isUrl
 import com.seldavel.data.models.entity.SymbolEntity
 import com.seldavel.data.models.entity.newsfeed.HashTagEntity
 import com.seldavel.data.models.model.local.FilterSymbolPayload
@@ -366,7 +366,7 @@ class TagsProcessor @Inject constructor(
         // A token counts once and never when it is a known tag. Stored URLs are only removed by
         // clear().
         postText.split(" ", "\n", "\t")
-                .filter { it.url != null
+                .filter { it.isUrl()
                         && urls.contains(it).not()
                         && isUrlOneOfTags(it).not() }.also {
                     it.forEach {

@@ -75,5 +75,4 @@ data class FullScreenChartFullViewState(
     val clickedLayoutModel: ChartLayoutModel? = null,
     val layoutIdToDelete: Long = 0,
     val fragmentLoading: Boolean = false,
-    val verificationStarted: Boolean = false,
 )

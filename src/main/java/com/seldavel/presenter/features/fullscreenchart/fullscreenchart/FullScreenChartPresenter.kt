@@ -44,13 +44,11 @@ class FullScreenChartPresenter @Inject constructor(val context: Context,
     override fun getInitialState() = FullScreenChartFullViewState()
 
     override fun bindIntents() {
-        // The started flag is followed by false, so the reducer holds verificationStarted true for
-        // a single emission.
+        // The loader is shown from the start of a verification until it succeeds or fails.
         val verificationStatusChanges = intent(OnVerificationStatus)
-            .switchMapToViewState { verificationStarted ->
-                Observable.just<FullScreenChartViewState>(VerificationStatusToViewState(verificationStarted))
+            .switchMapToViewState { verificationStage ->
+                Observable.just<FullScreenChartViewState>(VerificationStatusToViewState(verificationStage))
             }
-            .emmitAfter<VerificationStartedViewState> { VerificationStartedViewState(false) }
 
         // The created alert symbol is cleared after one emission, and so is any error.
         val onPriceAlertAddedChanges = intent(PriceAlertAddedRef)
@@ -72,8 +70,8 @@ class FullScreenChartPresenter @Inject constructor(val context: Context,
             .emmitAfter<FullScreenChartAddPriceAlertClickedViewState> { FullScreenChartAddPriceAlertClickedViewState(false) }
             .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
-        // Emits a price-update state for each symbol update from the trade service. Stopping
-        // updates for a symbol is a separate intent that carries that symbol.
+        // Emits a price-update state for each symbol update from the trade service. Stopping the
+        // updates is a separate intent.
         val onFetchSymbolUpdatesChanges = intent(FetchSymbolUpdatesRef)
             .switchMapToViewState { symbolCode ->
                 tradeServiceProvider.symbolsWithChartsDisposableForChart(listOf(SymbolEntity(symbolCode)))
@@ -83,8 +81,9 @@ class FullScreenChartPresenter @Inject constructor(val context: Context,
             }
             .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
-        // A successful fetch sets addedToFavorites and isFavorite to true. The null reset clears
-        // only addedToFavorites, and the reducer keeps the favorite flag.
+        // A successful fetch flips the favorite flag the click carried into addedToFavorites and
+        // isFavorite. The null reset clears only addedToFavorites, and the reducer keeps the
+        // favorite flag.
         val onAddToFavoritesClickedChanges = intent(AddToFavoritesClickedRef)
             .switchMapToViewState { symbolAndFavorite ->
                 favoriteDataRepository.fetch(SymbolFavoritePayload(symbolAndFavorite.first, !symbolAndFavorite.second))
@@ -219,7 +218,8 @@ class FullScreenChartPresenter @Inject constructor(val context: Context,
                 .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
                 .executeActionOn<FullScreenChartCfdSymbolViewState> { FullScreenChartCfdSymbolNavigationAction(this)(it) }
 
-        // The static info for the symbol supplies its market opening time.
+        // The trade service supplies the symbol's market opening time, after the previous symbol's
+        // subscription is dropped.
         val getSymbolMarketOpeningTimeChanges =
             intent(GetSymbolMarketOpeningTimeReference)
                 .switchMapToViewState { symbolName ->
@@ -247,8 +247,8 @@ class FullScreenChartPresenter @Inject constructor(val context: Context,
                 }
                 .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
-        // The service call runs inside the mapping. The empty state gives the chain an emission
-        // and leaves the full state unchanged.
+        // The empty state gives the chain an emission once the updates are stopped, and leaves the
+        // full state unchanged.
         val unsubscribeFromSymbolUpdatesChanges =
             intent(OnUnsubscribeFromSymbolUpdates)
                 .switchMapToViewState {
@@ -690,7 +690,7 @@ class FullScreenChartPresenter @Inject constructor(val context: Context,
             )
 
             is VerificationStartedViewState -> previousState.copy(
-                verificationStarted = changes.verificationStarted
+                fragmentLoading = changes.verificationStarted
             )
         }
     }

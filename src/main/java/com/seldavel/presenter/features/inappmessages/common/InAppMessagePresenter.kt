@@ -119,7 +119,7 @@ class InAppMessagePresenter @Inject constructor(
     private fun inAppMessageItemModels(inAppMessage: InAppMessageEntity): List<InAppMessageItemModel> {
         // Each id is the position in the content list, so entries (A, "x"), (B, "y") get ids 0 and
         // 1. Null content gives an empty list.
-        return inAppMessage.inAppMessageContent?.mapIndexed { index, pair ->
+        return inAppMessage.getInAppMessageContent()?.mapIndexed { index, pair ->
             InAppMessageItemModel(
                 id = index,
                 type = pair.first,

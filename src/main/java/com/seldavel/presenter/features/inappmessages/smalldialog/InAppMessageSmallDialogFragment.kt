@@ -71,7 +71,7 @@ class InAppMessageSmallDialogFragment :
                             return true
                         }
 
-                        override fun onDismiss(view: View?) {
+                        override fun onDismiss(view: View) {
                             // Dismissal uses the state-loss variant so a swipe finishing after
                             // state is saved does not throw.
                             if (!isAdded) return

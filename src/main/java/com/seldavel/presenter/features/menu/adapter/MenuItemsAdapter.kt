@@ -98,6 +98,7 @@ class MenuItemsAdapter @Inject constructor()
      * UNSUPPORTED_ITEM and throws. The failure therefore happens when the holder is created, not
      * when the type is looked up.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseMenuItemModel, MenuItemsAdapterView, ViewBinding> {
         return when (enumValues<ViewTypeEnum>()[viewType]) {
             ViewTypeEnum.SIMPLE_ITEM -> SimpleItemViewHolder(parent, this)
@@ -118,7 +119,7 @@ class MenuItemsAdapter @Inject constructor()
                 val unsupportedItemMessage = "Unsupported item added to list. If this needs to be handled, please add implementation for it"
                 throw Exception(unsupportedItemMessage)
             }
-        }
+        } as BaseViewHolder<BaseMenuItemModel, MenuItemsAdapterView, ViewBinding>
     }
 
     /**

@@ -148,7 +148,7 @@ class DocumentsFragment : BaseFragment<RequestedDocumentsFragmentBinding>(Reques
             InfoBottomSheetFragment.show(
                 title,
                 message,
-                childFragmentManager = childFragmentManager
+                fragmentManager = childFragmentManager
             )
         }
     }

@@ -147,7 +147,7 @@ class ForexPairInfoBottomSheetFragment :
         InfoBottomSheetFragment.show(
             title = getString(R.string.bonus_types),
             description = getString(R.string.bonus_types_description),
-            childFragmentManager = childFragmentManager
+            fragmentManager = childFragmentManager
         )
     }
 
@@ -156,7 +156,7 @@ class ForexPairInfoBottomSheetFragment :
         InfoBottomSheetFragment.show(
             title = getString(R.string.copy_premium_title),
             description = getString(R.string.copy_premium_description),
-            childFragmentManager = childFragmentManager
+            fragmentManager = childFragmentManager
         )
     }
 

@@ -16,7 +16,7 @@ data class ListRowMenuItemModel(
     fun copyWithNotifications(itemNotifications: List<Pair<MenuItemEnum, Int>>) = copy(
         items = items.map { row ->
             itemNotifications.find { it.first == row.id }?.let { status ->
-                row.copyWith(notification = status.second)
+                row.copyWith(notificationsCount = status.second)
             } ?: row
         }
     )

@@ -28,7 +28,7 @@ data class SimpleMenuItemModel(
         icon: Int = this.icon,
         stringValue: String = this.stringValue,
         notificationsCount: Int = this.notificationsCount,
-        isAllowedToBeDragged: Boolean = getIsAllowedToBeDragged(),
+        isAllowedToBeDragged: Boolean = this.isAllowedToBeDragged,
         showDragIcon: Boolean = this.showDragIcon,
         showExclamationMarkNotification: Boolean = this.showExclamationMarkNotification
     ): SimpleMenuItemModel {
@@ -42,8 +42,8 @@ data class SimpleMenuItemModel(
         ).also {
             // Drag state is not a constructor parameter, so it is applied to the new instance
             // here.
-            it.setAllowToBeDragged(isAllowedToBeDragged)
-            it.showDragIcon = showDragIcon
+            it.setAllowToBeDragged<SimpleMenuItemModel>(isAllowedToBeDragged)
+            it.setShowDragIcon<SimpleMenuItemModel>(showDragIcon)
         }
     }
 
@@ -61,7 +61,7 @@ data class SimpleMenuItemModel(
         if (stringValue != other.stringValue) return false
         if (notificationsCount != other.notificationsCount) return false
         // Drag fields are compared as well as the constructor fields.
-        if (getIsAllowedToBeDragged() != other.getIsAllowedToBeDragged()) return false
+        if (isAllowedToBeDragged != other.isAllowedToBeDragged) return false
         if (showDragIcon != other.showDragIcon) return false
         return showExclamationMarkNotification == other.showExclamationMarkNotification
     }
@@ -72,8 +72,8 @@ data class SimpleMenuItemModel(
         result = 31 * result + icon
         result = 31 * result + stringValue.hashCode()
         result = 31 * result + notificationsCount
-        result = 31 * result + getIsAllowedToBeDragged().hashCode()
-        result = 31 * result + getIsAllowedToBeDragged().hashCode()
+        result = 31 * result + isAllowedToBeDragged.hashCode()
+        result = 31 * result + isAllowedToBeDragged.hashCode()
         result = 31 * result + showExclamationMarkNotification.hashCode()
         return result
     }

@@ -28,7 +28,7 @@ data class SimpleSettingsMenuItemModel(
         icon: Int = this.icon,
         stringValue: String = this.stringValue,
         notificationsCount: Int = this.notificationsCount,
-        isAllowedToBeDragged: Boolean = getIsAllowedToBeDragged(),
+        isAllowedToBeDragged: Boolean = this.isAllowedToBeDragged,
         showDragIcon: Boolean = this.showDragIcon,
         showExclamationMarkNotification: Boolean = this.showExclamationMarkNotification
     ): SimpleSettingsMenuItemModel {
@@ -41,8 +41,8 @@ data class SimpleSettingsMenuItemModel(
             showExclamationMarkNotification
         ).also {
             // Drag state cannot be passed to the constructor, so it is set on the new instance.
-            it.setAllowToBeDragged(isAllowedToBeDragged)
-            it.showDragIcon = showDragIcon
+            it.setAllowToBeDragged<SimpleSettingsMenuItemModel>(isAllowedToBeDragged)
+            it.setShowDragIcon<SimpleSettingsMenuItemModel>(showDragIcon)
         }
     }
 
@@ -60,7 +60,7 @@ data class SimpleSettingsMenuItemModel(
         if (stringValue != other.stringValue) return false
         if (notificationsCount != other.notificationsCount) return false
         // Drag fields are part of equality, beyond what the data class would compare.
-        if (getIsAllowedToBeDragged() != other.getIsAllowedToBeDragged()) return false
+        if (isAllowedToBeDragged != other.isAllowedToBeDragged) return false
         if (showDragIcon != other.showDragIcon) return false
         return showExclamationMarkNotification == other.showExclamationMarkNotification
     }
@@ -71,8 +71,8 @@ data class SimpleSettingsMenuItemModel(
         result = 31 * result + icon
         result = 31 * result + stringValue.hashCode()
         result = 31 * result + notificationsCount
-        result = 31 * result + getIsAllowedToBeDragged().hashCode()
-        result = 31 * result + getIsAllowedToBeDragged().hashCode()
+        result = 31 * result + isAllowedToBeDragged.hashCode()
+        result = 31 * result + isAllowedToBeDragged.hashCode()
         result = 31 * result + showExclamationMarkNotification.hashCode()
         return result
     }

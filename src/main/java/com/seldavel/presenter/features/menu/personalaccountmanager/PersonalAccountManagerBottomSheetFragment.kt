@@ -51,8 +51,8 @@ class PersonalAccountManagerBottomSheetFragment :
     /**
      * Emits once, on the first resume, with the model from the arguments.
      */
-    override fun onInitialize(): Observable<PersonalAccountManagerModel?> {
-        return rxLifecycleHelper.getOnResumeOnce(this).map { model }
+    override fun onInitialize(): Observable<PersonalAccountManagerModel> {
+        return rxLifecycleHelper.getOnResumeOnce(this).filter { model != null }.map { model!! }
     }
 
     override fun onCallClicked(): Observable<Unit> = RxView.clicks(binding.callButton).map { Unit }

@@ -58,13 +58,13 @@ class SettingsFragment : BaseFragment<SettingsFragmentBinding>(SettingsFragmentB
     }
 
     override fun simpleItemClicked(): Observable<MenuItemEnum> {
-        return settingsItemsAdapter.getItemClicked()
+        return settingsItemsAdapter.itemClicked
             .filter { !skipItemsClickSet.contains(it.id) }
             .map { it.id }
     }
 
     override fun switchItemToggled(): Observable<Pair<MenuItemEnum, Boolean>> {
-        return settingsItemsAdapter.getSwitchItemToggled()
+        return settingsItemsAdapter.switchItemToggled
             .map {
                 it.first.id to it.second
             }
@@ -76,7 +76,7 @@ class SettingsFragment : BaseFragment<SettingsFragmentBinding>(SettingsFragmentB
     override fun disableApplyNightMode(): Observable<Unit> = RxLifecycle.onPause(this).map { Unit }
 
     override fun onLanguageChanged(): Observable<Country> {
-        return settingsItemsAdapter.getOnItemPicked()
+        return settingsItemsAdapter.onItemPicked
             .filter {
                 it.first.id == MenuItemEnum.SETTINGS_LANGUAGE
             }
@@ -98,7 +98,7 @@ class SettingsFragment : BaseFragment<SettingsFragmentBinding>(SettingsFragmentB
     }
 
     override fun onNightModeChanged(): Observable<NightModeSettingEntity> {
-        return settingsItemsAdapter.getOnItemPicked()
+        return settingsItemsAdapter.onItemPicked
             .filter {
                 it.first.id == MenuItemEnum.SETTINGS_NIGHT_MODE
             }

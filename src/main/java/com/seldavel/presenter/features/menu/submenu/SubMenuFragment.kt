@@ -86,7 +86,7 @@ class SubMenuFragment : BaseFragment<SubMenuFragmentBinding>(
 
             InfoBottomSheetFragment.show(
                 title = getString(infoDialog.title),
-                message = getString(infoDialog.description),
+                description = getString(infoDialog.description),
                 negativeButtonActionListener = infoDialog.negativeButtonActionListener,
                 positiveButtonText = positiveButtonText, 
                 negativeButtonText = negativeButtonText, 

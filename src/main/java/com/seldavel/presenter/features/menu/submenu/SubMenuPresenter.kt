@@ -166,7 +166,7 @@ class SubMenuPresenter @Inject constructor(
                 loadAdditionalData = changes.load
             )
             is SubMenuMyDocumentsAdditionalDataLoadedViewState -> previousState.copy(items = previousState.items.map { item ->
-                item.takeIf { item is SimpleMenuItemModel && changes.itemNotifications.firstOrNull { it.first == item.id }?.second != null }?.let { (item as SimpleMenuItemModel).copyWith(notificationCount = changes.itemNotifications.firstOrNull { it.first == item.id }?.second) }
+                item.takeIf { item is SimpleMenuItemModel && changes.itemNotifications.firstOrNull { it.first == item.id }?.second != null }?.let { (item as SimpleMenuItemModel).copyWith(notificationsCount = changes.itemNotifications.firstOrNull { it.first == item.id }?.second ?: 0) }
                     ?: item
             })
             is SubMenuItemClickViewState -> {

@@ -248,13 +248,12 @@ class NagaEarnDashboardFragment :
         InfoBottomSheetFragment.show(
             title = getString(R.string.disable_naga_earn),
             description = getString(R.string.disable_naga_earn_description),
-            posBtnTitle = getString(R.string.continue_text),
-            negBtnTitle = getString(R.string.cancel),
-            posBtnClick = {
+            positiveButtonText = getString(R.string.continue_text),
+            negativeButtonText = getString(R.string.cancel),
+            positiveButtonActionListener = {
                 disableConfirmedSubject.onNext(Unit)
             },
-            isCancelable = true,
-            fm = childFragmentManager
+            fragmentManager = childFragmentManager
         )
     }
 
@@ -314,7 +313,7 @@ class NagaEarnDashboardFragment :
         )
         // The link is always attached, but it only emits when there is something available, so the
         // text stays the same in both states.
-        binding.transferEarningsDescription.underlineBoldClick(getString(R.string.transfer).lowercase(), isBold = false) {
+        binding.transferEarningsDescription.underlineBoldClick(getString(R.string.transfer).lowercase(), bold = false) {
             if (hasAvailableForTransfer) {
                 transferEarningsClickedSubject.onNext(Unit)
             }
@@ -361,7 +360,7 @@ class NagaEarnDashboardFragment :
     private fun setupTransactionsRecyclerView() {
         binding.transactionsRecyclerView.adapter = transactionsAdapter
         binding.transactionsRecyclerView.setEmptyView(binding.transactionsEmptyStateView)
-        binding.transactionsRecyclerView.addLinearSeparator(drawableRes = R.drawable.separator_14, showLast = false)
+        binding.transactionsRecyclerView.addLinearSeparator(separatorRes = R.drawable.separator_14, showAfterLastItem = false)
         binding.transactionsRecyclerView.setParentSkeletonContainer(binding.transactionsSkeletonContainer)
     }
     //endregion

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
 import com.seldavel.MainGraphDirections;
@@ -84,6 +85,22 @@ public class NagaEarnDashboardFragmentDirections {
   public static ActionNagaEarnDashboardFragmentToNagaEarnTransactionsFragment actionNagaEarnDashboardFragmentToNagaEarnTransactionsFragment(
       @NonNull NagaEarnTransactionsFilterModel filterModel) {
     return new ActionNagaEarnDashboardFragmentToNagaEarnTransactionsFragment(filterModel);
+  }
+
+  /**
+   * Opens the Naga Earn information screen.
+   */
+  @NonNull
+  public static NavDirections actionNagaEarnDashboardFragmentToNagaEarnInfoFragment() {
+    return new ActionOnlyNavDirections(R.id.action_nagaEarnDashboardFragment_to_nagaEarnInfoFragment);
+  }
+
+  /**
+   * Opens the screen that explains the APY levels.
+   */
+  @NonNull
+  public static NavDirections actionNagaEarnDashboardFragmentToNagaEarnApyLevelsInfoFragment() {
+    return new ActionOnlyNavDirections(R.id.action_nagaEarnDashboardFragment_to_nagaEarnApyLevelsInfoFragment);
   }
 
   /**

@@ -90,10 +90,8 @@ class NagaEarnGetStartedFragment :
             title = getString(R.string.naga_earn_invalid_currency_title),
             subtitle = getString(R.string.naga_earn_invalid_currency_subtitle),
             description = getString(R.string.naga_earn_invalid_currency_description),
-            mainButtonText = getString(R.string.go_to_accounts),
-            onMainButtonClicked = { switchTerminalConfirmedSubject.onNext(Unit) },
-            isCancelable = true,
-            isTouchOutsideCancelable = true,
+            positiveButtonText = getString(R.string.go_to_accounts),
+            positiveButtonActionListener = { switchTerminalConfirmedSubject.onNext(Unit) },
             fragmentManager = childFragmentManager
         )
     }

@@ -804,7 +804,7 @@ class ActiveOrdersPresenter @Inject constructor(
      * refresh use.
      */
     val activeOrdersViewState: Observable<ActiveOrdersViewState>
-        get() = getActiveOrdersViewState()
+        @JvmName("activeOrdersViewState") get() = getActiveOrdersViewState()
 
     /**
      * Hands each item to the step, one after the other, keeping the order of what the step emits.

@@ -31,7 +31,7 @@ class CopiersFragment : BaseFragment<CopiersFragmentBinding>(CopiersFragmentBind
         super.initUI()
         with(binding) {
             setupToolbar(toolbar)
-            recyclerView.progressBarImageView = progress
+            recyclerView.setProgressBarImageView(progress)
             with(recyclerView) {
                 addLinearSeparator(R.drawable.indented_separator)
                 adapter = this@CopiersFragment.adapter

@@ -313,7 +313,7 @@ class OrderDetailsFragment :
         if (viewState.showPriceAlertDialog) {
             // The price alert sheet is created once and reused. Its symbol is set from the current
             // order each time before it is shown.
-            priceAlertDialog.setSelectedSymbol(order.symbol)
+            priceAlertDialog.selectedSymbol = order.symbol
             priceAlertDialog.showInFullHeight = false
             priceAlertDialog.show(parentFragmentManager, "price_alert")
         }
@@ -532,9 +532,9 @@ class OrderDetailsFragment :
         // format argument of the commission string.
         InfoBottomSheetFragment.show(
             title = getString(R.string.commission_header),
-            body = "",
-            bodyPart2 = Pair(R.string.commission_body, commissionFormatted),
-            bottomButtonClickListener = {
+            description = "",
+            clickableTextWithArgument = Pair(R.string.commission_body, commissionFormatted),
+            positiveButtonActionListener = {
                 navigatorV2.navigateToUrl(marketHoursTradingFeesUrl)
             },
             fragmentManager = childFragmentManager,
@@ -568,9 +568,9 @@ class OrderDetailsFragment :
         var dialog: InfoBottomSheetFragment? = null
         dialog = InfoBottomSheetFragment.getInstance(
             title = getString(R.string.orders_swaps),
-            body = message,
-            bodyPart2 = placeholdersList,
-            linkPart3ClickListener = {
+            description = message,
+            clickableText = placeholdersList,
+            textActionListener = {
                 if (it == FAQ_SWAPS_ARTICLE_PLACEHOLDER_TEXT) {
                     showFaqSwapsArticleClickedSubject.onNext(Unit)
                 } else if (it == TRANSACTION_HISTORY_PLACEHOLDER_TEXT) {

@@ -145,7 +145,7 @@ class AchievementsFragment : BaseFragment<AchievementsFragmentBinding>(Achieveme
         InfoBottomSheetFragment.show(
             title = title,
             description = description,
-            parentFragmentManager = parentFragmentManager
+            fragmentManager = parentFragmentManager
         )
     }
 

@@ -38,11 +38,11 @@ class UserSocialListAdapter @Inject constructor(val context: Context) : BaseAdap
     override fun onGetPreloadItems(position: Int): List<String> {
         return when {
             items.isEmpty() -> emptyList()
-            else -> items.getOrNull(position)?.let { listOf(it.id.getUserProfilePhotoThumbnailUrl()) } ?: emptyList()
+            else -> items.getOrNull(position)?.let { listOf(getUserProfilePhotoThumbnailUrl(it.id)) } ?: emptyList()
         }
     }
 
     override fun onGetPreloadRequestBuilder(item: String): RequestBuilder<*> {
-        return item.setUserIdRequestBuilder(context)
+        return setUserIdRequestBuilder(item, context)
     }
 }

@@ -22,19 +22,19 @@ internal class BindIntentsSwitchMap7Inner(
                     presenter.setIsWalletReceiveCryptoWarningShownDataRepository.fetch(
                             SetIsWalletReceiveCryptoWarningShownDataRepository.SetIsWalletWarningShownPayload(
                                     currency = presenter.currentWallet?.currency ?: "",
-                                    isWarningShown = true))
+                                    isShown = true))
                             .map(BindIntentsOnReceiveCryptoWarningConfirmedMap(presenter))
                 }
-                .map {
+                .map<WalletDetailsViewState> {
                     // The destination tag dialog is requested only when the address has a tag and
                     // the dialog was not already shown.
                     WalletDetailsShowReceiveCryptoViewState(
-                            isLoading = false,
-                            close = true,
-                            walletAddressEntity = it,
-                            showDestinationDialog = it.destinationTag != null && !presenter.isDestinationTagDialogShown())
+                            showReceiveCryptoWarning = false,
+                            showReceiveCrypto = true,
+                            walletAddress = it,
+                            showDestinationTagBottomSheet = it?.destinationTag != null && !presenter.isDestinationTagDialogShown())
                 }
-                .onErrorReturn { WalletDetailsErrorViewState(throwable = it) }
+                .onErrorReturn { WalletDetailsErrorViewState(error = it) }
     }
 
 }

@@ -16,10 +16,10 @@ internal class BindIntentsSwitchMap8 : Function1<Unit, ObservableSource<out Wall
                             .flatMap {
                                 Observable.just(it)
                             }
-                            .map {
-                                WalletDetailsShowManageDialogViewState(loading = true)
+                            .map<WalletDetailsViewState> {
+                                WalletDetailsShowManageDialogViewState(showManageDialog = true)
                             }
-                            .onErrorReturn { WalletDetailsErrorViewState(throwable = it) }
+                            .onErrorReturn { WalletDetailsErrorViewState(error = it) }
                 }
     }
 

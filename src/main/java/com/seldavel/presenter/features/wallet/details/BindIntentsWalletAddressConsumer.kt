@@ -5,13 +5,13 @@ import com.seldavel.data.models.entity.wallet.WalletAddressEntity
 
 internal class BindIntentsWalletAddressConsumer(
         private val presenter: WalletDetailsPresenter
-) : Function1<NullableWrapper<WalletAddressEntity>, Unit> {
+) : Function1<NullableWrapper<WalletAddressEntity?>, Unit> {
 
     /**
      * Replaces the presenter's stored address on every emission, so the latest wrapper always
      * wins.
      */
-    override fun invoke(wrapper: NullableWrapper<WalletAddressEntity>) {
+    override fun invoke(wrapper: NullableWrapper<WalletAddressEntity?>) {
         presenter.walletAddressEntity = wrapper.getNull()
     }
 

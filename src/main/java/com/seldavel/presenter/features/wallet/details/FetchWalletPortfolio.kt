@@ -23,7 +23,7 @@ class FetchWalletPortfolio(
                     AssetGroupEnum.CRYPTO,
                     AssetGroupEnum.TOKEN
                 ),
-                hasWallet = true
+                filterByIsWalletAccount = true
             )
         ).map(
             InitializeWalletPortfolioMap(

@@ -24,15 +24,15 @@ internal class InitialViewStateMapper(private val refreshedWallet: PortfolioWall
      */
     override fun invoke(cryptoAccess: CryptoAccessEntity): WalletDetailsInitialViewState {
         return WalletDetailsInitialViewState(
-                refreshedWallet = refreshedWallet,
+                wallet = refreshedWallet,
                 symbolExists = symbolExists,
                 isWalletBuySellReceiveAvailable =
                 NagaEntityHelper.isAvailable(WALLET_BUY_SELL_RECEIVE, userSession, cryptoAccess),
-                showTransferFromTradingAccount =
+                canTransferFromTradingAccount =
                 NagaEntityHelper.isAvailable(TRANSFER_FROM_TRADING_ACCOUNT, userSession, refreshedWallet.canTransferFromTradingAccount),
-                showSendToTradingAccount =
+                canSendToTradingAccount =
                 NagaEntityHelper.isAvailable(SEND_TO_TRADING_ACCOUNT, userSession, refreshedWallet.canSendToTradingAccount),
-                showExchangeOption =
+                canExchange =
                 NagaEntityHelper.isAvailable(CAN_EXCHANGE, userSession, refreshedWallet.canExchange)
         )
     }

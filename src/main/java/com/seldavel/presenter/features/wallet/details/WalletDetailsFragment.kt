@@ -199,11 +199,11 @@ class WalletDetailsFragment : BaseFragment<WalletDetailsFragmentBinding>(WalletD
                 getString(R.string.you_need_address_and_tag, walletAddress.currency),
                 getString(R.string.incorrect_tag_description, walletAddress.currency),
                 getString(R.string.i_understand),
-                onButtonClick = {
+                primaryButtonOnClickListener = {
                     onDestinationTagDialogButtonClickedSubject.onNext(Unit)
                     infoIconBottomSheetFragment = null
                 },
-                buttonIcon = R.drawable.ic_check_green
+                primaryButtonIcon = R.drawable.ic_check_green
             )
             infoIconBottomSheetFragment?.show(childFragmentManager, "InfoBottomSheet")
         }
@@ -249,7 +249,7 @@ class WalletDetailsFragment : BaseFragment<WalletDetailsFragmentBinding>(WalletD
 
         setupPagerAdapter(symbolExists)
 
-        binding.walletDetailsSkeletonContainer.show(show = false)
+        binding.walletDetailsSkeletonContainer.show(false)
     }
 
     private fun handleShowReceiveCryptoWarning(wallet: PortfolioWalletModel?, showReceiveCryptoWarning: Boolean) {
@@ -268,11 +268,11 @@ class WalletDetailsFragment : BaseFragment<WalletDetailsFragmentBinding>(WalletD
                 getString(R.string.receive_crypto_message),
                 getString(R.string.receive_crypto_message_description),
                 getString(R.string.i_understand),
-                onButtonClick = {
+                primaryButtonOnClickListener = {
                     onReceiveCryptoWarningConfirmedSubject.onNext(Unit)
                     infoIconBottomSheetFragment = null
                 },
-                buttonIcon = R.drawable.ic_check_green
+                primaryButtonIcon = R.drawable.ic_check_green
             )
             infoIconBottomSheetFragment?.show(childFragmentManager, "InfoBottomSheet")
         }
@@ -345,8 +345,8 @@ class WalletDetailsFragment : BaseFragment<WalletDetailsFragmentBinding>(WalletD
                 WalletOverviewFragment.getFragmentCreator(currentWallet),
                 FeedFragment.getFragmentCreator(
                     feedType = FeedFragment.FeedType.WALLET_FEED,
-                    walletId = 0,
-                    walletSymbol = currentWallet.symbol
+                    userId = 0,
+                    symbol = currentWallet.symbol
                 ),
                 WalletTransactionsFragment.getFragmentCreator(
                     walletCurrency = currentWallet.currency

@@ -54,7 +54,7 @@ class WalletDetailsPresenter @Inject constructor(
                     // Kept so getWalletCurrency can answer outside the state stream.
                     currentWallet = it
                     val symbolExists = false
-                    Observable.just(WalletDetailsInitialViewState(it, symbolExists, true, true, true))
+                    Observable.just(WalletDetailsInitialViewState(it, symbolExists, true, true, true, it.canExchange))
                 }
                 // An error is followed by a cleared error state
                 .flatMap {
@@ -80,12 +80,12 @@ class WalletDetailsPresenter @Inject constructor(
                     }
                 }
 
-        val address = intent(WalletDetailsView::onGetWalletAddress)
+        val address = intent(WalletDetailsView::getWalletAddress)
                 .switchMapToViewState {
-                    getWalletAddressDataRepository.fetch(GetWalletAddressDataRepository.GetWalletAddressPayload(it.id.toString()))
+                    getWalletAddressDataRepository.fetch(GetWalletAddressDataRepository.GetWalletAddressPayload(it))
                             .map { entity ->
-                                walletAddressEntity = entity
-                                WalletDetailsAddressViewState(walletAddress = entity)
+                                walletAddressEntity = entity.getNull()
+                                WalletDetailsAddressViewState(walletAddress = entity.getNull())
                             }
                 }
                 .flatMap {
@@ -122,7 +122,7 @@ class WalletDetailsPresenter @Inject constructor(
 
         val walletOptions = intent(WalletDetailsView::onWalletOptionsItemSelected)
                 .switchMapToViewState {
-                    Observable.just(WalletDetailsOptionSelectedViewState(WalletDetailsView.WalletOptionAnalyticsEvents.NONE))
+                    Observable.just(WalletDetailsOptionSelectedViewState(it.first, it.second))
                 }
                 .flatMap {
                     if (it is WalletDetailsErrorViewState) {
@@ -138,7 +138,7 @@ class WalletDetailsPresenter @Inject constructor(
                 .switchMapToViewState {
                     // The stored flag picks exactly one screen: the warning while it has not been
                     // shown, the receive screen once it has.
-                    getIsWalletReceiveCryptoWarningShownDataRepository.fetch(it)
+                    getIsWalletReceiveCryptoWarningShownDataRepository.fetch(GetIsWalletReceiveCryptoWarningShownDataRepository.GetIsWalletWarningShownPayload(getWalletCurrency()))
                             .map { warningShown ->
                                 WalletDetailsShowReceiveCryptoViewState(
                                         showReceiveCryptoWarning = !warningShown,
@@ -174,7 +174,7 @@ class WalletDetailsPresenter @Inject constructor(
                 .switchMapToViewState {
                     // Confirming stores the flag as shown, so the next receive intent skips the
                     // warning.
-                    setIsWalletReceiveCryptoWarningShownDataRepository.fetch(SetIsWalletReceiveCryptoWarningShownDataRepository.SetIsWalletReceiveCryptoWarningShownPayload(true))
+                    setIsWalletReceiveCryptoWarningShownDataRepository.fetch(SetIsWalletReceiveCryptoWarningShownDataRepository.SetIsWalletWarningShownPayload(getWalletCurrency(), true))
                             .map {
                                 WalletDetailsShowReceiveCryptoViewState(
                                         showReceiveCryptoWarning = false,
@@ -238,7 +238,7 @@ class WalletDetailsPresenter @Inject constructor(
     ): WalletDetailsFullViewState {
         return when (changes) {
             is WalletDetailsInitialViewState ->
-                previousState.copy(wallet = changes.wallet, isInitialized = true, symbolExists = changes.symbolExists, isWalletBuySellVisible = changes.isWalletBuySellReceiveAvailable, canExchange = changes.canExchange, canSendToTradingAccount = changes.canSendToTradingAccount, canTransferFromTradingAccount = changes.canTransferFromTradingAccount)
+                previousState.copy(wallet = changes.wallet, initialDataLoaded = true, symbolExists = changes.symbolExists, isWalletBuySellReceiveAvailable = changes.isWalletBuySellReceiveAvailable, canExchange = changes.canExchange, canSendToTradingAccount = changes.canSendToTradingAccount, canTransferFromTradingAccount = changes.canTransferFromTradingAccount)
             is WalletDetailsRefreshedViewState -> {
                 val wallet = when {
                     // A non-empty list replaces the wallet with the entry of the same id, which is
@@ -254,7 +254,7 @@ class WalletDetailsPresenter @Inject constructor(
             is WalletDetailsShowManageDialogViewState -> previousState.copy(showManageDialog = changes.showManageDialog)
             is WalletDetailsAddressViewState -> previousState.copy(walletAddress = changes.walletAddress)
             is WalletDetailsOptionSelectedViewState -> previousState
-            is WalletDetailsErrorViewState -> previousState.copy(isInitialized = true, error = changes.error)
+            is WalletDetailsErrorViewState -> previousState.copy(initialDataLoaded = true, error = changes.error)
             is WalletDetailsDestinationTagDialogButtonClickedViewState -> previousState
         }
     }
@@ -278,7 +278,7 @@ class WalletDetailsPresenter @Inject constructor(
     /**
      * Only sellable wallets in the CRYPTO and TOKEN asset groups are requested.
      */
-    fun getAllWallets(): Observable<List<PortfolioWalletModel>> = getAllWalletsDataRepository.fetch(GetAllWalletsDataRepository.GetWalletPortfolioAndTerminalsPayload(assetGroups = setOf(AssetGroupEnum.CRYPTO, AssetGroupEnum.TOKEN), onlySellable = true))
+    fun getAllWallets(): Observable<List<PortfolioWalletModel>> = getAllWalletsDataRepository.fetch(GetAllWalletsDataRepository.GetWalletPortfolioAndTerminalsPayload(filterByAssetGroup = setOf(AssetGroupEnum.CRYPTO, AssetGroupEnum.TOKEN), filterByIsBuySellEnabled = true))
             .map {
                 it.portfolioWallets.map {
                     PortfolioMapper.fromPortfolioEntity(it)

@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer
 
 class WalletDetailsSwitchMap3Flat(
     private val presenter: WalletDetailsPresenter
-) : (String) -> ObservableSource<NullableWrapper<WalletAddressEntity>> {
+) : (String) -> ObservableSource<NullableWrapper<WalletAddressEntity?>> {
     /**
      * doOnNext hands each fetched wrapper to the address handler before the pipeline maps it; a
      * throw there becomes a stream error.

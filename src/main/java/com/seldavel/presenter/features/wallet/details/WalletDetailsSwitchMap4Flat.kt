@@ -1,11 +1,11 @@
 package com.seldavel.presenter.features.wallet.details
 
-import com.seldavel.data.models.entity.wallet.WalletEntity
+import com.seldavel.presenter.features.wallet.model.PortfolioWalletModel
 import io.reactivex.ObservableSource
 
 class WalletDetailsSwitchMap4Flat(
     private val presenter: WalletDetailsPresenter
-) : (Unit) -> ObservableSource<List<WalletEntity>> {
+) : (Unit) -> ObservableSource<List<PortfolioWalletModel>> {
     /**
      * Ignores the Unit and re-requests all wallets from the presenter.
      */

@@ -17,7 +17,7 @@ interface WalletDetailsView : BaseView<WalletDetailsFullViewState> {
     /**
      * Emits the chosen option together with an accompanying String value.
      */
-    fun onWalletOptionsItemSelected(): Observable<Pair<WalletOptionItemEnum, String>>
+    fun onWalletOptionsItemSelected(): Observable<Pair<WalletOptionItemEnum, String?>>
 
     fun refreshWallet(): Observable<Unit>
 

@@ -19,16 +19,16 @@ object PortfolioMapper {
      */
     fun fromTerminal(terminal: WalletTerminalModel, isPopular: Boolean = false, isSelected: Boolean = false) = PortfolioWalletModel(
         "",
-        terminal.terminal.walletName,
+        terminal.terminal.customName ?: "",
         isPopular,
         terminal.withdrawAmount, false,
         BigDecimal(0.0),
         terminal.terminal.currency_symbol ?: "",
         terminal.terminal.currency ?: "",
         terminal.terminal.currencyCode ?: "",
-        type = WalletType.TRADING_ACCOUNTS,
+        walletType = WalletType.TRADING_ACCOUNTS,
         isSelected = isSelected,
-        login = terminal.terminal.login,
+        terminalLogin = terminal.terminal.login,
         decimals = terminal.terminal.currencyDigits,
         terminalId = terminal.terminal.terminal_id
     )
@@ -42,14 +42,14 @@ object PortfolioMapper {
         icon = portfolioWalletEntity.imageUrl ?: "",
         name = portfolioWalletEntity.currencyName ?: "",
         isPopular = isPopular,
-        rawAmount = Money(portfolioWalletEntity.withdrawableAmount?.get()?.toDouble() ?: 0.0, portfolioWalletEntity.decimals),
-        usdAmountRaw = portfolioWalletEntity.amountInUsd?.get() ?: BigDecimal(0.0),
+        amount = Money(portfolioWalletEntity.withdrawableAmount?.get()?.toDouble() ?: 0.0, portfolioWalletEntity.decimals),
+        amountInUsd = portfolioWalletEntity.amountInUsd?.get() ?: BigDecimal(0.0),
         isWalletAccount = portfolioWalletEntity.isWalletAccount ?: false,
         currencySign = portfolioWalletEntity.currencySign ?: "",
         currency = portfolioWalletEntity.currency ?: "",
         currencyCode = portfolioWalletEntity.currencyCode ?: "",
         currencyRate = portfolioWalletEntity.currencyRate,
-        type = WalletType.CRYPTO_COINS,
+        walletType = WalletType.CRYPTO_COINS,
         isSelected = isSelected,
         canDeposit = portfolioWalletEntity.canDeposit ?: false,
         canTrade = portfolioWalletEntity.canTrade ?: false,
@@ -60,12 +60,12 @@ object PortfolioMapper {
         volume24h = portfolioWalletEntity.additionalInfo?.price?.volume24H,
         circulatingSupply = portfolioWalletEntity.additionalInfo?.price?.circulatingSupply,
         decimals = portfolioWalletEntity.decimals,
-        pricePercentChange24h = portfolioWalletEntity.pricePercentChange24h,
+        pricePercentageChange24h = portfolioWalletEntity.pricePercentChange24h,
         terminalId = portfolioWalletEntity.terminalId ?: 0L,
-        addressTypeId = portfolioWalletEntity.address,
+        address = portfolioWalletEntity.address,
         canTransferFromTradingAccount = portfolioWalletEntity.canTransferFromTradingAccount,
         canSendToTradingAccount = portfolioWalletEntity.canSendToTradingAccount,
-        priceToUsd = portfolioWalletEntity.additionalInfo?.price?.price?.get()?.toDouble() ?: 0.0
+        additionalInfoPrice = portfolioWalletEntity.additionalInfo?.price?.price?.get()?.toDouble() ?: 0.0
     )
 
     /**

@@ -14,7 +14,7 @@ object WalletRecipientMapper {
         type = FeeItemTypeMapper.fromRecipientItemType(data.type),
         email = data.email,
         address = data.walletAddress,
-        name = data.userName,
+        userName = data.userName,
         userId = data.userId,
     )
 
@@ -29,12 +29,12 @@ object WalletRecipientMapper {
         userName = data.userName
         walletAddress = data.walletAddress
         cryptoWallet = data.cryptoWallet
-        type = RecipientTypeMapper.toEntity(data.type)
+        setType(RecipientTypeMapper.toEntity(data.type))
     }
 
     fun toRecipientSearchResultItemModel(data: WalletRecipientRecentSearchEntity) = RecipientSearchResultItemModel(
         title = data.title,
-        type = RecipientTypeMapper.fromEntity(data.type),
+        type = RecipientTypeMapper.fromEntity(data.getType()),
         userId = data.userId,
         email = data.email,
         userName = data.userName,

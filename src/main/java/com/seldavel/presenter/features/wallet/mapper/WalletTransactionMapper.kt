@@ -16,20 +16,20 @@ object WalletTransactionMapper {
      */
     fun fromWalletTransactionEntity(entity: WalletTransactionEntity, digits: Int, displayDigits: Int, rateInUsd: Double) =
         WalletTransactionModel(
-            paymentType = entity.paymentMethod,
-            amountRaw = entity.amount.toDouble(),
+            name = entity.paymentMethod,
+            amount = entity.amount.toDouble(),
             amountInUsd = Money(entity.amount.divide(BigDecimal(rateInUsd), RoundingMode.HALF_EVEN).toDouble(), 2),
-            currencyOrName = entity.currency,
+            currency = entity.currency,
             status = entity.status ?: WalletTransactionStatusEnum.ERROR,
             statusCode = entity.statusCode,
             digits = digits,
             displayDigits = displayDigits,
             transactionUrl = entity.transactionUrl,
-            transactionId = entity.userWithdrawalId,
+            userWithdrawalId = entity.userWithdrawalId,
             creationDate = entity.creationDate,
             paymentTime = entity.paymentTime,
             note = getNote(entity),
-            payMethod = entity.paymentMethod,
+            paymentMethod = entity.paymentMethod,
         )
 
     /**

@@ -126,13 +126,13 @@ data class PortfolioWalletModel(
         get() = pricePercentageChange24h?.format(2, true)
 
     val formattedAmountInUsd: String?
-        get() = Money(amountInUsd.toDouble()).format("$", withSymbol = false)
+        get() = Money(amountInUsd.toDouble()).format("$", showSign = false)
 
     /**
      * A missing amount is shown as "-".
      */
     val formattedAmount: String
-        get() = amount?.format(currency, withSymbol = false)
+        get() = amount?.format(currency, showSign = false)
             ?: "-"
 
     val formattedCalculatedCurrencyRateInUSD: String?
@@ -154,8 +154,8 @@ data class PortfolioWalletModel(
         val maximumTransferAmount: Double = maximumTransferAmount.takeIf { it != 0.0 } ?: return null
         return Money(maximumTransferAmount, decimals).format(
             currency = if (includeCurrency) currency else "",
-            withSymbol = false,
-            withGroupingSeparator = showGroupingSeparator,
+            showSign = false,
+            showGroupingSeparator = showGroupingSeparator,
         )
     }
 
@@ -168,8 +168,8 @@ data class PortfolioWalletModel(
 
         return Money(minimumTransferAmount, decimals).format(
             currency = if (includeCurrency) currency else "",
-            withSymbol = false,
-            withGroupingSeparator = showGroupingSeparator,
+            showSign = false,
+            showGroupingSeparator = showGroupingSeparator,
         )
     }
 

@@ -109,14 +109,14 @@ class WalletReceiveCryptoFragment :
         infoIconBottomSheetFragment = InfoIconBottomSheetFragment.get(
             title = title,
             icon = R.drawable.ic_right_address,
-            textPrimary = textPrimary,
-            textSecondary = textSecondary,
-            buttonText = buttonText,
-            onPrimaryAction = {
+            mainMessage = textPrimary,
+            description = textSecondary,
+            primaryButtonText = buttonText,
+            primaryButtonOnClickListener = {
                 onDestinationTagDialogButtonClickedSubject.onNext(Unit)
                 infoIconBottomSheetFragment = null
             },
-            circleResId = R.drawable.ic_check_green
+            primaryButtonIcon = R.drawable.ic_check_green
         )
 
         infoIconBottomSheetFragment?.show(childFragmentManager, "InfoBottomSheet")
@@ -180,10 +180,10 @@ class WalletReceiveCryptoFragment :
         // accounts.
         if (!showCryptoSearch) return
         WalletSearchBottomSheetFragment.show(
-            supportFragmentManager = childFragmentManager,
-            defaultWallet = searchCryptoDefaultWallet,
-            searchFilterEnum = SearchFilterEnum.CRYPTO_WALLET_ACCOUNT,
-            onSelected = {
+            fragmentManager = childFragmentManager,
+            selectedWallet = searchCryptoDefaultWallet,
+            searchFilter = SearchFilterEnum.CRYPTO_WALLET_ACCOUNT,
+            onWalletSelectedListener = {
                 onWalletChangedSubject.onNext(it)
             },
         )

@@ -34,10 +34,10 @@ class WalletReceiveCryptoPresenter @Inject constructor(
                     if (it.selectedWallet == null) {
                         getCryptoWalletDataRepository.fetch(GetCryptoWalletDataRepository.GetCryptoWalletPayload(DEFAULT_WALLET))
                             .map { wallet ->
-                                if (wallet.isNull()) {
+                                if (wallet.isNull) {
                                     throw FailedToGetDataException("Failed to get default wallet")
                                 }
-                                PortfolioMapper.fromPortfolioEntity(wallet.get())
+                                PortfolioMapper.fromPortfolioEntity(wallet.get()!!)
                             }
                     } else {
                         Observable.just(it.selectedWallet)
@@ -161,7 +161,7 @@ class WalletReceiveCryptoPresenter @Inject constructor(
     private fun getWalletAddress(wallet: PortfolioWalletModel): Observable<Pair<PortfolioWalletModel, WalletAddressEntity?>> = getWalletAddressDataRepository.fetch(GetWalletAddressDataRepository.GetWalletAddressPayload(wallet.currency))
         .map {
             // A missing address is not an error. It yields null, so isAddressValid is false.
-            if (it.isNull()) {
+            if (it.isNull) {
                 wallet to null
             } else {
                 wallet to it.get()
@@ -175,21 +175,21 @@ class WalletReceiveCryptoPresenter @Inject constructor(
         return when (changes) {
             is WalletReceiveCryptoErrorViewState -> previousState.copy(
                 error = changes.error,
-                isPortfolioWalletDataFinished = true)
+                initialDataLoaded = true)
             is WalletReceiveCryptoInitialViewState -> previousState.copy(
-                isPortfolioWalletDataFinished = true,
+                initialDataLoaded = true,
                 portfolioWalletModel = changes.portfolioWalletModel,
                 walletAddress = changes.walletAddress,
-                isAddressValid = changes.isAddressValid,
+                isWalletAddressValid = changes.isAddressValid,
                 showDestinationTagBottomSheet = changes.showDestinationTagBottomSheet)
             is WalletReceiveCryptoShowSearchWalletViewState -> previousState.copy(
-                showSearchWallets = changes.showCryptoSearch,
-                currentWallet = changes.currentWallet
+                showCryptoSearch = changes.showCryptoSearch,
+                searchCryptoDefaultWallet = changes.currentWallet
             )
             is WalletReceiveCryptoWalletChangedViewState -> previousState.copy(
                 portfolioWalletModel = changes.portfolioWalletModel,
                 walletAddress = changes.walletAddress,
-                isAddressValid = changes.isAddressValid,
+                isWalletAddressValid = changes.isAddressValid,
                 showDestinationTagBottomSheet = changes.showDestinationTagBottomSheet
             )
             // The click's only effect is the persisted flag, so the state is left unchanged.

@@ -97,8 +97,8 @@ class WalletTransactionDetailsFragment : BaseFragment<WalletTransactionDetailsFr
         val binding = binding
 
         // The currency is left out of the amount text.
-        binding.transactionAmount.text = Money(money = model.amount, displayDigits = model.displayDigits)
-                .format(currency = model.currency, isWalletView = true, withCurrency = false)
+        binding.transactionAmount.text = Money(value = model.amount, decimals = model.displayDigits)
+                .format(currency = "")
 
         binding.transactionId.text = getString(
                 R.string.wallet_transaction_details_id,

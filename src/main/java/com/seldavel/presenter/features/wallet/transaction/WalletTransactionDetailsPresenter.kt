@@ -27,9 +27,9 @@ class WalletTransactionDetailsPresenter @Inject constructor(private val navigato
                                 Observable.just(it.get())
                                         .map { transactionModel ->
                                             val items = mutableListOf(
-                                                    WalletTransactionDetailsModel(type = 1,
+                                                    WalletTransactionDetailsModel(id = 1,
                                                             paymentMethod = transactionModel.paymentMethod,
-                                                            walletTransactionStatusEnum = transactionModel.status,
+                                                            currentStatus = transactionModel.status,
                                                             showExpandButton = true
                                                     )
                                             )
@@ -104,6 +104,7 @@ class WalletTransactionDetailsPresenter @Inject constructor(private val navigato
                                         navigator.navigateToUrl(transactionUrl)
                                     }, { error -> executeActionOnErrorHandler(error) }))
                         }
+                        else -> {}
                     }
                     // The state is still passed on, and the reducer returns the previous state for
                     // it unchanged.
@@ -143,27 +144,27 @@ class WalletTransactionDetailsPresenter @Inject constructor(private val navigato
 
         if (transactionModel.creationDate != null) {
             items.add(
-                    WalletTransactionDetailsModel(type = 2,
-                            walletTransactionDetailsStatusEnum = WalletTransactionDetailsStatusEnum.ORDERED,
-                            dateMillis = transactionModel.creationDate,
+                    WalletTransactionDetailsModel(id = 2,
+                            oldStatus = WalletTransactionDetailsStatusEnum.ORDERED,
+                            oldStatusDate = transactionModel.creationDate,
                             paymentMethod = transactionModel.paymentMethod
                     )
             )
         }
         if (transactionModel.paymentTime != null) {
             items.add(
-                    WalletTransactionDetailsModel(type = 3,
-                            walletTransactionDetailsStatusEnum = WalletTransactionDetailsStatusEnum.RECEIVED,
-                            dateMillis = transactionModel.paymentTime,
+                    WalletTransactionDetailsModel(id = 3,
+                            oldStatus = WalletTransactionDetailsStatusEnum.RECEIVED,
+                            oldStatusDate = transactionModel.paymentTime,
                             paymentMethod = transactionModel.paymentMethod
                     )
             )
         }
         items.add(
-                WalletTransactionDetailsModel(type = 1,
-                        walletTransactionStatusEnum = transactionModel.status,
+                WalletTransactionDetailsModel(id = 1,
+                        currentStatus = transactionModel.status,
                         paymentMethod = transactionModel.paymentMethod,
-                        isExpanded = true
+                        showCollapseButton = true
                 )
         )
         return items

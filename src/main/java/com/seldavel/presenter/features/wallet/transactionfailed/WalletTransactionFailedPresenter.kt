@@ -67,6 +67,7 @@ class WalletTransactionFailedPresenter @Inject constructor(private val navigator
                                                 )
                                 )
                             }
+                            else -> {}
                         }
                         // The click state is still passed downstream so the reducer receives every
                         // emission, including error states.
@@ -110,6 +111,7 @@ class WalletTransactionFailedPresenter @Inject constructor(private val navigator
                                                 )
                                 )
                             }
+                            else -> {}
                         }
                         Observable.just(it)
                     }
@@ -150,6 +152,7 @@ class WalletTransactionFailedPresenter @Inject constructor(private val navigator
                                                 )
                                 )
                             }
+                            else -> {}
                         }
                         Observable.just(it)
                     }

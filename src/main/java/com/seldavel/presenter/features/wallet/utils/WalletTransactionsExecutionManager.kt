@@ -107,7 +107,7 @@ class WalletTransactionsExecutionManager @Inject constructor(
                 WalletTransferToEmailDataRepository.TransferToEmailPayload(
                     amount = data.amount.toString(),
                     currencyCode = data.currencyCode,
-                    destinationEmail = data.email,
+                    email = data.email,
                     isFeeInNgc = data.isFeeInNGC,
                     terminalId = data.terminalId,
                     description = data.description
@@ -133,7 +133,7 @@ class WalletTransactionsExecutionManager @Inject constructor(
                 WalletTransferToUserDataRepository.TransferToUserPayload(
                     amount = data.amount.toString(),
                     currencyCode = data.currencyCode,
-                    destinationUserId = data.userId,
+                    userId = data.userId,
                     isFeeInNgc = data.isFeeInNGC,
                     terminalId = data.terminalId,
                     description = data.description

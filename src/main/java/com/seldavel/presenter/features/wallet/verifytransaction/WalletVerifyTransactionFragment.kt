@@ -70,7 +70,7 @@ class WalletVerifyTransactionFragment :
     override fun onVerifyCodeUpdated(): Observable<String> = binding.verificationCodeView.verificationCodeChangedSubject
     
     // Reads the code text at click time, not when the stream is subscribed.
-    override fun onVerifySelected(): Observable<String> = RxView.clicks(binding.verifyButton).map { binding.verificationCodeView.text}
+    override fun onVerifySelected(): Observable<String> = RxView.clicks(binding.verifyButton).map { binding.verificationCodeView.getText()}
     
     // Every field is applied on each render, so each handler must also accept its idle value.
     override fun render(viewState: WalletVerifyTransactionFullViewState) {

@@ -197,26 +197,26 @@ class WalletVerifyTransactionPresenter @Inject constructor(
                 phoneNumber = changes.phoneNumber
             )
             is WalletVerifyTransactionConfirmButtonLoading -> previousState.copy(
-                isVerifyButtonLoading = changes.isLoading
+                confirmButtonLoading = changes.isLoading
             )
             is WalletVerifyTransactionTransactionSuccessfulViewState -> previousState.copy(
-                isVerifyButtonLoading = false
+                confirmButtonLoading = false
             )
             is WalletVerifyTransactionErrorViewState -> previousState.copy(
                 error = if (isSmsCodeInvalidError(changes.error)) null else changes.error,
-                isVerifyButtonLoading = false,
+                confirmButtonLoading = false,
                 showEnteredSMSCodeNotValid = isSmsCodeInvalidError(changes.error)
             )
             is WalletVerifyTransactionEmptyViewState -> previousState
             is WalletVerifyTransactionSuccessfulViewState -> previousState.copy(
-                isVerifyButtonLoading = false,
-                onReScheduleTransaction = true
+                confirmButtonLoading = false,
+                showVerificationSuccessfulState = true
             )
             is WalletVerifyTransactionSmsCodeSentViewState -> previousState.copy(
-                isSMSCodeSent = changes.showSmsCodeSent
+                showSmsCodeSent = changes.showSmsCodeSent
             )
             is WalletVerifyTransactionEnableVerifyButtonViewState -> previousState.copy(
-                isVerifyButtonEnabled = changes.enabled,
+                verifyButtonEnabled = changes.enabled,
                 showEnteredSMSCodeNotValid = changes.showEnteredSMSCodeNotValid
             )
 
@@ -225,7 +225,7 @@ class WalletVerifyTransactionPresenter @Inject constructor(
                 withdrawalId = changes.withdrawalId
             )
             is WalletVerifyTransactionReSendSMSViewState -> previousState.copy(
-                isSMSCodeSent = true,
+                showSmsCodeSent = true,
                 verifyTransaction = changes.verifyTransaction
             )
         }
@@ -238,8 +238,8 @@ class WalletVerifyTransactionPresenter @Inject constructor(
         walletWithdrawalConfirmationDataRepository.fetch(
             WalletWithdrawalConfirmationDataRepository.WalletWithdrawalConfirmationPayload(
                 userId = session.get().userId,
-                otpCode = smsCode,
-                transactionAuthenticationNumber = lastFullViewState!!.verifyTransaction?.transactionAuthenticationNumber
+                smsCode = smsCode,
+                withdrawalId = lastFullViewState!!.verifyTransaction?.transactionAuthenticationNumber
                     ?: 0
             )
         )
@@ -247,9 +247,9 @@ class WalletVerifyTransactionPresenter @Inject constructor(
 
     private fun getTransactionModel(fullViewState: WalletVerifyTransactionFullViewState) =
         TransactionModel(
-            transactionType = fullViewState.transactionToExecute!!.transactionType,
-            amountInCrypto = fullViewState.transactionToExecute!!.formattedAmountInCrypto,
-            amountInUsd = fullViewState.transactionToExecute!!.formattedAmountInUsd,
+            transactionType = fullViewState.transactionToExecute!!.getTransactionType(),
+            amountInCryptoFormatted = fullViewState.transactionToExecute!!.getFormattedAmountInCrypto(),
+            amountInUSDFormatted = fullViewState.transactionToExecute!!.getFormattedAmountInUsd(),
             transferredTo = fullViewState.transactionToExecute!!.transferredTo
         )
 

@@ -137,7 +137,7 @@ class SearchUsersForChatFragment :
     private fun setupRecyclerView() {
 
         // Multi-select is set before the adapter is attached to the list.
-        adapter.setMultiSelect(multiSelect)
+        adapter.multiSelect = multiSelect
 
         binding.recyclerView.addLinearSeparator(R.drawable.indented_separator)
         binding.recyclerView.setEmptyView(binding.emptyViewGroup)

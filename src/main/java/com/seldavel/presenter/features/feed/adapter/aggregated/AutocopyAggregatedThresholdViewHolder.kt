@@ -68,12 +68,12 @@ class AutocopyAggregatedThresholdViewHolder(
                     userId = orderData.data.user.userId,
                     view = binding.headerView.postMenu,
                     position = layoutPosition,
-                    isMine = orderData.data.isMine,
+                    ownPost = orderData.data.isMine,
                     isPinnedToUserFeed = orderData.isPinnedToUserFeed,
                     isPinnedToGlobalFeed = orderData.isPinnedToGlobalFeed,
                     isPinnedToSymbolFeed = orderData.isPinnedToSymbolFeed,
                     isPublishedToGlobalFeed = orderData.isPublishedToGlobalFeed,
-                    isManagmentPost = true,
+                    isAggregatedEvent = true,
                     userName = orderData.data.user.userName,
                     audience = orderData.audience
                 )
@@ -99,11 +99,11 @@ class AutocopyAggregatedThresholdViewHolder(
             setHeaderSourceText(it.userName)
             setHeaderSourceBold(it.userName)
 
-            val time = getSocialHeaderTime()
+            val time = orderData.time
             val countryFlag = it.userCountry?.code
 
             // the header type keeps its default value
-            setHeaderTypeTimeAgoCountryFlag(time = time, countryFlag = countryFlag)
+            setHeaderTypeTimeAgoCountryFlag(time = time, countryCode = countryFlag)
         }
         handleUiData()
     }

@@ -57,17 +57,17 @@ class AutocopyAggregatedViewHolder(
                 PostMenuClickedModel(
                     activityId = orderData.activity_id,
                     activityType = orderData.activity_type,
-                    publisherId = orderData.data.user.userId,
-                    sharedView = binding.headerView.postMenu,
+                    userId = orderData.data.user.userId,
+                    view = binding.headerView.postMenu,
                     position = layoutPosition,
-                    isMine = orderData.data.isMine,
+                    ownPost = orderData.data.isMine,
                     isPinnedToUserFeed = orderData.isPinnedToUserFeed,
                     isPinnedToGlobalFeed = orderData.isPinnedToGlobalFeed,
                     isPinnedToSymbolFeed = orderData.isPinnedToSymbolFeed,
                     isPublishedToGlobalFeed = orderData.isPublishedToGlobalFeed,
                     userName = orderData.data.user.userName,
                     audience = orderData.audience,
-                    showSnowPerformanceFee = true
+                    isAggregatedEvent = true
                 )
             )
         }
@@ -83,15 +83,15 @@ class AutocopyAggregatedViewHolder(
         setHeaderVisibilityIcon(
             isVisible = shouldShowEyeIcon && orderData.visibleToEveryone
         )
-        setHeaderIcon(userId = orderData.data.user.userId)
+        setHeaderIcon(icon = orderData.data.user.userId)
         setHeaderSourceText(orderData.data.user.userName)
         setHeaderSourceBold(orderData.data.user.userName)
         setHeaderTypeTimeAgoCountryFlag(
-            countryFlag = orderData.data.user.userCountry?.code,
-            timeAgo = getSocialHeaderTime()
+            countryCode = orderData.data.user.userCountry?.code,
+            time = orderData.time
         )
         val autocopierCount = orderData.data.autocopiersCount
-        val snowcopiersCountTotal = orderData.data.totalAutocopiersCount
+        val snowcopiersCountTotal = orderData.data.totalAutocopiersCount.toFloat()
         // The zero checks keep a zero total from giving Infinity or NaN. The integer count divided
         // by the Float total is Float division, so 3 copiers of 12f gives 0.25, then 25.0, shown
         // as "25.00".
@@ -116,7 +116,7 @@ class AutocopyAggregatedViewHolder(
             grouped?.map {
                 val item = it.value.first()
                 GroupingItemModel(
-                    id = item.userId.toString(),
+                    code = item.userId.toString(),
                     name = item.username,
                     count = it.value.size,
                     itemType = GrupItemType.USER

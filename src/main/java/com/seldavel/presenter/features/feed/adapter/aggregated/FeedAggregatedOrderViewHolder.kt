@@ -57,16 +57,16 @@ class FeedAggregatedOrderViewHolder(
                 PostMenuClickedModel(
                     activityId = orderData.activity_id,
                     activityType = orderData.activity_type,
-                    entityAuthorId = orderData.data.user.userId,
-                    postMenu = binding.headerView.postMenu,
+                    userId = orderData.data.user.userId,
+                    view = binding.headerView.postMenu,
                     position = layoutPosition,
-                    isByCurrentUser = orderData.data.isMine,
+                    ownPost = orderData.data.isMine,
                     isPinnedToUserFeed = orderData.isPinnedToUserFeed,
-                    pinnedToLiveFeed = orderData.isPinnedToGlobalFeed,
+                    isPinnedToGlobalFeed = orderData.isPinnedToGlobalFeed,
                     isPinnedToSymbolFeed = orderData.isPinnedToSymbolFeed,
-                    publishedStatus = orderData.isPublishedToGlobalFeed,
-                    isAggregated = true,
-                    authorName = orderData.data.user.userName,
+                    isPublishedToGlobalFeed = orderData.isPublishedToGlobalFeed,
+                    isAggregatedEvent = true,
+                    userName = orderData.data.user.userName,
                     audience = orderData.audience
                 )
             )
@@ -85,13 +85,13 @@ class FeedAggregatedOrderViewHolder(
         setHeaderVisibilityIcon(isVisible = shouldShowEyeIcon && orderData.visibleToEveryone)
 
         orderData.data.user.run {
-            setHeaderIcon(userId = userId)
+            setHeaderIcon(icon = userId)
             setHeaderSourceText(source = userName)
             setHeaderSourceBold(source = userName)
 
             setHeaderTypeTimeAgoCountryFlag(
-                timeAgoText = getSocialHeaderTime(),
-                flagCode = userCountry?.code
+                time = orderData.time,
+                countryCode = userCountry?.code
             )
         }
 
@@ -121,16 +121,16 @@ class FeedAggregatedOrderViewHolder(
         binding.leftLayoutValueTv.text = orderData.data.count.toString()
         // A null map clears the symbols view. Symbols are ordered by count, highest first; equal
         // counts keep the map's iteration order, since the sort is stable.
-        binding.groupSymbolsView.data =
+        binding.groupSymbolsView.setData(
             orderData.data.detailsPerSymbol?.map {
                 GroupingItemModel(
-                    baseSymbol = it.value.baseSymbol,
-                    symbolDisplayName = it.value.symbolName,
+                    code = it.value.baseSymbol,
+                    name = it.value.symbolName,
                     count = it.value.count,
-                    type = GrupItemType.SYMBOL,
-                    itemType = getChartBorderColor(orderData.group)
+                    itemType = GrupItemType.SYMBOL,
+                    chartBorderColorResId = getChartBorderColor(orderData.group)
                 )
-            }?.sortedByDescending { it.count }
+            }?.sortedByDescending { it.count })
     }
 
     private fun handleAllDataBasedOnGroupType(groupType: String) {

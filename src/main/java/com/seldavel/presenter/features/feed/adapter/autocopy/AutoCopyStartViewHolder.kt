@@ -99,15 +99,16 @@ class AutoCopyStartViewHolder(
         // Reshared items also skip the social callbacks and the time/flag header.
         if (!isReshare) {
             // A null social block shows as not liked, with zero likes and zero comments.
-            binding.feedSocialLayoutView.bindSocialView(
+            bindSocialView(
+                binding.feedSocialLayoutView,
                 autoCopyData.social?.isLiked ?: false,
                 autoCopyData.social?.likes ?: 0L,
                 autoCopyData.social?.comments ?: 0L,
-                onLikeClicked = { onLikeClicked() },
-                onLikeCountClicked = { onLikeCountClicked() },
-                onCommentClicked = { onCommentClicked(false) },
-                onCommentCountClicked = { onCommentClicked(true) },
-                onShareClicked = { onShareClicked() }
+                likeClickListener = { onLikeClicked() },
+                likeCountClickListener = { onLikeCountClicked() },
+                commentClickListener = { onCommentClicked(false) },
+                commentsCountClickListener = { onCommentClicked(true) },
+                shareClickListener = { onShareClicked() }
             )
 
             setHeaderTypeTimeAgoCountryFlag(time = autoCopyData.time, countryCode = autoCopyData.data.users.copier_user.userCountry?.code)
@@ -122,14 +123,14 @@ class AutoCopyStartViewHolder(
     private fun onLikeClicked() {
         // Sends the requested new state. If social is null, the post counts as unliked, so this
         // asks to like it.
-        feedAdapterView.likeClicked.onNext(LikeClickedModel(autoCopyData.activity_id, autoCopyData.feedActivityType, !(autoCopyData.social?.isLiked
+        feedAdapterView.likeClicked.onNext(LikeClickedModel(autoCopyData.activity_id, NewsFeedActivityType.getByValue(autoCopyData.activity_type), !(autoCopyData.social?.isLiked
                 ?: false)))
     }
 
     private fun onLikeCountClicked() {
         // The likers list opens only when there is at least one like.
         if ((autoCopyData.social?.likes ?: 0L) > 0L)
-            feedAdapterView.likeCountClicked.onNext(LikeClickedModel(autoCopyData.activity_id, autoCopyData.feedActivityType, !(autoCopyData.social?.isLiked
+            feedAdapterView.likeCountClicked.onNext(LikeClickedModel(autoCopyData.activity_id, NewsFeedActivityType.getByValue(autoCopyData.activity_type), !(autoCopyData.social?.isLiked
                     ?: false)))
     }
 

@@ -175,7 +175,7 @@ class FeedAutocopyOrderCloseViewHolder(
         binding.tradeType.setBuyOrSellTextView(signal.type == Calculator.TradingType.BUY.value)
         setHeaderTypeTimeAgoCountryFlag(
             type = getString(R.string.suggested),
-            timeAgo = getSocialHeaderTime(),
+            time = (data as NewsFeedBaseEntity<*>).time,
             countryCode = closeOrderData.user.userCountry?.code
         )
         // Open-trade and auto-copy are never both visible, because one requires isProfitPositive
@@ -190,7 +190,7 @@ class FeedAutocopyOrderCloseViewHolder(
             if (closeOrderData.user.isUserAutoCopied) autoCopyingStr else autoCopyStr
 
         if (isProfitPositive) {
-            val profitText = Money(amount = signal.copiersProfit)
+            val profitText = Money(value = signal.copiersProfit)
                 .format(Money.getCurrencySymbol(signal.copiersProfitCurrency))
             binding.numOfTrades.text = getString(
                 R.string.number_of_copiers_and_profit,

@@ -64,7 +64,7 @@ class FeedOrderCopyViewHolder(
             feedAdapterView.createTradeClickedSubject.onNext(
                 CreateTradeModel(
                     symbol = orderData.data.symbolModels[0].symbol,
-                    sell = orderData.data.signal.type?.contains("SELL") == true
+                    sellSelected = orderData.data.signal.type?.contains("SELL") == true
 
                 )
             )
@@ -100,8 +100,8 @@ class FeedOrderCopyViewHolder(
             setHeaderSourceBold(userName)
         }
         setHeaderTypeTimeAgoCountryFlag(
-            typeText = if (orderData.isSuggested) strSuggested else null,
-            timeAgo = socialHeaderTime,
+            type = if (orderData.isSuggested) strSuggested else null,
+            time = socialHeaderTime,
             countryCode = orderData.data.users?.created_by?.userCountry?.code
         )
         val tradeType = orderData.data.signal.type ?: ""

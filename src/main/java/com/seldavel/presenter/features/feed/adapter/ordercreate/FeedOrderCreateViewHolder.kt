@@ -51,29 +51,29 @@ class FeedOrderCreateViewHolder(
     init {
 
         setHeaderSourceClickListener {
-            orderData.data.user?.let { user ->
+            orderData.data.getUser()?.let { user ->
                 feedAdapterView.userClicked.onNext(user.userId)
             }
         }
 
         setHeaderIconClickListener {
-            orderData.data.user?.let { user ->
+            orderData.data.getUser()?.let { user ->
                 feedAdapterView.userClicked.onNext(user.userId)
             }
         }
 
         binding.symbolIcon.setOnClickListener {
-            orderData.data.signal.base_symbol?.let { base_symbol ->
+            orderData.data.getSignal().base_symbol?.let { base_symbol ->
                 feedAdapterView.symbolClicked.onNext(base_symbol)
             }
         }
 
         binding.openTrade.setOnClickListener {
-            orderData.data.signal.base_symbol?.let { base_symbol ->
+            orderData.data.getSignal().base_symbol?.let { base_symbol ->
                 feedAdapterView.createTradeClickedSubject.onNext(
                     CreateTradeModel(
                         base_symbol,
-                        (orderData.data.signal.type.contains("SELL"))
+                        (orderData.data.getSignal().type.contains("SELL"))
                     )
                 )
             }
@@ -99,7 +99,7 @@ class FeedOrderCreateViewHolder(
         super.bind(data)
         orderData = data as NewsFeedBaseEntity<NewsFeedOrderCreateEntity>
 
-        orderData.data.user?.let { user ->
+        orderData.data.getUser()?.let { user ->
             setHeaderIcon(user.userId)
             setHeaderSourceText(user.userName)
             setHeaderSourceBold(user.userName)
@@ -110,20 +110,20 @@ class FeedOrderCreateViewHolder(
         setHeaderTypeTimeAgoCountryFlag(
             if (orderData.isSuggested) strSuggested else null,
             socialHeaderTime,
-            orderData.data.user?.userCountry?.code
+            orderData.data.getUser()?.userCountry?.code
         )
 
-        orderData.data.user?.let { user ->
-            orderData.data.signal.base_symbol?.let { base_symbol ->
+        orderData.data.getUser()?.let { user ->
+            orderData.data.getSignal().base_symbol?.let { base_symbol ->
                 binding.topMessage.text =
-                    if (orderData.data.signal.type.contains("BUY")) String.format(
-                        strBuyTrade, orderData.data.user?.userName, orderData.data.signal.base_symbol
-                    ) else String.format(strSellTrade, orderData.data.user?.userName, orderData.data.signal.base_symbol)
+                    if (orderData.data.getSignal().type.contains("BUY")) String.format(
+                        strBuyTrade, orderData.data.getUser()?.userName, orderData.data.getSignal().base_symbol
+                    ) else String.format(strSellTrade, orderData.data.getUser()?.userName, orderData.data.getSignal().base_symbol)
 
             }
         }
 
-        orderData.data.signal.base_symbol?.let { base_symbol ->
+        orderData.data.getSignal().base_symbol?.let { base_symbol ->
             binding.symbolIcon.setSymbol(base_symbol)
             binding.symbol.text = base_symbol
         }
@@ -143,11 +143,11 @@ class FeedOrderCreateViewHolder(
 
         binding.peopleInvesting.text = getString(
             R.string.number_of_trades_for_symbol,
-            orderData.data.signal.openOrdersForSymbol,
-            orderData.data.signal.symbol_name.preventLineBreakAtSlash().orEmpty()
+            orderData.data.getSignal().openOrdersForSymbol,
+            orderData.data.getSignal().symbol_name.preventLineBreakAtSlash().orEmpty()
         )
         // Only the order-count text within the sentence is set in the medium font.
-        binding.peopleInvesting.setFont(orderData.data.signal.openOrdersForSymbol.toString(), FontType.MEDIUM)
+        binding.peopleInvesting.setFont(orderData.data.getSignal().openOrdersForSymbol.toString(), FontType.MEDIUM)
     }
 
 }

@@ -46,8 +46,8 @@ class ThomsonReutersViewHolder(
             if (isReshare) {
                 val thomsonNews = data as NewsFeedThomsonNewsEntity
                 feedAdapterView.sharedPostClicked.onNext(CommentClickedModel(
-                    postId = thomsonNews.newsId,
-                    postType = NewsFeedActivityType.getByValue(thomsonNews.activityType)
+                    activityId = thomsonNews.newsId,
+                    activityType = NewsFeedActivityType.getByValue(thomsonNews.activityType)
                 ))
             }
         }
@@ -60,7 +60,7 @@ class ThomsonReutersViewHolder(
         // Reshared cards never show the like, comment and share bar.
         binding.socialLayoutView.isVisible = !isReshare
         binding.symbolTrendRecyclerView.adapter = adapter
-        binding.symbolTrendRecyclerView.addLinearSeparator(R.drawable.indented_separator, useDividerMargins = false)
+        binding.symbolTrendRecyclerView.addLinearSeparator(R.drawable.indented_separator, showAfterLastItem = false)
         binding.loadMoreSymbolsButton.setOnClickListener {
             // Emits the entity id, not newsId, so the receiver can expand this card's symbols.
             feedAdapterView.showAllSymbolsClickedSubject.onNext(newsData.id)
@@ -75,15 +75,16 @@ class ThomsonReutersViewHolder(
         // Throws ClassCastException if any other feed entity type is bound here.
         newsData = data as NewsFeedThomsonNewsEntity
         val thomsonNews = data
-        binding.socialLayoutView.bindSocialView(
-            hasLiked = thomsonNews.social?.isLiked ?:false,
+        bindSocialView(
+            socialLayoutView = binding.socialLayoutView,
+            isLiked = thomsonNews.social?.isLiked ?:false,
             likesCount = thomsonNews.social?.likes ?: 0,
             commentsCount = thomsonNews.social?.comments ?: 0,
-            onLikeClicked = ::onLikeClicked,
-            onLikeCountClicked = ::onLikeCountClicked,
-            onCommentClicked = { onCommentClicked(false) },
-            onCommentCountClicked = { onCommentClicked(true) },
-            onShareClicked = { },
+            likeClickListener = ::onLikeClicked,
+            likeCountClickListener = ::onLikeCountClicked,
+            commentClickListener = { onCommentClicked(false) },
+            commentsCountClickListener = { onCommentClicked(true) },
+            shareClickListener = { },
         )
         setHeaderTypeTimeAgoCountryFlag(
             getString(
@@ -102,7 +103,7 @@ class ThomsonReutersViewHolder(
     private fun onLikeClicked() {
         feedAdapterView.likeClicked.onNext(
             LikeClickedModel(
-                newsData.newsId, activityType = newsData.feedActivityType, hasLiked = !(newsData.social?.isLiked ?: false)))
+                newsData.newsId, activityType = newsData.feedActivityType, isLiked = !(newsData.social?.isLiked ?: false)))
     }
 
     private fun onLikeCountClicked() {
@@ -110,7 +111,7 @@ class ThomsonReutersViewHolder(
         if (newsData.social?.likes ?: 0 > 0) {
             feedAdapterView.likeCountClicked.onNext(
                 LikeClickedModel(
-                    newsData.newsId, activityType = newsData.feedActivityType, hasLiked = !(newsData.social?.isLiked ?: false)))
+                    newsData.newsId, activityType = newsData.feedActivityType, isLiked = !(newsData.social?.isLiked ?: false)))
         }
     }
 
@@ -123,9 +124,9 @@ class ThomsonReutersViewHolder(
     private fun onCommentClicked(isCommentsCountClicked: Boolean) {
         val thomsonNews = data as NewsFeedThomsonNewsEntity
         feedAdapterView.commentsClicked.onNext(CommentClickedModel(
-            postId = thomsonNews.newsId,
-            postType = NewsFeedActivityType.getByValue(thomsonNews.activityType),
-            shouldOpenComments = isCommentsCountClicked
+            activityId = thomsonNews.newsId,
+            activityType = NewsFeedActivityType.getByValue(thomsonNews.activityType),
+            isCommentsCountClicked = isCommentsCountClicked
         ))
     }
 

@@ -131,7 +131,7 @@ class TradingCentralIndicatorViewHolder constructor(
             CommentClickedModel(
                 activityId = entity.activityId,
                 activityType = NewsFeedActivityType.getByValue(entity.activityType!!),
-                openWriteComment = isCommentsCountClicked
+                isCommentsCountClicked = isCommentsCountClicked
             )
         )
     }

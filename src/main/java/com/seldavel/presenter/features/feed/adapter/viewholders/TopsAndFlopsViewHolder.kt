@@ -7,7 +7,6 @@ import androidx.core.util.Pair
 
 import com.nihad92.delegatebinder.viewbinding.BindString
 import com.seldavel.R
-import com.seldavel.data.models.base.format
 import com.seldavel.data.models.entity.newsfeed.user_events.FeedBaseEntity
 import com.seldavel.data.models.model.price.alerts.TopMoversNew
 import com.seldavel.databinding.TopsFlopsListItemBinding
@@ -64,12 +63,12 @@ class TopsAndFlopsViewHolder constructor(parent: ViewGroup, feedAdapterView: Fee
                 (topMoversEntity.gainers.map {
                     listOf(
                         "${it.name} " to defaultTextColor,
-                        "${it.priceMovePercentage.format(2)} " to getColor(it.priceMovePercentage)
+                        "${it.priceMovePercentage.format(2)} " to it.priceMovePercentage.getColor()
                     )
                 }.flatten() + topMoversEntity.losers.map {
                     listOf(
                         "${it.name} " to defaultTextColor,
-                        "${it.priceMovePercentage.format(2)} " to getColor(it.priceMovePercentage)
+                        "${it.priceMovePercentage.format(2)} " to it.priceMovePercentage.getColor()
                     )
                 }.flatten())
             )

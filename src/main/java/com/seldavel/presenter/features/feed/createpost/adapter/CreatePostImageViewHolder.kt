@@ -31,11 +31,11 @@ open class CreatePostImageViewHolder<VB: ViewBinding>(
     override fun bind(data: Entity<String>) {
         super.bind(data = data)
         (data as GalleryMediaModel).let { model ->
-            itemView.findViewById<View>(R.id.playVideoIcon).visibility = if (model.mediaType == NewsFeedMediaTypeEnum.VIDEO) View.VISIBLE else View.GONE
+            itemView.findViewById<View>(R.id.playVideoIcon)?.visibility = if (model.mediaType == NewsFeedMediaTypeEnum.VIDEO) View.VISIBLE else View.GONE
             if (model.localUri != Uri.EMPTY) {
-                itemView.findViewById<ImageView>(R.id.image).set(model.localUri)
+                itemView.findViewById<ImageView>(R.id.image)?.set(model.localUri)
             } else {
-                itemView.findViewById<ImageView>(R.id.image).setImageFromUrl(model.url)
+                itemView.findViewById<ImageView>(R.id.image)?.setImageFromUrl(model.url)
             }
         }
     }

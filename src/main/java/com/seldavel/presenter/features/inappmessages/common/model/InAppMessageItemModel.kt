@@ -7,13 +7,8 @@ import com.seldavel.data.models.entity.inappmessages.InAppMessageElementTypeEnum
  * id is mutable through setId and takes part in equals and hashCode.
  */
 data class InAppMessageItemModel(
-  private var id: Int,
+  override var id: Int,
   val type: InAppMessageElementTypeEnum,
   val value: String,
 ) : Entity<Int> {
-  override fun getId() = id
-
-  override fun setId(id: Int) {
-    this.id = id
-  }
 }

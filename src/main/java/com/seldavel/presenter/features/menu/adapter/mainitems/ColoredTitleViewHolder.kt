@@ -41,7 +41,7 @@ class ColoredTitleViewHolder(
         } else {
             binding.icon.gone()
         }
-        binding.title.text = data.title
+        binding.title.setText(data.title)
         binding.title.setTextColorFromRes(data.titleColor)
         binding.arrowRight.isVisible = data.showArrowEndIcon
 

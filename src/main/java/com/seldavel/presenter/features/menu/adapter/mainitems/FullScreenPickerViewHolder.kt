@@ -33,7 +33,7 @@ class FullScreenPickerViewHolder(
      */
     override fun bind(data: FullScreenPickerMenuItemModel) {
         super.bind(data)
-        picker.title = data.title
+        picker.setTitle(data.title)
         picker.items = data.items
         picker.selectedItem = data.selectedItem
         picker.textExtractor = ::getTitleForItem

@@ -27,7 +27,7 @@ class HighlightedAdditionalTextViewHolder(
 
     override fun bind(data: HighlightedAdditionalTextMenuItemModel) {
         super.bind(data)
-        binding.title.text = data.title
+        binding.title.setText(data.title)
         // A non-zero resource id takes precedence. highlightedTextString is used only when the id
         // is 0.
         if (data.highlightedText != 0)

@@ -33,7 +33,7 @@ class IconMultilineViewHolder(
         with(binding) {
             // Reset on every bind so a recycled row never keeps another item's background.
             root.setBackgroundColorFromRes(data.backgroundColor)
-            title.text = data.title
+            title.setText(data.title)
             title.formatHtmlTags()
             title.setTextColorFromRes(data.titleColor)
             icon.setImageResource(data.icon)

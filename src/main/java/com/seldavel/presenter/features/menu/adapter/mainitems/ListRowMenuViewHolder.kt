@@ -30,7 +30,7 @@ class ListRowMenuViewHolder(
       menuItems.setHasFixedSize(true)
       menuItems.adapter = listMenuItemsAdapter
       // No divider is drawn after the last nested item.
-      menuItems.addLinearSeparator(R.drawable.list_divider_menu, showLastDivider = false)
+      menuItems.addLinearSeparator(R.drawable.list_divider_menu, showAfterLastItem = false)
     }
   }
 

@@ -198,17 +198,17 @@ class SettingsEditPhoneFragment :
         // passed below.
         InfoBottomSheetFragment.show(
             title = title,
-            message = message,
-            positiveButtonListener = {
+            description = message,
+            positiveButtonActionListener = {
                 phoneVerificationTypeSelectedSubject.onNext(PhoneVerificationTypeEnum.SMS)
             },
-            negativeButtonListener = {
+            negativeButtonActionListener = {
                 phoneVerificationTypeSelectedSubject.onNext(PhoneVerificationTypeEnum.WHATSAPP)
             },
-            positiveButton = sms,
-            negativeButton = whatsapp,
+            positiveButtonText = sms,
+            negativeButtonText = whatsapp,
             buttonsOrientation = 1,
-            childFragmentManager = childFragmentManager
+            fragmentManager = childFragmentManager
         )
     }
 

@@ -87,11 +87,11 @@ constructor(private val getPushNotificationsSettingsDataRepository: GetPushNotif
         // reaches the local list.
         val onItemToggleStateChangedIntent = intent(SubSettingsView::onItemToggleStateChanged).switchMap { pair ->
             Observable.just(pair).flatMap {
-                (if (pair.first is SwitchMenuItemModel && (pair.first as SwitchMenuItemModel).getAdditionalPayload() is PushNotificationSettingEntity) {
-                    val pushNotificationSettingEntity = (pair.first as SwitchMenuItemModel).getAdditionalPayload() as PushNotificationSettingEntity
+                (if (pair.first is SwitchMenuItemModel && (pair.first as SwitchMenuItemModel).additionalPayload is PushNotificationSettingEntity) {
+                    val pushNotificationSettingEntity = (pair.first as SwitchMenuItemModel).additionalPayload as PushNotificationSettingEntity
                     // A null toggle value throws here. flatMap routes the throw to onErrorReturn,
                     // and it surfaces as an error state.
-                    updatePushNotificationSettingDataRepository.fetch(UpdatePushNotificationSettingDataRepository.Payload(pushNotificationSettingEntity.getTypeId(), pair.second!!))
+                    updatePushNotificationSettingDataRepository.fetch(UpdatePushNotificationSettingDataRepository.Payload(pushNotificationSettingEntity.typeId, pair.second!!))
                             .map {
                                 // The local copy changes only after the update request succeeds.
                                 // On failure it still holds the previous value.
@@ -132,8 +132,8 @@ constructor(private val getPushNotificationsSettingsDataRepository: GetPushNotif
     // when no id matches.
     private fun updateItemInList(notificationSettings: PushNotificationSettingEntity, isEnabled: Boolean) {
         for (entity in list) {
-            if (entity.getTypeId() == notificationSettings.getTypeId()) {
-                entity.setEnabled(isEnabled)
+            if (entity.typeId == notificationSettings.typeId) {
+                entity.isEnabled = isEnabled
                 break
             }
         }
@@ -146,9 +146,9 @@ constructor(private val getPushNotificationsSettingsDataRepository: GetPushNotif
 
         this.list.forEach {
             val item = MenuItemsUtil.getSwitchMenuItem(MenuItemEnum.SETTINGS_NOTIFICATION_PREFERENCES,
-                    it.isEnabled(),
-                    it.getTranslation())
-            item.setAdditionalPayload(it)
+                    it.isEnabled,
+                    it.translation)
+            item.additionalPayload = it
             list.add(item)
         }
 

@@ -49,8 +49,8 @@ abstract class SubSettingsFragment : BaseFragment<SubSettingsFragmentBinding>(Su
         InfoBottomSheetFragment.show(
             title = getString(R.string.mfa_disable_warning_title),
             description = getString(R.string.mfa_disable_warning_description),
-            primaryButtonText = getString(R.string.contact_support),
-            onPrimaryButtonClicked = {
+            positiveButtonText = getString(R.string.contact_support),
+            positiveButtonActionListener = {
                 supportChat.displayMessenger()
             },
             fragmentManager = childFragmentManager,

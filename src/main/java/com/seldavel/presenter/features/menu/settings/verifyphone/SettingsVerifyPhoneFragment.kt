@@ -69,7 +69,7 @@ class SettingsVerifyPhoneFragment : BaseFragment<SettingsVerifyPhoneFragmentBind
                 R.id.done -> {
                     // The code is read at click time, so the submit always carries the current
                     // field text.
-                    verifyPhoneClicked.onNext(VerifyPhoneSubmitModel(args.phoneNumber, binding.phoneVerificationCode.text, callingFeatureType))
+                    verifyPhoneClicked.onNext(VerifyPhoneSubmitModel(args.phoneNumber, binding.phoneVerificationCode.getText(), callingFeatureType))
                     true
                 }
                 else -> false
@@ -126,16 +126,15 @@ class SettingsVerifyPhoneFragment : BaseFragment<SettingsVerifyPhoneFragmentBind
             InfoBottomSheetFragment.show(
                     title = getString(R.string.phone_verification_type_dialog_title),
                     description = getString(R.string.phone_verification_type_dialog_description),
-                    onSecondaryButtonClicked = {
+                    positiveButtonActionListener = {
                         phoneVerificationTypeSelectedSubject.onNext(PhoneVerificationTypeEnum.SMS)
                     },
-                    onPrimaryButtonClicked = {
+                    negativeButtonActionListener = {
                         phoneVerificationTypeSelectedSubject.onNext(PhoneVerificationTypeEnum.WHATSAPP)
                     },
-                    investButtonText = getString(R.string.sms),
-                    showSellButton = true,
-                    sellButtonText = getString(R.string.whatsapp),
-                    childFragmentManager = childFragmentManager,
+                    positiveButtonText = getString(R.string.sms),
+                    negativeButtonText = getString(R.string.whatsapp),
+                    fragmentManager = childFragmentManager,
             )
         }
     }
@@ -145,7 +144,7 @@ class SettingsVerifyPhoneFragment : BaseFragment<SettingsVerifyPhoneFragmentBind
     }
 
     private fun getVerifyPhoneModel(phoneVerificationType: PhoneVerificationTypeEnum): VerifyPhoneModel {
-        return VerifyPhoneModel(phoneNumber = args.phoneNumber, verificationType = phoneVerificationType, captcha = captcha)
+        return VerifyPhoneModel(phoneNumber = args.phoneNumber, phoneVerificationType = phoneVerificationType, captcha = captcha)
     }
 
     // The resend link is shown only after a 60 second countdown.

@@ -44,7 +44,7 @@ class SettingsVerifyPhonePresenter @Inject constructor(
                                 )
                                     .map {
                                         val session = session.get()
-                                        session.phoneVerified = true
+                                        session.isPhoneVerified = true
                                         this@SettingsVerifyPhonePresenter.session.update(session)
                                         it.isSuccess to model.callingFeatureType
                                     }
@@ -83,7 +83,7 @@ class SettingsVerifyPhonePresenter @Inject constructor(
                                 if (it.isVerified) {
                                     val session = session.get()
 
-                                    session.phoneVerified = true
+                                    session.isPhoneVerified = true
                                     this@SettingsVerifyPhonePresenter.session.update(session)
 
                                     val navController: NavController = navigator.fragmentNavController()
@@ -250,8 +250,8 @@ class SettingsVerifyPhonePresenter @Inject constructor(
     ): SettingsVerifyPhoneFullViewState {
         return when (changes) {
             is SettingsVerifyPhoneEnableDoneViewState -> previousState.copy(
-                enable = changes.enable,
-                phoneVerified = false
+                enableDone = changes.enable,
+                showCodeNotValidMessage = false
             )
 
             is SettingsVerifyPhoneLoadingViewState -> previousState.copy(loading = changes.loading)
@@ -261,7 +261,7 @@ class SettingsVerifyPhonePresenter @Inject constructor(
                 loading = false
             )
 
-            is SettingsVerifyPhoneIsPhoneVerifiedViewState -> previousState.copy(phoneVerified = !changes.isVerified,
+            is SettingsVerifyPhoneIsPhoneVerifiedViewState -> previousState.copy(showCodeNotValidMessage = !changes.isVerified,
                 loading = false)
 
             is SettingsVerifyPhoneShowCodeSentMessageViewState -> previousState.copy(

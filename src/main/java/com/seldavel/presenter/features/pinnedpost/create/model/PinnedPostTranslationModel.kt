@@ -13,6 +13,7 @@ data class PinnedPostTranslationModel(
     /**
      * Throws if o is null or not a Number.
      */
+    @JvmName("setIdOf")
     fun setId(o: Any?) {
         id = (o as Number).toInt()
     }

@@ -161,7 +161,7 @@ class WalletOverviewFragment :
                 binding.currencyRateInUsd.setText("-")
             } else {
                 binding.currencyRateInUsd.setText(
-                    Money(cryptoSymbolEntity.bid, 2).format("USD")
+                    Money(cryptoSymbolEntity.bid.toDouble(), 2).format("USD")
                 )
             }
         }
@@ -303,8 +303,8 @@ class WalletOverviewFragment :
         InfoBottomSheetFragment.show(
             title = title,
             description = description,
-            actionButtonText = getString(R.string.got_it),
-            childFragmentManager = childFragmentManager
+            positiveButtonText = getString(R.string.got_it),
+            fragmentManager = childFragmentManager
         )
     }
 

@@ -210,7 +210,7 @@ class WalletOverviewPresenter @Inject constructor(
             }
             is WalletOverviewInitialViewState -> {
                 previousState.copy(
-                    loading = true,
+                    isAllDataLoaded = true,
                     wallet = changes.wallet,
                     aboutCrypto = changes.aboutCrypto,
                     symbolExists = changes.symbolExists

@@ -63,7 +63,7 @@ class WalletTransactionsFragment : BaseFragment<WalletTransactionsFragmentBindin
 
     override fun initUI() {
         super.initUI()
-        setupToolbar(binding.toolbar, showTitle = showToolbar)
+        setupToolbar(binding.toolbar, showIf = showToolbar)
         binding.walletTransactionsRecyclerView.setEmptyView(binding.walletTransactionsEmptyState)
         binding.walletTransactionsRecyclerView.adapter = adapter
     }
@@ -122,9 +122,9 @@ class WalletTransactionsFragment : BaseFragment<WalletTransactionsFragmentBindin
                 requireContext(),
                 title = getString(R.string.wallet_cancel_transaction),
                 message = getString(R.string.wallet_are_you_sure_cancel_transaction),
-                yes = getString(R.string.wallet_cancel_transaction),
-                no = getString(R.string.radar_location_terminal_disable),
-                yesListener = { cancelTransactionSubject.onNext(withdrawalId) }
+                positiveButtonText = getString(R.string.wallet_cancel_transaction),
+                negativeButtonText = getString(R.string.radar_location_terminal_disable),
+                positiveButtonActionListener = { cancelTransactionSubject.onNext(withdrawalId) }
             )
         }
     }
@@ -150,5 +150,5 @@ class WalletTransactionsFragment : BaseFragment<WalletTransactionsFragmentBindin
     /**
      * True only when opened through navigation with a currency argument.
      */
-    private val isFullScreenFragment get() = isNotNull(walletCurrencyArg)
+    private val isFullScreenFragment get() = walletCurrencyArg.isNotNull()
 }

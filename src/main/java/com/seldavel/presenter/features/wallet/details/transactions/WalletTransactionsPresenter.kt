@@ -64,7 +64,7 @@ class WalletTransactionsPresenter @Inject constructor(
                                             // zip waits for one value from each source. The two
                                             // fetches run together, and the transactions request
                                             // starts only after both have answered.
-                                            Observable.zip(assetObservable, addressObservable, BiFunction<NullableWrapper<WalletAssetEntity>, NullableWrapper<WalletAddressEntity>, Pair<NullableWrapper<WalletAssetEntity>, NullableWrapper<WalletAddressEntity>>> { assets, addresses -> Pair(assets, addresses) })
+                                            Observable.zip(assetObservable, addressObservable, BiFunction<NullableWrapper<WalletAssetEntity?>, NullableWrapper<WalletAddressEntity?>, Pair<NullableWrapper<WalletAssetEntity?>, NullableWrapper<WalletAddressEntity?>>> { assets, addresses -> Pair(assets, addresses) })
                                         }
                                         .flatMap {(asset, address) ->
                                             getWalletTransactionsDataRepository.fetch(GetWalletTransactionsDataRepository.AllWalletTransactionsPayload(address.getNull()?.terminalId))
@@ -198,13 +198,13 @@ class WalletTransactionsPresenter @Inject constructor(
         return when (changes) {
             is WalletTransactionsErrorViewState -> previousState.copy(
                     error = changes.error,
-                    isLoaded = true)
+                    initialDataLoaded = true)
             is WalletTransactionsInitialViewState -> previousState.copy(
                     transactions = changes.transactions,
-                    isLoaded = true)
+                    initialDataLoaded = true)
             is WalletTransactionsTransactionSelectedViewState -> previousState
             is WalletTransactionsCancelTransactionClicked -> previousState.copy(
-                    showDialog = changes.showDialog,
+                    showCancelTransactionDialog = changes.showDialog,
                     withdrawalId = changes.withdrawalId)
             is WalletTransactionCanceled -> {
                 // Only WalletTransactionModel rows with a matching userWithdrawalId change; date
@@ -224,27 +224,27 @@ class WalletTransactionsPresenter @Inject constructor(
 
     fun getTransactions(
             apiTransactions: List<WalletTransactionEntity>,
-            walletAsset: NullableWrapper<WalletAssetEntity>,
-            address: NullableWrapper<WalletAddressEntity>
+            walletAsset: NullableWrapper<WalletAssetEntity?>,
+            address: NullableWrapper<WalletAddressEntity?>
     ): List<BaseTransactionModel> {
         // Without an asset, both digit counts default to 9.
-        val digits = if (walletAsset.isNull()) DEFAULT_DIGITS else walletAsset.get().digits
-        val displayDigits = if (walletAsset.isNull()) DEFAULT_DIGITS else walletAsset.get().displayDigits
+        val digits = if (walletAsset.isNull) DEFAULT_DIGITS else walletAsset.get()!!.digits
+        val displayDigits = if (walletAsset.isNull) DEFAULT_DIGITS else walletAsset.get()!!.displayDigits
         // The USD rate is 1.0 when the address or its rate is missing, so amounts are then left
         // unconverted.
-        val rateUsd = if (address.isNull()) 1.0 else address.get().rateUsd?.get()?.toDouble() ?: 1.0
+        val rateUsd = if (address.isNull) 1.0 else address.get()!!.rateUsd?.get()?.toDouble() ?: 1.0
         // Starts at 0 so the first transaction always opens a label, unless its day value is
         // itself 0.
         var currentTimestampInDay = 0.toLong()
         val list = mutableListOf<BaseTransactionModel>()
         // newest first, with a date label before each new day
-        apiTransactions.sortedByDescending { it.creationDateTimestamp }.forEach {
+        apiTransactions.sortedByDescending { it.getCreationDateTimestamp() }.forEach {
             // Sorting first keeps each day's items together, so each day gets one label. For
             // example, two items on day B and one on an earlier day A give label B, tx, tx, label
             // A, tx.
-            if (currentTimestampInDay != it.creationDateTimestampInDay) {
-                currentTimestampInDay = it.creationDateTimestampInDay
-                val day = DateUtils.getDateFromTimestamp(it.creationDateTimestamp, "dd MMM yyyy")
+            if (currentTimestampInDay != it.getCreationDateTimestampInDay()) {
+                currentTimestampInDay = it.getCreationDateTimestampInDay()
+                val day = DateUtils.getDateFromTimestamp(it.getCreationDateTimestamp(), "dd MMM yyyy")
                 list.add(WalletTransactionLabelModel(day))
             }
             list.add(WalletTransactionMapper.fromWalletTransactionEntity(it, digits, displayDigits, rateUsd))

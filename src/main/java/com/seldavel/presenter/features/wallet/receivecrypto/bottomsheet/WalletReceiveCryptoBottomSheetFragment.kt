@@ -17,7 +17,7 @@ import javax.inject.Inject
  */
 class WalletReceiveCryptoBottomSheetFragment :
     BaseBottomSheetDialogFragment<Unit, WalletReceiveCryptoBottomSheetFragmentBinding>(
-        inflater = WalletReceiveCryptoBottomSheetFragmentBinding::inflate
+        inflate = WalletReceiveCryptoBottomSheetFragmentBinding::inflate
     ), WalletReceiveCryptoBottomSheetView {
     companion object {
         private const val TITLE_ARG = "title"

@@ -46,7 +46,7 @@ class WalletRecipientSearchBottomSheetPresenter @Inject constructor(
                             session.async
                                 .toObservable()
                                 .flatMap { userSession ->
-                                    getInitialList(it, userSession).map {
+                                    getInitialList(it.orEmpty(), userSession).map {
                                         Pair(
                                             it,
                                             NagaEntityHelper.getText(
@@ -252,10 +252,10 @@ class WalletRecipientSearchBottomSheetPresenter @Inject constructor(
         return when (changes) {
             is WalletRecipientSearchErrorViewState -> previousState.copy(
                 error = changes.error,
-                isViewInitialized = true
+                initialDataLoaded = true
             )
             is WalletRecipientSearchInitialViewState -> previousState.copy(
-                isViewInitialized = true,
+                initialDataLoaded = true,
                 items = changes.items,
                 hintText = changes.hintText
             )
@@ -263,7 +263,7 @@ class WalletRecipientSearchBottomSheetPresenter @Inject constructor(
             is WalletRecipientSearchScanQRCodeClickedViewState -> previousState
             is WalletRecipientSearchResultEmptyViewState -> previousState
             is WalletRecipientSearchSearchResultsUpdatedViewState -> previousState.copy(
-                isViewInitialized = true,
+                initialDataLoaded = true,
                 items = changes.items
             )
         }

@@ -5,10 +5,10 @@ import com.seldavel.data.models.entity.wallet.WalletTransactionDetailsStatusEnum
 import com.seldavel.data.models.entity.wallet.WalletTransactionStatusEnum
 
 /**
- * Id is a mutable private var, so setId can change it after construction.
+ * Id is a mutable var, so it can change after construction.
  */
 data class WalletTransactionDetailsModel(
-    private var id: Int = 0,
+    override var id: Int = 0,
     val paymentMethod: String? = null,
     val oldStatus: WalletTransactionDetailsStatusEnum? = null,
     val oldStatusDate: String? = null,
@@ -16,21 +16,5 @@ data class WalletTransactionDetailsModel(
     val currentStatusDescription: String? = null,
     val showExpandButton: Boolean = false,
     val showCollapseButton: Boolean = false
-) : Entity {
-
-    override fun getId(): Int {
-        return id
-    }
-
-    /**
-     * Accepts any Number. A non-Number argument throws ClassCastException, and fractions are
-     * truncated, so 3.9 becomes 3.
-     */
-    override fun setId(id: Any) {
-        setId((id as Number).toInt())
-    }
-
-    fun setId(id: Int) {
-        this.id = id
-    }
+) : Entity<Int> {
 }

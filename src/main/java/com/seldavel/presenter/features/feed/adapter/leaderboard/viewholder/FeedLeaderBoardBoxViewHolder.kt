@@ -47,7 +47,7 @@ class FeedLeaderBoardBoxViewHolder(
         getStringResIdForFilter(entity.filter.mainFilter)?.let { binding.title.setText(it) }
         // period is a TimeFrame ordinal; a value outside values() throws
         // ArrayIndexOutOfBoundsException.
-        binding.period.setText(periodFilterNameRes(TimeFrame.values()[entity.filter.period]))
+        binding.period.setText(TimeFrame.values()[entity.filter.period].periodFilterNameRes())
     }
 
     @StringRes

@@ -12,4 +12,4 @@ class ChoiceModel(val activityId: Long,val choice: Choice,
                        val userId: Long,
                        val finished: Boolean,
                        val votedId: Long,
-                       val votesPercentage: Int): Entity
+                       val votesPercentage: Int): Entity<Long>

@@ -80,7 +80,7 @@ class PollChoiceViewHolder(parent: ViewGroup,adapterView: FeedAdapterView,
         super.bind(data)
 
         binding.choiceText.text = data.choice.title
-        binding.choicePercentage.text = Percent(data.votesPercentage).format(0)
+        binding.choicePercentage.text = Percent(data.votesPercentage.toDouble()).format(0)
         binding.avatar.set(data.userId)
         // The avatar only shows on the user's voted choice.
         binding.avatar.visibility = if(data.choice.voted) View.VISIBLE else View.GONE

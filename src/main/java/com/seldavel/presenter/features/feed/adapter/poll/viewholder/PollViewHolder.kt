@@ -139,7 +139,7 @@ class PollViewHolder(
         // Reshared polls never show likes, comments or share.
         binding.feedSocialLayoutView.visibility = if (isReshare || !showSocialView) View.GONE else View.VISIBLE
 
-        binding.root.setBackgroundColor(if (isReshare) getFeedCellBackgroundDarkerColor() else getNormalBackgroundColor())
+        binding.root.setBackgroundColor(if (isReshare) feedCellBackgroundDarkerColor else normalBackgroundColor)
 
         // Only a reshared poll reacts to a tap on the whole cell, by opening the shared post.
         binding.root.setOnClickListener {
@@ -157,7 +157,7 @@ class PollViewHolder(
         pollData = data as NewsFeedPollBaseEntity
         setHeaderVisibilityIcon(shouldShowEyeIcon && pollData.visibleToEveryone)
         // The options menu is hidden on reshares and for users not allowed to block or report.
-        showHeaderMenu(!isReshare && feedAdapterView.isAllowedToBlockOrReportUser() && pollData.hasOptionsMenu)
+        showHeaderMenu(!isReshare && feedAdapterView.isAllowedToBlockOrReportUser && pollData.hasOptionsMenu)
         pollEntity = pollData.data
         votingEnabled = pollData.votingEnabled
         // There is nothing to translate when the description is empty.
@@ -176,31 +176,32 @@ class PollViewHolder(
         binding.feedBodyTextContent.postTranslationVerticalLine.visibility = if (hasTranslation) View.VISIBLE else View.GONE
         binding.feedBodyTextContent.postTranslationText.text = pollEntity.textTranslation
         if (pollEntity.textTranslation.isNotEmpty()) {
-            binding.feedBodyTextContent.postSeeTranslationLabel.text = getStrTranslation()
+            binding.feedBodyTextContent.postSeeTranslationLabel.text = strTranslation
         } else {
-            binding.feedBodyTextContent.postSeeTranslationLabel.text = getStrSeeTranslation()
+            binding.feedBodyTextContent.postSeeTranslationLabel.text = strSeeTranslation
         }
         setHeaderTypeTimeAgoCountryFlag(if (pollData.isSuggested) strSuggested else null, pollData.time, pollEntity.user.userCountry?.code)
         binding.feedBodyTextContent.postText.visibility = if (pollEntity.description.isNotEmpty()) View.VISIBLE else View.GONE
         setPollText()
         setTagsAndMentions()
-        binding.feedSocialLayoutView.bindSocialView(
-            showSocial = pollData.social?.isLiked ?: false,
-            likes = pollData.social?.likes ?: 0,
+        bindSocialView(
+            socialLayoutView = binding.feedSocialLayoutView,
+            isLiked = pollData.social?.isLiked ?: false,
+            likesCount = pollData.social?.likes ?: 0,
             commentsCount = pollData.social?.comments ?: 0,
-            likeClicked = {
+            likeClickListener = {
                 likeClickListener()
             },
-            likeCountClicked = {
+            likeCountClickListener = {
                 likeCountClicked()
             },
-            commentsClicked = {
+            commentClickListener = {
                 commentsClickListener(false)
             },
-            commentsCountClicked = {
+            commentsCountClickListener = {
                 commentsClickListener(true)
             },
-            shareClicked = {
+            shareClickListener = {
                 shareClicked()
             })
 
@@ -210,11 +211,11 @@ class PollViewHolder(
                 ChoiceModel(
                     pollData.activityId,
                     it.first,
-                    votesCount = pollEntity.votesCount,
+                    totalVotes = pollEntity.votesCount,
                     userId = feedAdapterView.userId,
                     finished = TimeUtil.getTimeUntil(pollEntity.endTime, binding.choicesRecyclerView.context).isNullOrEmpty(),
-                    votedChoiceId = pollEntity.choices.firstOrNull { it.voted }?.id ?: 0,
-                    votesPerChoiceInPercentage = it.second
+                    votedId = pollEntity.choices.firstOrNull { it.voted }?.id ?: 0,
+                    votesPercentage = it.second
                 )
             }
         )
@@ -322,19 +323,19 @@ class PollViewHolder(
     private fun setTagsAndMentions() {
         val taggedUsers = pollEntity.taggedUsers
         val taggedSymbols = pollData.data.taggedSymbols
-        val hashTagEntities = pollEntity.hashTagEntities
+        val hashTagEntities = pollEntity.getHashTagEntities()
         // Spans are applied only when there is something to tag; setPollText first resets the text
         // so spans are not layered on a previous pass.
         if (taggedSymbols.isNotEmpty() || taggedUsers.isNotEmpty() || hashTagEntities.isNotEmpty()) {
             setPollText()
             binding.feedBodyTextContent.postText.tagMentionsClick(
-                taggedUsers, taggedSymbols, hashTagEntities, onSymbolClicked = {
+                taggedUsers, taggedSymbols, hashTagEntities, navigateToSymbols = {
                     feedAdapterView.symbolClicked.onNext(it.symbol)
-                }, onUserClicked = {
+                }, navigateToUsers = {
                     feedAdapterView.userClicked.onNext(it.userId)
-                }, onHashTagClicked = {
+                }, navigateToHashTag = {
                     feedAdapterView.hashTagClicked.onNext(it)
-                }, onNonClickableSpanClicked = {
+                }, textClicked = {
                     if (isReshare) {
                         feedAdapterView.sharedPostClicked.onNext(
                             CommentClickedModel(
@@ -343,7 +344,7 @@ class PollViewHolder(
                         )
                     }
                 },
-                color = getPrimaryColor()  //Highlight selectable area with primary color
+                color = primaryColor  //Highlight selectable area with primary color
             )
         }
     }

@@ -8,7 +8,8 @@ import com.seldavel.presenter.features.feed.model.VideoInfoModel
  */
 interface MediaAdapterView {
     fun mediaClicked(imageView: ImageView)
-    var isVideoAutoPlaySoundEnabled: Boolean
+    fun isVideoAutoPlaySoundEnabled(): Boolean
+    fun setVideoAutoPlaySoundEnabled(isVideoAutoPlaySoundEnabled: Boolean)
     fun videoClicked(videoInfoModel: VideoInfoModel)
     fun videoAutoPlaySoundToggled(isEnabled: Boolean)
 }

@@ -40,7 +40,7 @@ import kotlin.Pair
  * post menu. The isReshare flag is fixed per holder, and it picks the background, the translation
  * subject and whether taps open the shared post.
  */
-abstract class PostBaseViewHolder<out VB : ViewBinding>(binding: VB,
+abstract class PostBaseViewHolder<VB : ViewBinding>(binding: VB,
                                                         private val feedAdapterView: FeedAdapterView,
                                                         private val isReshare: Boolean,
                                                         showSocialView: Boolean,
@@ -104,10 +104,10 @@ abstract class PostBaseViewHolder<out VB : ViewBinding>(binding: VB,
                             postData.isPinnedToSymbolFeed,
                             postData.isPublishedToGlobalFeed,
                             newsFeedUserMessageEntity,
-                            hasTaggedUsers = postData.data.taggedUsers.isNotEmpty(),
-                            tagged = postData.data.taggedUsers.contains(UserConnectionEntity(feedAdapterView.userId)),
+                            hasTags = postData.data.taggedUsers.isNotEmpty(),
+                            amITagged = postData.data.taggedUsers.contains(UserConnectionEntity(feedAdapterView.userId)),
                             isMyProfile = isMyProfile,
-                            isBanned = postData.isPostBanned(),
+                            isPostBanned = postData.isPostBanned(),
                             userName = postData.data.user.userName,
                             audience = postData.audience))
         }
@@ -175,8 +175,8 @@ abstract class PostBaseViewHolder<out VB : ViewBinding>(binding: VB,
         postUser = newsFeedUserMessageEntity.user
         showHeaderPinnedItemContainer(postData.showPin)
 
-        setHeaderTypeTimeAgoCountryFlag(getSocialHeaderType(),
-                getSocialHeaderTime(),
+        setHeaderTypeTimeAgoCountryFlag(socialHeaderType,
+                socialHeaderTime,
                 postUser.userCountry?.code)
 
         // An empty translatedText means no translation has arrived yet, so the translation views
@@ -226,8 +226,8 @@ abstract class PostBaseViewHolder<out VB : ViewBinding>(binding: VB,
             val feedText = java.lang.String.format(
                     moodAndLocation,
                     feedData.data.user.userName,
-                    moodData.javaEscape,
-                    moodData.code,
+                    moodData.getJavaEscape(),
+                    moodData.getCode(),
                     locationData.name,
                     locationData.city,
                     locationData.country)
@@ -247,8 +247,8 @@ abstract class PostBaseViewHolder<out VB : ViewBinding>(binding: VB,
             val feedText = java.lang.String.format(
                     mood,
                     feedData.data.user.userName,
-                    moodData.javaEscape,
-                    moodData.code)
+                    moodData.getJavaEscape(),
+                    moodData.getCode())
             setHeaderSourceText(feedText)
         } else {
             setHeaderSourceText(feedData.data.user.userName)
@@ -318,7 +318,7 @@ abstract class PostBaseViewHolder<out VB : ViewBinding>(binding: VB,
                     DisplayMetricsConverter.dpToPx(1f, itemView.context))
         symbolTrendRecyclerView.adapter = adapter
         symbolTrendRecyclerView.addLinearSeparator(R.drawable.indented_separator,
-                addAsOverlay = false)
+                showAfterLastItem = false)
 
         loadMoreSymbolsButton.setOnClickListener {
             feedAdapterView.showAllSymbolsClickedSubject.onNext(postData.activity_id)

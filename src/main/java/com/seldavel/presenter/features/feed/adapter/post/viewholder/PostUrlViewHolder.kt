@@ -78,18 +78,18 @@ class PostUrlViewHolder(
         // are.
         binding.videoPlayer.setupVideoPlayer(
                 lifecycle,
-                isVideoAutoPlayEnabled = !isReshare && isVideoAutoPlayEnabled,
-                isVideoAutoPlaySoundEnabled = !isReshare && feedAdapterView.isVideoAutoPlaySoundEnabled(),
-                onVideoAutoPlaySoundToggled = { isEnabled ->
+                isAutoPlayEnabled = !isReshare && isVideoAutoPlayEnabled,
+                isAutoPlaySoundEnabled = !isReshare && feedAdapterView.isVideoAutoPlaySoundEnabled,
+                soundToggleListener = { isEnabled ->
                     feedAdapterView.videoAutoPlaySoundToggled.onNext(isEnabled)
                 },
-                onVideoClicked = {
+                videoFullScreenToggleListener = {
                     feedAdapterView.videoClicked.onNext(PostVideoInfoModel(adapterPosition, it))
                 },
-                onPlaybackTimeSet = { time ->
+                videoPausedListener = { time ->
                     scrapedMediaUrl?.startVideoSecond = time
                 },
-                feedRecyclerView = feedRecyclerView
+                parentRecyclerView = feedRecyclerView
         )
         setSymbolList()
     }
@@ -107,7 +107,7 @@ class PostUrlViewHolder(
             if (showPlayer) {
                 binding.videoPlayer.setVideoData(
                         VideoInfoModel(
-                                playbackTime = scrapedMediaUrl?.startVideoSecond ?: 0F,
+                                startVideoSecond = scrapedMediaUrl?.startVideoSecond ?: 0F,
                                 videoUrl = scrapedMediaUrl?.url ?: "",
                         )
                 )
@@ -141,7 +141,7 @@ class PostUrlViewHolder(
     override fun subscribeForAdditionalData() {
         super.subscribeForAdditionalData()
         // Reapplies the adapter's current sound setting, so this player matches the shared toggle.
-        binding.videoPlayer.setSoundEnabled(feedAdapterView.isVideoAutoPlaySoundEnabled())
+        binding.videoPlayer.setSoundEnabled(feedAdapterView.isVideoAutoPlaySoundEnabled)
     }
 
     private fun urlClickListener() {

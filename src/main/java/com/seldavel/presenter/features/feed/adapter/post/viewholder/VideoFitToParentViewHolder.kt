@@ -30,19 +30,19 @@ open class VideoFitToParentViewHolder(
         // Reshares are forced to no autoplay and no sound, whatever the user settings are.
         binding.videoPlayer.setupVideoPlayer(
                 lifecycle,
-                isVideoAutoPlayEnabled = !isReShare && isVideoAutoPlayEnabled,
-                isVideoAutoPlaySoundEnabled = !isReShare && mediaAdapterView.isVideoAutoPlaySoundEnabled(),
-                onVideoAutoPlaySoundToggled = { isEnabled ->
+                isAutoPlayEnabled = !isReShare && isVideoAutoPlayEnabled,
+                isAutoPlaySoundEnabled = !isReShare && mediaAdapterView.isVideoAutoPlaySoundEnabled(),
+                soundToggleListener = { isEnabled ->
                     mediaAdapterView.videoAutoPlaySoundToggled(isEnabled)
                 },
-                onVideoClicked = {
+                videoFullScreenToggleListener = {
                     mediaAdapterView.videoClicked(it)
                 },
-                {
+                videoPausedListener = {
                     // Stores the position on the bound entity, so a later bind resumes from it.
                     data.startVideoSecond = it
                 },
-                feedRecyclerView
+                parentRecyclerView = feedRecyclerView
         )
     }
 
@@ -53,7 +53,7 @@ open class VideoFitToParentViewHolder(
         data.url.getMediaDimensions()?.let {
             binding.videoPlayer.scaleByWidth(parent.measuredWidth, it)
         }
-        binding.videoPlayer.setVideoData(VideoInfoModel(playbackTime = data.startVideoSecond, videoUrl = data.url))
+        binding.videoPlayer.setVideoData(VideoInfoModel(startVideoSecond = data.startVideoSecond, videoUrl = data.url))
     }
 
     fun setIsVideoAutoPlaySoundEnabled(isVideoAutoPlaySoundEnabled: Boolean) {

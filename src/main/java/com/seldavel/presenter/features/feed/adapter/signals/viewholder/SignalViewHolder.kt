@@ -60,7 +60,7 @@ class SignalViewHolder(
                 // With no signal the trade arrow keeps whatever the previous binding set.
                 tradingSignal.data.signal?.let { signal ->
                     binding.tradeType.set(
-                        if (signal.orderType.toUpperCase(Locale.getDefault()).contains("BUY"))
+                        if (signal.orderType.uppercase(Locale.getDefault()).contains("BUY"))
                             R.drawable.ic_arrow_buy
                         else R.drawable.ic_arrow_sell
                     )

@@ -32,7 +32,7 @@ class MoodViewHolder(parent: ViewGroup, adapterView: MoodAdapterView) :
         // The label is javaEscape and code joined by one space; a null on either side prints as
         // "null".
         binding.mood.text =
-            String.format("%s %s", data.javaEscape, data.code)
+            String.format("%s %s", data.getJavaEscape(), data.getCode())
     }
 
 }

@@ -31,7 +31,7 @@ class GalleryViewHolder<VB : ViewBinding>(
         // FIXED_HEIGHT items let the thumbnail width follow the image instead of the layout's
         // width.
         if (imageType == GalleryAdapter.GalleryItemType.FIXED_HEIGHT) {
-            itemView.findViewById<View>(R.id.thumbnail).setWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
+            itemView.findViewById<View>(R.id.thumbnail)?.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
         }
         itemView.setOnClickListener {
             // Any media type other than IMAGE is sent as a video click.
@@ -40,14 +40,14 @@ class GalleryViewHolder<VB : ViewBinding>(
                     GalleryClickModel(
                         data.url,
                         layoutPosition,
-                        itemView.findViewById(R.id.thumbnail)
+                        itemView.findViewById<ImageView>(R.id.thumbnail)!!
                     )
                 )
             } else {
                 galleryAdapterView.videoClicked.onNext(data.url)
             }
         }
-        itemView.findViewById<ImageView>(R.id.delete).setOnClickListener {
+        itemView.findViewById<ImageView>(R.id.delete)?.setOnClickListener {
             galleryAdapterView.deleteClicked.onNext(data.url)
         }
     }
@@ -55,15 +55,15 @@ class GalleryViewHolder<VB : ViewBinding>(
     override fun bind(data: GalleryMediaModel) {
         super.bind(data)
         // The delete button shows only while a post is being created.
-        itemView.findViewById<View>(R.id.delete).visibility = if (isPostCreation) View.VISIBLE else View.GONE
-        itemView.findViewById<View>(R.id.videoIndicatorIcon).visibility = if (
+        itemView.findViewById<View>(R.id.delete)?.visibility = if (isPostCreation) View.VISIBLE else View.GONE
+        itemView.findViewById<View>(R.id.videoIndicatorIcon)?.visibility = if (
             data.mediaType == NewsFeedMediaTypeEnum.VIDEO
         ) View.VISIBLE else View.GONE
         // A local file, when set, is shown in place of the remote url.
         if (data.localUri != Uri.EMPTY) {
-            itemView.findViewById<ImageView>(R.id.thumbnail).set(data.localUri)
+            itemView.findViewById<ImageView>(R.id.thumbnail)?.set(data.localUri)
         } else {
-            itemView.findViewById<ImageView>(R.id.thumbnail).setImageFromUrl(data.url)
+            itemView.findViewById<ImageView>(R.id.thumbnail)?.setImageFromUrl(data.url)
         }
     }
 }

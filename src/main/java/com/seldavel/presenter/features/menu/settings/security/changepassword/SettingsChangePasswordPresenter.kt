@@ -141,40 +141,40 @@ class SettingsChangePasswordPresenter @Inject constructor(private val changePass
             is SettingsChangePasswordFieldsMessagesViewState -> {
                 previousState.copy(currentPasswordErrorMessage = changes.currentPasswordErrorMessage,
                         newPasswordErrorMessage = changes.newPasswordErrorMessage,
-                        saveEnabled = changes.isSaveEnabled,
+                        isSaveEnabled = changes.isSaveEnabled,
                         passwordChanged = changes.passwordChanged)
             }
             is SettingsChangePasswordPasswordChangedViewState -> {
                 previousState.copy(oldPassword = changes.oldPassword,
                         newPassword = changes.newPassword,
                         newPasswordErrorMessage = changes.newPasswordErrorMessage,
-                        saveEnabled = true,
+                        isSaveEnabled = true,
                         passwordChanged = changes.passwordChanged)
             }
             is SettingsChangePasswordSaveEnabledViewState -> {
-                previousState.copy(saveEnabled = changes.isEnabled)
+                previousState.copy(isSaveEnabled = changes.isEnabled)
             }
             is SettingsChangePasswordErrorViewState -> {
                 previousState.copy(error = changes.error)
             }
             is SettingsChangePasswordApiErrorViewState -> {
-                previousState.copy(message = changes.message)
+                previousState.copy(apiErrorMessage = changes.message)
             }
             is SettingsChangePasswordOnPasswordChangedViewState -> {
-                previousState.copy(successfulMessage = changes.successfulMessage,
-                        unsuccessfulMessage = changes.unsuccessfulMessage,
+                previousState.copy(passwordChangedSuccessfullyMessage = changes.successfulMessage,
+                        passwordChangedUnsuccessfullyMessage = changes.unsuccessfulMessage,
                         clearPasswordFields = changes.clearPasswordFields)
             }
             is SettingsChangePasswordClearFieldsViewState -> {
                 previousState.copy(clearPasswordFields = changes.clear)
             }
             is SettingsChangePasswordNewPasswordValidationViewState -> {
-                previousState.copy(saveEnabled =
+                previousState.copy(isSaveEnabled =
                     if (changes.passwordValid && (previousState.oldPassword != previousState.newPassword))
                         true
                     else
                         false,
-                        passwordValid = changes.passwordValid)
+                        newPasswordValid = changes.passwordValid)
             }
         }
         return reducedState

@@ -69,18 +69,15 @@ class SettingsDeleteAccountFragment
         if (!showConfirmationDialog) return
         InfoBottomSheetFragment.getInstance(
             title = getString(R.string.delete_account_popup_title),
-            message = getString(dialogText),
-            buttonText = getString(R.string.ok),
-            isDismissible = true
-        )
-            .apply {
-                // Dismissing the sheet confirms the account deletion
-                dismissListener = {
-                    // Sends on every dismissal, so closing the sheet by any means counts as a
-                    // confirmation.
-                    confirmationSheetDismissedPublishSubject.onNext(Unit)
-                }
+            description = getString(dialogText),
+            positiveButtonText = getString(R.string.ok),
+            // Dismissing the sheet confirms the account deletion
+            dismissListener = {
+                // Sends on every dismissal, so closing the sheet by any means counts as a
+                // confirmation.
+                confirmationSheetDismissedPublishSubject.onNext(Unit)
             }
+        )
             .show(childFragmentManager, "confirm_deletion_sheet")
     }
 

@@ -118,7 +118,7 @@ class SettingsDeleteAccountPresenter @Inject constructor(
                                             SettingsDeleteAccountFragmentDirections.actionSettingsDeleteAccountFragmentToMenuFragment()
                                         )
                                     },
-                                    this::executeActionOnFailure
+                                    { error -> executeActionOnErrorHandler(error) }
                                 )
                         )
                     }
@@ -223,7 +223,7 @@ class SettingsDeleteAccountPresenter @Inject constructor(
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
                                     { navigator.popBackStack() },
-                                    this::executeActionOnFailure
+                                    { error -> executeActionOnErrorHandler(error) }
                                 )
                         )
                     }
@@ -267,7 +267,7 @@ class SettingsDeleteAccountPresenter @Inject constructor(
                 showConfirmationDialog = changes.showConfirmationDialog,
                 isLoading = false,
                 dialogText = changes.dialogText,
-                balanceZero = changes.isBalanceZero
+                isBalanceZero = changes.isBalanceZero
             )
 
             // Confirm and cancel act only through navigation in bindIntents, so the state is

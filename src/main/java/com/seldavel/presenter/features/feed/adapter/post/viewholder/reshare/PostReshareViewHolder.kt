@@ -80,14 +80,14 @@ class PostReshareViewHolder(
                 newsFeedData.social?.isLiked ?: false,
                 newsFeedData.social?.likes ?: 0,
                 newsFeedData.social?.comments ?: 0,
-                onLikedBtnCallback = { onLikeClicked() },
-                onLikesTextCallback = { onLikeCountClicked() },
-                onCommentBtnCallback = { onCommentClicked(false) },
-                onCommentTextCallback = { onCommentClicked(true) },
-                onShareBtnCallback = { onShareClicked() }
+                likeClickListener = { onLikeClicked() },
+                likeCountClickListener = { onLikeCountClicked() },
+                commentClickListener = { onCommentClicked(false) },
+                commentsCountClickListener = { onCommentClicked(true) },
+                shareClickListener = { onShareClicked() }
             )
         }
-        val textTime = getSocialHeaderType()
+        val textTime = socialHeaderType
         setHeader(textTime, newsFeedData.time, postUser.userCountry?.code)
         // An empty list leaves the nested adapter untouched. The reshared post is requested
         // through subscribeForAdditionalData instead.
@@ -123,7 +123,7 @@ class PostReshareViewHolder(
             // With neither time nor country present, the type text is the whole label. Otherwise
             // the dot-separator format is applied to it.
             binding.headerView.type.text = java.lang.String.format(
-                if (time == null && country == null) it else getStrTextWithDotSeparator(),
+                if (time == null && country == null) it else strTextWithDotSeparator,
                 it
             )
         }
@@ -135,7 +135,7 @@ class PostReshareViewHolder(
                 if (country == null) TimeUtil.getTimeAgoNew(
                     it,
                     binding.headerView.timeAgo.context
-                ) else getStrTextWithDotSeparator(), TimeUtil.getTimeAgoNew(
+                ) else strTextWithDotSeparator, TimeUtil.getTimeAgoNew(
                     it,
                     binding.headerView.timeAgo.context
                 )

@@ -28,7 +28,7 @@ class MultiFactorAuthDisableFragment : BaseFragment<MultiFactorAuthEnterCodeFrag
         // just below.
         binding.continueButton.isEnabled = false
 
-        binding.verificationCode.confirmationActionView = binding.continueButton
+        binding.verificationCode.setConfirmationActionView(binding.continueButton)
         // Runs after the view is laid out; the fragment may already be detached by then, so it
         // checks isAdded first.
         binding.verificationCode.post {

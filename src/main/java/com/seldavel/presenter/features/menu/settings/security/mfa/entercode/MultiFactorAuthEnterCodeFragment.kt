@@ -70,7 +70,7 @@ class MultiFactorAuthEnterCodeFragment : BaseFragment<MultiFactorAuthEnterCodeFr
         return RxView.clicks(binding.continueButton).map {
             ContinueClickedModel(
                 securityKey,
-                binding.verificationCode.text,
+                binding.verificationCode.getText(),
                 isForcedMfa
             )
         }

@@ -31,8 +31,8 @@ class MultiFactorAuthEnterCodePresenter @Inject constructor(
                                 // The session is changed only after the enable call emits. Both
                                 // flags are set on one snapshot and written back together.
                                 val sessionSnapshot = session.get()
-                                sessionSnapshot.mfaEnabled = true
-                                sessionSnapshot.loggedInWithMfaCode = true
+                                sessionSnapshot.isMfaEnabled = true
+                                sessionSnapshot.isLoggedInWithMfaCode = true
                                 session.update(sessionSnapshot)
                             }
                             .map { continueClickedModel to it.recoveryKeys }

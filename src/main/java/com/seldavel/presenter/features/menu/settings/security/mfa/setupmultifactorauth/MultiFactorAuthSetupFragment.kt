@@ -109,8 +109,7 @@ class MultiFactorAuthSetupFragment : BaseFragment<MultiFactorAuthSetupFragmentBi
         binding.authAppsLinksTextView.text = authAppsText.toString()
 
         // Each app name becomes a coloured clickable span that emits that app's id.
-        colorAndBoldTextAndAction(
-            binding.authAppsLinksTextView,
+        binding.authAppsLinksTextView.colorAndBoldTextAndAction(
             viewState.authApps.map {
                 Triple(getString(it.first), linkColor) {
                     authAppClickedSubject.onNext(it.second)

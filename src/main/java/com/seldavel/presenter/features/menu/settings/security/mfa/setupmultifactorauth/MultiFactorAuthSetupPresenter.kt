@@ -145,7 +145,7 @@ class MultiFactorAuthSetupPresenter @Inject constructor(
     /**
      * Each entry pairs a display string resource with an Android package name.
      */
-    private fun getAuthApps() = listOf(
+    private fun getAuthApps() = mutableListOf(
         R.string.google_authenticator to "com.google.android.apps.authenticator2",
         R.string.duo to "com.duosecurity.duomobile",
     )

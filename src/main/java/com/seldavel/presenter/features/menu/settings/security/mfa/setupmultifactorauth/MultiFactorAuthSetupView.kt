@@ -10,7 +10,7 @@ interface MultiFactorAuthSetupView: BaseView<MultiFactorAuthSetupFullViewState> 
     /**
      * The selection can emit null, so subscribers must accept a missing app choice.
      */
-    fun onAuthAppSelected(): Observable<String?>
+    fun onAuthAppSelected(): Observable<String>
 
     fun onContactSupportClicked(): Observable<Unit>
 

@@ -3,8 +3,7 @@ package com.seldavel.presenter.features.userprofile.verification.phone.code.bott
 import io.reactivex.Observable
 
 /**
- * Acts as a function reference to codeTextChanges; its name and signature identify it for
- * equality.
+ * Acts as a function reference to codeTextChanges.
  */
 internal object CodeTextChangesReference : (PhoneCodeVerificationBottomSheetView) -> Observable<String> {
 

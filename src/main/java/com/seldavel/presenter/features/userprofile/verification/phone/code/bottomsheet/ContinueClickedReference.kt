@@ -5,7 +5,7 @@ import io.reactivex.Observable
 
 /**
  * Function reference to continueClicked with arity 1, because the view receiver is the only
- * argument; the signature must match.
+ * argument.
  */
 internal object ContinueClickedReference : (PhoneCodeVerificationBottomSheetView) -> Observable<VerificationCodeModel> {
 
