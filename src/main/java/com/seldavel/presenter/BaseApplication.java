@@ -226,7 +226,11 @@ public class BaseApplication extends Application {
     }
 
     public void initializeCrashReportAndRecovery() {        
-        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
+        try {
+            FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
+        } catch (NullPointerException e) {
+            // No Crashlytics component is registered in this manifest: the app runs without crash reports.
+        }
     }
 
     public void initializeMQTTService() {

@@ -494,7 +494,7 @@ public interface RestApi {
     @POST(USER_PASSWORD + "reset")
     Single<Base<ForgotPasswordChangeEntity>> forgotPasswordChange(@Body ForgotPasswordChangePayload payload);
 
-    @POST(USER_PASSWORD + "/change")
+    @POST(USER_PASSWORD + "change")
     Single<Base<ChangePasswordEntity>> changePassword(@Body ChangePasswordPayload payload);
 
     /**

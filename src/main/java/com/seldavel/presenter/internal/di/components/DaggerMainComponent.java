@@ -1285,6 +1285,111 @@ import com.seldavel.presenter.utils.ui.AppRatingHandlerImpl_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import com.seldavel.data.repository.datasource.SocialEmbedlyDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.GetBaseSymbolsListWithChartsDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.GetSymbolsListWithChartsAndStaticDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.academy.GetVideoCategoriesDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.broker.SetAccountNameDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.country.GetCountryByLanguageCodeDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.country.GetCountryByPhoneCodeDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.currency.GetCurrenciesByServerTypeDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.glossary.GetGlossaryDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.hashtag.SearchHashTagDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.market.MarketInsightsSmartScoreDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.multifactorauth.MultiFactorAuthDisableDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.news.GetPostsWithHashTagDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.news.SearchFaqDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.search.ClearRecentSearchDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.search.GetRecentSearchItemsDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.search.NotifyRecentSearchItemSelectedDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.sms.CallUserDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.track_event.TrackEventsDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.tradingcentralsignals.TradingCentralSignalsDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.tradingcentralsignals.TradingIndicatorsSymbolsDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.user.AcceptTermsDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.user.DeleteAccountDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.user.GetUsersDynamicDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.user.LinkAccountDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.user.activity.EditStatusDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.user.activity.PostStatusDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.user.document.GetRequestedDocumentsCountDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.user.password.ChangePasswordDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.user.profile.GetUserOpenTradesDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.user.profile.UpdateUserProfileLanguageDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.user.profile.UserProfileSaveProfilePhotoDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.user.profile.UserProfileUpdateDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.user.profile.UserProfileUpdateUserCoverPhotoDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.user.registration.CreateNewTradeCoreAccountDataRepository_Factory;
+import com.seldavel.data.repository.datasource.api.user.social.GetUnreadMessagesCountDataRepository_Factory;
+import com.seldavel.data.repository.datasource.firebase.ChatHistoryDataRepository_Factory;
+import com.seldavel.data.repository.datasource.firebase.ChatLatestMessagesDataRepository_Factory;
+import com.seldavel.data.repository.datasource.firebase.GetBannedUserDataRepository_Factory;
+import com.seldavel.data.repository.datasource.firebase.GetBannedUserForChannelDataRepository_Factory;
+import com.seldavel.data.repository.datasource.firebase.JoinChannelDataRepository_Factory;
+import com.seldavel.data.repository.datasource.firebase.JoinReadOnlyChannelDataRepository_Factory;
+import com.seldavel.data.repository.datasource.firebase.LeaveConversationDataRepository_Factory;
+import com.seldavel.data.repository.datasource.firebase.PrivateChatDataRepository_Factory;
+import com.seldavel.data.repository.datasource.firebase.PublicChannelsDataRepository_Factory;
+import com.seldavel.data.repository.datasource.firebase.SendMessageDataRepository_Factory;
+import com.seldavel.data.repository.datasource.firebase.UpdateLastSeenDataRepository_Factory;
+import com.seldavel.data.repository.datasource.local.symbol.FilterSymbolsDataRepository_Factory;
+import com.seldavel.data.repository.datasource.local.symbol.RecentSymbolsDataRepository_Factory;
+import com.seldavel.data.repository.datasource.local.symbol.SaveRecentSymbolsDataRepository_Factory;
+import com.seldavel.data.repository.datasource.local.terminal.GetTerminalAccountsDataRepository_Factory;
+import com.seldavel.data.repository.datasource.local.terminal.GetTerminalInstrumentTypesDataRepository_Factory;
+import com.seldavel.data.repository.datasource.local.terminal.GetTerminalServerTypesDataRepository_Factory;
+import com.seldavel.presenter.adapters.chat.channels.PublicChannelsAdapter;
+import com.seldavel.presenter.adapters.chat.chats.PrivateChatsAdapter;
+import com.seldavel.presenter.components.messagedialog.leaderboard.WelcomeToNagaLeaderboardDialogPresenter;
+import com.seldavel.presenter.features.academy.glossary.GlossaryPresenter;
+import com.seldavel.presenter.features.academy.videos.categories.VideoCategoriesPresenter;
+import com.seldavel.presenter.features.academy.videos.categories.adapter.VideoCategoriesAdapter;
+import com.seldavel.presenter.features.accountlinking.LinkAccountPresenter;
+import com.seldavel.presenter.features.chat.ChatPresenter;
+import com.seldavel.presenter.features.chat.privatechats.PrivateChatsPresenter;
+import com.seldavel.presenter.features.chat.publicchannels.PublicChannelsPresenter;
+import com.seldavel.presenter.features.chat.tabfragment.ChatLobbyTabPresenter;
+import com.seldavel.presenter.features.completeprofilestatus.CompleteProfileActionListPresenter;
+import com.seldavel.presenter.features.cysecmigration.CySecMigrationPresenter;
+import com.seldavel.presenter.features.feed.createpost.CreatePostPresenter;
+import com.seldavel.presenter.features.feed.utils.TagsProcessor;
+import com.seldavel.presenter.features.fullscreenvideoplayer.FullScreenVideoPlayerPresenter;
+import com.seldavel.presenter.features.hashtag.HashTagListPresenter;
+import com.seldavel.presenter.features.inappmessages.common.InAppMessagePresenter;
+import com.seldavel.presenter.features.insights.smartscore.SmartScorePresenter;
+import com.seldavel.presenter.features.kyc.kycaccounttypes.KycAccountTypesPresenter;
+import com.seldavel.presenter.features.kyc.kycexplanation.KYCExplanationPresenter;
+import com.seldavel.presenter.features.kyc.kycfragment.KycPresenter;
+import com.seldavel.presenter.features.kyc.kyclevel.OnboardingUserCategoryPresenter;
+import com.seldavel.presenter.features.kyc.kycresultfragment.KycResultPresenter;
+import com.seldavel.presenter.features.kyc.reassessment.start.KycReassessmentStartPresenter;
+import com.seldavel.presenter.features.kyc.reassessment.success.KycReassessmentSuccessPresenter;
+import com.seldavel.presenter.features.kyc.upgrade.KycUpgradeAccountPresenter;
+import com.seldavel.presenter.features.marginlevelinfo.MarginLevelInfoPresenter;
+import com.seldavel.presenter.features.marketwatch.category.CategoryPresenter;
+import com.seldavel.presenter.features.marketwatch.notes.SymbolNotesPresenter;
+import com.seldavel.presenter.features.marketwatch.search.SymbolSearchPresenter;
+import com.seldavel.presenter.features.menu.reassessment.ReassessmentStartPresenter;
+import com.seldavel.presenter.features.menu.settings.SettingsPresenter;
+import com.seldavel.presenter.features.menu.settings.editprofile.SettingsEditUserProfilePresenter;
+import com.seldavel.presenter.features.menu.settings.phone.SettingsEditPhonePresenter;
+import com.seldavel.presenter.features.menu.settings.security.changepassword.SettingsChangePasswordPresenter;
+import com.seldavel.presenter.features.menu.settings.security.deleteaccount.SettingsDeleteAccountPresenter;
+import com.seldavel.presenter.features.menu.settings.security.mfa.disable.MultiFactorAuthDisablePresenter;
+import com.seldavel.presenter.features.menu.settings.security.mfa.force.MultiFactorAuthForcePresenter;
+import com.seldavel.presenter.features.menu.settings.verifyphone.SettingsVerifyPhonePresenter;
+import com.seldavel.presenter.features.registration.registrationscreens.completeprofile.CompleteProfilePresenter;
+import com.seldavel.presenter.features.registration.registrationscreens.registrationfragment.RegistrationPresenter;
+import com.seldavel.presenter.features.registration.registrationscreens.socialregistration.SocialRegistrationPresenter;
+import com.seldavel.presenter.features.search.globalsearch.GlobalSearchPresenter;
+import com.seldavel.presenter.features.terminalsmain.addeditaccount.AddEditTerminalAccountPresenter;
+import com.seldavel.presenter.features.toptraders.TopTradersPresenter;
+import com.seldavel.presenter.features.toptraders.leaderboard.TopTradersLeaderboardPresenter;
+import com.seldavel.presenter.features.tradingcentralsignals.TradingCentralSignalsListPresenter;
+import com.seldavel.presenter.features.tradingcentralsignals.details.TradingCentralSignalsDetailsPresenter;
+import com.seldavel.presenter.features.tradingcentralsignals.filter.TradingCentralSignalsFilterPresenter;
+import com.seldavel.presenter.features.userprofile.opentrades.UserProfileOpenTradesPresenter;
+import com.seldavel.presenter.features.userprofile.verification.phone.code.bottomsheet.PhoneCodeVerificationBottomSheetPresenter;
 
 /**
  * Entry point for the main component graph; the private constructor means instances come only
@@ -13568,6 +13673,426 @@ public final class DaggerMainComponent {
      */
     @Override
     public void inject(MessageDialog messageDialog) {
+    }
+
+    private AddEditTerminalAccountPresenter addEditTerminalAccountPresenter() {
+      return new AddEditTerminalAccountPresenter(Preconditions.checkNotNullFromComponent(activityComponent.context()), providesNavigatorProvider.get(), createBrokerSessionDataRepository(), getTerminalAccountsDataRepository(), getTerminalServerTypesDataRepository(), getTerminalInstrumentTypesDataRepository(), getCurrenciesByServerTypeDataRepository(), createNewTradeCoreAccountDataRepository(), setAccountNameDataRepository(), Preconditions.checkNotNullFromComponent(activityComponent.session()));
+    }
+
+    private GetTerminalAccountsDataRepository getTerminalAccountsDataRepository() {
+      return injectGetTerminalAccountsDataRepository(GetTerminalAccountsDataRepository_Factory.newInstance());
+    }
+
+    private GetTerminalServerTypesDataRepository getTerminalServerTypesDataRepository() {
+      return injectGetTerminalServerTypesDataRepository(GetTerminalServerTypesDataRepository_Factory.newInstance());
+    }
+
+    private GetTerminalInstrumentTypesDataRepository getTerminalInstrumentTypesDataRepository() {
+      return injectGetTerminalInstrumentTypesDataRepository(GetTerminalInstrumentTypesDataRepository_Factory.newInstance());
+    }
+
+    private GetCurrenciesByServerTypeDataRepository getCurrenciesByServerTypeDataRepository() {
+      return injectGetCurrenciesByServerTypeDataRepository(GetCurrenciesByServerTypeDataRepository_Factory.newInstance());
+    }
+
+    private CreateNewTradeCoreAccountDataRepository createNewTradeCoreAccountDataRepository() {
+      return injectCreateNewTradeCoreAccountDataRepository(CreateNewTradeCoreAccountDataRepository_Factory.newInstance());
+    }
+
+    private SetAccountNameDataRepository setAccountNameDataRepository() {
+      return injectSetAccountNameDataRepository(SetAccountNameDataRepository_Factory.newInstance());
+    }
+
+    private CategoryPresenter categoryPresenter() {
+      return new CategoryPresenter(getSymbolsListWithChartsDataRepository(), getSymbolStaticDataListDataRepository(), allSymbolDataRepository(), Preconditions.checkNotNullFromComponent(activityComponent.session()));
+    }
+
+    private ChatLobbyTabPresenter chatLobbyTabPresenter() {
+      return new ChatLobbyTabPresenter(getBannedUserDataRepository(), Preconditions.checkNotNullFromComponent(activityComponent.session()), providesNavigatorProvider.get());
+    }
+
+    private GetBannedUserDataRepository getBannedUserDataRepository() {
+      return injectGetBannedUserDataRepository(GetBannedUserDataRepository_Factory.newInstance());
+    }
+
+    private ChatPresenter chatPresenter() {
+      return new ChatPresenter(getConversationByIdDataRepository(), chatLatestMessagesDataRepository(), joinReadOnlyChannelDataRepository(), updateLastSeenDataRepository(), participantsDataRepository(), chatHistoryDataRepository(), sendMessageDataRepository(), joinChannelDataRepository(), leaveConversationDataRepository(), getBannedUserForChannelDataRepository(), getBannedUserDataRepository(), textTranslationDataRepository(), uploadToS3DataRepository(), getSymbolsListWithChartsAndStaticDataRepository(), symbolStatisticsDataRepository(), providesNavigatorProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.session()), Preconditions.checkNotNullFromComponent(activityComponent.context()));
+    }
+
+    private ChatLatestMessagesDataRepository chatLatestMessagesDataRepository() {
+      return injectChatLatestMessagesDataRepository(ChatLatestMessagesDataRepository_Factory.newInstance());
+    }
+
+    private JoinReadOnlyChannelDataRepository joinReadOnlyChannelDataRepository() {
+      return injectJoinReadOnlyChannelDataRepository(JoinReadOnlyChannelDataRepository_Factory.newInstance());
+    }
+
+    private UpdateLastSeenDataRepository updateLastSeenDataRepository() {
+      return injectUpdateLastSeenDataRepository(UpdateLastSeenDataRepository_Factory.newInstance());
+    }
+
+    private ChatHistoryDataRepository chatHistoryDataRepository() {
+      return injectChatHistoryDataRepository(ChatHistoryDataRepository_Factory.newInstance());
+    }
+
+    private SendMessageDataRepository sendMessageDataRepository() {
+      return injectSendMessageDataRepository(SendMessageDataRepository_Factory.newInstance(socialEmbedlyDataRepository()));
+    }
+
+    private SocialEmbedlyDataRepository socialEmbedlyDataRepository() {
+      return injectSocialEmbedlyDataRepository(SocialEmbedlyDataRepository_Factory.newInstance());
+    }
+
+    private JoinChannelDataRepository joinChannelDataRepository() {
+      return injectJoinChannelDataRepository(JoinChannelDataRepository_Factory.newInstance());
+    }
+
+    private LeaveConversationDataRepository leaveConversationDataRepository() {
+      return injectLeaveConversationDataRepository(LeaveConversationDataRepository_Factory.newInstance());
+    }
+
+    private GetBannedUserForChannelDataRepository getBannedUserForChannelDataRepository() {
+      return injectGetBannedUserForChannelDataRepository(GetBannedUserForChannelDataRepository_Factory.newInstance());
+    }
+
+    private GetSymbolsListWithChartsAndStaticDataRepository getSymbolsListWithChartsAndStaticDataRepository() {
+      return injectGetSymbolsListWithChartsAndStaticDataRepository(GetSymbolsListWithChartsAndStaticDataRepository_Factory.newInstance(symbolChartDataRepository(), mqttPriceUpdateDataRepository(), getSymbolStaticDataListDataRepository()));
+    }
+
+    private CompleteProfileActionListPresenter completeProfileActionListPresenter() {
+      return new CompleteProfileActionListPresenter(getCompleteProfileFlowModelDataRepository());
+    }
+
+    private CompleteProfilePresenter completeProfilePresenter() {
+      return new CompleteProfilePresenter(getCountryByCountryCodeDataRepository(), getCountryByPhoneCodeDataRepository(), userDataExistsDataRepository(), userProfileUpdateDataRepository(), providesNavigatorProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.context()), Preconditions.checkNotNullFromComponent(activityComponent.session()), userInfoDataRepository(), lookupDataRepository());
+    }
+
+    private GetCountryByPhoneCodeDataRepository getCountryByPhoneCodeDataRepository() {
+      return injectGetCountryByPhoneCodeDataRepository(GetCountryByPhoneCodeDataRepository_Factory.newInstance());
+    }
+
+    private UserProfileUpdateDataRepository userProfileUpdateDataRepository() {
+      return injectUserProfileUpdateDataRepository(UserProfileUpdateDataRepository_Factory.newInstance());
+    }
+
+    private CreatePostPresenter createPostPresenter() {
+      return new CreatePostPresenter(providesNavigatorProvider.get(), uploadToS3DataRepository(), embedUrlDataRepository(), postStatusDataRepository(), editStatusDataRepository(), pollVoteDataRepository(), pollUnvoteDataRepository(), Preconditions.checkNotNullFromComponent(activityComponent.context()), Preconditions.checkNotNullFromComponent(activityComponent.session()), Preconditions.checkNotNullFromComponent(activityComponent.provideAppConfiguration()), tagsProcessor(), trackEventsDataRepository(), Preconditions.checkNotNullFromComponent(activityComponent.deviceUuidFactory()), textTranslationDataRepository());
+    }
+
+    private PostStatusDataRepository postStatusDataRepository() {
+      return injectPostStatusDataRepository(PostStatusDataRepository_Factory.newInstance());
+    }
+
+    private EditStatusDataRepository editStatusDataRepository() {
+      return injectEditStatusDataRepository(EditStatusDataRepository_Factory.newInstance());
+    }
+
+    private TagsProcessor tagsProcessor() {
+      return new TagsProcessor(searchUsersDataRepository(), filterSymbolsDataRepository(), searchHashTagDataRepository(), getBaseSymbolStaticInfoDataRepository());
+    }
+
+    private FilterSymbolsDataRepository filterSymbolsDataRepository() {
+      return injectFilterSymbolsDataRepository(FilterSymbolsDataRepository_Factory.newInstance());
+    }
+
+    private SearchHashTagDataRepository searchHashTagDataRepository() {
+      return injectSearchHashTagDataRepository(SearchHashTagDataRepository_Factory.newInstance());
+    }
+
+    private TrackEventsDataRepository trackEventsDataRepository() {
+      return injectTrackEventsDataRepository(TrackEventsDataRepository_Factory.newInstance());
+    }
+
+    private CySecMigrationPresenter cySecMigrationPresenter() {
+      return new CySecMigrationPresenter(providesNavigatorProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.session()), Preconditions.checkNotNullFromComponent(activityComponent.cryptoAccessManager()), Preconditions.checkNotNullFromComponent(activityComponent.kycFormHelper()), Preconditions.checkNotNullFromComponent(activityComponent.pnlManager()), Preconditions.checkNotNullFromComponent(activityComponent.accountVerificationManagerInjectable()), Preconditions.checkNotNullFromComponent(activityComponent.userChangesManager()), acceptTermsDataRepository());
+    }
+
+    private AcceptTermsDataRepository acceptTermsDataRepository() {
+      return injectAcceptTermsDataRepository(AcceptTermsDataRepository_Factory.newInstance());
+    }
+
+    private FullScreenVideoPlayerPresenter fullScreenVideoPlayerPresenter() {
+      return new FullScreenVideoPlayerPresenter(providesNavigatorProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.videoProgressHandler()));
+    }
+
+    private GetRequestedDocumentsCountDataRepository getRequestedDocumentsCountDataRepository() {
+      return injectGetRequestedDocumentsCountDataRepository(GetRequestedDocumentsCountDataRepository_Factory.newInstance(getRequestedDocumentsDataRepository(), Preconditions.checkNotNullFromComponent(activityComponent.provideAppConfiguration())));
+    }
+
+    private GetUnreadMessagesCountDataRepository getUnreadMessagesCountDataRepository() {
+      return injectGetUnreadMessagesCountDataRepository(GetUnreadMessagesCountDataRepository_Factory.newInstance(privateChatDataRepository()));
+    }
+
+    private PrivateChatDataRepository privateChatDataRepository() {
+      return injectPrivateChatDataRepository(PrivateChatDataRepository_Factory.newInstance());
+    }
+
+    private GlobalSearchPresenter globalSearchPresenter() {
+      return new GlobalSearchPresenter(Preconditions.checkNotNullFromComponent(activityComponent.context()), providesFragmentProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.session()), searchUsersDataRepository(), filterSymbolsDataRepository(), getBaseSymbolStaticDataListDataRepository(), searchFaqDataRepository(), favoriteDataRepository(), getRecentSearchItemsDataRepository(), clearRecentSearchDataRepository(), getPopularSymbolsDataRepository(), getFavouriteSymbolsDataRepository(), notifyRecentSearchItemSelectedDataRepository(), getBaseSymbolsWithChartsDataRepository(), Preconditions.checkNotNullFromComponent(activityComponent.cryptoAccessManager()));
+    }
+
+    private SearchFaqDataRepository searchFaqDataRepository() {
+      return injectSearchFaqDataRepository(SearchFaqDataRepository_Factory.newInstance());
+    }
+
+    private GetRecentSearchItemsDataRepository getRecentSearchItemsDataRepository() {
+      return injectGetRecentSearchItemsDataRepository(GetRecentSearchItemsDataRepository_Factory.newInstance());
+    }
+
+    private ClearRecentSearchDataRepository clearRecentSearchDataRepository() {
+      return injectClearRecentSearchDataRepository(ClearRecentSearchDataRepository_Factory.newInstance());
+    }
+
+    private NotifyRecentSearchItemSelectedDataRepository notifyRecentSearchItemSelectedDataRepository() {
+      return injectNotifyRecentSearchItemSelectedDataRepository(NotifyRecentSearchItemSelectedDataRepository_Factory.newInstance());
+    }
+
+    private GlossaryPresenter glossaryPresenter() {
+      return new GlossaryPresenter(getGlossaryDataRepository(), providesNavigatorProvider.get());
+    }
+
+    private GetGlossaryDataRepository getGlossaryDataRepository() {
+      return injectGetGlossaryDataRepository(GetGlossaryDataRepository_Factory.newInstance());
+    }
+
+    private HashTagListPresenter hashTagListPresenter() {
+      return new HashTagListPresenter(Preconditions.checkNotNullFromComponent(activityComponent.context()), Preconditions.checkNotNullFromComponent(activityComponent.session()), providesNavigatorProvider.get(), getPostsWithHashTagDataRepository(), likeDislikeDataRepository(), textTranslationDataRepository(), getActivitiesDataRepository(), deletePostDataRepository(), pollVoteDataRepository(), pollUnvoteDataRepository(), reportActivityDataRepository(), blacklistActivityDataRepository(), userProfileInfoDataRepository(), getBaseSymbolsWithChartsWithoutPriceUpdateDataRepository(), getBaseSymbolsWithChartsDataRepository());
+    }
+
+    private GetPostsWithHashTagDataRepository getPostsWithHashTagDataRepository() {
+      return injectGetPostsWithHashTagDataRepository(GetPostsWithHashTagDataRepository_Factory.newInstance());
+    }
+
+    private InAppMessagePresenter inAppMessagePresenter() {
+      return new InAppMessagePresenter(providesNavigatorProvider.get());
+    }
+
+    private KYCExplanationPresenter kYCExplanationPresenter() {
+      return new KYCExplanationPresenter(Preconditions.checkNotNullFromComponent(activityComponent.session()), providesNavigatorProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.kycFormHelper()));
+    }
+
+    private KycAccountTypesPresenter kycAccountTypesPresenter() {
+      return new KycAccountTypesPresenter(Preconditions.checkNotNullFromComponent(activityComponent.session()));
+    }
+
+    private KycPresenter kycPresenter() {
+      return new KycPresenter(getCountryByPhoneCodeDataRepository(), getCountryByCountryCodeDataRepository(), locationAutocompleteDataRepository(), locationDetailsDataRepository(), Preconditions.checkNotNullFromComponent(activityComponent.session()), Preconditions.checkNotNullFromComponent(activityComponent.kycFormHelper()), providesNavigatorProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.context()));
+    }
+
+    private KycReassessmentStartPresenter kycReassessmentStartPresenter() {
+      return new KycReassessmentStartPresenter(providesNavigatorProvider.get());
+    }
+
+    private KycReassessmentSuccessPresenter kycReassessmentSuccessPresenter() {
+      return new KycReassessmentSuccessPresenter(providesNavigatorProvider.get());
+    }
+
+    private KycResultPresenter kycResultPresenter() {
+      return new KycResultPresenter(providesNavigatorProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.session()), acceptKycRiskDataRepository());
+    }
+
+    private KycUpgradeAccountPresenter kycUpgradeAccountPresenter() {
+      return new KycUpgradeAccountPresenter(Preconditions.checkNotNullFromComponent(activityComponent.session()), providesNavigatorProvider.get());
+    }
+
+    private LinkAccountPresenter linkAccountPresenter() {
+      return new LinkAccountPresenter(providesNavigatorProvider.get(), linkAccountDataRepository());
+    }
+
+    private LinkAccountDataRepository linkAccountDataRepository() {
+      return injectLinkAccountDataRepository(LinkAccountDataRepository_Factory.newInstance());
+    }
+
+    private MarginLevelInfoPresenter marginLevelInfoPresenter() {
+      return new MarginLevelInfoPresenter(Preconditions.checkNotNullFromComponent(activityComponent.session()));
+    }
+
+    private MultiFactorAuthDisablePresenter multiFactorAuthDisablePresenter() {
+      return new MultiFactorAuthDisablePresenter(providesNavigatorProvider.get(), multiFactorAuthDisableDataRepository());
+    }
+
+    private MultiFactorAuthDisableDataRepository multiFactorAuthDisableDataRepository() {
+      return injectMultiFactorAuthDisableDataRepository(MultiFactorAuthDisableDataRepository_Factory.newInstance());
+    }
+
+    private MultiFactorAuthForcePresenter multiFactorAuthForcePresenter() {
+      return new MultiFactorAuthForcePresenter(Preconditions.checkNotNullFromComponent(activityComponent.sessionRepository()), providesNavigatorProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.session()), Preconditions.checkNotNullFromComponent(activityComponent.providesLogoutHelper()), Preconditions.checkNotNullFromComponent(activityComponent.supportChat()));
+    }
+
+    private OnboardingUserCategoryPresenter onboardingUserCategoryPresenter() {
+      return new OnboardingUserCategoryPresenter(Preconditions.checkNotNullFromComponent(activityComponent.session()), providesNavigatorProvider.get());
+    }
+
+    private PhoneCodeVerificationBottomSheetPresenter phoneCodeVerificationBottomSheetPresenter() {
+      return new PhoneCodeVerificationBottomSheetPresenter(sendSmsDataRepository(), sendEmailDataRepository(), verifyAndSaveCodeDataRepository(), verifyAndSaveEmailCodeDataRepository(), callUserDataRepository(), providesNavigatorProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.context()), Preconditions.checkNotNullFromComponent(activityComponent.session()), Preconditions.checkNotNullFromComponent(activityComponent.geetestCaptchUtil()), Preconditions.checkNotNullFromComponent(activityComponent.activity()));
+    }
+
+    private CallUserDataRepository callUserDataRepository() {
+      return injectCallUserDataRepository(CallUserDataRepository_Factory.newInstance());
+    }
+
+    private PrivateChatsAdapter privateChatsAdapter() {
+      return new PrivateChatsAdapter(Preconditions.checkNotNullFromComponent(activityComponent.session()), Preconditions.checkNotNullFromComponent(activityComponent.context()));
+    }
+
+    private PrivateChatsPresenter privateChatsPresenter() {
+      return new PrivateChatsPresenter(providesNavigatorProvider.get(), privateChatDataRepository(), Preconditions.checkNotNullFromComponent(activityComponent.session()));
+    }
+
+    private PublicChannelsAdapter publicChannelsAdapter() {
+      return new PublicChannelsAdapter(Preconditions.checkNotNullFromComponent(activityComponent.context()));
+    }
+
+    private PublicChannelsPresenter publicChannelsPresenter() {
+      return new PublicChannelsPresenter(providesNavigatorProvider.get(), publicChannelsDataRepository(), joinChannelDataRepository(), Preconditions.checkNotNullFromComponent(activityComponent.session()));
+    }
+
+    private PublicChannelsDataRepository publicChannelsDataRepository() {
+      return injectPublicChannelsDataRepository(PublicChannelsDataRepository_Factory.newInstance());
+    }
+
+    private ReassessmentStartPresenter reassessmentStartPresenter() {
+      return new ReassessmentStartPresenter(Preconditions.checkNotNullFromComponent(activityComponent.session()));
+    }
+
+    private RegistrationPresenter registrationPresenter() {
+      return new RegistrationPresenter(providesNavigatorProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.context()), Preconditions.checkNotNullFromComponent(activityComponent.session()), supportChatImpl(), authUtils(), Preconditions.checkNotNullFromComponent(activityComponent.deviceUuidFactory()));
+    }
+
+    private SettingsChangePasswordPresenter settingsChangePasswordPresenter() {
+      return new SettingsChangePasswordPresenter(changePasswordDataRepository());
+    }
+
+    private ChangePasswordDataRepository changePasswordDataRepository() {
+      return injectChangePasswordDataRepository(ChangePasswordDataRepository_Factory.newInstance());
+    }
+
+    private SettingsDeleteAccountPresenter settingsDeleteAccountPresenter() {
+      return new SettingsDeleteAccountPresenter(deleteAccountDataRepository(), userInfoDataRepository(), providesNavigatorProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.session()), getUsersDynamicDataRepository());
+    }
+
+    private DeleteAccountDataRepository deleteAccountDataRepository() {
+      return injectDeleteAccountDataRepository(DeleteAccountDataRepository_Factory.newInstance());
+    }
+
+    private GetUsersDynamicDataRepository getUsersDynamicDataRepository() {
+      return injectGetUsersDynamicDataRepository(GetUsersDynamicDataRepository_Factory.newInstance());
+    }
+
+    private SettingsEditPhonePresenter settingsEditPhonePresenter() {
+      return new SettingsEditPhonePresenter(Preconditions.checkNotNullFromComponent(activityComponent.context()), providesNavigatorProvider.get(), userInfoDataRepository(), getCountryByCountryCodeDataRepository(), getCountryByPhoneCodeDataRepository(), lookupDataRepository(), userDataExistsDataRepository(), Preconditions.checkNotNullFromComponent(activityComponent.geetestCaptchUtil()), Preconditions.checkNotNullFromComponent(activityComponent.activity()));
+    }
+
+    private SettingsEditUserProfilePresenter settingsEditUserProfilePresenter() {
+      return new SettingsEditUserProfilePresenter(Preconditions.checkNotNullFromComponent(activityComponent.session()), Preconditions.checkNotNullFromComponent(activityComponent.context()), providesNavigatorProvider.get(), userInfoDataRepository(), userProfileInfoDataRepository(), uploadToS3DataRepository(), userProfileUpdateUserCoverPhotoDataRepository(), userProfileUpdateDataRepository(), userProfileSaveProfilePhotoDataRepository(), userDataExistsDataRepository());
+    }
+
+    private UserProfileUpdateUserCoverPhotoDataRepository userProfileUpdateUserCoverPhotoDataRepository() {
+      return injectUserProfileUpdateUserCoverPhotoDataRepository(UserProfileUpdateUserCoverPhotoDataRepository_Factory.newInstance());
+    }
+
+    private UserProfileSaveProfilePhotoDataRepository userProfileSaveProfilePhotoDataRepository() {
+      return injectUserProfileSaveProfilePhotoDataRepository(UserProfileSaveProfilePhotoDataRepository_Factory.newInstance());
+    }
+
+    private SettingsPresenter settingsPresenter() {
+      return new SettingsPresenter(providesNavigatorProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.session()), Preconditions.checkNotNullFromComponent(activityComponent.provideAppConfiguration()), Preconditions.checkNotNullFromComponent(activityComponent.context()), getCountryByLanguageCodeDataRepository(), getCountriesWithLanguageDataRepository(), updateUserProfileLanguageDataRepository());
+    }
+
+    private GetCountryByLanguageCodeDataRepository getCountryByLanguageCodeDataRepository() {
+      return injectGetCountryByLanguageCodeDataRepository(GetCountryByLanguageCodeDataRepository_Factory.newInstance());
+    }
+
+    private UpdateUserProfileLanguageDataRepository updateUserProfileLanguageDataRepository() {
+      return injectUpdateUserProfileLanguageDataRepository(UpdateUserProfileLanguageDataRepository_Factory.newInstance());
+    }
+
+    private SettingsVerifyPhonePresenter settingsVerifyPhonePresenter() {
+      return new SettingsVerifyPhonePresenter(providesNavigatorProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.session()), sendSmsDataRepository(), verifyAndSaveCodeDataRepository());
+    }
+
+    private SmartScorePresenter smartScorePresenter() {
+      return new SmartScorePresenter(marketInsightsSmartScoreDataRepository());
+    }
+
+    private MarketInsightsSmartScoreDataRepository marketInsightsSmartScoreDataRepository() {
+      return injectMarketInsightsSmartScoreDataRepository(MarketInsightsSmartScoreDataRepository_Factory.newInstance());
+    }
+
+    private SocialRegistrationPresenter socialRegistrationPresenter() {
+      return new SocialRegistrationPresenter(providesNavigatorProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.context()), Preconditions.checkNotNullFromComponent(activityComponent.session()), authUtils());
+    }
+
+    private SymbolNotesPresenter symbolNotesPresenter() {
+      return new SymbolNotesPresenter(Preconditions.checkNotNullFromComponent(activityComponent.tradeServiceProvider()));
+    }
+
+    private SymbolSearchPresenter symbolSearchPresenter() {
+      return new SymbolSearchPresenter(allSymbolDataRepository(), recentSymbolsDataRepository(), getPopularSymbolsDataRepository(), Preconditions.checkNotNullFromComponent(activityComponent.session()), getBaseSymbolsListWithChartsDataRepository(), saveRecentSymbolsDataRepository(), favoriteDataRepository());
+    }
+
+    private RecentSymbolsDataRepository recentSymbolsDataRepository() {
+      return injectRecentSymbolsDataRepository(RecentSymbolsDataRepository_Factory.newInstance());
+    }
+
+    private GetBaseSymbolsListWithChartsDataRepository getBaseSymbolsListWithChartsDataRepository() {
+      return injectGetBaseSymbolsListWithChartsDataRepository(GetBaseSymbolsListWithChartsDataRepository_Factory.newInstance(getBaseSymbolStaticDataListDataRepository(), symbolChartDataRepository(), mqttPriceUpdateDataRepository()));
+    }
+
+    private SaveRecentSymbolsDataRepository saveRecentSymbolsDataRepository() {
+      return injectSaveRecentSymbolsDataRepository(SaveRecentSymbolsDataRepository_Factory.newInstance());
+    }
+
+    private TopTradersLeaderboardPresenter topTradersLeaderboardPresenter() {
+      return new TopTradersLeaderboardPresenter(providesLeaderBoardDataRepositoryProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.session()), providesNavigatorProvider.get());
+    }
+
+    private TopTradersPresenter topTradersPresenter() {
+      return new TopTradersPresenter(providesLeaderBoardDataRepositoryProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.session()), providesNavigatorProvider.get());
+    }
+
+    private TradingCentralSignalsDetailsPresenter tradingCentralSignalsDetailsPresenter() {
+      return new TradingCentralSignalsDetailsPresenter(providesNavigatorProvider.get(), getSingleTradingCentralIndicatorDataRepository(), getBaseSymbolsWithChartsDataRepository(), likeDislikeDataRepository());
+    }
+
+    private TradingCentralSignalsFilterPresenter tradingCentralSignalsFilterPresenter() {
+      return new TradingCentralSignalsFilterPresenter(tradingIndicatorsSymbolsDataRepository(), providesNavigatorProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.context()));
+    }
+
+    private TradingIndicatorsSymbolsDataRepository tradingIndicatorsSymbolsDataRepository() {
+      return injectTradingIndicatorsSymbolsDataRepository(TradingIndicatorsSymbolsDataRepository_Factory.newInstance());
+    }
+
+    private TradingCentralSignalsListPresenter tradingCentralSignalsListPresenter() {
+      return new TradingCentralSignalsListPresenter(tradingCentralSignalsDataRepository(), providesNavigatorProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.session()), Preconditions.checkNotNullFromComponent(activityComponent.context()));
+    }
+
+    private TradingCentralSignalsDataRepository tradingCentralSignalsDataRepository() {
+      return injectTradingCentralSignalsDataRepository(TradingCentralSignalsDataRepository_Factory.newInstance());
+    }
+
+    private UserProfileOpenTradesPresenter userProfileOpenTradesPresenter() {
+      return new UserProfileOpenTradesPresenter(getUserOpenTradesDataRepository(), userProfileInfoDataRepository(), Preconditions.checkNotNullFromComponent(activityComponent.session()));
+    }
+
+    private GetUserOpenTradesDataRepository getUserOpenTradesDataRepository() {
+      return injectGetUserOpenTradesDataRepository(GetUserOpenTradesDataRepository_Factory.newInstance());
+    }
+
+    private VideoCategoriesAdapter videoCategoriesAdapter() {
+      return new VideoCategoriesAdapter(Preconditions.checkNotNullFromComponent(activityComponent.context()));
+    }
+
+    private VideoCategoriesPresenter videoCategoriesPresenter() {
+      return new VideoCategoriesPresenter(providesNavigatorProvider.get(), getVideoCategoriesDataRepository());
+    }
+
+    private GetVideoCategoriesDataRepository getVideoCategoriesDataRepository() {
+      return injectGetVideoCategoriesDataRepository(GetVideoCategoriesDataRepository_Factory.newInstance());
+    }
+
+    private WelcomeToNagaLeaderboardDialogPresenter welcomeToNagaLeaderboardDialogPresenter() {
+      return new WelcomeToNagaLeaderboardDialogPresenter(Preconditions.checkNotNullFromComponent(activityComponent.provideAppConfiguration()), providesNavigatorProvider.get());
     }
 
     /**
