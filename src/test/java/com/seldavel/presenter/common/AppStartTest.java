@@ -12,8 +12,11 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import com.seldavel.R;
 import com.seldavel.presenter.AndroidApplication;
+import com.seldavel.presenter.internal.di.modules.ApplicationModule;
+import io.branch.referral.Branch;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,11 +28,31 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start: the manifest's Application and launcher activity, for a new user (no stored session), reach the
  * entry graph's first screen. With -Dstart.screenshot=FILE it also saves that screen as a PNG (README's start
- * command).
+ * command). The app's hosts point at this machine and it runs as a debug run (no third-party tracking), unless
+ * the command line sets these settings itself; Branch opens no session.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
+
+    @BeforeClass
+    public static void pointTheAppAtThisMachine() {
+        setIfAbsent(ApplicationModule.PROPERTY_API_URL, "http://localhost:8080/api/");
+        setIfAbsent(ApplicationModule.PROPERTY_MQTT_HOST, "localhost");
+        setIfAbsent(ApplicationModule.PROPERTY_MQTT_PORT, "1883");
+        setIfAbsent(ApplicationModule.PROPERTY_MQTT_SSL, "false");
+        setIfAbsent(ApplicationModule.PROPERTY_DEBUG, "true");
+        // The activity's bindService calls reach the manifest's services, as on a device.
+        System.setProperty("robolectric.bindRealServices", "true");
+        // Branch's servers are not reached from here: its session stays uninitialised.
+        Branch.expectDelayedSessionInitialization(true);
+    }
+
+    private static void setIfAbsent(String key, String value) {
+        if (System.getProperty(key) == null) {
+            System.setProperty(key, value);
+        }
+    }
 
     @Test
     public void newUserReachesTheEntryGraphsFirstScreen() throws Exception {

@@ -104,9 +104,9 @@ public class ApplicationComponentTest {
         assertEquals("xsrf-1", sent.header("xsrf"));
         assertEquals(component.deviceUuidFactory().getDeviceUuid().toString(), sent.header("device-uuid"));
 
-        // After a logout the same client sends no token any more.
+        // After a logout the same client sends no token any more (OkHttp trims the value).
         session.clearSession();
-        assertEquals("JWT ", send(httpClient(), API_URL + "user/info").header("Authorization"));
+        assertEquals("JWT", send(httpClient(), API_URL + "user/info").header("Authorization"));
     }
 
     /**
