@@ -187,6 +187,13 @@ abstract class BasePresenter<V : BaseView<FVS>, VS, FVS>(
     /**
      * Each result becomes onSuccess(result), an error becomes one onError(error) state.
      */
+    /**
+     * Hands each item to the step, one after the other, keeping the order of what the step emits.
+     */
+    @Suppress("UNCHECKED_CAST")
+    protected fun <S> Observable<out Any?>.then(step: (S) -> ObservableSource<*>): Observable<Any> =
+        concatMap { step(it as S) as ObservableSource<Any> }
+
     fun <T> Observable<T>.mapToViewState(onError: (Throwable) -> VS, onSuccess: (T) -> VS): Observable<VS> =
         map { onSuccess(it)!! }.onErrorReturn { onError(it)!! }
 

@@ -521,13 +521,6 @@ class CreateTradePresenter @Inject constructor(
 
     var validationApplied = false
 
-    /**
-     * Hands each item to the step, one after the other, keeping the order of what the step emits.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun <S> Observable<out Any?>.then(step: (S) -> ObservableSource<*>): Observable<Any> =
-            concatMap { step(it as S) as ObservableSource<Any> }
-
     private fun Observable<out Any?>.toViewStates(): Observable<CreateTradeViewState> =
             cast(CreateTradeViewState::class.java)
 }

@@ -806,13 +806,6 @@ class ActiveOrdersPresenter @Inject constructor(
     val activeOrdersViewState: Observable<ActiveOrdersViewState>
         @JvmName("activeOrdersViewState") get() = getActiveOrdersViewState()
 
-    /**
-     * Hands each item to the step, one after the other, keeping the order of what the step emits.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun <S> Observable<out Any?>.then(step: (S) -> ObservableSource<*>): Observable<Any> =
-        concatMap { step(it as S) as ObservableSource<Any> }
-
     private fun Observable<out Any?>.toViewStates(): Observable<ActiveOrdersViewState> =
         cast(ActiveOrdersViewState::class.java)
 }

@@ -332,13 +332,6 @@ class ClosedOrdersPresenter @Inject constructor(
         const val PAGE_SIZE = 20
     }
 
-    /**
-     * Hands each item to the step, one after the other, keeping the order of what the step emits.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun <S> Observable<out Any?>.then(step: (S) -> ObservableSource<*>): Observable<Any> =
-        concatMap { step(it as S) as ObservableSource<Any> }
-
     private fun Observable<out Any?>.toViewStates(): Observable<ClosedOrdersViewState> =
         cast(ClosedOrdersViewState::class.java)
 }

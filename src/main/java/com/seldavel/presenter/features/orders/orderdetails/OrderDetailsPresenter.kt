@@ -514,13 +514,6 @@ class OrderDetailsPresenter @Inject constructor(
             orderDetailsCalculator, currencyParser)
     }
 
-    /**
-     * Hands each item to the step, one after the other, keeping the order of what the step emits.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun Observable<out Any>.then(step: (Any) -> ObservableSource<*>): Observable<Any> =
-            concatMap { step(it) as ObservableSource<Any> }
-
     private fun Observable<out Any>.toViewStates(): Observable<OrderDetailsViewState> =
             cast(OrderDetailsViewState::class.java)
 }

@@ -364,13 +364,6 @@ class AddEditTerminalAccountPresenter @Inject constructor(
     private fun canHaveLiveAccount(isWalletOnly: Boolean, accountsInfoModel: AccountsInfoModel) = !isWalletOnly && accountsInfoModel.totalAccounts != 0
 
 
-    /**
-     * Hands each item to the step, one after the other, keeping the order of what the step emits.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun <S> Observable<out Any?>.then(step: (S) -> ObservableSource<*>): Observable<Any> =
-            concatMap { step(it as S) as ObservableSource<Any> }
-
     private fun Observable<out Any?>.toViewStates(): Observable<AddEditTerminalAccountViewState> =
             cast(AddEditTerminalAccountViewState::class.java)
 }
