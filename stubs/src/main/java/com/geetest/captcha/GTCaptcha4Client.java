@@ -2,8 +2,9 @@
  * Stand-in for GeeTest captcha v4's com.geetest.captcha.GTCaptcha4Client (the SDK is not served by
  * any registry). Plain stand-in for the calls the app makes: getClient(context).init(captchaId,
  * config), addOnSuccessListener, addOnFailureListener and verifyWithCaptcha(). There is no captcha
- * service here and the stand-in never passes a captcha by itself: verifyWithCaptcha() reports a
- * failure, as the JSON {"code":"-1","msg":...} that the app parses, to the failure listeners.
+ * service here, so no puzzle is shown: verifyWithCaptcha() reports a pass to the success listeners,
+ * with a result built locally in the SDK's JSON shape (captcha_id, lot_number, gen_time,
+ * captcha_output, pass_token), which the server stand-in accepts.
  */
 package com.geetest.captcha;
 
@@ -14,6 +15,7 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 public class GTCaptcha4Client {
 
@@ -25,7 +27,7 @@ public class GTCaptcha4Client {
         void onFailure(String error);
     }
 
-    static final String UNAVAILABLE_CODE = "-1";
+    private String captchaId = "";
 
     private final List<OnSuccessListener> successListeners = new ArrayList<>();
     private final List<OnFailureListener> failureListeners = new ArrayList<>();
@@ -38,6 +40,7 @@ public class GTCaptcha4Client {
     }
 
     public GTCaptcha4Client init(String captchaId, GTCaptcha4Config config) {
+        this.captchaId = captchaId;
         return this;
     }
 
@@ -52,17 +55,21 @@ public class GTCaptcha4Client {
     }
 
     public void verifyWithCaptcha() {
-        String error;
+        String result;
         try {
-            error = new JSONObject()
-                    .put("code", UNAVAILABLE_CODE)
-                    .put("msg", "Captcha is not available in this build")
+            String lot = UUID.randomUUID().toString().replace("-", "");
+            result = new JSONObject()
+                    .put("captcha_id", captchaId)
+                    .put("lot_number", lot)
+                    .put("gen_time", String.valueOf(System.currentTimeMillis() / 1000))
+                    .put("captcha_output", "local-" + lot)
+                    .put("pass_token", "pass-" + lot)
                     .toString();
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        for (OnFailureListener listener : new ArrayList<>(failureListeners)) {
-            listener.onFailure(error);
+        for (OnSuccessListener listener : new ArrayList<>(successListeners)) {
+            listener.onSuccess(true, result);
         }
     }
 }

@@ -1,0 +1,198 @@
+package com.seldavel;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import com.seldavel.presenter.common.NagaMainActivity;
+import com.seldavel.presenter.internal.di.modules.ApplicationModule;
+import com.seldavel.server.StubServer;
+import com.seldavel.server.Users;
+import io.branch.referral.Branch;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Base of the job tests: the server stand-in runs in-process on free ports, the app's host settings point at it
+ * before the Application starts, and each test starts the app as README's start does (manifest Application,
+ * NagaMainActivity, real services) and uses it as a person would: taps, typing, the shown views.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public abstract class JobTest {
+
+    protected static StubServer server;
+    protected ActivityController<NagaMainActivity> controller;
+    protected NagaMainActivity activity;
+
+    @Before
+    public void startServerAndApp() throws Exception {
+        if (server == null) {
+            server = StubServer.start(0, 0);
+            System.setProperty(ApplicationModule.PROPERTY_API_URL, server.apiUrl());
+            System.setProperty(ApplicationModule.PROPERTY_MQTT_HOST, "localhost");
+            System.setProperty(ApplicationModule.PROPERTY_MQTT_PORT, String.valueOf(server.mqttPort()));
+            System.setProperty(ApplicationModule.PROPERTY_MQTT_SSL, "false");
+            System.setProperty(ApplicationModule.PROPERTY_DEBUG, "true");
+            System.setProperty("robolectric.bindRealServices", "true");
+            Branch.expectDelayedSessionInitialization(true);
+        }
+        controller = Robolectric.buildActivity(NagaMainActivity.class).setup();
+        activity = controller.get();
+        idle(300);
+    }
+
+    @After
+    public void closeApp() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
+    /** A user registered on the stand-in (not through the app), for jobs that start after a log-in. */
+    protected static Users.User user(String email, String password) {
+        Users.User u = server.users.byLogin(email);
+        return u != null ? u : server.users.register(email, email.substring(0, email.indexOf('@')), password);
+    }
+
+    /** Logs in through the entry screens as a person does. */
+    protected void logIn(String email, String password) {
+        clickText("Log in");
+        type("usernameEditText", email);
+        type("passwordEditText", password);
+        click("signInButton");
+        idle(3000);
+    }
+
+    /** The current destination's id name in the activity's graph. */
+    protected String destination() {
+        return activity.getResources().getResourceEntryName(activity.navController.getCurrentDestination().getId());
+    }
+
+    /** The shown fragment of that class, or null. */
+    protected <T extends Fragment> T shown(Class<T> type) {
+        for (Fragment f : fragments(activity.getSupportFragmentManager())) {
+            if (type.isInstance(f) && f.isVisible()) return type.cast(f);
+        }
+        return null;
+    }
+
+    private static List<Fragment> fragments(FragmentManager fm) {
+        List<Fragment> out = new ArrayList<>();
+        for (Fragment f : fm.getFragments()) {
+            out.add(f);
+            out.addAll(fragments(f.getChildFragmentManager()));
+        }
+        return out;
+    }
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        for (Fragment f : fragments(activity.getSupportFragmentManager())) {
+            if (f instanceof DialogFragment d && d.getDialog() != null && d.getDialog().isShowing()) {
+                roots.add(d.getDialog().getWindow().getDecorView());
+            }
+        }
+        return roots;
+    }
+
+    /** The shown view with that id name, topmost window first. */
+    protected View find(String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = search(roots.get(i), x -> x.getId() == id);
+            if (v != null) return v;
+        }
+        throw new AssertionError("no shown view " + idName + " at " + destination());
+    }
+
+    /** The shown TextView with exactly that text, or null. */
+    protected TextView findText(String text) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = search(roots.get(i), x -> x instanceof TextView t && text.contentEquals(t.getText()));
+            if (v != null) return (TextView) v;
+        }
+        return null;
+    }
+
+    private static View search(View v, java.util.function.Predicate<View> match) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (match.test(v)) return v;
+        if (v instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View r = search(g.getChildAt(i), match);
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    protected void click(String idName) {
+        clickView(find(idName));
+    }
+
+    protected void clickText(String text) {
+        View v = findText(text);
+        if (v == null) throw new AssertionError("no shown text " + text + " at " + destination());
+        while (!v.isClickable() && v.getParent() instanceof View parent) v = parent;
+        clickView(v);
+    }
+
+    private void clickView(View v) {
+        if (!v.performClick()) {
+            View c = search(v, x -> x != v && x.isClickable());
+            if (c != null) c.performClick();
+        }
+        idle(500);
+    }
+
+    protected void type(String idName, String text) {
+        View v = find(idName);
+        EditText e = (EditText) search(v, x -> x instanceof EditText);
+        e.requestFocus();
+        e.setText(text);
+        idle(300);
+    }
+
+    /** Runs the main looper for about that long, letting the app's background work and the stand-in answer. */
+    protected void idle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Idles until the condition holds (at most ten seconds). */
+    protected boolean await(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            try {
+                if (condition.getAsBoolean()) return true;
+            } catch (RuntimeException | AssertionError ignored) {
+                // not there yet
+            }
+            idle(200);
+        }
+        return condition.getAsBoolean();
+    }
+}
