@@ -63,6 +63,7 @@ final class Accounts {
         e.put("language", user.language);
         e.put("country", user.country);
         e.put("phone_number", user.phone);
+        AccountChecks.loginFields(user, e);
         return e;
     }
 }
