@@ -92,7 +92,11 @@ public final class AccountChecks {
             return Map.of("token", "sdk-" + user.id + "-" + attempts, "verificationAttempts", attempts);
         });
         r.route("GET", "verification/get_documents", call -> {
-            call.user(users).data.put("verification_submitted", true);
+            Users.User user = call.user(users);
+            user.data.put("verification_submitted", true);
+            // the submission now awaits review: the user's status and the identity document's are pending
+            server.mqtt.publish("user_changes/" + user.id, Map.of("user_bo_status", "P", "PoIStatus", "Pending", "PoISide", "front"));
+            server.mqtt.publish("e_verification/user_notifications/" + user.id, Map.of("addressDocumentNeeded", false, "uploadDocumentsRetry", false));
             return null;
         });
         r.route("GET", "verification/sumsub-required", call ->

@@ -2,8 +2,9 @@
  * Stand-in for the identity-verification SDK's com.ixrevan.sns.core.SNSMobileSDK and its Builder
  * (the SDK is not served by any registry). Plain stand-in for the chain the app calls:
  * Builder(activity).withAccessToken(token, handler).withConf(config).withLocale(locale)
- * .withHandlers(onStateChanged = ...).build().launch(). There is no verification service here, so
- * launch() opens nothing and reports Failed.Unknown (from Initial) to the onStateChanged handler.
+ * .withHandlers(onStateChanged = ...).build().launch(). There is no verification screen here: launch()
+ * stands for a person who fills it in and submits, and reports to the onStateChanged handler what the
+ * SDK reports then: Ready (from Initial), then Pending (from Ready), the submission awaiting review.
  */
 package com.ixrevan.sns.core
 
@@ -16,10 +17,8 @@ import java.util.Locale
 class SNSMobileSDK private constructor(private val onStateChanged: ((SNSSDKState, SNSSDKState) -> Unit)?) {
 
     fun launch() {
-        onStateChanged?.invoke(
-            SNSSDKState.Failed.Unknown("Identity verification is not available in this build"),
-            SNSSDKState.Initial
-        )
+        onStateChanged?.invoke(SNSSDKState.Ready, SNSSDKState.Initial)
+        onStateChanged?.invoke(SNSSDKState.Pending, SNSSDKState.Ready)
     }
 
     class Builder(private val activity: Activity) {
