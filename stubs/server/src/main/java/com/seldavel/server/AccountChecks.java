@@ -73,6 +73,15 @@ public final class AccountChecks {
             return null;
         });
         r.route("POST", "user/registration/upgrade", this::upgrade);
+        // the confirmations a user gave in pop-ups (e.g. the licence choice), by code
+        r.route("GET", "user/get_popup_confirmation_data", call -> {
+            Object value = confirmations(call.user(users)).get(String.valueOf(call.query("code")));
+            return value == null ? List.of() : List.of(Map.of("confirmation_code", call.query("code"), "value", value));
+        });
+        r.route("POST", "user/save_popup_confirmation", call -> {
+            confirmations(call.user(users)).put(call.str("code"), Boolean.parseBoolean(call.str("value")));
+            return null;
+        });
         // documents
         r.route("POST", "user/documents/get", call -> documents(call.user(users)));
         r.route("GET", "user/document_requests", call -> requests(call.user(users)));
@@ -334,6 +343,11 @@ public final class AccountChecks {
         s.put("has_autocopy", false);
         s.put("knowledge_experience_score", score);
         return s;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Boolean> confirmations(Users.User user) {
+        return (Map<String, Boolean>) user.data.computeIfAbsent("confirmations", k -> new java.util.concurrent.ConcurrentHashMap<String, Boolean>());
     }
 
     private Object upgrade(Call call) {
