@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.seldavel.presenter.features.login.multifactorauthlogin.MultiFactorAuthLoginFragment;
 import com.seldavel.presenter.features.login.recoverycodelogin.RecoveryCodeLoginFragment;
+import com.seldavel.presenter.features.menu.settings.security.mfa.force.MultiFactorAuthForceFragment;
+import com.seldavel.presenter.features.menu.settings.security.mfa.recoverycodes.MultiFactorAuthRecoveryCodesFragment;
+import com.seldavel.presenter.features.menu.settings.security.mfa.setupmultifactorauth.MultiFactorAuthSetupFragment;
 import com.seldavel.server.AccountChecks;
 import com.seldavel.server.Users;
 import java.util.List;
@@ -31,7 +34,7 @@ public class AccountChecksJobsTest extends JobTest {
         Users.User u = mfaUser("mfa@mail.test");
         logIn("mfa@mail.test", "Secret123!");
         assertTrue(await(() -> shown(MultiFactorAuthLoginFragment.class) != null));
-        typeCode(AccountChecks.currentCode(u));
+        typeCode(AccountChecks.currentCode(SECRET));
         click("continueButton");
         assertTrue(await(() -> destination().equals("terminalsMainFragment")));
     }
@@ -47,5 +50,21 @@ public class AccountChecksJobsTest extends JobTest {
         click("continueButton");
         assertTrue(await(() -> destination().equals("terminalsMainFragment")));
         assertEquals(List.of(), u.data.get("mfa_recovery"));
+    }
+
+    @Test
+    public void aForcedSetupEnablesTwoFactorWithTheStandInsSecretAndShowsTheRecoveryCodes() {
+        Users.User u = user("forced@mail.test", "Secret123!");
+        u.data.put("force_mfa", true);
+        logIn("forced@mail.test", "Secret123!");
+        assertTrue(await(() -> shown(MultiFactorAuthForceFragment.class) != null));
+        click("continueButton");
+        assertTrue(await(() -> shown(MultiFactorAuthSetupFragment.class) != null && u.data.containsKey("mfa_pending")));
+        click("continueButton");
+        typeCode(AccountChecks.currentCode((String) u.data.get("mfa_pending")));
+        click("continueButton");
+        assertTrue(await(() -> shown(MultiFactorAuthRecoveryCodesFragment.class) != null));
+        assertTrue(u.data.containsKey(AccountChecks.MFA_SECRET));
+        assertTrue(findText(((List<?>) u.data.get("mfa_recovery")).get(0).toString()) != null);
     }
 }

@@ -252,9 +252,9 @@ public final class AccountChecks {
         }
     }
 
-    /** The code an authenticator shows now for this user's secret. */
-    public static String currentCode(Users.User user) {
-        return totp((String) user.data.get(MFA_SECRET), Instant.now().getEpochSecond() / 30);
+    /** The code an authenticator shows now for this secret. */
+    public static String currentCode(String secret) {
+        return totp(secret, Instant.now().getEpochSecond() / 30);
     }
 
     // ---- KYC
