@@ -3,7 +3,6 @@ package com.seldavel.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -26,13 +25,13 @@ public final class LoginFragmentBinding implements ViewBinding {
   private final ScrollView rootView;
 
   @NonNull
-  public final ImageView facebookIcon;
+  public final TextView facebookIcon;
 
   @NonNull
   public final TextView forgotPwdTextView;
 
   @NonNull
-  public final ImageView googleIcon;
+  public final TextView googleIcon;
 
   @NonNull
   public final MultipleEndIconsEditTextNaga20 passwordEditText;
@@ -52,8 +51,8 @@ public final class LoginFragmentBinding implements ViewBinding {
   /**
    * Private: reached only from bind, after all eight views are found.
    */
-  private LoginFragmentBinding(@NonNull ScrollView rootView, @NonNull ImageView facebookIcon,
-      @NonNull TextView forgotPwdTextView, @NonNull ImageView googleIcon,
+  private LoginFragmentBinding(@NonNull ScrollView rootView, @NonNull TextView facebookIcon,
+      @NonNull TextView forgotPwdTextView, @NonNull TextView googleIcon,
       @NonNull MultipleEndIconsEditTextNaga20 passwordEditText,
       @NonNull UltraButton signInButton, @NonNull TextView signUp,
       @NonNull LinearLayout socialLayout,
@@ -100,7 +99,7 @@ public final class LoginFragmentBinding implements ViewBinding {
     // several views are missing only the first is reported.
     missingId: {
       id = R.id.facebookIcon;
-      ImageView facebookIcon = ViewBindings.findChildViewById(rootView, id);
+      TextView facebookIcon = ViewBindings.findChildViewById(rootView, id);
       if (facebookIcon == null) {
         break missingId;
       }
@@ -112,7 +111,7 @@ public final class LoginFragmentBinding implements ViewBinding {
       }
 
       id = R.id.googleIcon;
-      ImageView googleIcon = ViewBindings.findChildViewById(rootView, id);
+      TextView googleIcon = ViewBindings.findChildViewById(rootView, id);
       if (googleIcon == null) {
         break missingId;
       }

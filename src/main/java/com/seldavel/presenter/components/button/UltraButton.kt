@@ -408,7 +408,6 @@ class UltraButton @JvmOverloads constructor(
 
     init {
         (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).let {
-            it.inflate(R.layout.ultra_button_layout, this)
             binding = UltraButtonLayoutBinding.inflate(it, this)
 
         }
