@@ -61,10 +61,14 @@ public abstract class JobTest {
         if (controller != null) controller.pause().stop().destroy();
     }
 
-    /** A user registered on the stand-in (not through the app), for jobs that start after a log-in. */
+    /** A user registered on the stand-in (not through the app) with a country and phone, so that a log-in goes on to the main screen. */
     protected static Users.User user(String email, String password) {
         Users.User u = server.users.byLogin(email);
-        return u != null ? u : server.users.register(email, email.substring(0, email.indexOf('@')), password);
+        if (u != null) return u;
+        u = server.users.register(email, email.substring(0, email.indexOf('@')), password);
+        u.country = "DE";
+        u.phone = "+4915123456789";
+        return u;
     }
 
     /** Logs in through the entry screens as a person does. */

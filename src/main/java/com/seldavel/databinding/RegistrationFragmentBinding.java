@@ -3,7 +3,6 @@ package com.seldavel.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -51,10 +50,10 @@ public final class RegistrationFragmentBinding implements ViewBinding {
   public final MultipleEndIconsEditTextNaga20 emailEditText;
 
   @NonNull
-  public final ImageView facebookIcon;
+  public final TextView facebookIcon;
 
   @NonNull
-  public final ImageView googleIcon;
+  public final TextView googleIcon;
 
   @NonNull
   public final TextView nagaAxonMessage;
@@ -120,8 +119,8 @@ public final class RegistrationFragmentBinding implements ViewBinding {
       @NonNull AppCompatCheckBox consentCheckBox, @NonNull LinearLayout consentCheckBoxLayout,
       @NonNull TextView consentText, @NonNull CountryViewNaga20 countryView,
       @NonNull TextView disclaimer, @NonNull LinearLayout disclaimerLayout,
-      @NonNull MultipleEndIconsEditTextNaga20 emailEditText, @NonNull ImageView facebookIcon,
-      @NonNull ImageView googleIcon, @NonNull TextView nagaAxonMessage,
+      @NonNull MultipleEndIconsEditTextNaga20 emailEditText, @NonNull TextView facebookIcon,
+      @NonNull TextView googleIcon, @NonNull TextView nagaAxonMessage,
       @NonNull AppCompatCheckBox notUsCitizenCheckBox,
       @NonNull LinearLayout notUsCitizenCheckBoxLayout,
       @NonNull TextView notUsCitizenCheckBoxText,
@@ -242,13 +241,13 @@ public final class RegistrationFragmentBinding implements ViewBinding {
       }
 
       id = R.id.facebookIcon;
-      ImageView facebookIcon = ViewBindings.findChildViewById(rootView, id);
+      TextView facebookIcon = ViewBindings.findChildViewById(rootView, id);
       if (facebookIcon == null) {
         break missingId;
       }
 
       id = R.id.googleIcon;
-      ImageView googleIcon = ViewBindings.findChildViewById(rootView, id);
+      TextView googleIcon = ViewBindings.findChildViewById(rootView, id);
       if (googleIcon == null) {
         break missingId;
       }

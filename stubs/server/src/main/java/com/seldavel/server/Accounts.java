@@ -20,19 +20,18 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ThreadLocalRandom;
 
-final class Accounts {
+public final class Accounts {
 
     static final int LOGIN_ATTEMPTS = 5;
+    /** The user's pending reset code, in User.data. */
+    public static final String RESET_CODE = "resetCode";
 
     private static final String SALT = "$2a$10$0.o/S/w/i/p/e/S/A/L/T/";
 
     private final Users users;
     private final JsonArray countries;
-    /** Reset codes by user id. */
-    private final Map<Long, String> resetCodes = new ConcurrentHashMap<>();
 
     Accounts(StubServer server) {
         users = server.users;
@@ -58,7 +57,7 @@ final class Accounts {
             Users.User user = users.byLogin(call.str("login"));
             if (user == null) throw new ApiError(404, "USER_NOT_FOUND", "No user with that email");
             String code = String.format("%06d", ThreadLocalRandom.current().nextInt(1_000_000));
-            resetCodes.put(user.id, code);
+            user.data.put(RESET_CODE, code);
             System.out.println("reset code for " + user.email + ": " + code + " (the email's link: https://app.example/reset-password?email="
                     + java.net.URLEncoder.encode(user.email, StandardCharsets.UTF_8) + "&code=" + code + ")");
             Map<String, Object> e = new LinkedHashMap<>();
@@ -67,10 +66,10 @@ final class Accounts {
         });
         r.route("POST", "user/password/reset", call -> {
             Users.User user = users.byLogin(call.str("login"));
-            if (user == null || call.str("code") == null || !call.str("code").equals(resetCodes.get(user.id))) {
+            if (user == null || call.str("code") == null || !call.str("code").equals(user.data.get(RESET_CODE))) {
                 throw new ApiError(400, "INVALID_VERIFICATION_CODE", "Invalid verification code");
             }
-            resetCodes.remove(user.id);
+            user.data.remove(RESET_CODE);
             user.password = call.str("password");
             user.failedLogins = 0;
             users.revokeAll(user);
@@ -110,7 +109,8 @@ final class Accounts {
         }
     }
 
-    static String hash(String password) {
+    /** The app's EncryptionHelper hash of a password. */
+    public static String hash(String password) {
         try {
             byte[] h = MessageDigest.getInstance("SHA-256").digest((SALT + password.trim()).getBytes(StandardCharsets.UTF_8));
             return Base64.getEncoder().encodeToString(h);
