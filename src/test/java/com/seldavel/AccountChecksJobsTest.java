@@ -36,7 +36,7 @@ public class AccountChecksJobsTest extends JobTest {
         assertTrue(await(() -> shown(MultiFactorAuthLoginFragment.class) != null));
         typeCode(AccountChecks.currentCode(SECRET));
         click("continueButton");
-        assertTrue(await(() -> destination().equals("terminalsMainFragment")));
+        assertTrue(await(() -> destination().equals("mainFragment")));
     }
 
     @Test
@@ -48,7 +48,7 @@ public class AccountChecksJobsTest extends JobTest {
         assertTrue(await(() -> shown(RecoveryCodeLoginFragment.class) != null));
         type("recoveryCodeEditText", "12345678");
         click("continueButton");
-        assertTrue(await(() -> destination().equals("terminalsMainFragment")));
+        assertTrue(await(() -> destination().equals("mainFragment")));
         assertEquals(List.of(), u.data.get("mfa_recovery"));
     }
 
