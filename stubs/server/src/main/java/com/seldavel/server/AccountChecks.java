@@ -474,8 +474,7 @@ public final class AccountChecks {
     private Object socialLogin(Call call, String type, String id, String token) {
         for (Users.User user : users.all()) {
             if (!links(user).containsKey(type + ":" + id)) continue;
-            tokens(call, user);
-            return Accounts.loginEntity(user);
+            return server.accounts.signIn(call, user);
         }
         String email = emailOf(token);
         Users.User owner = email == null ? null : users.byLogin(email);

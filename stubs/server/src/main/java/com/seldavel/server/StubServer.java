@@ -17,13 +17,14 @@ public final class StubServer implements AutoCloseable {
     public final Users users = new Users();
     public final Mqtt mqtt;
     public final Market market;
+    final Accounts accounts;
     private final HttpServer http;
 
     private StubServer(int httpPort, int mqttPort) throws IOException {
         mqtt = new Mqtt(mqttPort);
         market = new Market(mqtt);
         // the job groups' endpoints and messages
-        new Accounts(this);
+        accounts = new Accounts(this);
         new AccountChecks(this);
         http = HttpServer.create(new InetSocketAddress("localhost", httpPort), 0);
         http.createContext("/", router::serve);
