@@ -229,7 +229,6 @@ public class BaseApplication extends Application {
         try {
             FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
         } catch (NullPointerException e) {
-            // No Crashlytics component is registered in this manifest: the app runs without crash reports.
         }
     }
 

@@ -117,7 +117,7 @@ class MultipleEndIconsEditTextNaga20 @JvmOverloads constructor(
 
             CustomInputType.PASSWORD -> {
                 binding.editText.inputType =
-                    InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD
             }
         }
     }

@@ -27,7 +27,6 @@ import com.seldavel.data.repository.datasource.api.user.LoginDataRepository
 import com.seldavel.data.repository.datasource.api.user.registration.RegisterDataRepository
 import com.seldavel.data.repository.datasource.api.user.registration.UserDataExistsDataRepository
 import com.seldavel.presenter.common.navigation.Navigator
-import com.seldavel.presenter.features.entry.EntryFragmentDirections
 import com.seldavel.presenter.utils.DeviceUuidFactoryImpl
 import com.seldavel.presenter.utils.GeetestCaptchaUtil
 import com.seldavel.presenter.utils.RealmConfigurationHelper
@@ -55,9 +54,8 @@ import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * The login screen: typed credentials and the sign-in click go through the captcha and the app's
- * REST stack to a local server; a good reply is stored as the session and opens the terminals, a
- * refused one shows the invalid-credentials state with the attempts the API reports.
+ * The login screen's refusal path (the log-in itself is AccountJobsTest's): a refused sign-in shows
+ * the invalid-credentials state once, with the attempts the API reports, and stores no session.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -172,36 +170,6 @@ class LoginPresenterTest {
         presenter.destroy()
         server.stop(0)
         RxAndroidPlugins.reset()
-    }
-
-    @Test
-    fun signInPostsTheHashedCredentialsStoresTheSessionAndOpensTheTerminals() {
-        responseBody = """{"success":true,"info":{"code":200,"token":"tok-1","xsrf":"xsrf-1","refreshToken":"ref-1"},
-            "errors":[],"data":{"user_id":31,"user_name":"trader","email":"trader@seldavel.example",
-            "department":"ns","mfa_enabled":false,"force_mfa":false,"phone_number":"+35799000000"}}"""
-
-        usernames.onNext(" trader@seldavel.example ")
-        assertFalse(rendered.last().loginButtonEnabled)
-        passwords.onNext("Secret#123")
-        assertTrue(rendered.last().loginButtonEnabled)
-
-        signInClicks.onNext(" trader@seldavel.example " to "Secret#123")
-        awaitUntil { navigated.isNotEmpty() && !rendered.last().loading }
-
-        assertEquals("POST /user/login", requestLine)
-        assertTrue(requestBody, requestBody.contains("\"user_name\":\"trader@seldavel.example\""))
-        assertFalse("the password goes hashed: $requestBody", requestBody.contains("Secret#123"))
-        assertTrue(requestBody, requestBody.contains("\"password\":\""))
-        assertTrue(requestBody, requestBody.contains("\"pass_token\":\"pass-y\""))
-        assertTrue(requestBody, requestBody.contains("\"g_recaptcha_type\":\"geetest\""))
-        assertTrue(requestBody, requestBody.contains("\"device_uuid\":\"${deviceUuid.deviceUuid}\""))
-
-        assertTrue(rendered.any { it.loading })
-        assertEquals("tok-1", session.get().token)
-        assertEquals(31L, session.get().userId)
-
-        val directions = navigated.single() as EntryFragmentDirections.ActionEntryFragmentToTerminalsMainFragment
-        assertTrue(directions.shouldAutoLogin)
     }
 
     @Test

@@ -2,7 +2,7 @@
  * Part of the server stand-in (StubServer): sign-up, log in, log out, refresh_session and password reset, and the
  * country look-ups the entry screens make (countries.json beside this class; "detect" answers its first country).
  * A login answers the app's LoginEntity, with the tokens in the Base wrapper's info; a wrong password is refused
- * with the attempts left. Log in, sign-up and the reset code need the captcha result the app sends. The app sends
+ * with HTTP 450 and the attempts left. Log in, sign-up and the reset code need the captcha result the app sends. The app sends
  * passwords as EncryptionHelper's salted SHA-256; a user added directly (Users.register) holds the plain one, so
  * either matches. A reset code is printed on the console ("reset code for x@y: 123456", with the link the email
  * would carry, which opens the app's set-new-password screen).
@@ -147,7 +147,8 @@ public final class Accounts {
             if (user != null) left = Math.max(0, LOGIN_ATTEMPTS - ++user.failedLogins);
             call.info.addProperty("login_attempts_left", left);
             call.info.addProperty("login_attempts_limit", LOGIN_ATTEMPTS);
-            throw new ApiError(400, "INVALID_CREDENTIALS", "Invalid username or password");
+            call.info.addProperty("blocked_for", 0);
+            throw new ApiError(450, "INVALID_CREDENTIALS", "Invalid username or password");
         }
         user.failedLogins = 0;
         return signIn(call, user);
