@@ -103,6 +103,7 @@ public final class AccountChecks {
         r.route("GET", "verification/get_documents", call -> {
             Users.User user = call.user(users);
             user.data.put("verification_submitted", true);
+            user.data.put("state", "P");
             // the submission now awaits review: the user's status and the identity document's are pending
             server.mqtt.publish("user_changes/" + user.id, Map.of("user_bo_status", "P", "PoIStatus", "Pending", "PoISide", "front"));
             server.mqtt.publish("e_verification/user_notifications/" + user.id, Map.of("addressDocumentNeeded", false, "uploadDocumentsRetry", false));
@@ -126,6 +127,11 @@ public final class AccountChecks {
         e.put("force_mfa", !user.data.containsKey(MFA_SECRET) && (FORCE_MFA || Boolean.TRUE.equals(user.data.get("force_mfa"))));
         e.put("kyc_beginner_risk_accepted", user.data.containsKey("kyc_risk_accepted"));
         if (user.data.get("kyc_date") != null) e.put("last_kyc_date", user.data.get("kyc_date"));
+    }
+
+    /** The user's back-office status (the Base info's state): D(emo) until the KYC upgrade, then N(ew), P(ending) once verification is submitted. */
+    static String state(Users.User user) {
+        return (String) user.data.getOrDefault("state", "D");
     }
 
     // ---- two-factor log-in
@@ -197,6 +203,7 @@ public final class AccountChecks {
         call.info.addProperty("token", t[0]);
         call.info.addProperty("refreshToken", t[1]);
         call.info.addProperty("xsrf", t[0]);
+        call.info.addProperty("state", state(user));
     }
 
     private static ApiError invalid(Call call, String message) {
@@ -353,6 +360,7 @@ public final class AccountChecks {
     private Object upgrade(Call call) {
         Users.User user = call.user(users);
         user.data.put("upgraded", true);
+        user.data.put("state", "N");
         Map<String, Object> e = new LinkedHashMap<>();
         e.put("upgrade_without_live_terminals", true);
         e.put("terminal_id", 0);
