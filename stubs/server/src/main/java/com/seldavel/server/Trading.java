@@ -1,0 +1,440 @@
+/*
+ * Part of the server stand-in (StubServer): the broker side of the trading jobs. Each user gets two demo trading
+ * accounts (terminals) with a balance; a broker session opens on one of them. Symbols come from Market's
+ * instruments (their category is the market type); charts are bars built from the current price. Orders, positions,
+ * favourites, price alerts and chart layouts are kept in memory per user (per account for orders). Each tick is
+ * published on the app's MQTT topics: symbol/{server}/{symbol} (prices), pnl/{server}/{login} and
+ * margin/{server}/{login} (profit and margin of each account with an open position), sx-tops and sx-flops (movers).
+ */
+package com.seldavel.server;
+
+import com.google.gson.JsonElement;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+final class Trading {
+
+    static final long BROKER_ID = 0;
+    static final long SERVER_ID = 7;
+    static final double CONTRACT = 100_000; // units a lot of currencies; other markets: 100
+    static final int LEVERAGE = 100;
+
+    /** A trading account of a user. */
+    static final class Account {
+        long terminalId;
+        String login;
+        String name = "";
+        String password;
+        double balance;
+        final List<Position> positions = new CopyOnWriteArrayList<>();
+        final List<Position> pending = new CopyOnWriteArrayList<>();
+        final List<Position> closed = new CopyOnWriteArrayList<>();
+    }
+
+    /** An open position, a pending order or a closed trade. */
+    static final class Position {
+        long id;
+        String symbol;
+        String side; // Buy or Sell
+        String orderType = "Market";
+        double lots;
+        double openPrice;
+        double closePrice;
+        double sl;
+        double tp;
+        long openTime;
+        long closeTime;
+        double profit;
+    }
+
+    /** A user's trading state, in User.data under "trading". */
+    static final class State {
+        final List<Account> accounts = new ArrayList<>();
+        volatile Account current;
+        final List<String> favourites = new CopyOnWriteArrayList<>();
+        final List<Map<String, Object>> alerts = new CopyOnWriteArrayList<>();
+        final List<Map<String, Object>> layouts = new CopyOnWriteArrayList<>();
+    }
+
+    private final StubServer server;
+    private final Users users;
+    private final Market market;
+    private final AtomicLong ids = new AtomicLong(5000);
+
+    Trading(StubServer server) {
+        this.server = server;
+        users = server.users;
+        market = server.market;
+        Router r = server.router;
+        // trading accounts and the broker session
+        r.route("POST", "broker/list_linked_accounts", call -> terminals(state(call)));
+        r.route("GET", "user/terminals", call -> terminals(state(call)));
+        r.route("GET", "user/terminals/dynamic_data", call -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Account a : state(call).accounts) out.add(Map.of("terminal_id", a.terminalId, "balance", a.balance));
+            return out;
+        });
+        r.route("POST", "broker/create_session", call -> createSession(call));
+        r.route("GET", "broker/session_status", call -> Map.of("active", state(call).current != null ? "Y" : "N", "message", ""));
+        r.route("GET", "user/get_dynamic_data/{terminal_id}", call -> pnl(account(state(call), call.pathLong("terminal_id"))));
+        r.route("POST", "broker/set_account_name", call -> {
+            account(state(call), Long.parseLong(call.str("terminal_id"))).name = call.str("name");
+            return new Router.Raw(Map.of("success", true));
+        });
+        r.route("GET", "broker/get_password", call -> {
+            Account a = account(state(call), Long.parseLong(call.query("terminal_id")));
+            return Map.of("password", a.password, "investor_password", "", "download_url", "");
+        });
+        r.route("POST", "broker/generate_new_password", call -> {
+            Account a = account(state(call), Long.parseLong(call.str("terminal_id")));
+            if (call.str("naga_password") == null || call.str("naga_password").isEmpty()) {
+                throw new ApiError(400, "INVALID_PASSWORD", "Enter your password");
+            }
+            a.password = "Pw" + Long.toString(ids.incrementAndGet() * 7919, 36) + "!";
+            return null;
+        });
+        // symbols and markets
+        r.route("GET", "broker/symbol/all_for_terminal", call -> {
+            State s = state(call);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Market.Instrument i : market.instruments) out.add(staticData(i, s));
+            return out;
+        });
+        r.route("GET", "broker/symbol/filter/name", call -> {
+            state(call);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (String c : categories()) out.add(Map.of("code", c, "meaning", c, "translation_key", ""));
+            return out;
+        });
+        r.route("GET", "broker/symbol/filter", call -> {
+            State s = state(call);
+            String type = call.query("type");
+            String name = call.query("name") == null ? "" : call.query("name").toLowerCase();
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Market.Instrument i : market.instruments) {
+                if ((type == null || type.isEmpty() || type.equals(i.category))
+                        && (i.symbol.toLowerCase().contains(name) || i.name.toLowerCase().contains(name))) out.add(symbol(i, s));
+            }
+            return out;
+        });
+        r.route("GET", "broker/symbol/favourite/pnl/grouped", call -> {
+            State s = state(call);
+            Map<String, Object> e = pnl(current(s));
+            List<Map<String, Object>> groups = new ArrayList<>();
+            for (String c : categories()) {
+                List<Map<String, Object>> grouped = new ArrayList<>();
+                for (String f : s.favourites) {
+                    Market.Instrument i = market.bySymbol(f);
+                    if (i != null && i.category.equals(c)) grouped.add(symbol(i, s));
+                }
+                if (!grouped.isEmpty()) groups.add(Map.of("symbol_type", c, "symbol_type_name", c, "grouped", grouped));
+            }
+            e.put("favourite_symbols", groups);
+            return e;
+        });
+        r.route("GET", "broker/symbol/favourite_symbols", call -> {
+            State s = state(call);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (String f : s.favourites) if (market.bySymbol(f) != null) out.add(symbol(market.bySymbol(f), s));
+            return out;
+        });
+        r.route("POST", "broker/symbol/favourite/add", call -> {
+            State s = state(call);
+            String symbol = instrument(call.str("symbol")).symbol;
+            if (!s.favourites.contains(symbol)) s.favourites.add(symbol);
+            return null;
+        });
+        r.route("POST", "broker/symbol/favourite/remove", call -> {
+            state(call).favourites.remove(instrument(call.str("symbol")).symbol);
+            return null;
+        });
+        r.route("GET", "chart/closed", call -> {
+            state(call);
+            int bars = call.query("bars") == null ? 60 : Integer.parseInt(call.query("bars"));
+            if (call.query("symbol") != null) return chart(instrument(call.query("symbol")), bars);
+            List<Object> out = new ArrayList<>();
+            for (String f : state(call).favourites) out.add(chart(instrument(f), bars));
+            return out;
+        });
+        r.route("POST", "chart/closed", call -> {
+            state(call);
+            int bars = call.str("bars") == null ? 60 : Integer.parseInt(call.str("bars"));
+            List<Object> out = new ArrayList<>();
+            for (JsonElement e : call.obj().getAsJsonArray("symbols")) {
+                Market.Instrument i = market.bySymbol(e.getAsString());
+                if (i != null) out.add(chart(i, bars));
+            }
+            return out;
+        });
+        // movers
+        r.route("GET", "price/alerts/topMovers", call -> {
+            State s = state(call);
+            int limit = call.query("limit") == null ? 5 : Integer.parseInt(call.query("limit"));
+            return Map.of("gainers", movers(s, true, limit), "losers", movers(s, false, limit));
+        });
+        market.onTick(this::publish);
+    }
+
+    // ---- state
+
+    private State state(Call call) {
+        return state(call.user(users));
+    }
+
+    private State state(Users.User user) {
+        return (State) user.data.computeIfAbsent("trading", k -> {
+            State s = new State();
+            for (int n = 1; n <= 2; n++) {
+                Account a = new Account();
+                a.terminalId = user.id * 10 + n;
+                a.login = String.valueOf(700000 + a.terminalId);
+                a.balance = n == 1 ? 10_000 : 5_000;
+                a.password = "Demo" + a.terminalId + "!";
+                s.accounts.add(a);
+            }
+            return s;
+        });
+    }
+
+    private Account account(State s, long terminalId) {
+        for (Account a : s.accounts) if (a.terminalId == terminalId) return a;
+        throw new ApiError(404, "TERMINAL_NOT_FOUND", "No such trading account");
+    }
+
+    private Account current(State s) {
+        if (s.current == null) throw new ApiError(401, "NO_BROKER_SESSION", "No trading session");
+        return s.current;
+    }
+
+    private Market.Instrument instrument(String symbol) {
+        Market.Instrument i = market.bySymbol(symbol);
+        if (i == null) throw new ApiError(404, "SYMBOL_NOT_FOUND", "No such symbol: " + symbol);
+        return i;
+    }
+
+    private List<String> categories() {
+        List<String> out = new ArrayList<>();
+        for (Market.Instrument i : market.instruments) if (!out.contains(i.category)) out.add(i.category);
+        return out;
+    }
+
+    // ---- answers
+
+    private List<Map<String, Object>> terminals(State s) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Account a : s.accounts) {
+            Map<String, Object> t = new LinkedHashMap<>();
+            t.put("terminal_id", a.terminalId);
+            t.put("broker_id", BROKER_ID);
+            t.put("broker_server_id", SERVER_ID);
+            t.put("type", "D");
+            t.put("currency", "USD");
+            t.put("currency_symbol", "$");
+            t.put("currency_digits", 2);
+            t.put("login", a.login);
+            t.put("company", "Demo account " + a.login);
+            t.put("custom_name", a.name);
+            t.put("equity", a.balance + floating(a));
+            t.put("balance", a.balance);
+            t.put("leverage", "1:" + LEVERAGE);
+            t.put("can_get_passwords", true);
+            t.put("server_group", "DEMO");
+            t.put("instrument_type", "CFD");
+            out.add(t);
+        }
+        return out;
+    }
+
+    private Object createSession(Call call) {
+        Users.User user = call.user(users);
+        State s = state(user);
+        Account a = account(s, Long.parseLong(call.str("terminal_id")));
+        s.current = a;
+        // a new token pair for the broker session, as the log in gives
+        String[] tokens = users.issue(user);
+        call.info.addProperty("token", tokens[0]);
+        call.info.addProperty("refreshToken", tokens[1]);
+        call.info.addProperty("xsrf", tokens[0]);
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("user_id", user.id);
+        e.put("user_name", user.userName);
+        e.put("terminal_id", a.terminalId);
+        e.put("device_uuid", call.str("device_uuid"));
+        e.put("session_id", ids.incrementAndGet());
+        e.put("account_id", a.login);
+        e.put("broker_id", BROKER_ID);
+        e.put("broker_server_id", SERVER_ID);
+        e.put("type", "D");
+        e.put("status", "A");
+        e.put("login", a.login);
+        e.put("company", "Demo account " + a.login);
+        e.put("server_name", "Demo");
+        e.put("currency", "USD");
+        e.put("currency_symbol", "$");
+        e.put("currency_digits", 2);
+        e.put("email", user.email);
+        e.put("first_name", user.firstName);
+        e.put("last_name", user.lastName);
+        e.put("country", user.country);
+        e.put("email_confirmed", true);
+        e.put("account_verified", true);
+        e.put("accepted_risks", true);
+        return e;
+    }
+
+    private Map<String, Object> staticData(Market.Instrument i, State s) {
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("symbol", i.symbol);
+        e.put("name", i.name);
+        e.put("type", i.category);
+        e.put("type_name", i.category);
+        e.put("symbol_name", i.symbol);
+        e.put("base_currency", i.symbol.length() == 6 ? i.symbol.substring(0, 3) : i.symbol);
+        e.put("base_symbol", i.symbol);
+        e.put("quote_currency", i.currency);
+        e.put("digits", i.digits);
+        e.put("favorite", s.favourites.contains(i.symbol) ? "Y" : "N");
+        e.put("lot_min", 0.01);
+        e.put("lot_max", 100.0);
+        e.put("lot_step", 0.01);
+        e.put("lot_size", contract(i));
+        e.put("point", Math.pow(10, -i.digits));
+        e.put("tick_value", 1.0);
+        e.put("profit_multiplier", 1.0);
+        e.put("stop_level", 0.0);
+        e.put("asset_type", i.category);
+        e.put("sector_id", 0);
+        return e;
+    }
+
+    /** The app's SymbolEntity: static data with the current prices. */
+    private Map<String, Object> symbol(Market.Instrument i, State s) {
+        Map<String, Object> e = staticData(i, s);
+        e.put("bid", i.bid);
+        e.put("ask", i.ask);
+        e.put("spread", i.round(i.ask - i.bid));
+        e.put("margin", i.ask * contract(i) / LEVERAGE);
+        return e;
+    }
+
+    static double contract(Market.Instrument i) {
+        return "Currencies".equals(i.category) ? CONTRACT : 100;
+    }
+
+    /** Bars ending at the current price: each bar's close steps back from it. */
+    private Map<String, Object> chart(Market.Instrument i, int bars) {
+        List<Double> closed = new ArrayList<>();
+        double p = i.bid;
+        for (int n = 0; n < bars; n++) {
+            closed.add(0, i.round(p));
+            p = p * (1 + Math.sin(n * 0.7 + i.id) * 0.003);
+        }
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("symbol", i.symbol);
+        e.put("symbol_name", i.symbol);
+        e.put("closed", closed);
+        e.put("trend", i.open == 0 ? 0 : (i.bid - i.open) / i.open * 100);
+        e.put("last_bar", Map.of("open", i.open, "high", i.high, "low", i.low, "close", i.bid));
+        return e;
+    }
+
+    // ---- money
+
+    static double profit(Position p, Market.Instrument i) {
+        double close = "Buy".equals(p.side) ? i.bid : i.ask;
+        return profit(p, i, close);
+    }
+
+    static double profit(Position p, Market.Instrument i, double close) {
+        double diff = "Buy".equals(p.side) ? close - p.openPrice : p.openPrice - close;
+        return Math.round(diff * p.lots * contract(i) * 100) / 100.0;
+    }
+
+    private double floating(Account a) {
+        double sum = 0;
+        for (Position p : a.positions) sum += profit(p, market.bySymbol(p.symbol));
+        return sum;
+    }
+
+    private double margin(Account a) {
+        double sum = 0;
+        for (Position p : a.positions) {
+            Market.Instrument i = market.bySymbol(p.symbol);
+            sum += p.lots * contract(i) * p.openPrice / LEVERAGE;
+        }
+        return Math.round(sum * 100) / 100.0;
+    }
+
+    /** The app's PnLEntity (and the grouped market watch's account numbers). */
+    private Map<String, Object> pnl(Account a) {
+        double floating = floating(a);
+        double margin = margin(a);
+        double equity = a.balance + floating;
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("floating_profit", Math.round(floating * 100) / 100.0);
+        e.put("margin", margin);
+        e.put("free_margin", Math.round((equity - margin) * 100) / 100.0);
+        e.put("margin_level", margin == 0 ? 0 : Math.round(equity / margin * 10000) / 100.0);
+        e.put("equity", Math.round(equity * 100) / 100.0);
+        e.put("balance", a.balance);
+        e.put("credit", 0);
+        e.put("all_trades", a.positions.size());
+        e.put("currency", "USD");
+        return e;
+    }
+
+    // ---- MQTT
+
+    private void publish(Market.Instrument i) {
+        Map<String, Object> price = new LinkedHashMap<>();
+        price.put("symbol", i.symbol);
+        price.put("bid", i.bid);
+        price.put("ask", i.ask);
+        price.put("spread", i.round(i.ask - i.bid));
+        price.put("digits", i.digits);
+        server.mqtt.publish("symbol/" + SERVER_ID + "/" + URLEncoder.encode(i.symbol, StandardCharsets.UTF_8), price);
+        if (i != market.instruments.get(market.instruments.size() - 1)) return;
+        // after the last instrument of a tick: the accounts and the movers
+        for (Users.User u : users.all()) {
+            State s = (State) u.data.get("trading");
+            if (s == null) continue;
+            for (Account a : s.accounts) {
+                if (a.positions.isEmpty() && a != s.current) continue;
+                Map<String, Object> pnl = pnl(a);
+                server.mqtt.publish("pnl/" + SERVER_ID + "/" + a.login, pnl);
+                server.mqtt.publish("margin/" + SERVER_ID + "/" + a.login, pnl);
+            }
+        }
+        server.mqtt.publish("sx-flops", movers(null, false, 5));
+        server.mqtt.publish("sx-tops", movers(null, true, 5));
+    }
+
+    private double change(Market.Instrument i) {
+        return i.open == 0 ? 0 : (i.bid - i.open) / i.open * 100;
+    }
+
+    /** The app's MoveSymbolEntityNew list: the instruments that rose (or fell) most since the open, best first. */
+    private List<Map<String, Object>> movers(State s, boolean gainers, int limit) {
+        List<Market.Instrument> sorted = new ArrayList<>(market.instruments);
+        sorted.sort(Comparator.comparingDouble(this::change));
+        if (gainers) java.util.Collections.reverse(sorted);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Market.Instrument i : sorted.subList(0, Math.min(limit, sorted.size()))) {
+            Map<String, Object> e = new LinkedHashMap<>();
+            e.put("symbol", i.symbol);
+            e.put("base_symbol", i.symbol);
+            e.put("name", i.name);
+            e.put("is_favourite", s != null && s.favourites.contains(i.symbol));
+            e.put("price_move_percentage", Math.round(change(i) * 100) / 100.0);
+            out.add(e);
+        }
+        return out;
+    }
+}
