@@ -173,6 +173,262 @@ final class Trading {
             }
             return out;
         });
+        // symbol details
+        r.route("GET", "broker/symbol/margin", call -> {
+            State s = state(call);
+            List<Map<String, Object>> out = new ArrayList<>();
+            String q = call.query("symbols[]");
+            for (Market.Instrument i : market.instruments) {
+                if (q == null || q.equalsIgnoreCase(i.symbol)) out.add(Map.of("symbol", i.symbol, "margin", round2(i.ask * contract(i) / LEVERAGE)));
+            }
+            return out;
+        });
+        r.route("GET", "broker/symbol/{symbol}", call -> {
+            State s = state(call);
+            Market.Instrument i = instrument(call.path("symbol"));
+            Map<String, Object> e = symbol(i, s);
+            double lot = call.query("lot") == null ? 0.01 : Double.parseDouble(call.query("lot"));
+            e.put("margin", round2(lot * i.ask * contract(i) / LEVERAGE));
+            e.put("is_favourite", s.favourites.contains(i.symbol));
+            e.put("symbol_lot_max", 100.0);
+            e.put("trend", change(i));
+            e.put("is_market_open", true);
+            e.put("nearest_market_opening", "");
+            e.put("last_update_date", java.time.Instant.now().toString());
+            return e;
+        });
+        r.route("GET", "symbol/data/{symbol}/{timeframe}", call -> {
+            State s = state(call);
+            Market.Instrument i = instrument(call.path("symbol"));
+            Map<String, Object> e = new LinkedHashMap<>();
+            e.put("symbol", i.symbol);
+            e.put("high", i.high);
+            e.put("low", i.low);
+            e.put("trend", change(i));
+            e.put("digits", i.digits);
+            e.put("sentiment", sentiment(i));
+            return e;
+        });
+        r.route("GET", "broker/symbols/sentiments", call -> {
+            state(call);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Market.Instrument i : market.instruments) {
+                Map<String, Object> e = new LinkedHashMap<>(sentiment(i));
+                e.put("symbol", i.symbol);
+                e.put("name", i.name);
+                out.add(e);
+            }
+            return out;
+        });
+        r.route("POST", "broker/symbol/statistics", call -> {
+            state(call);
+            Market.Instrument i = instrument(call.str("symbol"));
+            Map<String, Object> e = new LinkedHashMap<>();
+            e.put("symbol", i.symbol);
+            e.put("symbol_name", i.symbol);
+            e.put("symbol_description", i.name);
+            Map<String, Object> sentiment = sentiment(i);
+            e.put("buyers", sentiment.get("buys"));
+            e.put("sellers", sentiment.get("sells"));
+            e.put("high", i.high);
+            e.put("low", i.low);
+            e.put("digits", i.digits);
+            e.put("performance_daily_price", i.round(i.bid - i.open));
+            e.put("performance_daily_percent", round2(change(i)));
+            return e;
+        });
+        r.route("POST", "broker/symbols/market_open_times", call -> {
+            state(call);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (JsonElement e : call.obj().getAsJsonArray("symbols")) {
+                Market.Instrument i = market.bySymbol(e.getAsString());
+                if (i != null) out.add(Map.of("symbol", i.symbol, "symbol_name", i.symbol, "is_market_open", true,
+                        "nearest_market_opening", "", "nearest_market_closing", ""));
+            }
+            return out;
+        });
+        r.route("GET", "broker/symbols/market_open_times_favourite", call -> {
+            State s = state(call);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (String f : s.favourites) out.add(Map.of("symbol", f, "symbol_name", f, "is_market_open", true,
+                    "nearest_market_opening", "", "nearest_market_closing", ""));
+            return out;
+        });
+        // trades and orders of the session's account
+        r.route("POST", "broker/trade/create", this::openTrade);
+        r.route("GET", "broker/trades/active", call -> {
+            Account a = current(state(call));
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Position p : a.positions) {
+                Market.Instrument i = market.bySymbol(p.symbol);
+                Map<String, Object> e = new LinkedHashMap<>();
+                e.put("platform_position_id", String.valueOf(p.id));
+                e.put("quantity", p.lots * contract(i));
+                e.put("symbol", p.symbol);
+                e.put("side", p.side);
+                e.put("creation_time", p.openTime);
+                e.put("last_change_time", p.openTime);
+                e.put("avg_open_price", p.openPrice);
+                e.put("open_profit", profit(p, i));
+                e.put("fees", 0);
+                e.put("swap_fees", 0);
+                e.put("margin", round2(p.lots * contract(i) * p.openPrice / LEVERAGE));
+                e.put("is_closed", false);
+                e.put("is_copied", false);
+                e.put("take_profit", p.tp);
+                e.put("stop_loss", p.sl);
+                out.add(e);
+            }
+            return out;
+        });
+        r.route("GET", "broker/trades/pending", call -> {
+            Account a = current(state(call));
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Position p : a.pending) {
+                Market.Instrument i = market.bySymbol(p.symbol);
+                Map<String, Object> e = new LinkedHashMap<>();
+                e.put("platform_order_id", String.valueOf(p.id));
+                e.put("symbol", p.symbol);
+                e.put("limit_price", "Limit".equals(p.orderType) ? p.openPrice : null);
+                e.put("stop_price", "Stop".equals(p.orderType) ? p.openPrice : null);
+                e.put("quantity", p.lots * contract(i));
+                e.put("order_side", p.side);
+                e.put("order_type", p.orderType);
+                e.put("position_action", "Open");
+                e.put("order_status", "Accepted");
+                e.put("created_time", p.openTime);
+                e.put("close_time", 0);
+                e.put("stop_loss_distance", p.sl);
+                e.put("stop_loss_distance_base_price", 0);
+                e.put("take_profit_distance", p.tp);
+                e.put("take_profit_distance_base_price", 0);
+                e.put("comment", "");
+                out.add(e);
+            }
+            return out;
+        });
+        r.route("POST", "broker/position/modify", call -> {
+            Position p = find(current(state(call)).positions, call.str("platform_position_id"));
+            p.sl = num(call.str("stop_loss"));
+            p.tp = num(call.str("take_profit"));
+            return null;
+        });
+        r.route("POST", "broker/order/modify", call -> {
+            Position p = find(current(state(call)).pending, call.str("platform_order_id"));
+            p.sl = num(call.str("stop_loss"));
+            p.tp = num(call.str("take_profit"));
+            if (num(call.str("price")) != 0) p.openPrice = num(call.str("price"));
+            return null;
+        });
+        r.route("POST", "broker/position/close", call -> {
+            Account a = current(state(call));
+            close(a, find(a.positions, call.str("platform_position_id")));
+            return null;
+        });
+        r.route("POST", "broker/order/cancel", call -> {
+            Account a = current(state(call));
+            a.pending.remove(find(a.pending, call.str("platform_order_id")));
+            return null;
+        });
+        r.route("GET", "broker/order/closed", call -> {
+            Account a = current(state(call));
+            List<Map<String, Object>> out = new ArrayList<>();
+            List<Position> closed = new ArrayList<>(a.closed);
+            java.util.Collections.reverse(closed);
+            int size = call.query("p_page_size") == null ? 100 : Integer.parseInt(call.query("p_page_size"));
+            int page = call.query("p_page_num") == null ? 1 : Integer.parseInt(call.query("p_page_num"));
+            for (int n = (page - 1) * size; n < Math.min(closed.size(), page * size); n++) {
+                Position p = closed.get(n);
+                Market.Instrument i = market.bySymbol(p.symbol);
+                Map<String, Object> e = new LinkedHashMap<>();
+                e.put("order_id", p.id);
+                e.put("ticket", String.valueOf(p.id));
+                e.put("type", p.side.toUpperCase());
+                e.put("generated", "Y");
+                e.put("profit", p.profit);
+                e.put("take_profit", p.tp);
+                e.put("stop_loss", p.sl);
+                e.put("margin", round2(p.lots * contract(i) * p.openPrice / LEVERAGE));
+                e.put("lots", p.lots);
+                e.put("open_price", p.openPrice);
+                e.put("close_price", p.closePrice);
+                e.put("terminal_id", a.terminalId);
+                e.put("terminal_currency", "USD");
+                e.put("symbol", p.symbol);
+                e.put("symbol_name", p.symbol);
+                e.put("base_symbol", p.symbol);
+                e.put("symbol_digits", i.digits);
+                e.put("close_time", java.time.Instant.ofEpochMilli(p.closeTime).toString());
+                out.add(e);
+            }
+            return out;
+        });
+        r.route("GET", "broker/order/profit", call -> {
+            Account a = current(state(call));
+            double total = 0;
+            for (Position p : a.closed) total += p.profit;
+            return Map.of("total_profit", round2(total), "order_count", a.closed.size());
+        });
+        // price alerts
+        r.route("POST", "price/alerts/create", call -> {
+            Users.User user = call.user(users);
+            State s = state(user);
+            Market.Instrument i = instrument(call.str("symbol"));
+            Map<String, Object> e = new LinkedHashMap<>();
+            e.put("elastic_id", "alert-" + ids.incrementAndGet());
+            e.put("symbol", i.symbol);
+            e.put("type", call.str("type"));
+            e.put("condition", call.str("condition"));
+            e.put("terminal_id", s.current == null ? 0 : s.current.terminalId);
+            e.put("user_id", user.id);
+            e.put("digits", i.digits);
+            e.put("price", num(call.str("price")));
+            e.put("created_at", System.currentTimeMillis());
+            s.alerts.add(e);
+            return e;
+        });
+        r.route("GET", "price/alerts/active/{userId}", call -> state(call).alerts);
+        r.route("DELETE", "price/alerts/remove/{id}", call -> {
+            State s = state(call);
+            if (!s.alerts.removeIf(a -> call.path("id").equals(a.get("elastic_id")))) throw new ApiError(404, "ALERT_NOT_FOUND", "No such alert");
+            return null;
+        });
+        // chart layouts
+        r.route("GET", "trading_view/chart/layouts", call -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> l : state(call).layouts) {
+                Map<String, Object> e = new LinkedHashMap<>(l);
+                e.remove("content");
+                out.add(e);
+            }
+            return out;
+        });
+        r.route("POST", "trading_view/chart/layouts/{id}", call -> {
+            State s = state(call);
+            Map<String, Object> l = null;
+            for (Map<String, Object> x : s.layouts) if (String.valueOf(x.get("id")).equals(call.path("id"))) l = x;
+            if (l == null) {
+                l = new LinkedHashMap<>();
+                l.put("id", ids.incrementAndGet());
+                s.layouts.add(l);
+            }
+            l.put("name", call.str("name"));
+            l.put("timestamp", System.currentTimeMillis() / 1000);
+            l.put("symbol", call.str("symbol"));
+            l.put("resolution", call.str("resolution"));
+            l.put("content", call.str("content"));
+            return l.get("id");
+        });
+        r.route("GET", "trading_view/chart/layouts/{id}", call -> {
+            for (Map<String, Object> x : state(call).layouts) if (String.valueOf(x.get("id")).equals(call.path("id"))) return x;
+            throw new ApiError(404, "LAYOUT_NOT_FOUND", "No such chart layout");
+        });
+        r.route("DELETE", "trading_view/chart/layouts/{id}", call -> {
+            if (!state(call).layouts.removeIf(x -> String.valueOf(x.get("id")).equals(call.path("id")))) {
+                throw new ApiError(404, "LAYOUT_NOT_FOUND", "No such chart layout");
+            }
+            return null;
+        });
         // movers
         r.route("GET", "price/alerts/topMovers", call -> {
             State s = state(call);
@@ -223,6 +479,70 @@ final class Trading {
         List<String> out = new ArrayList<>();
         for (Market.Instrument i : market.instruments) if (!out.contains(i.category)) out.add(i.category);
         return out;
+    }
+
+    private static Position find(List<Position> list, String id) {
+        for (Position p : list) if (String.valueOf(p.id).equals(id)) return p;
+        throw new ApiError(404, "ORDER_NOT_FOUND", "No such order");
+    }
+
+    static double num(String s) {
+        return s == null || s.isEmpty() ? 0 : Double.parseDouble(s);
+    }
+
+    static double round2(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    /** A market order opens a position at the current ask (buy) or bid (sell); a limit or stop order waits. */
+    private Object openTrade(Call call) {
+        Account a = current(state(call));
+        Market.Instrument i = instrument(call.str("symbol"));
+        String type = call.str("type").toUpperCase();
+        Position p = new Position();
+        p.id = ids.incrementAndGet();
+        p.symbol = i.symbol;
+        p.side = type.startsWith("BUY") ? "Buy" : "Sell";
+        p.lots = num(call.str("lots"));
+        p.sl = num(call.str("sl"));
+        p.tp = num(call.str("tp"));
+        p.openTime = System.currentTimeMillis();
+        if (p.lots <= 0) throw new ApiError(400, "INVALID_VOLUME", "Invalid volume");
+        boolean pending = type.endsWith("LIMIT") || type.endsWith("STOP");
+        p.openPrice = pending ? num(call.str("price")) : "Buy".equals(p.side) ? i.ask : i.bid;
+        double needed = p.lots * contract(i) * p.openPrice / LEVERAGE;
+        double free = a.balance + floating(a) - margin(a);
+        if (needed > free) {
+            throw new ApiError(400, "NOT_ENOUGH_MONEY", "Not enough money: this trade needs a margin of "
+                    + round2(needed) + " USD, the free margin is " + round2(free) + " USD");
+        }
+        if (pending) {
+            p.orderType = type.endsWith("LIMIT") ? "Limit" : "Stop";
+            a.pending.add(p);
+        } else {
+            a.positions.add(p);
+        }
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("system_order_id", p.id);
+        e.put("order_id", p.id);
+        e.put("signal_id", 0);
+        return e;
+    }
+
+    /** Closes at the current bid (buy) or ask (sell); the profit goes into the balance. */
+    private void close(Account a, Position p) {
+        Market.Instrument i = market.bySymbol(p.symbol);
+        p.closePrice = "Buy".equals(p.side) ? i.bid : i.ask;
+        p.profit = profit(p, i, p.closePrice);
+        p.closeTime = System.currentTimeMillis();
+        a.positions.remove(p);
+        a.balance = round2(a.balance + p.profit);
+        a.closed.add(p);
+    }
+
+    private static Map<String, Object> sentiment(Market.Instrument i) {
+        int buys = (int) (40 + (i.id * 7) % 35);
+        return Map.of("buys", buys, "sells", 100 - buys);
     }
 
     // ---- answers
@@ -286,7 +606,20 @@ final class Trading {
         e.put("email_confirmed", true);
         e.put("account_verified", true);
         e.put("accepted_risks", true);
+        e.put("department", department(user.country));
         return e;
+    }
+
+    /** The department (the app's entity) of the user's country in countries.json, as the log in gives it. */
+    private static String department(String country) {
+        try (java.io.InputStreamReader in = new java.io.InputStreamReader(Trading.class.getResourceAsStream("countries.json"), StandardCharsets.UTF_8)) {
+            for (JsonElement c : com.google.gson.JsonParser.parseReader(in).getAsJsonArray()) {
+                if (c.getAsJsonObject().get("code").getAsString().equals(country)) return c.getAsJsonObject().get("default_department").getAsString();
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return "nc";
     }
 
     private Map<String, Object> staticData(Market.Instrument i, State s) {
@@ -306,7 +639,7 @@ final class Trading {
         e.put("lot_step", 0.01);
         e.put("lot_size", contract(i));
         e.put("point", Math.pow(10, -i.digits));
-        e.put("tick_value", 1.0);
+        e.put("tick_value", Math.pow(10, -i.digits) * contract(i));
         e.put("profit_multiplier", 1.0);
         e.put("stop_level", 0.0);
         e.put("asset_type", i.category);
