@@ -607,6 +607,9 @@ final class Trading {
         e.put("account_verified", true);
         e.put("accepted_risks", true);
         e.put("department", department(user.country));
+        e.put("reassessment_required", false);
+        e.put("has_autocopy", false);
+        e.put("group_name", "demo-usd");
         return e;
     }
 
