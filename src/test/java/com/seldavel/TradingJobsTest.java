@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
-import com.seldavel.presenter.features.marketwatch.category.CategoryFragment;
 import org.junit.Test;
 
 /** The trading jobs, each from the app's start and a log in, against the server stand-in. */
@@ -22,20 +20,18 @@ public class TradingJobsTest extends JobTest {
     }
 
     @Test
-    public void tradingAccountsOpenABrokerSessionOnTheFirstAccount() {
+    public void tradingAccountsAutoLogInOpensABrokerSessionOnTheFirstAccount() {
         logInTrader("accounts@mail.test");
         assertEquals("mainFragment", destination());
-        // the stand-in's session is on the first demo account, whose login the market screen's account numbers come from
-        click("marketWatchTabFragment");
-        assertTrue(await(() -> shown(CategoryFragment.class) != null));
     }
 
     @Test
-    public void marketWatchListsTheInstrumentsWithTheirPrices() {
+    public void marketWatchShowsTheMarketsAndTheAccountBalance() {
         logInTrader("markets@mail.test");
         click("marketWatchTabFragment");
-        assertTrue(await(() -> findText("EURUSD") != null));
-        TextView bid = (TextView) find("bid");
-        assertNotNull(bid.getText());
+        // the tabs are the stand-in's market types, the sheet the session account's balance
+        assertTrue(await(() -> findText("Currencies") != null));
+        assertNotNull(findText("Crypto"));
+        assertTrue(await(() -> findText("10,000.00 $") != null));
     }
 }

@@ -429,6 +429,16 @@ final class Trading {
             }
             return null;
         });
+        r.route("GET", "symbol/popular", call -> {
+            State s = state(call);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> m : movers(s, true, market.instruments.size())) {
+                Market.Instrument i = market.bySymbol((String) m.get("symbol"));
+                out.add(Map.of("terminal_symbol", i.symbol, "base_symbol", i.symbol, "symbol_name", i.symbol,
+                        "symbol_type", i.category, "description", i.name, "is_favorite", s.favourites.contains(i.symbol)));
+            }
+            return out;
+        });
         // movers
         r.route("GET", "price/alerts/topMovers", call -> {
             State s = state(call);
