@@ -26,6 +26,7 @@ public final class StubServer implements AutoCloseable {
         // the job groups' endpoints and messages
         accounts = new Accounts(this);
         new AccountChecks(this);
+        new Trading(this);
         http = HttpServer.create(new InetSocketAddress("localhost", httpPort), 0);
         http.createContext("/", router::serve);
         http.setExecutor(Executors.newCachedThreadPool());
