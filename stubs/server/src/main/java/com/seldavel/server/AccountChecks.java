@@ -89,8 +89,9 @@ public final class AccountChecks {
                 .filter(d -> String.valueOf(d.get("document_id")).equals(call.path("id"))).findFirst()
                 .orElseThrow(() -> new ApiError(404, "404", "no document " + call.path("id"))));
         r.route("GET", "user/upload/url", this::uploadUrl);
+        // the upload URL stands for a pre-signed storage URL: it takes the file without a token
         r.route("PUT", "user/upload/file/{name}", call -> {
-            uploads(call.user(users)).put(call.path("name"), call.body.length());
+            uploads.put(call.path("name"), call.body.length());
             return null;
         });
         r.route("POST", "user/documents/save", this::saveDocument);
@@ -375,10 +376,8 @@ public final class AccountChecks {
         return (List<Map<String, Object>>) user.data.computeIfAbsent("documents", k -> new CopyOnWriteArrayList<Map<String, Object>>());
     }
 
-    @SuppressWarnings("unchecked")
-    private static Map<String, Integer> uploads(Users.User user) {
-        return (Map<String, Integer>) user.data.computeIfAbsent("uploads", k -> new java.util.concurrent.ConcurrentHashMap<String, Integer>());
-    }
+    /** The uploaded files' sizes by name. */
+    private final Map<String, Integer> uploads = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The document types a user is asked for: proof of identity and proof of residence. */
     private static final Object[][] TYPES = {{1, "ID card", "PoI", true}, {2, "Utility bill", "PoR", false}};
@@ -412,7 +411,7 @@ public final class AccountChecks {
     }
 
     private Object uploadUrl(Call call) {
-        Users.User user = call.user(users);
+        call.user(users);
         String name = IDS.incrementAndGet() + "-" + String.valueOf(call.query("file_name")).replaceAll("[^A-Za-z0-9._-]", "_");
         String url = server.apiUrl() + "user/upload/file/" + name;
         return Map.of("upload_url", url, "download_url", Map.of("source", url, "source_short", name));
