@@ -1,0 +1,747 @@
+/*
+ * Part of the server stand-in (StubServer): the social group. Stands in for the feed (posts with tagged $SYMBOLs and
+ * #hashtags, likes, comments and replies, likers, polls and votes, pinned posts, reports and hidden posts), the
+ * profiles (info, statistics, follows, visitors, profile edit), people search, the notification bell (list, unread
+ * count, read-all, push preferences; each new notification is published on notification_bell/{user}/new), the chat
+ * server calls (private chats, the Firebase custom token) and in-app messages (user_notifications/{user}). All of it
+ * is kept in memory from what the app sends; the polls are reference data (polls.json beside this class).
+ */
+package com.seldavel.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class Social {
+
+    static final int SOCIAL = 1;
+    static final int POLL = 5;
+
+    /** A status post or a poll (activity), with its likes, comments and flags. */
+    static final class Post {
+        long id;
+        int type = SOCIAL;
+        long userId;
+        String text = "";
+        String time = now();
+        List<String> hashtags = new ArrayList<>();
+        List<String> symbols = new ArrayList<>();
+        final Set<Long> likes = ConcurrentHashMap.newKeySet();
+        boolean pinned;
+        boolean pinnedGlobal;
+        boolean hiddenOnProfile;
+        final Set<Long> hiddenFor = ConcurrentHashMap.newKeySet();
+        final List<String> reports = new CopyOnWriteArrayList<>();
+        // a poll's choices: id, title and the voters
+        final Map<Long, String> choices = new LinkedHashMap<>();
+        final Map<Long, Set<Long>> votes = new ConcurrentHashMap<>();
+    }
+
+    static final class Comment {
+        long id;
+        long activityId;
+        Long parentId;
+        long userId;
+        String text;
+        String time = now();
+        final Set<Long> likes = ConcurrentHashMap.newKeySet();
+    }
+
+    /** A poll as polls.json gives it. */
+    static final class PollData {
+        String description;
+        List<String> choices;
+        List<String> hashtags;
+    }
+
+    private final StubServer server;
+    private final Users users;
+    private final AtomicLong ids = new AtomicLong(5000);
+    private final List<Post> posts = new CopyOnWriteArrayList<>();
+    private final List<Comment> comments = new CopyOnWriteArrayList<>();
+    /** follower id -> the ids they follow */
+    private final Map<Long, Set<Long>> follows = new ConcurrentHashMap<>();
+    /** profile owner id -> visitor id -> last visit time */
+    private final Map<Long, Map<Long, String>> visits = new ConcurrentHashMap<>();
+    private final Map<Long, List<Map<String, Object>>> notifications = new ConcurrentHashMap<>();
+    /** user id -> the push-notification types switched off */
+    private final Map<Long, Set<Long>> pushOff = new ConcurrentHashMap<>();
+
+    /** The configurable push-notification types: id, name. */
+    static final Map<Long, String> PUSH_TYPES = new LinkedHashMap<>();
+
+    static {
+        PUSH_TYPES.put(1L, "New follower");
+        PUSH_TYPES.put(2L, "Likes on my posts");
+        PUSH_TYPES.put(3L, "Comments on my posts");
+        PUSH_TYPES.put(4L, "Chat messages");
+    }
+
+    Social(StubServer server) {
+        this.server = server;
+        this.users = server.users;
+        loadPolls();
+        Router r = server.router;
+        // feed
+        r.route("POST", "user/activity/feed/proxy", this::feed);
+        r.route("POST", "user/activity/feed/profile/{user_id}/browse", this::profileFeed);
+        r.route("POST", "user/activity/feed/symbol/{symbol}", call -> {
+            Users.User me = call.user(users);
+            String symbol = call.path("symbol");
+            return feedOf(me, posts.stream().filter(p -> p.symbols.contains(symbol)).toList(), call);
+        });
+        r.route("POST", "user/activity/hashtag/{hash_tag_id}", call -> {
+            Users.User me = call.user(users);
+            String tag = call.path("hash_tag_id").replace("#", "");
+            List<Post> tagged = posts.stream().filter(p -> p.hashtags.stream().anyMatch(tag::equalsIgnoreCase)).toList();
+            Map<String, Object> page = new LinkedHashMap<>();
+            page.put("total_count", tagged.size());
+            page.put("data", feedOf(me, tagged, call));
+            return page;
+        });
+        r.route("GET", "user/activity/hashtags/search", call -> {
+            call.user(users);
+            String term = String.valueOf(call.query("term")).replace("#", "").toLowerCase();
+            Set<String> tags = new LinkedHashSet<>();
+            for (Post p : posts) for (String t : p.hashtags) if (t.toLowerCase().startsWith(term)) tags.add(t);
+            return tags;
+        });
+        r.route("GET", "user/activity/single/{activity_id}", call -> {
+            Users.User me = call.user(users);
+            Post p = post(call.pathLong("activity_id"));
+            Map<String, Object> single = new LinkedHashMap<>();
+            single.put(p.type == POLL ? "poll" : "user_message", p.type == POLL ? poll(me, p) : message(me, p));
+            return single;
+        });
+        r.route("POST", "user/activity/post_status", this::postStatus);
+        r.route("PUT", "user/activity/status/{id}", call -> {
+            Users.User me = call.user(users);
+            Post p = post(call.pathLong("id"));
+            if (p.userId != me.id) throw new ApiError(403, "FORBIDDEN", "Not your post");
+            fill(p, call.obj());
+            return null;
+        });
+        r.route("DELETE", "user/activity/status/{id}", call -> {
+            Users.User me = call.user(users);
+            posts.removeIf(p -> p.id == call.pathLong("id") && p.userId == me.id);
+            return null;
+        });
+        r.route("POST", "user/activity/like", call -> like(call, true));
+        r.route("POST", "user/activity/unlike", call -> like(call, false));
+        r.route("GET", "user/activity/likers", this::likers);
+        r.route("GET", "user/activity/comments", call -> {
+            Users.User me = call.user(users);
+            long activityId = Long.parseLong(call.query("activity_id"));
+            List<Comment> top = comments.stream().filter(c -> c.activityId == activityId && c.parentId == null).toList();
+            return page(top.stream().map(c -> comment(me, c)).toList(), call);
+        });
+        r.route("GET", "user/activity/comment/replies", call -> {
+            Users.User me = call.user(users);
+            long parent = Long.parseLong(call.query("comment_id"));
+            return page(comments.stream().filter(c -> c.parentId != null && c.parentId == parent).map(c -> comment(me, c)).toList(), call);
+        });
+        r.route("POST", "user/activity/comment", this::addComment);
+        r.route("POST", "user/activity/delete_comment", call -> {
+            Users.User me = call.user(users);
+            long id = Long.parseLong(call.str("comment_id"));
+            comments.removeIf(c -> (c.id == id || (c.parentId != null && c.parentId == id)) && c.userId == me.id);
+            return null;
+        });
+        r.route("POST", "user/activity/poll/{poll_id}/vote", call -> {
+            Users.User me = call.user(users);
+            Post p = pollById(call.pathLong("poll_id"));
+            long choice = Long.parseLong(call.str("choice"));
+            if (!p.choices.containsKey(choice)) throw new ApiError(400, "INVALID_CHOICE", "No such choice");
+            p.votes.values().forEach(v -> v.remove(me.id));
+            p.votes.computeIfAbsent(choice, k -> ConcurrentHashMap.newKeySet()).add(me.id);
+            return new Router.Raw(Map.of("success", true, "data", poll(me, p)));
+        });
+        r.route("DELETE", "user/activity/poll/{poll_id}/vote/{choice_id}", call -> {
+            Users.User me = call.user(users);
+            Post p = pollById(call.pathLong("poll_id"));
+            Set<Long> v = p.votes.get(call.pathLong("choice_id"));
+            if (v != null) v.remove(me.id);
+            return new Router.Raw(Map.of("success", true, "data", poll(me, p)));
+        });
+        r.route("POST", "user/activity/{activity_id}/pin", call -> {
+            Users.User me = call.user(users);
+            Post p = post(call.pathLong("activity_id"));
+            p.pinned = call.obj().get("is_pinned").getAsBoolean();
+            return Map.of("is_pinned", p.pinned);
+        });
+        r.route("PUT", "user/activity/{activity_id}/pin_to_global", call -> {
+            call.user(users);
+            Post p = post(call.pathLong("activity_id"));
+            p.pinnedGlobal = !p.pinnedGlobal;
+            return Map.of("is_pinned", p.pinnedGlobal);
+        });
+        r.route("GET", "user/activity/pinned", call -> {
+            call.user(users);
+            List<Map<String, Object>> pinned = new ArrayList<>();
+            for (Post p : posts) if (p.pinned || p.pinnedGlobal) pinned.add(pinnedEntry(call.user(users), p, pinned.size()));
+            return pinned;
+        });
+        r.route("POST", "user/activity/{activity_id}/report", call -> {
+            call.user(users);
+            post(call.pathLong("activity_id")).reports.add(String.valueOf(call.str("reason")));
+            return null;
+        });
+        r.route("POST", "user/activity/{activity_id}/comment/{comment_id}/report", call -> {
+            call.user(users);
+            return null;
+        });
+        r.route("POST", "user/activity/feed/blacklist_activity", call -> {
+            Users.User me = call.user(users);
+            post(Long.parseLong(call.str("activity_id"))).hiddenFor.add(me.id);
+            return null;
+        });
+        r.route("PUT", "user/activity/{activity_id}/hide_on_profile_feed", call -> {
+            Users.User me = call.user(users);
+            Post p = post(call.pathLong("activity_id"));
+            if (p.userId == me.id) p.hiddenOnProfile = !p.hiddenOnProfile;
+            return null;
+        });
+        // profiles and follows
+        r.route("GET", "user/info", call -> profile(call.user(users), call.user(users)));
+        r.route("GET", "user/profile", call -> profile(call.user(users), target(call.query("trader_id"))));
+        r.route("GET", "user/profile/statistics", call -> {
+            call.user(users);
+            return statistics(target(call.query("user_id")));
+        });
+        r.route("POST", "user/profile/visited", call -> {
+            Users.User me = call.user(users);
+            Users.User other = target(call.str("user_id"));
+            if (other.id != me.id) visits.computeIfAbsent(other.id, k -> new ConcurrentHashMap<>()).put(me.id, now());
+            return null;
+        });
+        r.route("GET", "user/profile/visitors", call -> {
+            Users.User me = call.user(users);
+            Users.User owner = target(call.query("user_id"));
+            List<Map<String, Object>> list = new ArrayList<>();
+            visits.getOrDefault(owner.id, Map.of()).forEach((id, time) -> {
+                Map<String, Object> c = connection(me, users.byId(id));
+                c.put("last_visit_time", time);
+                list.add(c);
+            });
+            return list;
+        });
+        r.route("POST", "user/social/follow", call -> {
+            Users.User me = call.user(users);
+            for (JsonElement id : call.obj().getAsJsonArray("parent_user_ids")) {
+                Users.User other = target(id.getAsString());
+                if (other.id == me.id) continue;
+                if (follows.computeIfAbsent(me.id, k -> ConcurrentHashMap.newKeySet()).add(other.id)) {
+                    notify(other, me, "new_follower", me.userName + " started following you", Map.of(), 1L);
+                }
+            }
+            return null;
+        });
+        r.route("POST", "user/social/unfollow", call -> {
+            Users.User me = call.user(users);
+            follows.getOrDefault(me.id, Set.of()).remove(Long.parseLong(call.str("parent_user_id")));
+            return null;
+        });
+        r.route("POST", "user/social/followers", call -> {
+            Users.User me = call.user(users);
+            Users.User owner = target(call.str("other_user_id"));
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Users.User u : users.all()) if (following(u.id).contains(owner.id)) list.add(connection(me, u));
+            return page(list, call);
+        });
+        r.route("POST", "user/social/followings", call -> {
+            Users.User me = call.user(users);
+            Users.User owner = target(call.str("other_user_id"));
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Long id : following(owner.id)) list.add(connection(me, users.byId(id)));
+            return page(list, call);
+        });
+        r.route("POST", "user/profile/update", call -> {
+            Users.User me = call.user(users);
+            JsonObject body = call.obj();
+            if (body.has("first_name")) me.firstName = body.get("first_name").getAsString();
+            if (body.has("last_name")) me.lastName = body.get("last_name").getAsString();
+            if (body.has("about_me")) me.data.put("about_me", body.get("about_me").getAsString());
+            if (body.has("user_name")) me.userName = body.get("user_name").getAsString();
+            return Map.of("update_user", "ok");
+        });
+        r.route("POST", "user/profile/update/media", call -> {
+            Users.User me = call.user(users);
+            me.data.put("media_type", String.valueOf(call.str("type")));
+            me.data.put("media_url", String.valueOf(call.str("url")));
+            return new Router.Raw(Map.of("success", true));
+        });
+        r.route("POST", "user/profile/add/photo", call -> {
+            Users.User me = call.user(users);
+            me.data.put("media_type", "image");
+            me.data.put("media_url", String.valueOf(call.str("name")));
+            return null;
+        });
+        // people search
+        r.route("POST", "user/filter", call -> {
+            Users.User me = call.user(users);
+            String term = String.valueOf(call.str("search_term")).toLowerCase();
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Users.User u : users.all()) {
+                if (u.id != me.id && !term.isBlank() && (u.userName.toLowerCase().contains(term)
+                        || u.fullName().toLowerCase().contains(term))) found.add(connection(me, u));
+            }
+            return page(found, call);
+        });
+        // notifications
+        r.route("GET", "notification/log", call -> {
+            Users.User me = call.user(users);
+            List<Map<String, Object>> list = new ArrayList<>(notificationsOf(me));
+            java.util.Collections.reverse(list);
+            String from = call.query("from");
+            if (from != null) list.removeIf(n -> ((String) n.get("created_date")).compareTo(from) >= 0);
+            int take = call.query("take") == null ? list.size() : Integer.parseInt(call.query("take"));
+            return list.subList(0, Math.min(take, list.size()));
+        });
+        r.route("GET", "notification/unread/count", call -> {
+            Users.User me = call.user(users);
+            return Map.of("count", notificationsOf(me).stream().filter(n -> !(Boolean) n.get("is_read")).count());
+        });
+        r.route("POST", "notification/read/all", call -> {
+            Users.User me = call.user(users);
+            notificationsOf(me).forEach(n -> n.put("is_read", true));
+            server.mqtt.publish("notification_bell/" + me.id + "/read", Map.of("count", 0));
+            return new Router.Raw(Map.of("success", true));
+        });
+        r.route("GET", "notification/configurable", call -> {
+            Users.User me = call.user(users);
+            List<Map<String, Object>> list = new ArrayList<>();
+            PUSH_TYPES.forEach((id, name) -> {
+                Map<String, Object> s = new LinkedHashMap<>();
+                s.put("type_id", id);
+                s.put("name", name);
+                s.put("translation", name);
+                s.put("description", "Push notifications: " + name.toLowerCase());
+                s.put("is_enabled", !pushOff.getOrDefault(me.id, Set.of()).contains(id));
+                list.add(s);
+            });
+            return list;
+        });
+        r.route("PUT", "notification/{notificationTypeId}/toggle", call -> {
+            Users.User me = call.user(users);
+            long type = call.pathLong("notificationTypeId");
+            Set<Long> off = pushOff.computeIfAbsent(me.id, k -> ConcurrentHashMap.newKeySet());
+            if (call.obj().get("enable").getAsBoolean()) off.remove(type); else off.add(type);
+            return null;
+        });
+        r.route("POST", "firebase/notification/subscribe", call -> {
+            call.user(users).data.put("push_token", String.valueOf(call.str("token")));
+            return null;
+        });
+        // chat
+        r.route("GET", "firebase/get_token", call -> Map.of("token", customToken(call.user(users))));
+        // in-app messages: not an app endpoint; publishes one to the user's topic (for a drive run or a test)
+        r.route("POST", "stub/in_app_message/{user_id}", call -> {
+            server.mqtt.publish("user_notifications/" + call.pathLong("user_id"), call.obj());
+            return null;
+        });
+    }
+
+    // ---- feed
+
+    private Object feed(Call call) {
+        Users.User me = call.user(users);
+        List<Post> visible = posts.stream().filter(p -> !p.hiddenFor.contains(me.id)).toList();
+        Map<String, Object> feed = feedOf(me, visible, call);
+        if (call.obj().has("from") && call.obj().get("from").getAsInt() == 0) {
+            List<Map<String, Object>> pinned = new ArrayList<>();
+            for (Post p : visible) if (p.pinnedGlobal) pinned.add(pinnedEntry(me, p, pinned.size()));
+            if (!pinned.isEmpty()) feed.put("news", Map.of("pinned", pinned));
+        }
+        return feed;
+    }
+
+    private Object profileFeed(Call call) {
+        Users.User me = call.user(users);
+        long owner = call.pathLong("user_id");
+        return feedOf(me, posts.stream().filter(p -> p.userId == owner && !p.hiddenOnProfile && !p.hiddenFor.contains(me.id)).toList(), call);
+    }
+
+    /** The NewsFeedEntity of these posts (newest first), the page from..to of the body. */
+    private Map<String, Object> feedOf(Users.User me, List<Post> list, Call call) {
+        List<Post> newest = new ArrayList<>(list);
+        java.util.Collections.reverse(newest);
+        JsonObject body = call.json().isJsonObject() ? call.obj() : new JsonObject();
+        int from = body.has("from") ? body.get("from").getAsInt() : 0;
+        int to = body.has("to") && body.get("to").getAsInt() > 0 ? body.get("to").getAsInt() : newest.size();
+        List<Map<String, Object>> messages = new ArrayList<>();
+        List<Map<String, Object>> polls = new ArrayList<>();
+        for (int i = from; i < Math.min(to, newest.size()); i++) {
+            Post p = newest.get(i);
+            Map<String, Object> item = p.type == POLL ? poll(me, p) : message(me, p);
+            item.put("position", i);
+            (p.type == POLL ? polls : messages).add(item);
+        }
+        Map<String, Object> feed = new LinkedHashMap<>();
+        feed.put("user_events", Map.of("user_message", messages));
+        feed.put("polls", polls);
+        return feed;
+    }
+
+    private Object postStatus(Call call) {
+        Users.User me = call.user(users);
+        Post p = new Post();
+        p.id = ids.incrementAndGet();
+        p.userId = me.id;
+        fill(p, call.obj());
+        if (p.text.isBlank()) throw new ApiError(400, "EMPTY_POST", "A post needs some text");
+        posts.add(p);
+        server.mqtt.publish("feed/new", Map.of("activity_id", p.id, "user_id", me.id));
+        return null;
+    }
+
+    private void fill(Post p, JsonObject body) {
+        p.text = body.has("message") && !body.get("message").isJsonNull() ? body.get("message").getAsString() : "";
+        p.symbols = strings(body.get("tagged_symbols"));
+        p.hashtags = strings(body.get("hashtags"));
+        // tags written in the text count as well
+        Matcher m = Pattern.compile("([#$])(\\w+)").matcher(p.text);
+        while (m.find()) {
+            List<String> into = m.group(1).equals("#") ? p.hashtags : p.symbols;
+            String tag = m.group(1).equals("$") ? m.group(2).toUpperCase() : m.group(2);
+            if (!into.contains(tag)) into.add(tag);
+        }
+    }
+
+    private Object like(Call call, boolean liked) {
+        Users.User me = call.user(users);
+        JsonObject body = call.obj();
+        Post p = post(body.get("activity_id").getAsLong());
+        if (body.has("comment_id") && !body.get("comment_id").isJsonNull()) {
+            Comment c = comment(body.get("comment_id").getAsLong());
+            if (liked) c.likes.add(me.id); else c.likes.remove(me.id);
+        } else if (liked ? p.likes.add(me.id) : p.likes.remove(me.id)) {
+            if (liked) notify(users.byId(p.userId), me, "post_like", me.userName + " liked your post", Map.of("post_id", p.id, "post_content", p.text), 2L);
+        }
+        return new Router.Raw(Map.of("success", true));
+    }
+
+    private Object likers(Call call) {
+        Users.User me = call.user(users);
+        Post p = post(Long.parseLong(call.query("activity_id")));
+        Set<Long> who = call.query("comment_id") != null ? comment(Long.parseLong(call.query("comment_id"))).likes : p.likes;
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Long id : who) {
+            Users.User u = users.byId(id);
+            Map<String, Object> l = new LinkedHashMap<>();
+            l.put("creation_date", p.time);
+            l.put("activity_id", p.id);
+            l.put("user_id", u.id);
+            l.put("user_name", u.userName);
+            list.add(l);
+        }
+        return list;
+    }
+
+    private Object addComment(Call call) {
+        Users.User me = call.user(users);
+        JsonObject body = call.obj();
+        Post p = post(body.get("activity_id").getAsLong());
+        String text = body.has("comment") && !body.get("comment").isJsonNull() ? body.get("comment").getAsString() : "";
+        if (text.isBlank()) throw new ApiError(400, "EMPTY_COMMENT", "A comment needs some text");
+        Comment c = new Comment();
+        c.id = ids.incrementAndGet();
+        c.activityId = p.id;
+        c.parentId = body.has("parent_id") && !body.get("parent_id").isJsonNull() ? body.get("parent_id").getAsLong() : null;
+        c.userId = me.id;
+        c.text = text;
+        comments.add(c);
+        notify(users.byId(p.userId), me, "post_comment", me.userName + " commented on your post",
+                Map.of("post_id", p.id, "comment_content", text), 3L);
+        return comment(me, c);
+    }
+
+    private Map<String, Object> message(Users.User me, Post p) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("description", p.text);
+        data.put("user", feedUser(users.byId(p.userId)));
+        data.put("medias", Map.of("images", List.of(), "videos", List.of(), "urls", List.of()));
+        data.put("tagged_symbols", p.symbols.stream().map(this::symbol).filter(s -> s != null).toList());
+        data.put("tagged_users", List.of());
+        data.put("hashtags", p.hashtags);
+        data.put("id", p.id);
+        Map<String, Object> item = activity(me, p, "user_message");
+        item.put("data", data);
+        return item;
+    }
+
+    private Map<String, Object> poll(Users.User me, Post p) {
+        List<Map<String, Object>> choices = new ArrayList<>();
+        int total = 0;
+        int order = 0;
+        for (Map.Entry<Long, String> e : p.choices.entrySet()) {
+            Set<Long> voters = p.votes.getOrDefault(e.getKey(), Set.of());
+            Map<String, Object> c = new LinkedHashMap<>();
+            c.put("id", e.getKey());
+            c.put("order", order++);
+            c.put("title", e.getValue());
+            c.put("votes_count", voters.size());
+            c.put("voted", voters.contains(me.id));
+            c.put("poll_id", p.id);
+            choices.add(c);
+            total += voters.size();
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("user", feedUser(users.byId(p.userId)));
+        data.put("description", p.text);
+        data.put("choices", choices);
+        data.put("votes_count", total);
+        data.put("multi_choice", false);
+        data.put("end_time", Instant.now().plus(7, ChronoUnit.DAYS).truncatedTo(ChronoUnit.MILLIS).toString());
+        data.put("hashtags", p.hashtags);
+        Map<String, Object> item = activity(me, p, "poll");
+        item.put("data", data);
+        item.put("hashtags", p.hashtags);
+        return item;
+    }
+
+    private Map<String, Object> activity(Users.User me, Post p, String event) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("activity_id", p.id);
+        item.put("activity_type", p.type);
+        item.put("id", p.id);
+        item.put("time", p.time);
+        item.put("group", "user_events");
+        item.put("event", event);
+        Map<String, Object> social = new LinkedHashMap<>();
+        social.put("likes", p.likes.size());
+        social.put("dislikes", 0);
+        social.put("comments", comments.stream().filter(c -> c.activityId == p.id).count());
+        social.put("is_liked", p.likes.contains(me.id));
+        item.put("social", social);
+        item.put("is_pinned", p.pinned);
+        item.put("is_pinned_global", p.pinnedGlobal);
+        item.put("visible_to_everyone", true);
+        item.put("audience", "public");
+        return item;
+    }
+
+    private Map<String, Object> pinnedEntry(Users.User me, Post p, int position) {
+        Users.User author = users.byId(p.userId);
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("activity_id", p.id);
+        e.put("activity_type", p.type);
+        e.put("comments", comments.stream().filter(c -> c.activityId == p.id).count());
+        e.put("cover_image", null);
+        e.put("cover_image_name", "");
+        e.put("event", p.type == POLL ? "poll" : "user_message");
+        e.put("group", "user_events");
+        e.put("is_liked", p.likes.contains(me.id));
+        e.put("likes", p.likes.size());
+        e.put("time", p.time);
+        e.put("title_translation", p.text);
+        e.put("user_id", author == null ? 0 : author.id);
+        e.put("user_name", author == null ? "Community" : author.userName);
+        e.put("position", position);
+        return e;
+    }
+
+    private Map<String, Object> comment(Users.User me, Comment c) {
+        Users.User author = users.byId(c.userId);
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("comment_id", c.id);
+        e.put("id", c.id);
+        e.put("activity_id", c.activityId);
+        e.put("comment", c.text);
+        e.put("creation_date", c.time);
+        e.put("user_id", author.id);
+        e.put("user_name", author.userName);
+        e.put("likes_count", c.likes.size());
+        e.put("is_liked", c.likes.contains(me.id));
+        e.put("parent_id", c.parentId);
+        e.put("reply_count", comments.stream().filter(r -> r.parentId != null && r.parentId == c.id).count());
+        e.put("tagged_symbols", List.of());
+        e.put("tagged_users", List.of());
+        e.put("hashtags", List.of());
+        return e;
+    }
+
+    /** A post's author; the polls of polls.json have none (the community asks). */
+    private Map<String, Object> feedUser(Users.User u) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("user_id", u == null ? 0 : u.id);
+        user.put("user_name", u == null ? "Community" : u.userName);
+        return user;
+    }
+
+    private Map<String, Object> symbol(String name) {
+        Market.Instrument i = server.market.bySymbol(name);
+        if (i == null) return null;
+        Map<String, Object> s = new LinkedHashMap<>();
+        s.put("id", i.id);
+        s.put("symbol", i.symbol);
+        s.put("base_symbol", i.symbol);
+        s.put("symbol_name", i.name);
+        s.put("name", i.name);
+        s.put("digits", i.digits);
+        s.put("bid", i.bid);
+        s.put("ask", i.ask);
+        return s;
+    }
+
+    private Post post(long id) {
+        return posts.stream().filter(p -> p.id == id).findFirst()
+                .orElseThrow(() -> new ApiError(404, "ACTIVITY_NOT_FOUND", "No such post"));
+    }
+
+    private Post pollById(long id) {
+        Post p = post(id);
+        if (p.type != POLL) throw new ApiError(404, "POLL_NOT_FOUND", "No such poll");
+        return p;
+    }
+
+    private Comment comment(long id) {
+        return comments.stream().filter(c -> c.id == id).findFirst()
+                .orElseThrow(() -> new ApiError(404, "COMMENT_NOT_FOUND", "No such comment"));
+    }
+
+    private void loadPolls() {
+        try (InputStreamReader in = new InputStreamReader(Social.class.getResourceAsStream("polls.json"), StandardCharsets.UTF_8)) {
+            List<PollData> polls = Router.GSON.fromJson(in, new TypeToken<List<PollData>>() { }.getType());
+            for (PollData d : polls) {
+                Post p = new Post();
+                p.id = ids.incrementAndGet();
+                p.type = POLL;
+                p.text = d.description;
+                p.hashtags = new ArrayList<>(d.hashtags);
+                for (String c : d.choices) p.choices.put(ids.incrementAndGet(), c);
+                posts.add(p);
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- profiles
+
+    private Users.User target(String id) {
+        Users.User u = id == null ? null : users.byId(Long.parseLong(id));
+        if (u == null) throw new ApiError(404, "USER_NOT_FOUND", "No such user");
+        return u;
+    }
+
+    private Set<Long> following(long id) {
+        return follows.getOrDefault(id, Set.of());
+    }
+
+    private Map<String, Object> profile(Users.User me, Users.User u) {
+        Map<String, Object> e = new LinkedHashMap<>(Accounts.loginEntity(u));
+        e.remove("id");
+        e.put("first_name", u.firstName);
+        e.put("last_name", u.lastName);
+        e.put("about_me", u.data.getOrDefault("about_me", ""));
+        e.put("is_followed", following(me.id).contains(u.id));
+        e.put("followers", users.all().stream().filter(x -> following(x.id).contains(u.id)).count());
+        e.put("followings", following(u.id).size());
+        e.put("visitors", visits.getOrDefault(u.id, Map.of()).size());
+        e.put("media_type", u.data.getOrDefault("media_type", null));
+        e.put("media_url", u.data.getOrDefault("media_url", null));
+        e.put("creation_date", now());
+        e.put("active_since", now());
+        e.put("is_email_confirmed", true);
+        return e;
+    }
+
+    private Map<String, Object> statistics(Users.User u) {
+        Map<String, Object> s = new LinkedHashMap<>();
+        s.put("id", u.id);
+        s.put("first_name", u.firstName);
+        s.put("last_name", u.lastName);
+        s.put("user_name", u.userName);
+        s.put("currency", "USD");
+        s.put("active_since", now());
+        s.put("total_trades", 0);
+        s.put("active_trades", 0);
+        s.put("closed_trades", 0);
+        s.put("copiers", 0);
+        return s;
+    }
+
+    private Map<String, Object> connection(Users.User me, Users.User u) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("user_id", u.id);
+        c.put("user_name", u.userName);
+        c.put("is_followed", following(me.id).contains(u.id));
+        c.put("followers", users.all().stream().filter(x -> following(x.id).contains(u.id)).count());
+        return c;
+    }
+
+    // ---- notifications
+
+    private List<Map<String, Object>> notificationsOf(Users.User u) {
+        return notifications.computeIfAbsent(u.id, k -> new CopyOnWriteArrayList<>());
+    }
+
+    /** Logs a notification for the user and publishes it on the bell's topic (push type: the preference it falls under). */
+    private void notify(Users.User to, Users.User actor, String event, String message, Map<String, Object> extra, long pushType) {
+        if (to == null || to.id == actor.id) return;
+        Map<String, Object> payload = new LinkedHashMap<>(extra);
+        payload.put("actor_user_id", actor.id);
+        payload.put("actor_user_name", actor.userName);
+        Map<String, Object> n = new LinkedHashMap<>();
+        String time = now();
+        n.put("created_date", time);
+        n.put("update_date", time);
+        n.put("event", event);
+        n.put("is_read", false);
+        n.put("user_id", to.id);
+        n.put("event_payload", payload);
+        n.put("message", message);
+        n.put("deeplink", "");
+        n.put("push", !pushOff.getOrDefault(to.id, Set.of()).contains(pushType));
+        notificationsOf(to).add(n);
+        server.mqtt.publish("notification_bell/" + to.id + "/new", n);
+    }
+
+    // ---- chat
+
+    /** A Firebase custom token: an unsigned JWT whose claims name the user (uid), as Firebase Auth reads it. */
+    static String customToken(Users.User u) {
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        String header = b64.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8));
+        String claims = b64.encodeToString(("{\"uid\":\"" + u.id + "\"}").getBytes(StandardCharsets.UTF_8));
+        return header + "." + claims + ".";
+    }
+
+    // ---- helpers
+
+    static String now() {
+        return Instant.now().truncatedTo(ChronoUnit.MILLIS).toString();
+    }
+
+    private static List<String> strings(JsonElement e) {
+        List<String> out = new ArrayList<>();
+        if (e != null && e.isJsonArray()) for (JsonElement x : (JsonArray) e) out.add(x.getAsString().replace("#", "").replace("$", ""));
+        return out;
+    }
+
+    /** The page of a list that the call's limit and offset ask for (all of it without them). */
+    private static <T> List<T> page(List<T> list, Call call) {
+        String limit = call.str("limit");
+        String offset = call.str("offset");
+        int from = offset == null ? 0 : Math.min(Integer.parseInt(offset), list.size());
+        int to = limit == null ? list.size() : Math.min(from + Integer.parseInt(limit), list.size());
+        return list.subList(from, to);
+    }
+}
