@@ -31,6 +31,8 @@ import java.util.regex.Pattern;
 
 final class Social {
 
+    static final java.time.format.DateTimeFormatter UTC =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC);
     static final int SOCIAL = 1;
     static final int POLL = 5;
 
@@ -508,7 +510,7 @@ final class Social {
         data.put("choices", choices);
         data.put("votes_count", total);
         data.put("multi_choice", false);
-        data.put("end_time", Instant.now().plus(7, ChronoUnit.DAYS).truncatedTo(ChronoUnit.MILLIS).toString());
+        data.put("end_time", UTC.format(Instant.now().plus(7, ChronoUnit.DAYS)));
         data.put("hashtags", p.hashtags);
         Map<String, Object> item = activity(me, p, "poll");
         item.put("data", data);
@@ -726,8 +728,9 @@ final class Social {
 
     // ---- helpers
 
+    /** Now, as the app's dates read (yyyy-MM-dd'T'HH:mm:ss.SSS'Z', UTC). */
     static String now() {
-        return Instant.now().truncatedTo(ChronoUnit.MILLIS).toString();
+        return UTC.format(Instant.now());
     }
 
     private static List<String> strings(JsonElement e) {
