@@ -648,8 +648,13 @@ final class Social {
     }
 
     private Map<String, Object> profile(Users.User me, Users.User u) {
-        Map<String, Object> e = new LinkedHashMap<>(Accounts.loginEntity(u));
-        e.remove("id");
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("user_id", u.id);
+        e.put("user_name", u.userName);
+        e.put("email", u.email);
+        e.put("country", u.country);
+        e.put("app_language", u.language);
+        e.put("phone_number", u.phone);
         e.put("first_name", u.firstName);
         e.put("last_name", u.lastName);
         e.put("about_me", u.data.getOrDefault("about_me", ""));
