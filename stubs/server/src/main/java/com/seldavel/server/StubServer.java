@@ -24,6 +24,7 @@ public final class StubServer implements AutoCloseable {
         market = new Market(mqtt);
         // the job groups' endpoints and messages
         new Accounts(this);
+        new CopyAndLearn(this);
         http = HttpServer.create(new InetSocketAddress("localhost", httpPort), 0);
         http.createContext("/", router::serve);
         http.setExecutor(Executors.newCachedThreadPool());
