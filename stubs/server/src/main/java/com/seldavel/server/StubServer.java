@@ -25,6 +25,7 @@ public final class StubServer implements AutoCloseable {
         // the job groups' endpoints and messages
         new Accounts(this);
         new Social(this);
+        new CopyAndLearn(this);
         new Trading(this);
         http = HttpServer.create(new InetSocketAddress("localhost", httpPort), 0);
         http.createContext("/", router::serve);
