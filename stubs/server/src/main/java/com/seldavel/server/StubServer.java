@@ -25,6 +25,7 @@ public final class StubServer implements AutoCloseable {
         // the job groups' endpoints and messages
         new Accounts(this);
         new Trading(this);
+        new WalletAndSettings(this);
         http = HttpServer.create(new InetSocketAddress("localhost", httpPort), 0);
         http.createContext("/", router::serve);
         http.setExecutor(Executors.newCachedThreadPool());

@@ -1,0 +1,372 @@
+/*
+ * Part of the server stand-in (StubServer): the crypto wallet (portfolio, assets, receive addresses, network fees,
+ * send, exchange at the Market's prices, transfers with a trading account, transactions) and the settings' user
+ * endpoints (settings switches, password change, account removal, crypto access). Each user's balances,
+ * transactions and settings live in User.data; a user's wallets open with the balances in WALLETS (the stand-in's
+ * funding, as a deposit would give), and every send, exchange and transfer moves them.
+ */
+package com.seldavel.server;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
+
+final class WalletAndSettings {
+
+    /** currency, name, type (crypto/fiat), digits, opening balance, the Market symbol of its USD price (or null: 1). */
+    private static final String[][] WALLETS = {
+        {"BTC", "Bitcoin", "crypto", "8", "0.5", "BTCUSD"},
+        {"ETH", "Ethereum", "crypto", "8", "4", "ETHUSD"},
+        {"USDT", "Tether", "token", "2", "1000", null},
+        {"EUR", "Euro", "fiat", "2", "0", "EURUSD"},
+    };
+    /** The network fee of a send, in the sent currency, as a share of the amount (and its floor). */
+    private static final double FEE_RATE = 0.001;
+    private static final DateTimeFormatter DATE =
+            DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
+
+    private final StubServer server;
+    private final Users users;
+    private final AtomicLong ids = new AtomicLong(5000);
+
+    WalletAndSettings(StubServer server) {
+        this.server = server;
+        this.users = server.users;
+        Router r = server.router;
+        // menu and settings
+        r.route("GET", "user/can_access_crypto", call -> cryptoAccess(call.user(users)));
+        r.route("GET", "user/settings", call -> Map.of("notification_switches", switches(call.user(users))));
+        r.route("POST", "user/settings", call -> {
+            Map<String, Object> switches = switches(call.user(users));
+            var sent = call.obj().getAsJsonObject("notification_switches");
+            if (sent != null) sent.entrySet().forEach(e -> switches.put(e.getKey(), e.getValue().getAsBoolean()));
+            return Map.of();
+        });
+        r.route("POST", "user/password/change", this::changePassword);
+        r.route("POST", "user/initiate_account_removal", call -> {
+            call.user(users).data.put("accountRemovalRequested", DATE.format(Instant.now()));
+            return null;
+        });
+        // wallet
+        r.route("GET", "naga/wallet/assets", call -> assets());
+        r.route("GET", "naga/wallet/pairs", call -> pairs());
+        r.route("GET", "naga/wallet/portfolio", call -> portfolio(call.user(users)));
+        r.route("GET", "naga/wallet/addresses", call -> Map.of("cryptos", addresses(call.user(users)), "other", List.of()));
+        r.route("POST", "naga/wallet/get_network_fees", call -> List.of(fee(call.str("currency_code"), num(call.str("amount")))));
+        r.route("GET", "naga/wallet/transactions", call -> {
+            Users.User user = call.user(users);
+            String currency = currencyOf(user, call.query("terminal_id") == null ? 0 : Long.parseLong(call.query("terminal_id")));
+            return Map.of("transactions", transactions(user).stream()
+                    .filter(t -> currency == null || currency.equals(t.get("currency"))).toList());
+        });
+        r.route("GET", "naga/wallet/exchange/rate/src", call -> rate(call.query("src_currency"), call.query("dst_currency")));
+        r.route("GET", "naga/wallet/exchange/rate/dst", call -> rate(call.query("src_currency"), call.query("dst_currency")));
+        r.route("POST", "naga/wallet/exchange", this::exchange);
+        r.route("POST", "naga/wallet/request_blockchain_withdrawal", call ->
+                Map.of("blockchain_withdrawal_request", send(call, "Sent to " + call.str("destination_address"))));
+        r.route("POST", "naga/wallet/send", call -> Map.of("transfer_funds", send(call, "Sent to user " + call.str("to_user_id"))));
+        r.route("POST", "naga/wallet/send_via_email", call -> Map.of("transfer_funds", send(call, "Sent to " + call.str("to_email"))));
+        r.route("POST", "naga/wallet/withdrawal/confirm", call -> {
+            call.user(users);
+            return Map.of();
+        });
+        r.route("POST", "payment/withdraw/cancel", call -> {
+            call.user(users);
+            return Map.of();
+        });
+        r.route("POST", "payment/withdraw/limits", call -> {
+            call.user(users);
+            return Map.of("terminal_id", num(call.str("terminal_id")), "min_withdraw_amount", 10, "max_withdraw_amount", 10000);
+        });
+    }
+
+    // ---- settings
+
+    private Map<String, Object> cryptoAccess(Users.User user) {
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("id", user.id);
+        e.put("exchange_access", true);
+        e.put("wallet_access", true);
+        e.put("display_wallet_message", false);
+        e.put("naga_hybrid_tc_accepted", user.data.containsKey("hybridAccepted"));
+        return e;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> switches(Users.User user) {
+        return (Map<String, Object>) user.data.computeIfAbsent("settingsSwitches", k -> {
+            Map<String, Object> s = new LinkedHashMap<>();
+            s.put("prompt_before_trade_close", true);
+            return s;
+        });
+    }
+
+    /** The app sends both passwords hashed as at log in, and the new one plain. */
+    private Object changePassword(Call call) {
+        Users.User user = call.user(users);
+        String current = call.str("current_password");
+        if (current == null || !(current.equals(user.password) || current.equals(Accounts.hash(user.password)))) {
+            throw new ApiError(400, "INVALID_PASSWORD", "The current password is wrong");
+        }
+        user.password = call.str("plain_password");
+        return Map.of("user_id", user.id, "password_changed", true);
+    }
+
+    // ---- wallet
+
+    private static BigDecimal num(String s) {
+        return s == null || s.isBlank() ? BigDecimal.ZERO : new BigDecimal(s.trim());
+    }
+
+    private String[] wallet(String currency) {
+        for (String[] w : WALLETS) if (w[0].equals(currency)) return w;
+        throw new ApiError(400, "INVALID_CURRENCY", "Unknown currency " + currency);
+    }
+
+    /** The USD price of one unit, from the Market's current bid. */
+    private double usd(String currency) {
+        String symbol = wallet(currency)[5];
+        return symbol == null ? 1.0 : server.market.bySymbol(symbol).bid;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, BigDecimal> balances(Users.User user) {
+        return (Map<String, BigDecimal>) user.data.computeIfAbsent("walletBalances", k -> {
+            Map<String, BigDecimal> b = new java.util.concurrent.ConcurrentHashMap<>();
+            for (String[] w : WALLETS) b.put(w[0], new BigDecimal(w[4]));
+            return b;
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> transactions(Users.User user) {
+        return (List<Map<String, Object>>) user.data.computeIfAbsent("walletTransactions",
+                k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+    }
+
+    private static long terminalId(Users.User user, int index) {
+        return user.id * 100 + index + 1;
+    }
+
+    private static String currencyOf(Users.User user, long terminalId) {
+        for (int i = 0; i < WALLETS.length; i++) if (terminalId(user, i) == terminalId) return WALLETS[i][0];
+        return null;
+    }
+
+    private List<Map<String, Object>> assets() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (int i = 0; i < WALLETS.length; i++) {
+            String[] w = WALLETS[i];
+            Map<String, Object> a = new LinkedHashMap<>();
+            a.put("asset_id", i + 1);
+            a.put("asset_group", w[2]);
+            a.put("symbol", w[0]);
+            a.put("name", w[1]);
+            a.put("digits", Integer.parseInt(w[3]));
+            a.put("display_digits", Integer.parseInt(w[3]));
+            out.add(a);
+        }
+        return out;
+    }
+
+    /** Every crypto against USDT, as the exchange's pairs. */
+    private List<Map<String, Object>> pairs() {
+        List<Map<String, Object>> assets = assets();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (int i = 0; i < WALLETS.length; i++) {
+            if (WALLETS[i][0].equals("USDT")) continue;
+            Map<String, Object> p = new LinkedHashMap<>();
+            p.put("pair_id", i + 1);
+            p.put("pair_name", WALLETS[i][0] + "/USDT");
+            p.put("base_asset_id", i + 1);
+            p.put("quote_asset_id", 3);
+            p.put("lot_size", 1);
+            p.put("lot_step", 0.0001);
+            p.put("min_lot_size", 0.0001);
+            p.put("max_lot_size", 1000000);
+            p.put("price_step", 0.01);
+            p.put("min_price", 0.01);
+            p.put("max_price", 10000000);
+            p.put("base_asset", assets.get(i));
+            p.put("quote_asset", assets.get(2));
+            out.add(p);
+        }
+        return out;
+    }
+
+    private List<Map<String, Object>> portfolio(Users.User user) {
+        Map<String, BigDecimal> balances = balances(user);
+        double btc = usd("BTC");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String[] w : WALLETS) {
+            BigDecimal balance = balances.get(w[0]);
+            double rate = usd(w[0]);
+            double inUsd = balance.doubleValue() * rate;
+            Map<String, Object> p = new LinkedHashMap<>();
+            p.put("currency", w[0]);
+            p.put("currency_code", w[0]);
+            p.put("currency_name", w[1]);
+            p.put("currency_type", w[2]);
+            p.put("currency_precision", Integer.parseInt(w[3]));
+            p.put("balance", balance.toPlainString());
+            p.put("balance_usd", round(inUsd, 2));
+            p.put("balance_btc", round(inUsd / btc, 8));
+            p.put("withdrawable_amount", balance.toPlainString());
+            p.put("withdrawable_amount_usd", round(inUsd, 2));
+            p.put("currency_rate", rate);
+            p.put("can_deposit", true);
+            p.put("can_trade", true);
+            p.put("can_exchange", true);
+            p.put("is_exchange_asset", true);
+            p.put("is_wallet_account", true);
+            p.put("min_withdrawable_amount", 0);
+            out.add(p);
+        }
+        return out;
+    }
+
+    private List<Map<String, Object>> addresses(Users.User user) {
+        double eur = usd("EUR");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (int i = 0; i < WALLETS.length; i++) {
+            String[] w = WALLETS[i];
+            double rate = usd(w[0]);
+            Map<String, Object> a = new LinkedHashMap<>();
+            a.put("address", address(user, w[0]));
+            a.put("terminal_id", terminalId(user, i));
+            a.put("currency", w[0]);
+            a.put("name", w[1]);
+            a.put("rate_usd", rate);
+            a.put("rate_eur", round(rate / eur, 8));
+            out.add(a);
+        }
+        return out;
+    }
+
+    /** The user's receive address of that coin (stable per user and coin). */
+    static String address(Users.User user, String currency) {
+        return currency.toLowerCase() + "1" + Integer.toHexString((currency + user.id).hashCode()) + Long.toHexString(user.id * 7919);
+    }
+
+    private Map<String, Object> fee(String currency, BigDecimal amount) {
+        wallet(currency);
+        double usd = usd(currency);
+        double slow = round(Math.max(amount.doubleValue() * FEE_RATE, 1 / usd), 8);
+        Map<String, Object> f = new LinkedHashMap<>();
+        f.put("currency", currency);
+        for (String speed : new String[] {"slow", "advise", "fast"}) {
+            double fee = speed.equals("slow") ? slow : speed.equals("advise") ? round(slow * 1.5, 8) : round(slow * 2, 8);
+            f.put(speed + "_fee_curr", fee);
+            f.put(speed + "_fee_curr_usd", round(fee * usd, 2));
+            f.put(speed + "_fee_int_curr", fee);
+            f.put(speed + "_fee_int_curr_usd", round(fee * usd, 2));
+        }
+        return f;
+    }
+
+    private Map<String, Object> rate(String src, String dst) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("request_uuid", UUID.randomUUID().toString());
+        r.put("rate", usd(src) / usd(dst));
+        r.put("expiration_date", DATE.format(Instant.now().plusSeconds(30)));
+        return r;
+    }
+
+    /** A send (to an address, a user or an email): the amount and the fee leave the balance. */
+    private Map<String, Object> send(Call call, String description) {
+        Users.User user = call.user(users);
+        String currency = call.str("currency_code");
+        BigDecimal amount = num(call.str("amount"));
+        String feeSent = call.str("estimated_fee_curr");
+        BigDecimal fee = feeSent != null ? num(feeSent) : BigDecimal.valueOf((Double) fee(currency, amount).get("slow_fee_curr"));
+        BigDecimal left = move(user, currency, amount.add(fee).negate());
+        Map<String, Object> t = transaction(user, currency, amount.negate(), fee, description, "Transferred");
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("message", "Sent " + amount.toPlainString() + " " + currency + ", balance " + left.toPlainString());
+        r.put("success", true);
+        r.put("system_data", Map.of("TAN", t.get("purchase_transaction_id"), "amount", amount));
+        return r;
+    }
+
+    /** Adds delta to the balance of that currency; an amount above the balance is refused. */
+    private BigDecimal move(Users.User user, String currency, BigDecimal delta) {
+        wallet(currency);
+        Map<String, BigDecimal> balances = balances(user);
+        synchronized (balances) {
+            BigDecimal next = balances.get(currency).add(delta);
+            if (next.signum() < 0) throw new ApiError(400, "INSUFFICIENT_FUNDS", "Insufficient funds");
+            balances.put(currency, next);
+            return next;
+        }
+    }
+
+    private Map<String, Object> transaction(Users.User user, String currency, BigDecimal amount, BigDecimal fee,
+                                            String description, String status) {
+        String now = DATE.format(Instant.now());
+        Map<String, Object> t = new LinkedHashMap<>();
+        long id = ids.incrementAndGet();
+        t.put("purchase_transaction_id", id);
+        t.put("creation_date", now);
+        t.put("payment_time", now);
+        t.put("payment_method", "Crypto wallet");
+        t.put("amount", amount);
+        t.put("currency", currency);
+        t.put("amount_text", amount.toPlainString() + " " + currency);
+        t.put("payment_id", String.valueOf(id));
+        t.put("taken_amount", fee);
+        t.put("taken_currency", currency);
+        t.put("taken_amount_text", fee.toPlainString() + " " + currency);
+        t.put("status", status);
+        t.put("status_code", status.toUpperCase());
+        t.put("description", description);
+        transactions(user).add(0, t);
+        return t;
+    }
+
+    /** Buy/sell between two wallets at the Market's rate. */
+    private Object exchange(Call call) {
+        Users.User user = call.user(users);
+        String src = call.str("src_currency_code");
+        String dst = call.str("dst_currency_code");
+        BigDecimal amount = num(call.str("amount"));
+        double rate = usd(src) / usd(dst);
+        BigDecimal got = amount.multiply(BigDecimal.valueOf(rate))
+                .setScale(Integer.parseInt(wallet(dst)[3]), RoundingMode.DOWN);
+        move(user, src, amount.negate());
+        move(user, dst, got);
+        transaction(user, src, amount.negate(), BigDecimal.ZERO, "Exchanged to " + dst, "Confirmed");
+        Map<String, Object> t = transaction(user, dst, got, BigDecimal.ZERO, "Exchanged from " + src, "Confirmed");
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("amount", amount);
+        d.put("src_amount", amount);
+        d.put("dst_amount", got);
+        d.put("src_currency", src);
+        d.put("dst_currency", dst);
+        d.put("src_currency_code", src);
+        d.put("dst_currency_code", dst);
+        d.put("src_currency_type", wallet(src)[2]);
+        d.put("dst_currency_type", wallet(dst)[2]);
+        d.put("exchange_rate", rate);
+        d.put("exchange_rate_uuid", call.str("exchange_rate_uuid"));
+        d.put("src_terminal_id", num(call.str("src_terminal_id")));
+        d.put("dst_terminal_id", num(call.str("dst_terminal_id")));
+        d.put("user_withdrawal_id", t.get("purchase_transaction_id"));
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("message", "Exchanged " + amount.toPlainString() + " " + src + " to " + got.toPlainString() + " " + dst);
+        r.put("success", true);
+        r.put("system_data", d);
+        return Map.of("instant_exchange", r);
+    }
+
+    private static double round(double v, int digits) {
+        return BigDecimal.valueOf(v).setScale(digits, RoundingMode.HALF_UP).doubleValue();
+    }
+}
