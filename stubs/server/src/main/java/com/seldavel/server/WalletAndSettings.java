@@ -1,7 +1,7 @@
 /*
  * Part of the server stand-in (StubServer): the crypto wallet (portfolio, assets, receive addresses, network fees,
  * send, exchange at the Market's prices, transfers with a trading account, transactions) and the settings' user
- * endpoints (settings switches, password change, account removal, crypto access). Each user's balances,
+ * endpoints (settings switches, password change, account removal, crypto access) and the web pages' autologin address. Each user's balances,
  * transactions and settings live in User.data; a user's wallets open with the balances in WALLETS (the stand-in's
  * funding, as a deposit would give), and every send, exchange and transfer moves them.
  */
@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.atomic.AtomicLong;
 
 final class WalletAndSettings {
@@ -26,7 +27,7 @@ final class WalletAndSettings {
         {"BTC", "Bitcoin", "crypto", "8", "0.5", "BTCUSD"},
         {"ETH", "Ethereum", "crypto", "8", "4", "ETHUSD"},
         {"USDT", "Tether", "token", "2", "1000", null},
-        {"EUR", "Euro", "fiat", "2", "0", "EURUSD"},
+        {"USD", "US Dollar", "fiat", "2", "500", null},
     };
     /** The network fee of a send, in the sent currency, as a share of the amount (and its floor). */
     private static final double FEE_RATE = 0.001;
@@ -74,12 +75,26 @@ final class WalletAndSettings {
                 Map.of("blockchain_withdrawal_request", send(call, "Sent to " + call.str("destination_address"))));
         r.route("POST", "naga/wallet/send", call -> Map.of("transfer_funds", send(call, "Sent to user " + call.str("to_user_id"))));
         r.route("POST", "naga/wallet/send_via_email", call -> Map.of("transfer_funds", send(call, "Sent to " + call.str("to_email"))));
+        r.route("POST", "naga/wallet/transfer", this::transfer);
         r.route("POST", "naga/wallet/withdrawal/confirm", call -> {
-            call.user(users);
+            Users.User user = call.user(users);
+            Map<String, Object> t = pending(call, user, (long) Double.parseDouble(call.str("withdrawal_id")));
+            if (!t.get("smsCode").equals(call.str("sms_code"))) throw error(call, "1069", "The SMS code is not valid");
+            status(t, "Transferred");
             return Map.of();
         });
+        // the web pages (deposit, withdrawal, transfer...): an address on the host the app reached this server at
+        r.route("GET", "application/autologin/url", call -> {
+            Users.User user = call.user(users);
+            String page = call.query("page") == null ? "" : call.query("page");
+            return Map.of("url", "http://" + call.header("Host") + "/web/" + call.query("dest") + "/" + page
+                    + "?user_id=" + user.id + "&token=" + users.issue(user)[0]);
+        });
         r.route("POST", "payment/withdraw/cancel", call -> {
-            call.user(users);
+            Users.User user = call.user(users);
+            Map<String, Object> t = pending(call, user, (long) Double.parseDouble(call.str("withdrawal_id")));
+            move(call, user, (String) t.get("currency"), ((BigDecimal) t.get("amount")).negate().add((BigDecimal) t.get("taken_amount")));
+            status(t, "Cancelled");
             return Map.of();
         });
         r.route("POST", "payment/withdraw/limits", call -> {
@@ -114,7 +129,7 @@ final class WalletAndSettings {
         Users.User user = call.user(users);
         String current = call.str("current_password");
         if (current == null || !(current.equals(user.password) || current.equals(Accounts.hash(user.password)))) {
-            throw new ApiError(400, "INVALID_PASSWORD", "The current password is wrong");
+            throw error(call, "1054", "The current password is wrong");
         }
         user.password = call.str("plain_password");
         return Map.of("user_id", user.id, "password_changed", true);
@@ -234,7 +249,7 @@ final class WalletAndSettings {
     }
 
     private List<Map<String, Object>> addresses(Users.User user) {
-        double eur = usd("EUR");
+        double eur = server.market.bySymbol("EURUSD").bid;
         List<Map<String, Object>> out = new ArrayList<>();
         for (int i = 0; i < WALLETS.length; i++) {
             String[] w = WALLETS[i];
@@ -280,29 +295,79 @@ final class WalletAndSettings {
         return r;
     }
 
-    /** A send (to an address, a user or an email): the amount and the fee leave the balance. */
+    /**
+     * A send (to an address, a user or an email): the amount and the fee leave the balance at once and the transaction
+     * waits, Pending, for the SMS code the stand-in prints; withdrawal/confirm with that code completes it, a cancel
+     * gives the money back.
+     */
     private Map<String, Object> send(Call call, String description) {
         Users.User user = call.user(users);
         String currency = call.str("currency_code");
         BigDecimal amount = num(call.str("amount"));
         String feeSent = call.str("estimated_fee_curr");
         BigDecimal fee = feeSent != null ? num(feeSent) : BigDecimal.valueOf((Double) fee(currency, amount).get("slow_fee_curr"));
-        BigDecimal left = move(user, currency, amount.add(fee).negate());
-        Map<String, Object> t = transaction(user, currency, amount.negate(), fee, description, "Transferred");
+        if (amount.signum() <= 0) throw error(call, "SOMETHING_WENT_WRONG", "The amount must be above zero");
+        BigDecimal left = move(call, user, currency, amount.add(fee).negate());
+        Map<String, Object> t = transaction(user, currency, amount.negate(), fee, description, "Pending");
+        String code = String.format("%06d", ThreadLocalRandom.current().nextInt(1_000_000));
+        t.put("smsCode", code);
+        System.out.println("SMS to " + user.phone + ": wallet code " + code + " for withdrawal " + t.get("user_withdrawal_id"));
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("message", "Sent " + amount.toPlainString() + " " + currency + ", balance " + left.toPlainString());
         r.put("success", true);
-        r.put("system_data", Map.of("TAN", t.get("purchase_transaction_id"), "amount", amount));
+        r.put("system_data", Map.of("TAN", t.get("user_withdrawal_id"), "amount", amount));
         return r;
     }
 
+    private Map<String, Object> pending(Call call, Users.User user, long withdrawalId) {
+        return transactions(user).stream().filter(t -> Long.valueOf(withdrawalId).equals(t.get("user_withdrawal_id"))
+                && "Pending".equals(t.get("status"))).findFirst()
+                .orElseThrow(() -> error(call, "SOMETHING_WENT_WRONG", "No pending withdrawal " + withdrawalId));
+    }
+
+    private static void status(Map<String, Object> t, String status) {
+        t.put("status", status);
+        t.put("status_code", status.toUpperCase());
+    }
+
+    /**
+     * Between a wallet and a trading account of the same currency (Trading's accounts, in User.data "trading"), either
+     * way: terminal_id is the source, dst_terminal_id the destination.
+     */
+    private Object transfer(Call call) {
+        Users.User user = call.user(users);
+        String currency = call.str("currency_code");
+        BigDecimal amount = num(call.str("amount"));
+        long from = (long) Double.parseDouble(call.str("terminal_id"));
+        long to = (long) Double.parseDouble(call.str("dst_terminal_id"));
+        Trading.State trading = (Trading.State) user.data.get("trading");
+        Trading.Account account = null;
+        if (trading != null) {
+            for (Trading.Account a : trading.accounts) if (a.terminalId == from || a.terminalId == to) account = a;
+        }
+        if (account == null || amount.signum() <= 0) throw error(call, "SOMETHING_WENT_WRONG", "No such trading account");
+        boolean toTrading = account.terminalId == to;
+        synchronized (account) {
+            if (!toTrading && account.balance < amount.doubleValue()) throw error(call, "1021", "Insufficient funds");
+            move(call, user, currency, toTrading ? amount.negate() : amount);
+            account.balance += toTrading ? amount.doubleValue() : -amount.doubleValue();
+        }
+        Map<String, Object> t = transaction(user, currency, toTrading ? amount.negate() : amount, BigDecimal.ZERO,
+                (toTrading ? "To trading account " : "From trading account ") + account.login, "Transferred");
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("message", "Transferred " + amount.toPlainString() + " " + currency);
+        r.put("success", true);
+        r.put("system_data", Map.of("TAN", t.get("user_withdrawal_id"), "amount", amount));
+        return Map.of("transfer_funds", r);
+    }
+
     /** Adds delta to the balance of that currency; an amount above the balance is refused. */
-    private BigDecimal move(Users.User user, String currency, BigDecimal delta) {
+    private BigDecimal move(Call call, Users.User user, String currency, BigDecimal delta) {
         wallet(currency);
         Map<String, BigDecimal> balances = balances(user);
         synchronized (balances) {
             BigDecimal next = balances.get(currency).add(delta);
-            if (next.signum() < 0) throw new ApiError(400, "INSUFFICIENT_FUNDS", "Insufficient funds");
+            if (next.signum() < 0) throw error(call, "1021", "Insufficient funds");
             balances.put(currency, next);
             return next;
         }
@@ -314,6 +379,7 @@ final class WalletAndSettings {
         Map<String, Object> t = new LinkedHashMap<>();
         long id = ids.incrementAndGet();
         t.put("purchase_transaction_id", id);
+        t.put("user_withdrawal_id", id);
         t.put("creation_date", now);
         t.put("payment_time", now);
         t.put("payment_method", "Crypto wallet");
@@ -324,8 +390,7 @@ final class WalletAndSettings {
         t.put("taken_amount", fee);
         t.put("taken_currency", currency);
         t.put("taken_amount_text", fee.toPlainString() + " " + currency);
-        t.put("status", status);
-        t.put("status_code", status.toUpperCase());
+        status(t, status);
         t.put("description", description);
         transactions(user).add(0, t);
         return t;
@@ -340,8 +405,8 @@ final class WalletAndSettings {
         double rate = usd(src) / usd(dst);
         BigDecimal got = amount.multiply(BigDecimal.valueOf(rate))
                 .setScale(Integer.parseInt(wallet(dst)[3]), RoundingMode.DOWN);
-        move(user, src, amount.negate());
-        move(user, dst, got);
+        move(call, user, src, amount.negate());
+        move(call, user, dst, got);
         transaction(user, src, amount.negate(), BigDecimal.ZERO, "Exchanged to " + dst, "Confirmed");
         Map<String, Object> t = transaction(user, dst, got, BigDecimal.ZERO, "Exchanged from " + src, "Confirmed");
         Map<String, Object> d = new LinkedHashMap<>();
@@ -364,6 +429,12 @@ final class WalletAndSettings {
         r.put("success", true);
         r.put("system_data", d);
         return Map.of("instant_exchange", r);
+    }
+
+    /** An error the app tells by its code (info.errorCode, the app's ErrorMessageEnum). */
+    private static ApiError error(Call call, String code, String message) {
+        call.info.addProperty("errorCode", code);
+        return new ApiError(400, code, message);
     }
 
     private static double round(double v, int digits) {
