@@ -135,6 +135,7 @@ public final class Accounts {
         if (call.str("p_tel") != null) user.phone = call.str("p_tel");
         if (call.str("p_country") != null) user.country = call.str("p_country");
         if (call.str("p_app_language") != null) user.language = call.str("p_app_language");
+        if (call.str("p_invited_by_code") != null) user.data.put("invitedByCode", call.str("p_invited_by_code"));
         return signIn(call, user);
     }
 

@@ -1,9 +1,10 @@
 /*
  * Part of the server stand-in (StubServer): the crypto wallet (portfolio, assets, receive addresses, network fees,
- * send, exchange at the Market's prices, transfers with a trading account, transactions) and the settings' user
- * endpoints (settings switches, password change, account removal, crypto access) and the web pages' autologin address. Each user's balances,
- * transactions and settings live in User.data; a user's wallets open with the balances in WALLETS (the stand-in's
- * funding, as a deposit would give), and every send, exchange and transfer moves them.
+ * send, exchange at the Market's prices, transfers with a trading account, transactions), the settings' user
+ * endpoints (settings switches, password change, account removal, crypto access), hybrid mode, refer friends, earn,
+ * and the web pages' autologin address. Each user's balances, transactions and settings live in User.data; a user's
+ * wallets open with the balances in WALLETS (the stand-in's funding, as a deposit would give), and every send,
+ * exchange, transfer and earn payout moves them. A send waits for the SMS code the stand-in prints.
  */
 package com.seldavel.server;
 
@@ -31,6 +32,10 @@ final class WalletAndSettings {
     };
     /** The network fee of a send, in the sent currency, as a share of the amount (and its floor). */
     private static final double FEE_RATE = 0.001;
+    /** Earn: its promotion, the yearly interest (%) and the service fee (%) on what it pays. */
+    private static final int EARN_PROMOTION = 7;
+    private static final double EARN_APY = 5;
+    private static final double EARN_FEE = 10;
     private static final DateTimeFormatter DATE =
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
 
@@ -55,6 +60,55 @@ final class WalletAndSettings {
         r.route("POST", "user/initiate_account_removal", call -> {
             call.user(users).data.put("accountRemovalRequested", DATE.format(Instant.now()));
             return null;
+        });
+        // hybrid mode: the terms accepted on its confirmation screen
+        r.route("POST", "user/save_popup_confirmation", call -> {
+            Users.User user = call.user(users);
+            if ("naga_hybrid_tc_accepted".equals(call.str("code")) && Boolean.parseBoolean(call.str("value"))) {
+                user.data.put("hybridAccepted", true);
+            } else if ("naga_hybrid_tc_accepted".equals(call.str("code"))) {
+                user.data.remove("hybridAccepted");
+            }
+            return Map.of();
+        });
+        // refer friends: the invite code and the users who signed up with it (Accounts keeps p_invited_by_code)
+        r.route("POST", "user/social/referred/status", call -> refer(call.user(users)));
+        // earn: interest on the USD wallet once the user subscribes to its promotion
+        r.route("GET", "promotion/subscribed", call -> {
+            Users.User user = call.user(users);
+            return user.data.containsKey("earnSince")
+                    ? List.of(Map.of("promotion_id", EARN_PROMOTION, "promotion_type", "INVESTMENT", "user_promotion_id", user.id, "status", "A"))
+                    : List.of();
+        });
+        r.route("POST", "promotion/subscribe", call -> {
+            Users.User user = call.user(users);
+            if (num(call.str("promotion_id")).intValue() == EARN_PROMOTION && user.data.putIfAbsent("earnSince", Instant.now()) == null) {
+                earn(user, balances(user).get("USD").doubleValue() * EARN_APY / 100 / 365);
+            }
+            return null;
+        });
+        r.route("POST", "promotion/unsubscribe", call -> {
+            call.user(users).data.remove("earnSince");
+            return null;
+        });
+        r.route("GET", "promotion/naga_earn_data", call -> earnData(call.user(users)));
+        r.route("GET", "promotion/get_user_bonuses", call -> {
+            List<Map<String, Object>> items = earnings(call.user(users));
+            return Map.of("items", items, "items_count", items.size());
+        });
+        r.route("PUT", "promotion/transfer_naga_earn", call -> {
+            Users.User user = call.user(users);
+            double total = 0;
+            for (Map<String, Object> e : earnings(user)) {
+                if (!"E".equals(e.get("status"))) continue;
+                total += (Double) e.get("net_amount");
+                e.put("status", "W");
+            }
+            if (total <= 0) throw error(call, "1021", "Nothing to transfer");
+            BigDecimal amount = BigDecimal.valueOf(round(total, 2));
+            move(call, user, "USD", amount);
+            transaction(user, "USD", amount, BigDecimal.ZERO, "Earn transfer", "Transferred");
+            return List.of();
         });
         // wallet
         r.route("GET", "naga/wallet/assets", call -> assets());
@@ -113,6 +167,78 @@ final class WalletAndSettings {
         e.put("display_wallet_message", false);
         e.put("naga_hybrid_tc_accepted", user.data.containsKey("hybridAccepted"));
         return e;
+    }
+
+    static String inviteCode(Users.User user) {
+        return "INV" + user.id;
+    }
+
+    private Map<String, Object> refer(Users.User user) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Users.User u : users.all()) {
+            if (!inviteCode(user).equals(u.data.get("invitedByCode"))) continue;
+            Map<String, Object> e = new LinkedHashMap<>();
+            e.put("user_id", u.id);
+            e.put("user_name", u.userName);
+            e.put("terminal_type", "D");
+            e.put("terminal_status", "registered");
+            e.put("registration_date", String.valueOf(u.data.getOrDefault("registeredAt", DATE.format(Instant.now()))));
+            e.put("referred_by_id", String.valueOf(user.id));
+            e.put("referred_by_name", user.userName);
+            e.put("trades_count", 0);
+            e.put("min_trades", 5);
+            e.put("volume_sum", 0.0);
+            list.add(e);
+        }
+        Map<String, Object> totals = new LinkedHashMap<>();
+        totals.put("invite_code", inviteCode(user));
+        totals.put("invite_url", "https://app.example/register?refcode=" + inviteCode(user));
+        totals.put("friends_invited", list.size());
+        totals.put("bonus_pending", list.size() * 25.0);
+        totals.put("bonus_earned", 0.0);
+        return Map.of("totals", totals, "list", list);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> earnings(Users.User user) {
+        return (List<Map<String, Object>>) user.data.computeIfAbsent("earnings", k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+    }
+
+    /** One interest payment, less the service fee, waiting to be transferred to the wallet. */
+    private void earn(Users.User user, double gross) {
+        Map<String, Object> e = new LinkedHashMap<>();
+        long id = ids.incrementAndGet();
+        e.put("bonus_detail_id", String.valueOf(id));
+        e.put("user_withdrawal_id", null);
+        e.put("status", "E");
+        e.put("amount", round(gross, 2));
+        e.put("net_amount", round(gross * (1 - EARN_FEE / 100), 2));
+        e.put("fee_amount", round(gross * EARN_FEE / 100, 2));
+        e.put("currency", "USD");
+        e.put("unlock_date", DATE.format(Instant.now()));
+        earnings(user).add(0, e);
+    }
+
+    private Map<String, Object> earnData(Users.User user) {
+        double gross = 0, net = 0, all = 0;
+        for (Map<String, Object> e : earnings(user)) {
+            all += (Double) e.get("net_amount");
+            if (!"E".equals(e.get("status"))) continue;
+            gross += (Double) e.get("amount");
+            net += (Double) e.get("net_amount");
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("available", round(net, 2));
+        d.put("available_gross", round(gross, 2));
+        d.put("available_fee", round(gross - net, 2));
+        d.put("month_earned", round(all, 2));
+        d.put("year_earned", round(all, 2));
+        d.put("all_time_earned", round(all, 2));
+        d.put("fee", EARN_FEE);
+        d.put("apy", EARN_APY);
+        d.put("levels", List.of(Map.of("user_level", "Basic", "interest_rate", EARN_APY, "service_fee_rate", EARN_FEE)));
+        d.put("promotion_id", EARN_PROMOTION);
+        return d;
     }
 
     @SuppressWarnings("unchecked")
