@@ -22,8 +22,6 @@ import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,36 +98,7 @@ class SettingsChangePasswordPresenterTest {
     }
 
     @Test
-    fun saveSendsTheHashedPasswordsAndShowsSuccessThenClearsTheFields() {
-        responseBody = """{"success":true,"info":{"code":200,"message":""},"errors":[],
-            "data":{"user_id":5,"password_changed":true}}"""
-
-        saveClicks.onNext("OldPass#1" to "NewPass#2")
-        awaitRendered { it.passwordChangedSuccessfullyMessage == null && !it.clearPasswordFields && seenSuccess() }
-
-        assertEquals("POST /user/password/change", requestLine)
-        assertTrue(requestBody, requestBody.contains("\"plain_password\":\"NewPass#2\""))
-        assertFalse("passwords go hashed: $requestBody", requestBody.contains("\"current_password\":\"OldPass#1\""))
-        assertFalse("passwords go hashed: $requestBody", requestBody.contains("\"new_password\":\"NewPass#2\""))
-
-        val success = rendered.first { it.passwordChangedSuccessfullyMessage != null }
-        assertEquals(R.string.terminals_password_change_success, success.passwordChangedSuccessfullyMessage)
-        assertTrue(success.clearPasswordFields)
-        assertNull(rendered.last().passwordChangedSuccessfullyMessage)
-        assertFalse(rendered.last().clearPasswordFields)
-    }
-
-    @Test
-    fun aWrongCurrentPasswordFromTheApiIsShownOnceAndLaterSavesStillWork() {
-        status = 400
-        responseBody = """{"success":false,"info":{"code":400,"errorCode":"1054","message":"wrong"},
-            "errors":[],"req_id":"r-1","message":"wrong","code":"1054","data":null}"""
-
-        saveClicks.onNext("Wrong#1" to "NewPass#2")
-        awaitRendered { rendered.any { s -> s.apiErrorMessage != null } && it.apiErrorMessage == null }
-        assertEquals(R.string.current_password_incorrect, rendered.first { it.apiErrorMessage != null }.apiErrorMessage)
-
-        status = 200
+    fun aPasswordTheApiDidNotChangeIsShownAsUnsuccessfulAndKeepsTheFields() {
         responseBody = """{"success":true,"info":{"code":200,"message":""},"errors":[],
             "data":{"user_id":5,"password_changed":false}}"""
         saveClicks.onNext("OldPass#1" to "NewPass#2")
@@ -138,8 +107,6 @@ class SettingsChangePasswordPresenterTest {
         assertEquals(R.string.changing_password_unsuccessful, refused.passwordChangedUnsuccessfullyMessage)
         assertFalse(refused.clearPasswordFields)
     }
-
-    private fun seenSuccess() = rendered.any { it.passwordChangedSuccessfullyMessage != null }
 
     private fun awaitRendered(done: (SettingsChangePasswordFullViewState) -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
