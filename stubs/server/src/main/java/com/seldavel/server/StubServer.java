@@ -27,6 +27,7 @@ public final class StubServer implements AutoCloseable {
         new Social(this);
         new CopyAndLearn(this);
         new Trading(this);
+        new WalletAndSettings(this);
         http = HttpServer.create(new InetSocketAddress("localhost", httpPort), 0);
         http.createContext("/", router::serve);
         http.setExecutor(Executors.newCachedThreadPool());
