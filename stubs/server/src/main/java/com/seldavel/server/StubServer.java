@@ -17,6 +17,7 @@ public final class StubServer implements AutoCloseable {
     public final Users users = new Users();
     public final Mqtt mqtt;
     public final Market market;
+    final Accounts accounts;
     private final HttpServer http;
 
     private StubServer(int httpPort, int mqttPort) throws IOException {
@@ -28,6 +29,8 @@ public final class StubServer implements AutoCloseable {
         new CopyAndLearn(this);
         new Trading(this);
         new WalletAndSettings(this);
+        accounts = new Accounts(this);
+        new AccountChecks(this);
         http = HttpServer.create(new InetSocketAddress("localhost", httpPort), 0);
         http.createContext("/", router::serve);
         http.setExecutor(Executors.newCachedThreadPool());
