@@ -24,12 +24,11 @@ public final class StubServer implements AutoCloseable {
         mqtt = new Mqtt(mqttPort);
         market = new Market(mqtt);
         // the job groups' endpoints and messages
-        new Accounts(this);
+        accounts = new Accounts(this);
         new Social(this);
         new CopyAndLearn(this);
         new Trading(this);
         new WalletAndSettings(this);
-        accounts = new Accounts(this);
         new AccountChecks(this);
         http = HttpServer.create(new InetSocketAddress("localhost", httpPort), 0);
         http.createContext("/", router::serve);
