@@ -185,7 +185,7 @@ public class AarTool {
             try (ZipFile z = new ZipFile(aar.toFile())) {
                 for (ZipEntry e : Collections.list(z.entries())) {
                     String n = e.getName();
-                    if (e.isDirectory() || !(n.equals("AndroidManifest.xml") || n.startsWith("res/"))) continue;
+                    if (e.isDirectory() || !(n.equals("AndroidManifest.xml") || n.startsWith("res/") || n.startsWith("assets/"))) continue;
                     Path t = d.resolve(n).normalize();
                     if (!t.startsWith(d)) continue;
                     Files.createDirectories(t.getParent());
@@ -249,8 +249,26 @@ public class AarTool {
                 "-M", manifest.toString(), "-S", appRes.toString()));
         for (Path r : libRes) { cmd.add("-S"); cmd.add(r.toString()); }
         cmd.addAll(List.of("-I", framework, "-J", gen.toString(), "-F", apk.toString()));
+        // assets: the app's, then each library's (as a Gradle build merges them; the app's win a clash)
+        Path mergedAssets = work.resolve("assets");
+        List<Path> assetDirs = new ArrayList<>();
         String assets = o.get("--assets");
-        if (assets != null && Files.isDirectory(Paths.get(assets))) { cmd.add("-A"); cmd.add(assets); }
+        if (assets != null && Files.isDirectory(Paths.get(assets))) assetDirs.add(Paths.get(assets));
+        for (Path aar : aars(aarDir)) {
+            Path a = work.resolve(aar.getFileName().toString().replaceAll("\\.aar$", "")).resolve("assets");
+            if (Files.isDirectory(a)) assetDirs.add(a);
+        }
+        for (Path a : assetDirs) {
+            try (Stream<Path> files = Files.walk(a)) {
+                for (Path f : files.filter(Files::isRegularFile).collect(Collectors.toList())) {
+                    Path t = mergedAssets.resolve(a.relativize(f).toString());
+                    if (Files.exists(t)) continue;
+                    Files.createDirectories(t.getParent());
+                    Files.copy(f, t);
+                }
+            }
+        }
+        if (Files.isDirectory(mergedAssets)) { cmd.add("-A"); cmd.add(mergedAssets.toString()); }
         for (String x : o.getOrDefault("--extra-packages", "-").split(":")) if (!x.equals("-")) packages.add(x);
         if (!packages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", packages)); }
         System.out.println("AarTool: " + libRes.size() + " library res folders of " + aars(aarDir).size()

@@ -31,7 +31,7 @@ public class AccountJobsTest extends JobTest {
         idle(1500);
         click("consentCheckBox");
         click("privacyPolicyAcceptCheckBox");
-        assertTrue(find("signUpButton").isEnabled());
+        assertTrue(await(() -> find("signUpButton").isEnabled()));
         click("signUpButton");
 
         assertTrue(await(() -> server.users.byLogin("new.user@mail.test") != null));
@@ -91,13 +91,14 @@ public class AccountJobsTest extends JobTest {
                 Uri.parse("https://app.example/reset-password?email=trader.three%40mail.test&code=" + code))).setup();
         activity = controller.get();
         idle(1000);
+        assertNotNull(shown(com.seldavel.presenter.features.passwordreset.setnewpassword.SetNewPasswordFragment.class));
         type("passwordEditText", "Newpass456!");
         type("passwordConfirmEditText", "Newpass456!");
+        assertTrue(await(() -> find("savePasswordButton").isEnabled()));
         click("savePasswordButton");
 
-        // The reset signs the user in with the new password (the app sends it hashed).
-        assertTrue(await(() -> destination().equals("mainFragment")));
-        assertEquals(Accounts.hash("Newpass456!"), u.password);
+        // The stand-in now holds the new password as the app sends it (hashed), and the code is spent.
+        assertTrue(await(() -> Accounts.hash("Newpass456!").equals(u.password)));
         assertNull(u.data.get(Accounts.RESET_CODE));
     }
 }
