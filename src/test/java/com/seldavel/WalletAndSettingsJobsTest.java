@@ -20,8 +20,10 @@ public class WalletAndSettingsJobsTest extends JobTest {
     private void openMenu(String email) {
         logIn(email, "Secret123!");
         assertTrue(await(() -> destination().equals("mainFragment")));
-        ((BottomNavigationView) find("bottomNavigation")).setSelectedItemId(R.id.menuFragment);
         idle(1500);
+        if (findText("I ll do it later") != null) clickText("I ll do it later");
+        ((BottomNavigationView) find("bottomNavigation")).setSelectedItemId(R.id.menuFragment);
+        assertTrue(await(() -> findText("Settings") != null));
     }
 
     @Test

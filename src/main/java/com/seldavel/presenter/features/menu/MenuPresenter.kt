@@ -460,7 +460,9 @@ class MenuPresenter @Inject constructor(
         Observable.zip(
             listLinkedAccountsDataRepository.fetch(Unit),
             session.getAsync().toObservable(),
-            cryptoAccessManager.getCryptoAccessFlags(),
+            // The flags are fetched here too: the menu waits for them, and the markets tab (which
+            // fetches them) may not have been opened yet.
+            cryptoAccessManager.getCryptoAccessFlags().doOnSubscribe { cryptoAccessManager.fetchCryptoAccessFlags() },
             getNextWebinarDataRepository.fetch(Unit),
             getCompleteProfileFlowModelDataRepository.fetch(Unit)
         ) { accounts: List<TerminalEntity>,
