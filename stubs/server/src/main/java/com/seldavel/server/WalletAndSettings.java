@@ -1,7 +1,7 @@
 /*
  * Part of the server stand-in (StubServer): the crypto wallet (portfolio, assets, receive addresses, network fees,
  * send, exchange at the Market's prices, transfers with a trading account, transactions), the settings' user
- * endpoints (settings switches, password change, account removal, crypto access), hybrid mode, refer friends, earn,
+ * endpoints (settings switches, password change, account removal, crypto access and hybrid mode's flag), refer friends, earn,
  * and the web pages' autologin address. Each user's balances, transactions and settings live in User.data; a user's
  * wallets open with the balances in WALLETS (the stand-in's funding, as a deposit would give), and every send,
  * exchange, transfer and earn payout moves them. A send waits for the SMS code the stand-in prints.
@@ -60,16 +60,6 @@ final class WalletAndSettings {
         r.route("POST", "user/initiate_account_removal", call -> {
             call.user(users).data.put("accountRemovalRequested", DATE.format(Instant.now()));
             return null;
-        });
-        // hybrid mode: the terms accepted on its confirmation screen
-        r.route("POST", "user/save_popup_confirmation", call -> {
-            Users.User user = call.user(users);
-            if ("naga_hybrid_tc_accepted".equals(call.str("code")) && Boolean.parseBoolean(call.str("value"))) {
-                user.data.put("hybridAccepted", true);
-            } else if ("naga_hybrid_tc_accepted".equals(call.str("code"))) {
-                user.data.remove("hybridAccepted");
-            }
-            return Map.of();
         });
         // refer friends: the invite code and the users who signed up with it (Accounts keeps p_invited_by_code)
         r.route("POST", "user/social/referred/status", call -> refer(call.user(users)));
@@ -165,7 +155,9 @@ final class WalletAndSettings {
         e.put("exchange_access", true);
         e.put("wallet_access", true);
         e.put("display_wallet_message", false);
-        e.put("naga_hybrid_tc_accepted", user.data.containsKey("hybridAccepted"));
+        // hybrid mode's terms, as the confirmation screen saved them (save_popup_confirmation, in User.data "confirmations")
+        Object confirmations = user.data.get("confirmations");
+        e.put("naga_hybrid_tc_accepted", confirmations instanceof Map<?, ?> m && Boolean.TRUE.equals(m.get("naga_hybrid_tc_accepted")));
         return e;
     }
 
