@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,8 +40,9 @@ public abstract class JobTest {
     protected ActivityController<NagaMainActivity> controller;
     protected NagaMainActivity activity;
 
-    @Before
-    public void startServerAndApp() throws Exception {
+    /** Before the Application starts (it reads the host settings once), as README's start does. */
+    @BeforeClass
+    public static void startServer() throws Exception {
         if (server == null) {
             server = StubServer.start(0, 0);
             System.setProperty(ApplicationModule.PROPERTY_API_URL, server.apiUrl());
@@ -51,6 +53,10 @@ public abstract class JobTest {
             System.setProperty("robolectric.bindRealServices", "true");
             Branch.expectDelayedSessionInitialization(true);
         }
+    }
+
+    @Before
+    public void startApp() {
         controller = Robolectric.buildActivity(NagaMainActivity.class).setup();
         activity = controller.get();
         idle(300);
