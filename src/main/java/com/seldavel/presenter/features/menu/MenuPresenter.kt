@@ -143,6 +143,9 @@ class MenuPresenter @Inject constructor(
             .emmitAfter<MenuStartCompleteProfileFlowViewState> { MenuStartCompleteProfileFlowViewState(false) }
             .emmitAfter<MenuShowCompleteProfileDialogViewState> { MenuShowCompleteProfileDialogViewState(false) }
             .executeActionOn<MenuNavigateToNagaEarnViewState> { navigateToNagaEarn(it.navigateToGetStarted) }
+            // A clicked item opens its screen (the step existed but was never part of the chain).
+            .flatMap(MenuPresenterBindIntentsExecuteActionOn1(this, this))
+            .cast(MenuViewState::class.java)
             .executeActionOn<MenuFundAccountClickedViewState> {
                 navigator.navigateToDeposit()
             }
