@@ -40,7 +40,7 @@ public abstract class JobTest {
     protected ActivityController<NagaMainActivity> controller;
     protected NagaMainActivity activity;
 
-    /** Before the first test's Application starts, so that it already reads the stand-in's hosts. */
+    /** Before the Application starts (it reads the host settings once), as README's start does. */
     @BeforeClass
     public static void startServer() throws Exception {
         if (server == null) {

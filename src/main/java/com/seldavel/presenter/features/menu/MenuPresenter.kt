@@ -143,6 +143,9 @@ class MenuPresenter @Inject constructor(
             .emmitAfter<MenuStartCompleteProfileFlowViewState> { MenuStartCompleteProfileFlowViewState(false) }
             .emmitAfter<MenuShowCompleteProfileDialogViewState> { MenuShowCompleteProfileDialogViewState(false) }
             .executeActionOn<MenuNavigateToNagaEarnViewState> { navigateToNagaEarn(it.navigateToGetStarted) }
+            // A clicked item opens its screen (the step existed but was never part of the chain).
+            .flatMap(MenuPresenterBindIntentsExecuteActionOn1(this, this))
+            .cast(MenuViewState::class.java)
             .executeActionOn<MenuFundAccountClickedViewState> {
                 navigator.navigateToDeposit()
             }
@@ -460,7 +463,9 @@ class MenuPresenter @Inject constructor(
         Observable.zip(
             listLinkedAccountsDataRepository.fetch(Unit),
             session.getAsync().toObservable(),
-            cryptoAccessManager.getCryptoAccessFlags(),
+            // The flags are fetched here too: the menu waits for them, and the markets tab (which
+            // fetches them) may not have been opened yet.
+            cryptoAccessManager.getCryptoAccessFlags().doOnSubscribe { cryptoAccessManager.fetchCryptoAccessFlags() },
             getNextWebinarDataRepository.fetch(Unit),
             getCompleteProfileFlowModelDataRepository.fetch(Unit)
         ) { accounts: List<TerminalEntity>,

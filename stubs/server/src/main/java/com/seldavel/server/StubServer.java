@@ -25,8 +25,11 @@ public final class StubServer implements AutoCloseable {
         market = new Market(mqtt);
         // the job groups' endpoints and messages
         accounts = new Accounts(this);
-        new AccountChecks(this);
+        new Social(this);
+        new CopyAndLearn(this);
         new Trading(this);
+        new WalletAndSettings(this);
+        new AccountChecks(this);
         http = HttpServer.create(new InetSocketAddress("localhost", httpPort), 0);
         http.createContext("/", router::serve);
         http.setExecutor(Executors.newCachedThreadPool());
