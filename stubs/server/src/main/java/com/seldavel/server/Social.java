@@ -295,6 +295,23 @@ final class Social {
             me.data.put("media_url", String.valueOf(call.str("name")));
             return null;
         });
+        // achievements: levels reached by what the user did here
+        r.route("GET", "user/badge/levels", call -> {
+            Users.User me = call.user(users);
+            boolean posted = posts.stream().anyMatch(p -> p.userId == me.id);
+            boolean connected = !following(me.id).isEmpty() || users.all().stream().anyMatch(u -> following(u.id).contains(me.id));
+            List<Map<String, Object>> levels = List.of(
+                    level(1, "Newcomer", "Joined the community", "#43A047", true),
+                    level(2, "Networker", "Follow someone or get a follower", "#1E88E5", connected),
+                    level(3, "Voice", "Write your first post", "#8E24AA", posted));
+            String current = "Newcomer";
+            for (Map<String, Object> l : levels) if ("A".equals(l.get("achievement_type"))) current = (String) l.get("level");
+            return Map.of("levels", levels, "user_level", current);
+        });
+        r.route("GET", "user/badge/selected", call -> {
+            call.user(users);
+            return Map.of("title", "Newcomer", "color", "#43A047", "description", "Joined the community");
+        });
         // people search
         r.route("POST", "user/filter", call -> {
             Users.User me = call.user(users);
@@ -636,6 +653,22 @@ final class Social {
     }
 
     // ---- profiles
+
+    private static Map<String, Object> level(long id, String title, String description, String color, boolean achieved) {
+        Map<String, Object> l = new LinkedHashMap<>();
+        l.put("badge_id", id);
+        l.put("title", title);
+        l.put("level", title);
+        l.put("position", (int) id);
+        l.put("description", description);
+        l.put("color", color);
+        l.put("badge_type", "L");
+        l.put("badge_key", title.toLowerCase());
+        l.put("achievement_type", achieved ? "A" : "N");
+        l.put("goals", List.of(Map.of("goal_id", id * 10, "title", description, "value", achieved ? 1.0 : 0.0)));
+        l.put("rewards", List.of());
+        return l;
+    }
 
     private Users.User target(String id) {
         Users.User u = id == null ? null : users.byId(Long.parseLong(id));

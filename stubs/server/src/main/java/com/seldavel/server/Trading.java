@@ -610,6 +610,7 @@ final class Trading {
         e.put("reassessment_required", false);
         e.put("has_autocopy", false);
         e.put("group_name", "demo-usd");
+        e.put("roles", List.of());
         return e;
     }
 
