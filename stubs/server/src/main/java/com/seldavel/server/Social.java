@@ -73,6 +73,9 @@ final class Social {
         List<String> hashtags;
     }
 
+    /** The data of an answer that carries nothing else (the app maps Base.data, which must not be null). */
+    static final Map<String, Object> OK = Map.of();
+
     private final StubServer server;
     private final Users users;
     private final AtomicLong ids = new AtomicLong(5000);
@@ -132,18 +135,21 @@ final class Social {
             single.put(p.type == POLL ? "poll" : "user_message", p.type == POLL ? poll(me, p) : message(me, p));
             return single;
         });
+        // the feed's other boxes: the stand-in publishes no trading signals or analysts' indicators
+        r.route("GET", "trading_signals", call -> List.of());
+        r.route("GET", "user/activity/trading_indicators", call -> List.of());
         r.route("POST", "user/activity/post_status", this::postStatus);
         r.route("PUT", "user/activity/status/{id}", call -> {
             Users.User me = call.user(users);
             Post p = post(call.pathLong("id"));
             if (p.userId != me.id) throw new ApiError(403, "FORBIDDEN", "Not your post");
             fill(p, call.obj());
-            return null;
+            return OK;
         });
         r.route("DELETE", "user/activity/status/{id}", call -> {
             Users.User me = call.user(users);
             posts.removeIf(p -> p.id == call.pathLong("id") && p.userId == me.id);
-            return null;
+            return OK;
         });
         r.route("POST", "user/activity/like", call -> like(call, true));
         r.route("POST", "user/activity/unlike", call -> like(call, false));
@@ -164,7 +170,7 @@ final class Social {
             Users.User me = call.user(users);
             long id = Long.parseLong(call.str("comment_id"));
             comments.removeIf(c -> (c.id == id || (c.parentId != null && c.parentId == id)) && c.userId == me.id);
-            return null;
+            return OK;
         });
         r.route("POST", "user/activity/poll/{poll_id}/vote", call -> {
             Users.User me = call.user(users);
@@ -203,22 +209,22 @@ final class Social {
         r.route("POST", "user/activity/{activity_id}/report", call -> {
             call.user(users);
             post(call.pathLong("activity_id")).reports.add(String.valueOf(call.str("reason")));
-            return null;
+            return OK;
         });
         r.route("POST", "user/activity/{activity_id}/comment/{comment_id}/report", call -> {
             call.user(users);
-            return null;
+            return OK;
         });
         r.route("POST", "user/activity/feed/blacklist_activity", call -> {
             Users.User me = call.user(users);
             post(Long.parseLong(call.str("activity_id"))).hiddenFor.add(me.id);
-            return null;
+            return OK;
         });
         r.route("PUT", "user/activity/{activity_id}/hide_on_profile_feed", call -> {
             Users.User me = call.user(users);
             Post p = post(call.pathLong("activity_id"));
             if (p.userId == me.id) p.hiddenOnProfile = !p.hiddenOnProfile;
-            return null;
+            return OK;
         });
         // profiles and follows
         r.route("GET", "user/info", call -> profile(call.user(users), call.user(users)));
@@ -231,7 +237,7 @@ final class Social {
             Users.User me = call.user(users);
             Users.User other = target(call.str("user_id"));
             if (other.id != me.id) visits.computeIfAbsent(other.id, k -> new ConcurrentHashMap<>()).put(me.id, now());
-            return null;
+            return OK;
         });
         r.route("GET", "user/profile/visitors", call -> {
             Users.User me = call.user(users);
@@ -253,12 +259,12 @@ final class Social {
                     notify(other, me, "new_follower", me.userName + " started following you", Map.of(), 1L);
                 }
             }
-            return null;
+            return OK;
         });
         r.route("POST", "user/social/unfollow", call -> {
             Users.User me = call.user(users);
             follows.getOrDefault(me.id, Set.of()).remove(Long.parseLong(call.str("parent_user_id")));
-            return null;
+            return OK;
         });
         r.route("POST", "user/social/followers", call -> {
             Users.User me = call.user(users);
@@ -293,7 +299,7 @@ final class Social {
             Users.User me = call.user(users);
             me.data.put("media_type", "image");
             me.data.put("media_url", String.valueOf(call.str("name")));
-            return null;
+            return OK;
         });
         // achievements: levels reached by what the user did here
         r.route("GET", "user/badge/levels", call -> {
@@ -362,18 +368,18 @@ final class Social {
             long type = call.pathLong("notificationTypeId");
             Set<Long> off = pushOff.computeIfAbsent(me.id, k -> ConcurrentHashMap.newKeySet());
             if (call.obj().get("enable").getAsBoolean()) off.remove(type); else off.add(type);
-            return null;
+            return OK;
         });
         r.route("POST", "firebase/notification/subscribe", call -> {
             call.user(users).data.put("push_token", String.valueOf(call.str("token")));
-            return null;
+            return OK;
         });
         // chat
         r.route("GET", "firebase/get_token", call -> Map.of("token", customToken(call.user(users))));
         // in-app messages: not an app endpoint; publishes one to the user's topic (for a drive run or a test)
         r.route("POST", "stub/in_app_message/{user_id}", call -> {
             server.mqtt.publish("user_notifications/" + call.pathLong("user_id"), call.obj());
-            return null;
+            return OK;
         });
     }
 
@@ -427,7 +433,7 @@ final class Social {
         if (p.text.isBlank()) throw new ApiError(400, "EMPTY_POST", "A post needs some text");
         posts.add(p);
         server.mqtt.publish("feed/new", Map.of("activity_id", p.id, "user_id", me.id));
-        return null;
+        return message(me, p);
     }
 
     private void fill(Post p, JsonObject body) {
@@ -606,7 +612,7 @@ final class Social {
 
     private Map<String, Object> symbol(String name) {
         Market.Instrument i = server.market.bySymbol(name);
-        if (i == null) return null;
+        if (i == null) return OK;
         Map<String, Object> s = new LinkedHashMap<>();
         s.put("id", i.id);
         s.put("symbol", i.symbol);
