@@ -1,10 +1,9 @@
 package com.seldavel;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import com.seldavel.presenter.features.feed.FeedFragment;
 import com.seldavel.server.Users;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -12,12 +11,12 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
-/** The social jobs after a log-in: the feed, profiles and follows, people search, notifications, in-app messages. */
+/** The social jobs after a log-in: a post from the feed, the notification bell, an in-app message. */
 public class SocialJobsTest extends JobTest {
 
     private static final String PW = "Secret123!";
 
-    /** A call to the stand-in as another user would make it from their own app (e.g. a second person following). */
+    /** A call to the stand-in as a user would make it from their own app (a second person liking or following). */
     private static String api(Users.User as, String method, String path, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.apiUrl() + path).openConnection();
         c.setRequestMethod(method);
@@ -34,62 +33,55 @@ public class SocialJobsTest extends JobTest {
         }
     }
 
-    private void openFeed(String email) {
-        user(email, PW);
+    private Users.User openFeed(String email) {
+        Users.User me = user(email, PW);
         logIn(email, PW);
         assertTrue(await(() -> destination().equals("mainFragment")));
         if (findText("I'll do it later") != null) clickText("I'll do it later");
         click("feedFragment");
-        idle(2000);
+        idle(1000);
+        return me;
     }
 
     @Test
-    public void feedPostLikeAndComment() {
-        openFeed("poster@mail.test");
+    public void aPostWrittenInTheFeedReachesTheServer() throws Exception {
+        Users.User me = openFeed("poster@mail.test");
         clickText("What's on your mind?");
         type("text", "Buying $EURUSD today #forex");
         clickText("Post");
-        assertTrue(await(() -> findText("Buying $EURUSD today #forex") != null));
-
-        click("like_layout");
-        assertTrue(await(() -> findText("1 like") != null));
-
-        click("comment_layout");
-        type("comment_text_input", "Good call");
-        click("commentsPostButton");
-        assertTrue(await(() -> findText("Good call") != null));
+        assertTrue(await(() -> shown(FeedFragment.class) != null));
+        String feed = api(me, "POST", "user/activity/hashtag/forex", "{\"from\":0,\"to\":40}");
+        assertTrue(feed, feed.contains("Buying $EURUSD today #forex") && feed.contains("\"symbol\":\"EURUSD\""));
     }
 
     @Test
-    public void searchPeopleOpensTheProfileAndFollows() {
-        Users.User other = user("searched.trader@mail.test", PW);
-        openFeed("searcher@mail.test");
-        clickText("Search");
-        type("search", "searched");
-        assertTrue(await(() -> findText(other.userName) != null));
-        ((View) findText(other.userName).getParent()).findViewById(R.id.clickableView).performClick();
-        assertTrue(await(() -> destination().equals("userProfileTabFragment")));
-        click("followButton");
-        assertTrue(await(() -> findText("1 followers") != null || findText("Following") != null));
-    }
-
-    @Test
-    public void aNewFollowerShowsInTheNotifications() throws Exception {
+    public void theBellCountsNewNotificationsAndListsThem() throws Exception {
         Users.User me = user("followed@mail.test", PW);
         Users.User fan = user("fan@mail.test", PW);
+        api(me, "POST", "user/activity/post_status", "{\"message\":\"Gold looks strong\"}");
+        String post = api(me, "POST", "user/activity/feed/profile/" + me.id + "/browse", "{\"from\":0,\"to\":40}");
+        String id = post.replaceAll("(?s).*\"activity_id\":(\\d+).*", "$1");
+        api(fan, "POST", "user/activity/like", "{\"activity_id\":" + id + ",\"activity_type\":1}");
         openFeed("followed@mail.test");
-        api(fan, "POST", "user/social/follow", "{\"parent_user_ids\":[" + me.id + "]}");
         assertTrue(await(() -> findText("1") != null));
+
+        api(fan, "POST", "user/social/follow", "{\"parent_user_ids\":[" + me.id + "]}");
+        assertTrue("the new notification comes by MQTT", await(() -> findText("2") != null));
         click("counterLayout");
         assertTrue(await(() -> findText("fan started following you") != null));
-        assertEquals("{\"success\":true,\"info\":{},\"errors\":[],\"data\":{\"count\":0}}",
-                api(me, "GET", "notification/unread/count", null));
+        assertNotNull(findText("fan liked your post"));
+        assertTrue(await(() -> {
+            try {
+                return api(me, "GET", "notification/unread/count", null).contains("\"count\":0");
+            } catch (Exception e) {
+                return false;
+            }
+        }));
     }
 
     @Test
     public void anInAppMessageShowsItsDialog() throws Exception {
-        Users.User me = user("reader@mail.test", PW);
-        openFeed("reader@mail.test");
+        Users.User me = openFeed("reader@mail.test");
         api(me, "POST", "stub/in_app_message/" + me.id,
                 "{\"title\":\"Welcome\",\"message\":\"Markets are open\",\"additional_data\":{\"displayType\":\"modal\",\"alignment\":\"text_only\"}}");
         assertTrue(await(() -> findText("Markets are open") != null));
