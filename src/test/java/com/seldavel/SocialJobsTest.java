@@ -49,9 +49,15 @@ public class SocialJobsTest extends JobTest {
         clickText("What's on your mind?");
         type("text", "Buying $EURUSD today #forex");
         clickText("Post");
+        assertTrue("the post is on the hashtag's list with its symbol", await(() -> {
+            try {
+                String feed = api(me, "POST", "user/activity/hashtag/forex", "{\"from\":0,\"to\":40}");
+                return feed.contains("Buying $EURUSD today #forex") && feed.contains("\"symbol\":\"EURUSD\"");
+            } catch (Exception e) {
+                return false;
+            }
+        }));
         assertTrue(await(() -> shown(FeedFragment.class) != null));
-        String feed = api(me, "POST", "user/activity/hashtag/forex", "{\"from\":0,\"to\":40}");
-        assertTrue(feed, feed.contains("Buying $EURUSD today #forex") && feed.contains("\"symbol\":\"EURUSD\""));
     }
 
     @Test
