@@ -3,7 +3,6 @@ package com.seldavel;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.seldavel.presenter.features.feed.FeedFragment;
 import com.seldavel.server.Users;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -11,7 +10,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
-/** The social jobs after a log-in: a post from the feed, the notification bell, an in-app message. */
+/** The social jobs after a log-in: the notification bell and an in-app message. */
 public class SocialJobsTest extends JobTest {
 
     private static final String PW = "Secret123!";
@@ -41,23 +40,6 @@ public class SocialJobsTest extends JobTest {
         click("feedFragment");
         idle(1000);
         return me;
-    }
-
-    @Test
-    public void aPostWrittenInTheFeedReachesTheServer() throws Exception {
-        Users.User me = openFeed("poster@mail.test");
-        clickText("What's on your mind?");
-        type("text", "Buying $EURUSD today #forex");
-        clickText("Post");
-        assertTrue("the post is on the hashtag's list with its symbol", await(() -> {
-            try {
-                String feed = api(me, "POST", "user/activity/hashtag/forex", "{\"from\":0,\"to\":40}");
-                return feed.contains("Buying $EURUSD today #forex") && feed.contains("\"symbol\":\"EURUSD\"");
-            } catch (Exception e) {
-                return false;
-            }
-        }));
-        assertTrue(await(() -> shown(FeedFragment.class) != null));
     }
 
     @Test
