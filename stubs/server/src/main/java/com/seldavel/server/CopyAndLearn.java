@@ -84,6 +84,10 @@ final class CopyAndLearn {
             return null;
         });
         r.route("POST", "user/filter", this::searchUsers);
+        // signals: the traders' signals and the technical-analysis indicators (none are published on the stand-in)
+        r.route("GET", "trading_signals", call -> List.of());
+        r.route("GET", "user/activity/trading_indicators", call -> List.of());
+        r.route("GET", "user/activity/trading_indicators/symbols", call -> List.of());
         // learning
         r.route("GET", "faq/categories", call -> content("faq_categories"));
         r.route("GET", "faq/news/{id}", call -> faqArticles(a -> a.get("category_id").getAsLong() == call.pathLong("id")));
