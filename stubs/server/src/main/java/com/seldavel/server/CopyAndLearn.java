@@ -83,7 +83,6 @@ final class CopyAndLearn {
             recent(call.user(users)).clear();
             return null;
         });
-        r.route("POST", "user/filter", this::searchUsers);
         // signals: the traders' signals and the technical-analysis indicators (none are published on the stand-in)
         r.route("GET", "trading_signals", call -> List.of());
         r.route("GET", "user/activity/trading_indicators", call -> List.of());
@@ -481,17 +480,6 @@ final class CopyAndLearn {
     @SuppressWarnings("unchecked")
     private static List<JsonObject> recent(Users.User u) {
         return (List<JsonObject>) u.data.computeIfAbsent("recent_searches", k -> new CopyOnWriteArrayList<JsonObject>());
-    }
-
-    private Object searchUsers(Call call) {
-        Users.User me = call.user(users);
-        String term = call.str("search_term") == null ? "" : call.str("search_term").toLowerCase();
-        int limit = (int) num(number(call.str("limit"))), offset = (int) num(number(call.str("offset")));
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (Users.User u : users.all()) {
-            if (u.id != me.id && (u.userName.toLowerCase().contains(term) || u.fullName().toLowerCase().contains(term))) out.add(person(u));
-        }
-        return out.subList(Math.min(offset, out.size()), Math.min(out.size(), offset + Math.max(limit, 1)));
     }
 
     JsonArray content(String key) {
