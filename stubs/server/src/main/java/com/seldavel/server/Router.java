@@ -76,7 +76,7 @@ public final class Router {
     }
 
     private Object dispatch(HttpExchange exchange, Call[] call) throws Exception {
-        String path = exchange.getRequestURI().getPath();
+        String path = exchange.getRequestURI().getPath(); System.err.println("REQ " + exchange.getRequestMethod() + " " + exchange.getRequestURI()); // DEVLOG
         if (!path.startsWith(PREFIX)) throw new ApiError(404, "404", "not found: " + path);
         String rest = path.substring(PREFIX.length() - 1);
         for (Route route : routes) {
@@ -94,6 +94,7 @@ public final class Router {
             base.put("data", result);
             return base;
         }
+        System.err.println("NOROUTE " + path); // DEVLOG
         throw new ApiError(404, "404", "no route: " + exchange.getRequestMethod() + " " + path);
     }
 
