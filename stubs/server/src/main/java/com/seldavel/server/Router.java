@@ -37,6 +37,8 @@ public final class Router {
     }
 
     private final List<Route> routes = new ArrayList<>();
+    /** The app version the server requires, sent as the app-version header of every answer (null: none). */
+    public volatile String appVersion = System.getProperty("seldavel.server.appVersion");
 
     /** route("POST", "user/login", handler); "{name}" matches one path segment. */
     public void route(String method, String path, Handler handler) {
@@ -69,6 +71,7 @@ public final class Router {
         }
         byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json");
+        if (appVersion != null) exchange.getResponseHeaders().add("app-version", appVersion);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -76,7 +79,7 @@ public final class Router {
     }
 
     private Object dispatch(HttpExchange exchange, Call[] call) throws Exception {
-        String path = exchange.getRequestURI().getPath(); System.err.println("REQ " + exchange.getRequestMethod() + " " + exchange.getRequestURI()); // DEVLOG
+        String path = exchange.getRequestURI().getPath();
         if (!path.startsWith(PREFIX)) throw new ApiError(404, "404", "not found: " + path);
         String rest = path.substring(PREFIX.length() - 1);
         for (Route route : routes) {
@@ -94,7 +97,6 @@ public final class Router {
             base.put("data", result);
             return base;
         }
-        System.err.println("NOROUTE " + path); // DEVLOG
         throw new ApiError(404, "404", "no route: " + exchange.getRequestMethod() + " " + path);
     }
 
