@@ -14,7 +14,9 @@ import com.seldavel.presenter.common.NagaMainActivity;
 import com.seldavel.presenter.internal.di.modules.ApplicationModule;
 import com.seldavel.server.StubServer;
 import com.seldavel.server.Users;
+import com.seldavel.presenter.utils.RealmConfigurationHelper;
 import io.branch.referral.Branch;
+import io.realm.Realm;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -65,6 +67,9 @@ public abstract class JobTest {
     @After
     public void closeApp() {
         if (controller != null) controller.pause().stop().destroy();
+        // Realm's stand-in keeps its data while the process runs: the next test starts as a new install
+        Realm.deleteRealm(RealmConfigurationHelper.getSessionDBBuilder(activity).build());
+        Realm.deleteRealm(RealmConfigurationHelper.getAppDBBuilder(activity).build());
     }
 
     /** A user registered on the stand-in (not through the app) with a country and phone, so that a log-in goes on to the main screen. */
