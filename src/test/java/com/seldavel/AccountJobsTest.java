@@ -54,6 +54,7 @@ public class AccountJobsTest extends JobTest {
         type("passwordEditText", "Secret123!");
         click("signInButton");
         assertTrue(await(() -> destination().equals("mainFragment")));
+        closeNotificationSheet();
         assertNotNull(find("bottomNavigation"));
     }
 
@@ -62,11 +63,16 @@ public class AccountJobsTest extends JobTest {
         user("trader.two@mail.test", "Secret123!");
         logIn("trader.two@mail.test", "Secret123!");
         assertTrue(await(() -> destination().equals("mainFragment")));
+        closeNotificationSheet();
         String token = ((AndroidApplication) activity.getApplication()).getApplicationComponent().session().get().getToken();
         assertNotNull(server.users.byToken(token));
 
         ((BottomNavigationView) find("bottomNavigation")).setSelectedItemId(R.id.menuFragment);
         idle(1000);
+        // the log out row is the menu's last: scrolled to, as a person does
+        androidx.recyclerview.widget.RecyclerView menu = (androidx.recyclerview.widget.RecyclerView) find("menuItemsRecyclerView");
+        menu.scrollToPosition(menu.getAdapter().getItemCount() - 1);
+        idle(500);
         clickText("Log out");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
@@ -100,5 +106,14 @@ public class AccountJobsTest extends JobTest {
         // The stand-in now holds the new password as the app sends it (hashed), and the code is spent.
         assertTrue(await(() -> Accounts.hash("Newpass456!").equals(u.password)));
         assertNull(u.data.get(Accounts.RESET_CODE));
+        // and the app goes on, logged in, where the code sends it (the terminals screen, then the main screen)
+        assertTrue(await(() -> destination().equals("mainFragment")));
+    }
+
+    /** The main screen's first-time notification-permission sheet, closed with "I'll do it later" as a person does. */
+    private void closeNotificationSheet() {
+        assertTrue(await(() -> find("negativeButton") != null));
+        click("negativeButton");
+        assertTrue(await(() -> shown(com.seldavel.presenter.features.bottomsheetinfodialog.InfoBottomSheetFragment.class) == null));
     }
 }
