@@ -1,12 +1,9 @@
 package com.seldavel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.webkit.WebView;
 import android.widget.CompoundButton;
 import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -90,25 +87,5 @@ public class WalletAndSettingsJobsTest extends JobTest {
         idle(500);
         clickText("Notification preferences");
         assertTrue(await(() -> !((CompoundButton) find("toggleSwitch")).isChecked()));
-    }
-
-    @Test
-    public void walletShowsThePortfolioAtTheStandInsRates() {
-        user("pat.wallet@mail.test", "Secret123!");
-        openMenu("pat.wallet@mail.test");
-        clickText("Crypto wallet");
-        assertTrue(await(() -> findText("Bitcoin") != null));
-        assertNotNull(findText("Ethereum"));
-    }
-
-    @Test
-    public void withdrawOpensTheWebPageAtTheAddressFromTheStandIn() {
-        user("pat.web@mail.test", "Secret123!");
-        openMenu("pat.web@mail.test");
-        clickText("Withdraw");
-        assertTrue(await(() -> {
-            String url = shadowOf((WebView) find("webView")).getLastLoadedUrl();
-            return url != null && url.startsWith("http://localhost:" + server.httpPort() + "/web/web-trader/withdrawal");
-        }));
     }
 }

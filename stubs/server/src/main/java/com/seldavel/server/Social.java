@@ -281,6 +281,11 @@ final class Social {
             if (body.has("last_name")) me.lastName = body.get("last_name").getAsString();
             if (body.has("about_me")) me.data.put("about_me", body.get("about_me").getAsString());
             if (body.has("user_name")) me.userName = body.get("user_name").getAsString();
+            // the app stores info's tokens as the session's (session.updateTokens), as after log in
+            String[] tokens = users.issue(me);
+            call.info.addProperty("token", tokens[0]);
+            call.info.addProperty("refreshToken", tokens[1]);
+            call.info.addProperty("xsrf", tokens[0]);
             return Map.of("update_user", "ok");
         });
         r.route("POST", "user/profile/update/media", call -> {
