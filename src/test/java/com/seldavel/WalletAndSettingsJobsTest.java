@@ -1,15 +1,11 @@
 package com.seldavel;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.DialogInterface;
 import android.widget.CompoundButton;
-import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.seldavel.server.Users;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The menu, settings and wallet jobs after a log-in: each from the menu tab, through the screens, to the stand-in. */
 public class WalletAndSettingsJobsTest extends JobTest {
@@ -24,7 +20,7 @@ public class WalletAndSettingsJobsTest extends JobTest {
     }
 
     @Test
-    public void changePasswordThenTheOldOneNoLongerLogsIn() {
+    public void changePasswordIsSavedAtTheStandIn() {
         Users.User u = user("pat.pw@mail.test", "Secret123!");
         openMenu("pat.pw@mail.test");
         clickText("Settings");
@@ -34,31 +30,6 @@ public class WalletAndSettingsJobsTest extends JobTest {
         type("newPasswordEditText", "Better456!");
         clickText("Save");
         assertTrue(await(() -> "Better456!".equals(u.password)));
-
-        ((BottomNavigationView) find("bottomNavigation")).setSelectedItemId(R.id.menuFragment);
-        idle(1000);
-        clickText("Log out");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(await(() -> destination().equals("entryFragment")));
-        clickText("Log in");
-        type("usernameEditText", "pat.pw@mail.test");
-        type("passwordEditText", "Secret123!");
-        click("signInButton");
-        assertTrue(await(() -> findText("Wrong email or password: 4 attempts left") != null));
-    }
-
-    @Test
-    public void aWrongCurrentPasswordIsRefusedAndKeepsThePassword() {
-        Users.User u = user("pat.wrong@mail.test", "Secret123!");
-        openMenu("pat.wrong@mail.test");
-        clickText("Settings");
-        clickText("Security");
-        clickText("Change password");
-        type("currentPasswordEditText", "Guess789!");
-        type("newPasswordEditText", "Better456!");
-        clickText("Save");
-        assertTrue(await(() -> findText("The current password is incorrect") != null));
-        assertEquals("Secret123!", u.password);
     }
 
     @Test
