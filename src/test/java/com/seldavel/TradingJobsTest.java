@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import org.junit.Test;
 
 /** The trading jobs, each from the app's start and a log in, against the server stand-in. */
@@ -16,7 +18,7 @@ public class TradingJobsTest extends JobTest {
         user(email, PASSWORD);
         logIn(email, PASSWORD);
         assertTrue(await(() -> "mainFragment".equals(destination())));
-        if (findText("I ll do it later") != null) clickText("I ll do it later");
+        if (findText("I'll do it later") != null) clickText("I'll do it later");
     }
 
     @Test
@@ -33,5 +35,26 @@ public class TradingJobsTest extends JobTest {
         assertTrue(await(() -> findText("Currencies") != null));
         assertNotNull(findText("Crypto"));
         assertTrue(await(() -> findText("10,000.00 $") != null));
+    }
+
+    /** Buys $1,000 of the first currency at the current price: the position shows in the open orders. */
+    @Test
+    public void newTradeAtTheCurrentPriceShowsInTheOpenOrders() {
+        logInTrader("buyer@mail.test");
+        click("marketWatchTabFragment");
+        assertTrue(await(() -> findText("Currencies") != null));
+        clickText("Currencies");
+        assertTrue(await(() -> ((ViewGroup) find("recyclerView")).getChildCount() > 0));
+        ((ViewGroup) find("recyclerView")).getChildAt(0).performClick();
+        assertTrue(await(() -> find("buyButton").isShown()));
+        click("buyButton");
+        assertTrue(await(() -> findText("Create trade buy at current price") != null));
+        clickText("Create trade buy at current price");
+        type("investmentPrefixEditText", "1000");
+        click("buySellButton");
+        idle(2000);
+        click("marketOrdersTabFragment");
+        assertTrue(await(() -> find("item_action_button").isShown()));
+        assertEquals("EURUSD", ((android.widget.TextView) find("symbol_name")).getText().toString());
     }
 }

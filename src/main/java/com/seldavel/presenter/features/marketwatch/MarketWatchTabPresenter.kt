@@ -112,6 +112,7 @@ class MarketWatchTabPresenter @Inject constructor(
                 favouriteSymbolsDataRepository.fetch(Unit)
                     .map(FetchFavoritesMapper(addRemoveSymbolModel))
             }
+            .concatMap { MarketWatchTabPresenterEmmitAfter7()(it) }
             .emmitAfter { MarketWatchTabLoadingViewState(false) }
             .emmitAfter { MarketWatchSetViewPagerViewState(false) }
             .emmitAfter { MarketWatchTabEmptyViewState() }

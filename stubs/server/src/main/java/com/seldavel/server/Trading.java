@@ -187,7 +187,7 @@ final class Trading {
             State s = state(call);
             Market.Instrument i = instrument(call.path("symbol"));
             Map<String, Object> e = symbol(i, s);
-            double lot = call.query("lot") == null ? 0.01 : Double.parseDouble(call.query("lot"));
+            double lot = call.query("lot") == null ? 1 : Double.parseDouble(call.query("lot"));
             e.put("margin", round2(lot * i.ask * contract(i) / LEVERAGE));
             e.put("is_favourite", s.favourites.contains(i.symbol));
             e.put("symbol_lot_max", 100.0);

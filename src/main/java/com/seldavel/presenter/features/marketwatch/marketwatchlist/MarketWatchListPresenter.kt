@@ -250,7 +250,7 @@ class MarketWatchListPresenter @Inject constructor(
             .switchMapToViewState {
                 Observable.just<MarketWatchListViewState>(MarketWatchPriceAlertsFetched(it))
             }
-            .emmitAfter { MarketWatchSymbolLoadingFinished(true) }
+            .emmitAfter { MarketWatchSymbolLoadingFinished(false) }
 
         // The notes target is cleared right after use, and so is the menu it was opened from.
         val showSymbolNotesClicked = intent(MarketWatchListPresenterShowSymbolNotesClickedReference)
