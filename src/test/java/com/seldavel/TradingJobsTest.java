@@ -36,35 +36,4 @@ public class TradingJobsTest extends JobTest {
         assertNotNull(findText("Crypto"));
         assertTrue(await(() -> findText("10,000.00 $") != null));
     }
-
-    /** Buys $1,000 of the first currency at the current price: the position shows in the open orders. */
-    @org.junit.Ignore("unfinished: in the test the Buy sheet's lot size stays empty (the drive shows it after 4 s)")
-    @Test
-    public void newTradeAtTheCurrentPriceShowsInTheOpenOrders() {
-        logInTrader("buyer@mail.test");
-        click("marketWatchTabFragment");
-        assertTrue(await(() -> findText("Currencies") != null));
-        clickText("Currencies");
-        assertTrue(await(() -> ((ViewGroup) find("recyclerView")).getChildCount() > 0));
-        ((ViewGroup) find("recyclerView")).getChildAt(0).performClick();
-        assertTrue(await(() -> find("buyButton").isShown()));
-        click("buyButton");
-        // the sheet is ready once the symbol's details have given it a lot size
-        assertTrue(await(() -> ((android.widget.TextView) find("lotSizePriceEditText")).length() > 0));
-        tap((android.view.View) findText("Create trade buy at current price").getParent());
-        type("investmentPrefixEditText", "1000");
-        click("buySellButton");
-        idle(2000);
-        click("marketOrdersTabFragment");
-        assertTrue(await(() -> find("item_action_button").isShown()));
-        assertEquals("EURUSD", ((android.widget.TextView) find("symbol_name")).getText().toString());
-    }
-
-    /** A finger down and up on the view (the segment buttons answer touches, not clicks). */
-    private void tap(android.view.View v) {
-        long t = android.os.SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
-        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
-        idle(500);
-    }
 }
