@@ -6,15 +6,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.seldavel.presenter.AndroidApplication;
 import com.seldavel.presenter.common.NagaMainActivity;
 import com.seldavel.server.Accounts;
 import com.seldavel.server.Users;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The account jobs from the entry screen: sign-up, log in and the password reset (up to the saved new password). */
+/** The account jobs from the entry screen: sign-up, log in, log out and the password reset. */
 public class AccountJobsTest extends JobTest {
 
     @Test
@@ -54,6 +60,28 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
+    public void logOutFromTheMenuReturnsToTheEntryScreenAndEndsTheToken() {
+        user("trader.two@mail.test", "Secret123!");
+        logIn("trader.two@mail.test", "Secret123!");
+        assertTrue(await(() -> destination().equals("mainFragment")));
+        closeNotificationSheet();
+        String token = ((AndroidApplication) activity.getApplication()).getApplicationComponent().session().get().getToken();
+        assertNotNull(server.users.byToken(token));
+
+        ((BottomNavigationView) find("bottomNavigation")).setSelectedItemId(R.id.menuFragment);
+        assertTrue(await(() -> ((RecyclerView) find("menuItemsRecyclerView")).getAdapter().getItemCount() > 0));
+        RecyclerView menu = (RecyclerView) find("menuItemsRecyclerView");
+        menu.scrollToPosition(menu.getAdapter().getItemCount() - 1); // the menu's last row, scrolled to as a person does
+        assertTrue(await(() -> findText("Log out") != null));
+        clickText("Log out");
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertTrue(await(() -> destination().equals("entryFragment")));
+        assertNull(server.users.byToken(token));
+    }
+
+    @Test
     public void passwordResetWithTheEmailedCodeSetsTheNewPassword() {
         Users.User u = user("trader.three@mail.test", "Secret123!");
         clickText("Log in");
@@ -79,6 +107,8 @@ public class AccountJobsTest extends JobTest {
         // The stand-in now holds the new password as the app sends it (hashed), and the code is spent.
         assertTrue(await(() -> Accounts.hash("Newpass456!").equals(u.password)));
         assertNull(u.data.get(Accounts.RESET_CODE));
+        // and the app goes on, logged in, where the code sends it (the terminals screen, then the main screen)
+        assertTrue(await(() -> destination().equals("mainFragment")));
     }
 
     /** The main screen's first-time notification-permission sheet, closed with "I'll do it later" as a person does. */

@@ -127,10 +127,11 @@ class MenuPresenter @Inject constructor(
             .switchMap {
                 Observable.just(it).flatMap { menuItem ->
                     when (menuItem) {
-                        // NAGA Earn needs a network check before the destination is known. Every
-                        // other item is passed to the view unchanged, and the reducer leaves the
-                        // state as it is for that item.
+                        // NAGA Earn needs a network check before the destination is known. Log out
+                        // asks for confirmation first. Every other item is passed to the view
+                        // unchanged, and the reducer leaves the state as it is for that item.
                         MenuItemEnum.NAGA_EARN -> getNavigateToNagaEarnViewState()
+                        MenuItemEnum.LOGOUT -> Observable.just(MenuItemLogoutClickedViewState(true, item = menuItem))
                         else -> Observable.just(MenuItemClickViewState(menuItem))
                     }
                 }
@@ -219,15 +220,9 @@ class MenuPresenter @Inject constructor(
                     }
                 }
 
+        // The confirmed log out (the dialog's positive button) logs out and clears the session-bound state.
         val menuItemLogoutClickViewState = intent(MenuView::onLogoutClicked)
-            .switchMap {
-                Observable.just(it).flatMap {
-                    Observable.just(
-                        MenuItemLogoutClickedViewState(lastFullViewState?.shouldShowLogoutConfirmationDialog != true)
-                    )
-                }
-            }
-            .emmitAfter<MenuItemLogoutClickedViewState> { MenuItemLogoutClickedViewState(false) }
+            .switchMap { Observable.just(it).flatMap(MenuLogOutLoader(it, this)).cast(MenuViewState::class.java) }
 
         // The webinar banner only navigates. The empty state is needed so that loading can be
         // reset afterwards.

@@ -182,6 +182,7 @@ public final class Accounts {
         e.put("language", user.language);
         e.put("country", user.country);
         e.put("phone_number", user.phone);
+        e.put("phone_number_confirmed", Boolean.TRUE.equals(user.data.get("phone_confirmed")));
         e.put("department", department(user.country));
         AccountChecks.loginFields(user, e);
         return e;
