@@ -21,6 +21,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -42,11 +43,20 @@ public abstract class JobTest {
     protected ActivityController<NagaMainActivity> controller;
     protected NagaMainActivity activity;
 
-    /** Before the Application starts (it reads the host settings once), as README's start does. */
+    private static int httpPort, mqttPort;
+
+    /**
+     * Before the Application starts (it reads the host settings), as README's start does. Each test class gets a new
+     * stand-in on the same ports, so that no class sees the users and data of another.
+     */
     @BeforeClass
     public static void startServer() throws Exception {
-        if (server == null) {
+        if (server != null) {
+            server = StubServer.start(httpPort, mqttPort);
+        } else {
             server = StubServer.start(0, 0);
+            httpPort = server.httpPort();
+            mqttPort = server.mqttPort();
             System.setProperty(ApplicationModule.PROPERTY_API_URL, server.apiUrl());
             System.setProperty(ApplicationModule.PROPERTY_MQTT_HOST, "localhost");
             System.setProperty(ApplicationModule.PROPERTY_MQTT_PORT, String.valueOf(server.mqttPort()));
@@ -55,6 +65,11 @@ public abstract class JobTest {
             System.setProperty("robolectric.bindRealServices", "true");
             Branch.expectDelayedSessionInitialization(true);
         }
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
     }
 
     @Before
