@@ -93,7 +93,6 @@ constructor(
     init {
         binding =
             IosStyleSegmentControlBinding.inflate(LayoutInflater.from(getContext()), this, true)
-        LayoutInflater.from(getContext()).inflate(R.layout.ios_style_segment_control, this, true)
 
         // Default style attribute and default style resource are passed as 0, so the constructor's
         // defStyle and defStyleRes are not applied to these attributes.

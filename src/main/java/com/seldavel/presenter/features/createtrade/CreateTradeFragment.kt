@@ -103,6 +103,10 @@ class CreateTradeFragment :
     override fun initUI() {
         super.initUI()
         allowTakeProfitStopLossValueSetting()
+        // A new trade starts at the current price with amounts for the protections (the model's
+        // CurrentPrice and the state's amount mode); a duplicated order may change both below.
+        binding.investmentType.checkedButton = R.id.leftButton
+        binding.nagaProtectorInputType.checkedButton = R.id.leftButton
         // A duplicated order prefills the form. A stop loss or take profit of 0f counts as unset,
         // and the switches are turned on only for pending orders.
         orderToDuplicate?.let { order ->

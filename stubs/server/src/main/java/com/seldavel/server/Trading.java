@@ -336,8 +336,8 @@ final class Trading {
             List<Position> closed = new ArrayList<>(a.closed);
             java.util.Collections.reverse(closed);
             int size = call.query("p_page_size") == null ? 100 : Integer.parseInt(call.query("p_page_size"));
-            int page = call.query("p_page_num") == null ? 1 : Integer.parseInt(call.query("p_page_num"));
-            for (int n = (page - 1) * size; n < Math.min(closed.size(), page * size); n++) {
+            int page = call.query("p_page_num") == null ? 0 : Integer.parseInt(call.query("p_page_num")); // from 0
+            for (int n = page * size; n < Math.min(closed.size(), (page + 1) * size); n++) {
                 Position p = closed.get(n);
                 Market.Instrument i = market.bySymbol(p.symbol);
                 Map<String, Object> e = new LinkedHashMap<>();
