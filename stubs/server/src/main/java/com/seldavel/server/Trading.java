@@ -193,7 +193,7 @@ final class Trading {
             e.put("symbol_lot_max", 100.0);
             e.put("trend", change(i));
             e.put("is_market_open", true);
-            e.put("nearest_market_opening", "");
+            e.put("nearest_market_opening", opening());
             e.put("last_update_date", java.time.Instant.now().toString());
             return e;
         });
@@ -243,7 +243,7 @@ final class Trading {
             for (JsonElement e : call.obj().getAsJsonArray("symbols")) {
                 Market.Instrument i = market.bySymbol(e.getAsString());
                 if (i != null) out.add(Map.of("symbol", i.symbol, "symbol_name", i.symbol, "is_market_open", true,
-                        "nearest_market_opening", "", "nearest_market_closing", ""));
+                        "nearest_market_opening", opening(), "nearest_market_closing", closing()));
             }
             return out;
         });
@@ -251,11 +251,16 @@ final class Trading {
             State s = state(call);
             List<Map<String, Object>> out = new ArrayList<>();
             for (String f : s.favourites) out.add(Map.of("symbol", f, "symbol_name", f, "is_market_open", true,
-                    "nearest_market_opening", "", "nearest_market_closing", ""));
+                    "nearest_market_opening", opening(), "nearest_market_closing", closing()));
             return out;
         });
         // trades and orders of the session's account
         r.route("POST", "broker/trade/create", this::openTrade);
+        // the knowledge check before a trade: no test is kept here, every user passes
+        r.route("GET", "user/appropriateness", call -> {
+            state(call);
+            return Map.of("is_appropriate", true);
+        });
         r.route("GET", "broker/trades/active", call -> {
             Account a = current(state(call));
             List<Map<String, Object>> out = new ArrayList<>();
@@ -550,6 +555,15 @@ final class Trading {
         a.closed.add(p);
     }
 
+    /** The markets never close here: the next close is eight hours on, the next opening two hours after it. */
+    private static String closing() {
+        return java.time.Instant.now().plus(8, java.time.temporal.ChronoUnit.HOURS).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+    }
+
+    private static String opening() {
+        return java.time.Instant.now().plus(10, java.time.temporal.ChronoUnit.HOURS).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+    }
+
     private static Map<String, Object> sentiment(Market.Instrument i) {
         int buys = (int) (40 + (i.id * 7) % 35);
         return Map.of("buys", buys, "sells", 100 - buys);
@@ -592,6 +606,7 @@ final class Trading {
         call.info.addProperty("token", tokens[0]);
         call.info.addProperty("refreshToken", tokens[1]);
         call.info.addProperty("xsrf", tokens[0]);
+        call.info.addProperty("user_bo_status", AccountChecks.state(user)); // the session keeps the info's status with the tokens
         Map<String, Object> e = new LinkedHashMap<>();
         e.put("user_id", user.id);
         e.put("user_name", user.userName);
@@ -621,6 +636,8 @@ final class Trading {
         e.put("has_autocopy", false);
         e.put("group_name", "demo-usd");
         e.put("roles", List.of());
+        e.put("financial_questions_required", false);
+        AccountChecks.loginFields(user, e); // the KYC date and the rest the log in gives
         return e;
     }
 
