@@ -102,6 +102,14 @@ final class CopyAndLearn {
         });
         r.route("GET", "news/educational", call -> Map.of("success", true, "data", content("articles")));
         r.route("GET", "video/categories/all", call -> content("videos"));
+        // the glossary file of a language ({language}.json on the app's content host, seldavel.content.url): terms by letter
+        r.route("GET", "content/glossary/{file}", call -> {
+            Map<String, JsonArray> byLetter = new java.util.TreeMap<>();
+            for (JsonElement t : content("glossary")) {
+                byLetter.computeIfAbsent(t.getAsJsonObject().get("category").getAsString(), k -> new JsonArray()).add(t);
+            }
+            return new Router.Raw(byLetter);
+        });
         r.route("GET", "materials/user_content_by_targeting", this::materials);
         r.route("GET", "materials/download_url", call -> {
             for (JsonElement b : content("ebooks")) {

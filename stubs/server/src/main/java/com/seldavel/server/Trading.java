@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 final class Trading {
 
-    static final long BROKER_ID = 0;
+    static final long BROKER_ID = 24; // the app's broker (BuildConfig.BROKER_ID)
     static final long SERVER_ID = 7;
     static final double CONTRACT = 100_000; // units a lot of currencies; other markets: 100
     static final int LEVERAGE = 100;
@@ -32,6 +32,7 @@ final class Trading {
         String login;
         String name = "";
         String password;
+        String type = "D"; // D(emo) or R (live, opened through user/registration/create_account)
         double balance;
         final List<Position> positions = new CopyOnWriteArrayList<>();
         final List<Position> pending = new CopyOnWriteArrayList<>();
@@ -82,6 +83,29 @@ final class Trading {
             return out;
         });
         r.route("POST", "broker/create_session", call -> createSession(call));
+        // a new trading account (the accounts screen's form): a demo one starts with 10,000, a live one (is_live) with
+        // 1,000 (its deposits go through the outside payment pages, which don't run here)
+        r.route("POST", "user/registration/create_account", call -> {
+            State s = state(call);
+            Account a = new Account();
+            a.terminalId = call.user(users).id * 10 + s.accounts.size() + 1;
+            a.login = String.valueOf(700000 + a.terminalId);
+            a.name = call.str("name") == null ? "" : call.str("name");
+            a.type = "true".equals(call.str("is_live")) ? "R" : "D";
+            a.balance = a.type.equals("R") ? 1_000 : 10_000;
+            a.password = "Acc" + a.terminalId + "!";
+            s.accounts.add(a);
+            return Map.of("state", "A", "terminal_id", a.terminalId);
+        });
+        // the currencies an account can hold (all fiat ones on both server types)
+        r.route("GET", "currencies", call -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (String c : new String[] {"EUR", "USD"}) {
+                out.add(Map.of("currency_code", c, "currency", c, "currency_name", c, "currency_type", "fiat", "currency_precision", 2,
+                        "can_trade", true, "can_deposit", true, "additional_data", Map.of("name", c, "decimals", 2, "broker_servers", List.of(1, 2, SERVER_ID))));
+            }
+            return Map.of("currencies", out, "fiatCurrencies", out);
+        });
         r.route("GET", "broker/session_status", call -> Map.of("active", state(call).current != null ? "Y" : "N", "message", ""));
         r.route("GET", "user/get_dynamic_data/{terminal_id}", call -> pnl(account(state(call), call.pathLong("terminal_id"))));
         r.route("POST", "broker/set_account_name", call -> {
@@ -564,18 +588,18 @@ final class Trading {
             t.put("terminal_id", a.terminalId);
             t.put("broker_id", BROKER_ID);
             t.put("broker_server_id", SERVER_ID);
-            t.put("type", "D");
+            t.put("type", a.type);
             t.put("currency", "USD");
             t.put("currency_symbol", "$");
             t.put("currency_digits", 2);
             t.put("login", a.login);
-            t.put("company", "Demo account " + a.login);
+            t.put("company", (a.type.equals("R") ? "Live account " : "Demo account ") + a.login);
             t.put("custom_name", a.name);
             t.put("equity", a.balance + floating(a));
             t.put("balance", a.balance);
             t.put("leverage", "1:" + LEVERAGE);
             t.put("can_get_passwords", true);
-            t.put("server_group", "DEMO");
+            t.put("server_group", a.type.equals("R") ? "LIVE" : "DEMO");
             t.put("instrument_type", "CFD");
             out.add(t);
         }
@@ -601,10 +625,10 @@ final class Trading {
         e.put("account_id", a.login);
         e.put("broker_id", BROKER_ID);
         e.put("broker_server_id", SERVER_ID);
-        e.put("type", "D");
+        e.put("type", a.type);
         e.put("status", "A");
         e.put("login", a.login);
-        e.put("company", "Demo account " + a.login);
+        e.put("company", (a.type.equals("R") ? "Live account " : "Demo account ") + a.login);
         e.put("server_name", "Demo");
         e.put("currency", "USD");
         e.put("currency_symbol", "$");

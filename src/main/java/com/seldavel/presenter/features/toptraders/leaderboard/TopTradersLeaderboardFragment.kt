@@ -163,9 +163,10 @@ class TopTradersLeaderboardFragment :
     }
 
     private fun handleFilter(timeFrame: TimeFrame?) {
-        // The view state must always carry a time frame; a null one throws here. It is selected
-        // before the items are replaced.
-        timeFramePicker.selectedItem = TimeFrameFilterModel(timeFrame!!)
+        // The initial view state has no time frame yet; the picker is filled from the first
+        // loaded state. It is selected before the items are replaced.
+        timeFrame ?: return
+        timeFramePicker.selectedItem = TimeFrameFilterModel(timeFrame)
         // Every TimeFrame value is offered, in enum declaration order.
         timeFramePicker.items = TimeFrame.values().map {
             TimeFrameFilterModel(it)

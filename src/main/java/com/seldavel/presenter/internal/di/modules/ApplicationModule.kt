@@ -2,6 +2,7 @@ package com.seldavel.presenter.internal.di.modules
 
 import android.app.Application
 import android.content.Context
+import com.seldavel.BuildConfig
 import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.seldavel.data.analytics.AnalyticsWrapper
@@ -272,6 +273,7 @@ class ApplicationModule(
         private const val INITIAL_RETRY_DELAY = 1000L
         private const val ACCEPT_TRACKING_HEADER = "1"
         private const val APPS_FLYER_KEY = "APPSFLYER_DEV_KEY"
-        private const val HANSEATIC_BROKER_ID = 0L
+        // the app's own broker, the one whose live accounts may autocopy (UserSession.isAutocopyAllowed)
+        private const val HANSEATIC_BROKER_ID = BuildConfig.BROKER_ID
     }
 }

@@ -17,10 +17,16 @@ class GetGlossaryDataRepository @Inject constructor():
      */
     override fun fetchData(payload: String): Observable<Map<String, List<GlossaryEntity>>> {
         // The payload becomes the file name in the URL path, e.g. "abc" requests
-        // ".../glossary/abc.json".
-        return api.client.getGlossary(String.format("https://content.app.example/glossary/%s.json", payload))
+        // ".../glossary/abc.json" on the content host (a setting, as the other hosts).
+        return api.client.getGlossary(String.format(System.getProperty(PROPERTY_CONTENT_URL, DEFAULT_CONTENT_URL) + "glossary/%s.json", payload))
             .withExponentialRetry()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+    }
+
+    companion object {
+        /** System property that replaces the content host's URL (must end with '/'). */
+        const val PROPERTY_CONTENT_URL = "seldavel.content.url"
+        private const val DEFAULT_CONTENT_URL = "https://content.app.example/"
     }
 }
