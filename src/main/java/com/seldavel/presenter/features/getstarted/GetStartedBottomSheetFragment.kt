@@ -63,6 +63,10 @@ class GetStartedBottomSheetFragment : BaseBottomSheetDialogFragment<String, GetS
     }
 
     private fun handleButtonText(buttonText: Int, entity: String) {
+        // Zero means no resource was given yet (the initial state has no entity either).
+        if (buttonText == 0) {
+            return
+        }
         // The buttonText string resource takes the resolved entity name as its format argument.
         binding.openRealMoneyAccountButton.text = getString(buttonText, getString(NagaEntityHelper.getEntityName(entity)))
     }

@@ -130,7 +130,7 @@ public final class AccountChecks {
         if (user.data.get("kyc_date") != null) e.put("last_kyc_date", user.data.get("kyc_date"));
     }
 
-    /** The user's back-office status (the Base info's state): D(emo) until the KYC upgrade, then N(ew), P(ending) once verification is submitted. */
+    /** The user's back-office status (the Base info's user_bo_status): D(emo) until the KYC upgrade, then N(ew), P(ending) once verification is submitted. */
     static String state(Users.User user) {
         return (String) user.data.getOrDefault("state", "D");
     }
@@ -204,7 +204,7 @@ public final class AccountChecks {
         call.info.addProperty("token", t[0]);
         call.info.addProperty("refreshToken", t[1]);
         call.info.addProperty("xsrf", t[0]);
-        call.info.addProperty("state", state(user));
+        call.info.addProperty("user_bo_status", state(user));
     }
 
     private static ApiError invalid(Call call, String message) {

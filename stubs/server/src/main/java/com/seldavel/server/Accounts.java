@@ -161,7 +161,7 @@ public final class Accounts {
         call.info.addProperty("token", tokens[0]);
         call.info.addProperty("refreshToken", tokens[1]);
         call.info.addProperty("xsrf", tokens[0]);
-        call.info.addProperty("state", AccountChecks.state(user));
+        call.info.addProperty("user_bo_status", AccountChecks.state(user));
         return loginEntity(user);
     }
 

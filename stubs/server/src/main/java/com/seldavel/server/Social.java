@@ -711,6 +711,7 @@ final class Social {
         e.put("creation_date", now());
         e.put("active_since", now());
         e.put("is_email_confirmed", true);
+        e.put("bo_status", AccountChecks.state(u));
         return e;
     }
 

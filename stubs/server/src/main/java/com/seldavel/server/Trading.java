@@ -592,6 +592,7 @@ final class Trading {
         call.info.addProperty("token", tokens[0]);
         call.info.addProperty("refreshToken", tokens[1]);
         call.info.addProperty("xsrf", tokens[0]);
+        call.info.addProperty("user_bo_status", AccountChecks.state(user));
         Map<String, Object> e = new LinkedHashMap<>();
         e.put("user_id", user.id);
         e.put("user_name", user.userName);
