@@ -108,7 +108,7 @@ public final class AccountChecks {
             // the submission now awaits review: the user's status and the identity document's are pending
             server.mqtt.publish("user_changes/" + user.id, Map.of("user_bo_status", "P", "PoIStatus", "Pending", "PoISide", "front"));
             server.mqtt.publish("e_verification/user_notifications/" + user.id, Map.of("addressDocumentNeeded", false, "uploadDocumentsRetry", false));
-            return null;
+            return Map.of();
         });
         r.route("GET", "verification/sumsub-required", call ->
                 Map.of("result", Map.of("required", !call.user(users).data.containsKey("verification_submitted"))));

@@ -619,6 +619,7 @@ final class Trading {
         e.put("accepted_risks", true);
         e.put("department", department(user.country));
         e.put("reassessment_required", false);
+        e.put("financial_questions_required", false);
         e.put("has_autocopy", false);
         e.put("group_name", "demo-usd");
         e.put("roles", List.of());
