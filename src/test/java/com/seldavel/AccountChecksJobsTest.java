@@ -1,6 +1,7 @@
 package com.seldavel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.seldavel.presenter.features.login.multifactorauthlogin.MultiFactorAuthLoginFragment;
@@ -11,13 +12,10 @@ import com.seldavel.presenter.features.menu.settings.security.mfa.setupmultifact
 import com.seldavel.server.AccountChecks;
 import com.seldavel.server.Users;
 import java.util.List;
-import org.junit.FixMethodOrder;
+import java.util.Map;
 import org.junit.Test;
-import org.junit.runners.MethodSorters;
 
-/** The account jobs from the start: two-factor log-in with the code, with a recovery code, and a setup the stand-in forces. */
-// the forced setup runs last: the app it leaves still holds a logged-in session at the next start
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+/** The account jobs from the start: KYC from the Upgrade entry, identity verification, two-factor log-in with the code and with a recovery code, and a setup the stand-in forces. */
 public class AccountChecksJobsTest extends JobTest {
 
     private static final String SECRET = "JBSWY3DPEHPK3PXPJBSWY3DPEHPK3PXP";
@@ -31,6 +29,48 @@ public class AccountChecksJobsTest extends JobTest {
 
     private void typeCode(String code) {
         for (int i = 0; i < code.length(); i++) type("code" + (i + 1), code.substring(i, i + 1));
+    }
+
+    /** A new user of the country whose entity shows the bottom Upgrade/Verify item, logged in to the main screen. */
+    private Users.User logInNewUser(String email) {
+        Users.User u = user(email, "Secret123!");
+        u.country = "ZA";
+        logIn(email, "Secret123!");
+        assertTrue(await(() -> destination().equals("mainFragment") && find("upgrade_verify_deposit_item") != null));
+        return u;
+    }
+
+    @Test
+    public void kycFromTheUpgradeEntrySavesTheAnswersAndShowsTheScoredResult() {
+        Users.User u = logInNewUser("kyc.new@mail.test");
+        click("upgrade_verify_deposit_item");
+        assertTrue(await(() -> findText("First name") != null));
+        assertFalse("a required answer left empty keeps Continue off", find("continueBtn").isEnabled());
+        type("kycEditText", "Alex");
+        assertTrue(await(() -> find("continueBtn").isEnabled()));
+        click("continueBtn");
+        assertTrue(await(() -> findText("Employed") != null));
+        clickText("Employed");
+        clickText("Over 50k");
+        click("continueBtn");
+        assertTrue(await(() -> findText("Under a year") != null));
+        clickText("Under a year");
+        clickText("3%");
+        click("continueBtn");
+        assertTrue(await(() -> findText("Beginner account") != null));
+        assertEquals("Alex", ((Map<?, ?>) u.data.get("kyc_answers")).get("first_name"));
+        assertEquals("N", u.data.get("state"));
+    }
+
+    @Test
+    public void identityVerificationSubmitsThroughTheSdkAndThenShowsItPending() {
+        Users.User u = user("verify.new@mail.test", "Secret123!");
+        u.data.put("state", "N");
+        logInNewUser("verify.new@mail.test");
+        click("upgrade_verify_deposit_item");
+        assertTrue(await(() -> "P".equals(u.data.get("state")) && Boolean.TRUE.equals(u.data.get("verification_submitted"))));
+        click("upgrade_verify_deposit_item");
+        assertTrue(await(() -> findText("Your verification is pending") != null));
     }
 
     @Test
@@ -70,5 +110,6 @@ public class AccountChecksJobsTest extends JobTest {
         assertTrue(await(() -> shown(MultiFactorAuthRecoveryCodesFragment.class) != null));
         assertTrue(u.data.containsKey(AccountChecks.MFA_SECRET));
         assertTrue(findText(((List<?>) u.data.get("mfa_recovery")).get(0).toString()) != null);
+        idle(1000); // the session writes of the setup land before the next test's start
     }
 }
