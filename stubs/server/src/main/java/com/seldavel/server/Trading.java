@@ -31,6 +31,7 @@ final class Trading {
         long terminalId;
         String login;
         String name = "";
+        String type = "D"; // D(emo) or R (live)
         String password;
         double balance;
         final List<Position> positions = new CopyOnWriteArrayList<>();
@@ -564,12 +565,12 @@ final class Trading {
             t.put("terminal_id", a.terminalId);
             t.put("broker_id", BROKER_ID);
             t.put("broker_server_id", SERVER_ID);
-            t.put("type", "D");
+            t.put("type", a.type);
             t.put("currency", "USD");
             t.put("currency_symbol", "$");
             t.put("currency_digits", 2);
             t.put("login", a.login);
-            t.put("company", "Demo account " + a.login);
+            t.put("company", company(a));
             t.put("custom_name", a.name);
             t.put("equity", a.balance + floating(a));
             t.put("balance", a.balance);
@@ -580,6 +581,10 @@ final class Trading {
             out.add(t);
         }
         return out;
+    }
+
+    private static String company(Account a) {
+        return ("R".equals(a.type) ? "Live account " : "Demo account ") + a.login;
     }
 
     private Object createSession(Call call) {
@@ -601,10 +606,10 @@ final class Trading {
         e.put("account_id", a.login);
         e.put("broker_id", BROKER_ID);
         e.put("broker_server_id", SERVER_ID);
-        e.put("type", "D");
+        e.put("type", a.type);
         e.put("status", "A");
         e.put("login", a.login);
-        e.put("company", "Demo account " + a.login);
+        e.put("company", company(a));
         e.put("server_name", "Demo");
         e.put("currency", "USD");
         e.put("currency_symbol", "$");

@@ -100,6 +100,9 @@ final class WalletAndSettings {
             transaction(user, "USD", amount, BigDecimal.ZERO, "Earn transfer", "Transferred");
             return List.of();
         });
+        // a new trading account (the terminals screen's add): a live one needs the KYC upgrade (AccountChecks' state)
+        r.route("POST", "user/registration/create_account", this::createAccount);
+        r.route("GET", "currencies", call -> Map.of("currencies", currencies(), "fiatCurrencies", List.of()));
         // wallet
         r.route("GET", "naga/wallet/assets", call -> assets());
         r.route("GET", "naga/wallet/pairs", call -> pairs());
@@ -251,6 +254,44 @@ final class WalletAndSettings {
         }
         user.password = call.str("plain_password");
         return Map.of("user_id", user.id, "password_changed", true);
+    }
+
+    private Object createAccount(Call call) {
+        Users.User user = call.user(users);
+        Trading.State trading = (Trading.State) user.data.get("trading");
+        boolean live = Boolean.parseBoolean(call.str("is_live"));
+        if (trading == null) throw error(call, "SOMETHING_WENT_WRONG", "No trading accounts");
+        if (live && "D".equals(AccountChecks.state(user))) throw error(call, "1003", "Upgrade the demo account first");
+        Trading.Account a = new Trading.Account();
+        synchronized (trading) {
+            a.terminalId = user.id * 10 + trading.accounts.size() + 1;
+            a.login = String.valueOf(700000 + a.terminalId);
+            a.name = call.str("name") == null ? "" : call.str("name");
+            a.type = live ? "R" : "D";
+            a.password = "Pw" + a.terminalId + "!";
+            a.balance = live ? 0 : 10_000;
+            trading.accounts.add(a);
+        }
+        return Map.of("state", AccountChecks.state(user), "terminal_id", a.terminalId);
+    }
+
+    /** The currencies a trading account or wallet can hold, on both servers (BuildConfig's MT4 1 and MT5 2 ids). */
+    private List<Map<String, Object>> currencies() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String[] w : WALLETS) {
+            Map<String, Object> c = new LinkedHashMap<>();
+            c.put("currency_code", w[0]);
+            c.put("currency", w[0]);
+            c.put("currency_name", w[1]);
+            c.put("currency_type", w[2]);
+            c.put("currency_precision", Integer.parseInt(w[3]));
+            c.put("can_deposit", true);
+            c.put("can_trade", true);
+            c.put("can_exchange", true);
+            c.put("additional_data", Map.of("name", w[0], "decimals", Integer.parseInt(w[3]), "broker_servers", List.of(1, 2)));
+            out.add(c);
+        }
+        return out;
     }
 
     // ---- wallet
