@@ -87,6 +87,8 @@ final class Trading {
         // 1,000 (its deposits go through the outside payment pages, which don't run here)
         r.route("POST", "user/registration/create_account", call -> {
             State s = state(call);
+            if ("true".equals(call.str("is_live")) && "D".equals(AccountChecks.state(call.user(users))))
+                throw new ApiError(400, "1003", "Upgrade the demo account first");
             Account a = new Account();
             a.terminalId = call.user(users).id * 10 + s.accounts.size() + 1;
             a.login = String.valueOf(700000 + a.terminalId);
@@ -618,6 +620,10 @@ final class Trading {
             out.add(t);
         }
         return out;
+    }
+
+    private static String company(Account a) {
+        return ("R".equals(a.type) ? "Live account " : "Demo account ") + a.login;
     }
 
     private Object createSession(Call call) {
