@@ -1,8 +1,8 @@
 /*
  * Part of the server stand-in (StubServer): copy trading, leaderboards and top traders, signals, symbol insights,
  * learning (academy, e-books, videos, webinars, glossary, FAQ, news) and the global search with its recent searches.
- * The traders are the registered users; their results come from what happens here (who copies whom, with what
- * amount, since when, and the copied orders' profits), kept in memory. Reference content that the app only reads
+ * The traders are the registered users; their results come from their own closed trades (Trading's accounts) and
+ * from what happens here (who copies whom, with what amount, since when, and the copied orders' profits), in memory. Reference content that the app only reads
  * (articles, glossary, FAQ, videos, webinars, e-books, signals, insights) comes from learning.json beside this class.
  */
 package com.seldavel.server;
@@ -199,12 +199,14 @@ final class CopyAndLearn {
     private Map<String, Object> row(Users.User u, Instant since, long me) {
         List<Copy> copiers = copies.stream().filter(c -> c.leader == u.id).toList();
         List<Copy> own = copies.stream().filter(c -> c.copier == u.id).toList();
-        double pnl = own.stream().mapToDouble(c -> profit(c, since)).sum();
+        List<Trading.Position> closed = closedTrades(u, since);
+        double pnl = own.stream().mapToDouble(c -> profit(c, since)).sum() + closed.stream().mapToDouble(p -> p.profit).sum();
         double copiersPnl = copiers.stream().mapToDouble(c -> profit(c, since)).sum();
         long active = copiers.stream().filter(c -> c.state.equals("R")).count();
         long fresh = copiers.stream().filter(c -> c.started.isAfter(since)).count();
-        int trades = own.stream().mapToInt(c -> (int) c.orders.stream().filter(o -> after(o, since)).count()).sum();
-        long wins = own.stream().flatMap(c -> c.orders.stream()).filter(o -> after(o, since) && num(o.get("profit")) > 0).count();
+        int trades = own.stream().mapToInt(c -> (int) c.orders.stream().filter(o -> after(o, since)).count()).sum() + closed.size();
+        long wins = own.stream().flatMap(c -> c.orders.stream()).filter(o -> after(o, since) && num(o.get("profit")) > 0).count()
+                + closed.stream().filter(p -> p.profit > 0).count();
         Map<String, Object> e = new LinkedHashMap<>();
         e.put("naga_user_id", u.id);
         e.put("id", u.id);
@@ -224,6 +226,15 @@ final class CopyAndLearn {
         e.put("loss_copied_usd", Math.min(0, copiersPnl));
         e.put("managed_funds", copiers.stream().filter(c -> c.state.equals("R")).mapToDouble(c -> c.amount).sum());
         return e;
+    }
+
+    /** The trader's own trades (Trading's accounts) closed since a time. */
+    private static List<Trading.Position> closedTrades(Users.User u, Instant since) {
+        List<Trading.Position> out = new ArrayList<>();
+        if (u.data.get("trading") instanceof Trading.State s) {
+            for (Trading.Account a : s.accounts) for (Trading.Position p : a.closed) if (p.closeTime >= since.toEpochMilli()) out.add(p);
+        }
+        return out;
     }
 
     private static boolean after(Map<String, Object> order, Instant since) {
