@@ -33,8 +33,8 @@ class UseLiveAccountMessageDialogFragment :
     override fun onPositiveButtonClicked(): Observable<Unit> = RxView.clicks(binding.goLiveButton).map { Unit }
 
     override fun render(viewState: UseLiveAccountMessageDialogFullViewState) {
-        // getString throws for the default buttonTextRes of 0, so a real string resource id must
-        // be set first.
+        // The initial state's buttonTextRes is 0 (no string yet); the text comes with the resume.
+        if (viewState.buttonTextRes == 0) return
         binding.goLiveButton.text = getString(viewState.buttonTextRes)
     }
 
