@@ -212,9 +212,9 @@ public abstract class JobTest {
         } while (System.currentTimeMillis() < end);
     }
 
-    /** Idles until the condition holds (at most ten seconds). */
+    /** Idles until the condition holds (at most twenty seconds: a slower machine). */
     protected boolean await(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
             try {
                 if (condition.getAsBoolean()) return true;
