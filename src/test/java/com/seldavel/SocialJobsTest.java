@@ -9,8 +9,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
-/** The social jobs after a log-in: the notification bell and an in-app message. */
+/** The social jobs after a log-in: a status posted, liked and commented; the notification bell; an in-app message. */
+@Config(qualifiers = "w360dp-h800dp") // a phone tall enough that the feed's first post shows under its boxes
 public class SocialJobsTest extends JobTest {
 
     private static final String PW = "Secret123!";
@@ -38,8 +40,25 @@ public class SocialJobsTest extends JobTest {
         assertTrue(await(() -> destination().equals("mainFragment")));
         if (findText("I'll do it later") != null) clickText("I'll do it later");
         click("feedFragment");
-        idle(1000);
+        assertTrue(await(() -> findText("What's on your mind?") != null));
         return me;
+    }
+
+    @Test
+    public void aPostedStatusShowsInTheFeedAndTakesALikeAndAComment() {
+        openFeed("poster@mail.test");
+        clickText("What's on your mind?");
+        type("text", "Buying $EURUSD today #forex");
+        clickText("Post");
+        assertTrue(await(() -> findText("Buying $EURUSD today #forex") != null));
+        click("like_layout");
+        assertTrue(await(() -> findText("1 like") != null));
+        click("like_layout");
+        assertTrue("unliked", await(() -> findText("1 like") == null));
+        click("comment_layout");
+        type("comment_text_input", "Good call");
+        click("commentsPostButton");
+        assertTrue(await(() -> findText("Good call") != null));
     }
 
     @Test
@@ -70,9 +89,17 @@ public class SocialJobsTest extends JobTest {
     @Test
     public void anInAppMessageShowsItsDialog() throws Exception {
         Users.User me = openFeed("reader@mail.test");
-        api(me, "POST", "stub/in_app_message/" + me.id,
-                "{\"title\":\"Welcome\",\"message\":\"Markets are open\",\"additional_data\":{\"displayType\":\"modal\",\"alignment\":\"text_only\"}}");
-        assertTrue(await(() -> findText("Markets are open") != null));
+        // MQTT drops a message sent before the app has subscribed: the stand-in sends it again until it shows
+        long[] sent = {0};
+        assertTrue(await(() -> {
+            if (findText("Markets are open") != null) return true;
+            if (System.currentTimeMillis() - sent[0] > 3000) {
+                sent[0] = System.currentTimeMillis();
+                server.mqtt.publish("user_notifications/" + me.id,
+                        "{\"title\":\"Welcome\",\"message\":\"Markets are open\",\"additional_data\":{\"displayType\":\"modal\",\"alignment\":\"text_only\"}}");
+            }
+            return false;
+        }));
         assertNotNull(findText("Welcome"));
     }
 }

@@ -9,9 +9,10 @@ import io.reactivex.functions.Function
 class EnumFeedOnLikeClicked2 {
 
     /**
-     * Once the like request went through, the post's new like state.
+     * Once the like request went through, the clicked model goes on to the mapper that makes the post's new like
+     * state (BindIntentsSwitchMap26Inner2).
      */
-    class EnumFeedOnLikeClicked(private val model: LikeClickedModel) : Function<Unit, FeedViewState> {
-        override fun apply(it: Unit): FeedViewState = FeedLikeClickedViewState(model.activityId, model.isLiked)
+    class EnumFeedOnLikeClicked(private val model: LikeClickedModel) : Function<Unit, LikeClickedModel> {
+        override fun apply(it: Unit): LikeClickedModel = model
     }
 }

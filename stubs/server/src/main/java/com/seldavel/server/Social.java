@@ -711,6 +711,8 @@ final class Social {
         e.put("creation_date", now());
         e.put("active_since", now());
         e.put("is_email_confirmed", true);
+        // the app keeps it as the session's state (UserSession.state), which the menus and search read
+        e.put("bo_status", AccountChecks.state(u));
         return e;
     }
 
