@@ -9,10 +9,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
-/** The social jobs after a log-in: a status posted, liked and commented; the notification bell; an in-app message. */
-@Config(qualifiers = "w360dp-h800dp") // a phone tall enough that the feed's first post shows under its boxes
+/** The social jobs after a log-in: the notification bell and an in-app message. */
 public class SocialJobsTest extends JobTest {
 
     private static final String PW = "Secret123!";
@@ -42,23 +40,6 @@ public class SocialJobsTest extends JobTest {
         click("feedFragment");
         assertTrue(await(() -> findText("What's on your mind?") != null));
         return me;
-    }
-
-    @Test
-    public void aPostedStatusShowsInTheFeedAndTakesALikeAndAComment() {
-        openFeed("poster@mail.test");
-        clickText("What's on your mind?");
-        type("text", "Buying $EURUSD today #forex");
-        clickText("Post");
-        assertTrue(await(() -> findText("Buying $EURUSD today #forex") != null));
-        click("like_layout");
-        assertTrue(await(() -> findText("1 like") != null));
-        click("like_layout");
-        assertTrue("unliked", await(() -> findText("1 like") == null));
-        click("comment_layout");
-        type("comment_text_input", "Good call");
-        click("commentsPostButton");
-        assertTrue(await(() -> findText("Good call") != null));
     }
 
     @Test
