@@ -38,7 +38,7 @@ public class SocialJobsTest extends JobTest {
         assertTrue(await(() -> destination().equals("mainFragment")));
         if (findText("I'll do it later") != null) clickText("I'll do it later");
         click("feedFragment");
-        idle(1000);
+        assertTrue(await(() -> findText("What's on your mind?") != null));
         return me;
     }
 
@@ -70,9 +70,17 @@ public class SocialJobsTest extends JobTest {
     @Test
     public void anInAppMessageShowsItsDialog() throws Exception {
         Users.User me = openFeed("reader@mail.test");
-        api(me, "POST", "stub/in_app_message/" + me.id,
-                "{\"title\":\"Welcome\",\"message\":\"Markets are open\",\"additional_data\":{\"displayType\":\"modal\",\"alignment\":\"text_only\"}}");
-        assertTrue(await(() -> findText("Markets are open") != null));
+        // MQTT drops a message sent before the app has subscribed: the stand-in sends it again until it shows
+        long[] sent = {0};
+        assertTrue(await(() -> {
+            if (findText("Markets are open") != null) return true;
+            if (System.currentTimeMillis() - sent[0] > 3000) {
+                sent[0] = System.currentTimeMillis();
+                server.mqtt.publish("user_notifications/" + me.id,
+                        "{\"title\":\"Welcome\",\"message\":\"Markets are open\",\"additional_data\":{\"displayType\":\"modal\",\"alignment\":\"text_only\"}}");
+            }
+            return false;
+        }));
         assertNotNull(findText("Welcome"));
     }
 }
