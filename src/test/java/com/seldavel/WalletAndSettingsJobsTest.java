@@ -7,6 +7,7 @@ import android.widget.CompoundButton;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.seldavel.server.Users;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** The menu, settings and wallet jobs after a log-in: each from the menu tab, through the screens, to the stand-in. */
 public class WalletAndSettingsJobsTest extends JobTest {
@@ -45,6 +46,16 @@ public class WalletAndSettingsJobsTest extends JobTest {
         startApp();
         logIn(u.email, "Secret123!");
         assertTrue(await(() -> findText("Wrong email or password: 4 attempts left") != null));
+    }
+
+    @Test
+    public void aWrongCurrentPasswordShowsTheAppsMessage() {
+        // frames at the clock's pace as on a device: unpaused, Robolectric plays the snackbar's 2.75 s countdown within one idle
+        ShadowChoreographer.setPaused(true);
+        Users.User u = openMenu("pat.wrong");
+        changePassword("Guess789!", "Better456!");
+        assertTrue(await(() -> findText("The current password is incorrect") != null));
+        assertEquals("Secret123!", u.password);
     }
 
     @Test
