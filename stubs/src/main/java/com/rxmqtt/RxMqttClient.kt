@@ -8,6 +8,7 @@
  * reported as CONNECTING_FAILED after a short pause, so a caller that reconnects on that state does
  * not spin; a dropped connection is reported as CONNECTION_LOST. Topics subscribed through
  * subscribeTopic are subscribed again after every successful connect, until unsubscribeTopic.
+ * Concurrent connect() calls share one Paho connect and its outcome.
  */
 package com.rxmqtt
 
@@ -38,6 +39,8 @@ class RxMqttClient internal constructor(
     private val status = BehaviorSubject.create(RxMqttStatus(RxMqttClientState.INIT)).toSerialized()
     private val messages = PublishSubject.create<RxMqttMessage>().toSerialized()
     private val topics = ConcurrentHashMap<String, Int>()
+    private val callers = ArrayList<IMqttActionListener>()
+    @Volatile private var connected: IMqttToken? = null
 
     init {
         client.setCallback(object : MqttCallbackExtended {
@@ -57,19 +60,36 @@ class RxMqttClient internal constructor(
     fun statusReport(): Observable<RxMqttStatus> = status.asObservable()
 
     fun connect(): Observable<IMqttToken> = action { listener ->
+        // One Paho connect at a time: the app's streams each ask for a connect on the same state, often from
+        // several threads at once. A caller while one runs waits for its outcome; once connected, it is told so.
+        val made = connected
+        if (made != null && client.isConnected) return@action listener.onSuccess(made)
+        synchronized(callers) {
+            callers += listener
+            if (callers.size > 1) return@action
+        }
         setState(RxMqttClientState.CONNECTING)
-        client.connect(options, null, object : IMqttActionListener {
+        val outcome = object : IMqttActionListener {
             override fun onSuccess(token: IMqttToken) {
+                connected = token
                 setState(RxMqttClientState.CONNECTED)
-                listener.onSuccess(token)
+                callers().forEach { it.onSuccess(token) }
             }
 
             override fun onFailure(token: IMqttToken?, exception: Throwable) {
                 retryPause.schedule({ setState(RxMqttClientState.CONNECTING_FAILED) }, RETRY_PAUSE_SECONDS, TimeUnit.SECONDS)
-                listener.onFailure(token, exception)
+                callers().forEach { it.onFailure(token, exception) }
             }
-        })
+        }
+        try {
+            client.connect(options, null, outcome)
+        } catch (e: Exception) {
+            outcome.onFailure(null, e)
+        }
     }
+
+    /** The callers waiting for the running connect, taken out. */
+    private fun callers() = synchronized(callers) { callers.toList().also { callers.clear() } }
 
     fun disconnect(): Observable<IMqttToken> = action { listener ->
         setState(RxMqttClientState.TRY_DISCONNECT)
