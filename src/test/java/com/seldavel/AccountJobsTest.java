@@ -65,6 +65,10 @@ public class AccountJobsTest extends JobTest {
         logIn("trader.two@mail.test", "Secret123!");
         assertTrue(await(() -> destination().equals("mainFragment")));
         closeNotificationSheet();
+        // a new user is a demo user: the "Get started" sheet comes up over the main screen, and a person closes it first
+        assertTrue(await(() -> shown(com.seldavel.presenter.features.getstarted.GetStartedBottomSheetFragment.class) != null));
+        click("closeImageView");
+        assertTrue(await(() -> shown(com.seldavel.presenter.features.getstarted.GetStartedBottomSheetFragment.class) == null));
         String token = ((AndroidApplication) activity.getApplication()).getApplicationComponent().session().get().getToken();
         assertNotNull(server.users.byToken(token));
 

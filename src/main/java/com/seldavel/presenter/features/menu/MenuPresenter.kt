@@ -259,7 +259,8 @@ class MenuPresenter @Inject constructor(
             .switchMap {
                 Observable.just(it).flatMap {
                     getUnreadMessagesCountDataRepository.fetch(Unit)
-                        .map { count -> MenuMessengerNotificationsCountViewState(count) }
+                        .map<MenuViewState> { count -> MenuMessengerNotificationsCountViewState(count) }
+                        .onErrorReturn { error -> MenuErrorViewState(error) }
                 }
             }
             .emmitAfter<MenuMessengerNotificationsCountViewState> { MenuEmptyViewState }
