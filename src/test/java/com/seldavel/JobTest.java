@@ -82,9 +82,13 @@ public abstract class JobTest {
     @After
     public void closeApp() {
         if (controller != null) controller.pause().stop().destroy();
-        // Realm's stand-in keeps its data while the process runs: the next test starts as a new install
-        Realm.deleteRealm(RealmConfigurationHelper.getSessionDBBuilder(activity).build());
-        Realm.deleteRealm(RealmConfigurationHelper.getAppDBBuilder(activity).build());
+        // Realm's stand-in keeps its data while the process runs: the next test starts as a new install (once the
+        // app's last background reads have closed their Realm)
+        await(() -> {
+            Realm.deleteRealm(RealmConfigurationHelper.getSessionDBBuilder(activity).build());
+            Realm.deleteRealm(RealmConfigurationHelper.getAppDBBuilder(activity).build());
+            return true;
+        });
     }
 
     /** A user registered on the stand-in (not through the app) with a country and phone, so that a log-in goes on to the main screen. */
