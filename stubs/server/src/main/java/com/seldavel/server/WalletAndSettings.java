@@ -100,7 +100,6 @@ final class WalletAndSettings {
             transaction(user, "USD", amount, BigDecimal.ZERO, "Earn transfer", "Transferred");
             return List.of();
         });
-        // a new trading account (the terminals screen's add): a live one needs the KYC upgrade (AccountChecks' state)
         // wallet
         r.route("GET", "naga/wallet/assets", call -> assets());
         r.route("GET", "naga/wallet/pairs", call -> pairs());
