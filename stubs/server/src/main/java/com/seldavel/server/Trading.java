@@ -124,7 +124,7 @@ final class Trading {
                 throw new ApiError(400, "INVALID_PASSWORD", "Enter your password");
             }
             a.password = "Pw" + Long.toString(ids.incrementAndGet() * 7919, 36) + "!";
-            return null;
+            return Map.of(); // the app maps the answer's data, which must not be null
         });
         // symbols and markets
         r.route("GET", "broker/symbol/all_for_terminal", call -> {
