@@ -28,6 +28,7 @@ final class CopyAndLearn {
     static final class Copy {
         final long copier, leader;
         double amount;
+        int percents;
         String state = "R";
         final Instant started = Instant.now();
         Instant stopped;
@@ -56,6 +57,7 @@ final class CopyAndLearn {
         } catch (Exception e) {
             throw new IllegalStateException("learning.json", e);
         }
+        server.market.onTick(this::copyTrades);
         Router r = server.router;
         r.route("POST", "leaderboard/users", this::leaderboard);
         r.route("POST", "leaderboard/traders", this::topEarners);
@@ -344,17 +346,77 @@ final class CopyAndLearn {
         Users.User leader = users.byId(leaderId);
         if (leader == null) throw new ApiError(404, "USER_NOT_FOUND", "No such trader");
         if (leaderId == me.id) throw new ApiError(400, "AUTOCOPY_SELF", "You can't copy yourself");
-        String amountText = call.str("follow_amount");
+        String amountText = call.str("follow_amount"), percentsText = call.str("follow_percents");
         double amount = amountText == null ? 0 : Double.parseDouble(amountText);
-        if (amount < MIN_AMOUNT) {
+        int percents = percentsText == null ? 0 : (int) Double.parseDouble(percentsText);
+        if (percents > 0 && amountText == null) {
+            if (percents > 100) throw new ApiError(400, "AUTOCOPY_PERCENTS", "Copy at most 100 percent");
+        } else if (amount < MIN_AMOUNT) {
             throw new ApiError(400, "AUTOCOPY_MIN_AMOUNT", "The minimum amount to copy is " + (int) MIN_AMOUNT);
         }
         Copy c = copy(me.id, leaderId);
         if (c == null) copies.add(c = new Copy(me.id, leaderId, amount));
         c.amount = amount;
+        c.percents = percents;
         c.state = "R";
         c.stopped = null;
-        return null;
+        return Map.of("follow_user_id", leaderId, "follow_amount", amount, "follow_percents", percents, "state", c.state);
+    }
+
+    /**
+     * After each round of ticks: the leader's trades opened since a running copy started are copied, in the share of
+     * the copy's amount (or percents) to the leader's balance; their profit follows the leader's, and a trade the
+     * leader closed closes its copy.
+     */
+    private void copyTrades(Market.Instrument last) {
+        if (last != server.market.instruments.get(server.market.instruments.size() - 1)) return;
+        for (Copy c : copies) {
+            if (!c.state.equals("R") || !(users.byId(c.leader).data.get("trading") instanceof Trading.State s)) continue;
+            for (Trading.Account a : s.accounts) {
+                double share = c.percents > 0 ? c.percents / 100.0 : a.balance <= 0 ? 0 : Math.min(1, c.amount / a.balance);
+                for (Trading.Position p : a.positions) if (p.openTime >= c.started.toEpochMilli()) copied(c, p, share, false);
+                for (Trading.Position p : a.closed) if (p.openTime >= c.started.toEpochMilli()) copied(c, p, share, true);
+            }
+        }
+    }
+
+    private void copied(Copy c, Trading.Position p, double share, boolean closed) {
+        Map<String, Object> o = c.orders.stream().filter(x -> x.get("order_id").equals(p.id)).findFirst().orElse(null);
+        if (o != null && o.get("close_time") != null) return;
+        Market.Instrument i = server.market.bySymbol(p.symbol);
+        if (o == null) {
+            o = new java.util.concurrent.ConcurrentHashMap<>();
+            o.put("order_id", p.id);
+            o.put("ticket", String.valueOf(p.id));
+            o.put("symbol", p.symbol);
+            o.put("symbol_name", p.symbol);
+            o.put("base_symbol", p.symbol);
+            o.put("digits", i.digits);
+            o.put("type", p.side.toUpperCase());
+            o.put("lots", Math.max(0.01, Math.round(p.lots * share * 100) / 100.0));
+            o.put("open_price", p.openPrice);
+            o.put("open_time", Instant.ofEpochMilli(p.openTime).toString());
+            o.put("active", "Y");
+            o.put("closed", "N");
+            o.put("signal_user_id", c.leader);
+            o.put("signal_user_name", users.byId(c.leader).userName);
+            c.orders.add(o);
+            c.log.add(event(c, "copy_trade", p, p.openTime));
+        }
+        double lots = (Double) o.get("lots");
+        o.put("profit", Trading.round2((closed ? p.profit : Trading.profit(p, i)) * lots / p.lots));
+        if (closed) {
+            o.put("close_price", p.closePrice);
+            o.put("close_time", Instant.ofEpochMilli(p.closeTime).toString());
+            o.put("active", "N");
+            o.put("closed", "Y");
+            c.log.add(event(c, "close_trade", p, p.closeTime));
+        }
+    }
+
+    private Map<String, Object> event(Copy c, String name, Trading.Position p, long time) {
+        return Map.of("event_time", Instant.ofEpochMilli(time).toString(), "event_name", name, "leader_user_id", c.leader,
+                "leader_user_name", users.byId(c.leader).userName, "original_ticket", String.valueOf(p.id), "symbol", p.symbol);
     }
 
     private Object startStop(Call call, boolean start) {
@@ -379,7 +441,7 @@ final class CopyAndLearn {
             e.put("user_id", me.id);
             e.put("terminal_id", 0);
             e.put("follow_user_id", c.leader);
-            e.put("follow_percents", 0);
+            e.put("follow_percents", c.percents);
             e.put("follow_amount", c.amount);
             e.put("state", c.state);
             e.put("username", leader.userName);
