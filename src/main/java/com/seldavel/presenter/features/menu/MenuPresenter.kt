@@ -126,14 +126,14 @@ class MenuPresenter @Inject constructor(
         val menuItemClickViewState = intent(MenuView::onMenuItemClicked)
             .switchMap {
                 Observable.just(it).flatMap { menuItem ->
-                    when (menuItem) {
-                        // NAGA Earn needs a network check before the destination is known. Log out
-                        // asks for confirmation first. Every other item is passed to the view
-                        // unchanged, and the reducer leaves the state as it is for that item.
-                        MenuItemEnum.NAGA_EARN -> getNavigateToNagaEarnViewState()
-                        MenuItemEnum.LOGOUT -> Observable.just(MenuItemLogoutClickedViewState(true, item = menuItem))
-                        else -> Observable.just(MenuItemClickViewState(menuItem))
-                    }
+                    // The item's state from the session: NAGA Earn's network check, log out's
+                    // confirmation, the social profile, the profile status dialog, or a plain click.
+                    val manager = kotlin.jvm.internal.Ref.ObjectRef<PersonalAccountManagerModel?>()
+                    session.getAsync().toObservable()
+                        .flatMap(MenuItemSessionMapper(menuItem, this, manager))
+                        .flatMap(MenuItemViewStateMapper(menuItem, this, manager))
+                        .cast(MenuViewState::class.java)
+                        .onErrorReturn { error -> MenuErrorViewState(error) }
                 }
             }
             .emmitAfter<MenuShowInfoDialogViewState> { MenuShowInfoDialogViewState(null) }
@@ -453,14 +453,15 @@ class MenuPresenter @Inject constructor(
             }
         }.toMutableList()
 
-    // zip waits for all five sources. Any failure falls back to the default menu with no manager,
+    // combineLatest waits for all five sources. Any failure falls back to the default menu with no manager,
     // user name or profile models.
     internal fun getInitialObservable(): Observable<MenuInitialViewState> =
-        Observable.zip(
+        Observable.combineLatest(
             listLinkedAccountsDataRepository.fetch(Unit),
             session.getAsync().toObservable(),
-            // The flags are fetched here too: the menu waits for them, and the markets tab (which
-            // fetches them) may not have been opened yet.
+            // The flags are fetched here too: the markets tab (which fetches them) may not have
+            // been opened yet. A new terminal first resets them to none, so the menu is built again
+            // (combineLatest) when the fetched flags arrive.
             cryptoAccessManager.getCryptoAccessFlags().doOnSubscribe { cryptoAccessManager.fetchCryptoAccessFlags() },
             getNextWebinarDataRepository.fetch(Unit),
             getCompleteProfileFlowModelDataRepository.fetch(Unit)
