@@ -73,6 +73,18 @@ public final class AccountChecks {
             return null;
         });
         r.route("POST", "user/registration/upgrade", this::upgrade);
+        // what the back office decides about a user (its status, a reassessment asked for, the first deposit, the last KYC's
+        // date as days ago), as its console would: {"state":"A","reassessment_required":true,"first_fund_date":"...","kyc_days_ago":20}
+        r.route("POST", "stub/back_office/{user_id}", call -> {
+            Users.User user = users.byId(call.pathLong("user_id"));
+            JsonObject body = call.obj();
+            for (String key : new String[] {"state", "first_fund_date"}) {
+                if (body.has(key)) user.data.put(key, body.get(key).getAsString());
+            }
+            if (body.has("reassessment_required")) user.data.put("reassessment_required", body.get("reassessment_required").getAsBoolean());
+            if (body.has("kyc_days_ago")) user.data.put("kyc_date", Instant.now().minusSeconds(86400L * body.get("kyc_days_ago").getAsInt()).toString());
+            return null;
+        });
         // the confirmations a user gave in pop-ups (e.g. the licence choice), by code
         r.route("GET", "user/get_popup_confirmation_data", call -> {
             Object value = confirmations(call.user(users)).get(String.valueOf(call.query("code")));
@@ -128,6 +140,9 @@ public final class AccountChecks {
         e.put("force_mfa", !user.data.containsKey(MFA_SECRET) && (FORCE_MFA || Boolean.TRUE.equals(user.data.get("force_mfa"))));
         e.put("kyc_beginner_risk_accepted", user.data.containsKey("kyc_risk_accepted"));
         if (user.data.get("kyc_date") != null) e.put("last_kyc_date", user.data.get("kyc_date"));
+        e.put("reassessment_required", Boolean.TRUE.equals(user.data.get("reassessment_required")));
+        if (user.data.get("suitability_score") != null) e.put("suitability_score", user.data.get("suitability_score"));
+        if (user.data.get("first_fund_date") != null) e.put("first_fund_date", user.data.get("first_fund_date"));
     }
 
     /** The user's back-office status (the Base info's user_bo_status): D(emo) until the KYC upgrade, then N(ew), P(ending) once verification is submitted. */
@@ -321,6 +336,8 @@ public final class AccountChecks {
         user.data.put("kyc_screen", screenNum);
         if (body.has("is_finished") && body.get("is_finished").getAsBoolean()) {
             user.data.put("kyc_date", Instant.now().toString());
+            user.data.remove("reassessment_required");
+            user.data.put("suitability_score", scores(user).get("suitability_score"));
         }
         return Map.of("questionnaire_id", user.id);
     }
@@ -346,7 +363,7 @@ public final class AccountChecks {
         s.put("suitability_score", score);
         s.put("trading_experience", score >= 50 ? "ADVANCED" : "BEGINNER");
         s.put("risk_score_limit", 50);
-        s.put("reassessment_required", false);
+        s.put("reassessment_required", Boolean.TRUE.equals(user.data.get("reassessment_required")));
         s.put("last_kyc_date", user.data.getOrDefault("kyc_date", ""));
         s.put("has_autocopy", false);
         s.put("knowledge_experience_score", score);

@@ -113,10 +113,11 @@ class OnboardingUserCategoryBottomSheetFragment :
     }
 
     /**
-     * tradingBenefitText must be a valid string resource id; getString throws for 0, the default
-     * in the full view state.
+     * tradingBenefitText is a string resource id; 0, the full view state's default before the
+     * level's text arrives, leaves the text as it is.
      */
     fun handleTradingBenefit(tradingBenefitText: Int) {
+        if (tradingBenefitText == 0) return
         binding.tradingBenefit.text = getString(tradingBenefitText)
     }
 
