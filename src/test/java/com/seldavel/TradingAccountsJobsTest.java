@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.TextView;
+import com.seldavel.presenter.features.marginlevelinfo.MarginLevelInfoBottomSheetDialogFragment;
 import com.seldavel.server.Users;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /** Price alerts, symbol search and the trading-accounts screens, each from the app's start and a log in. */
+@Config(qualifiers = "w360dp-h2400dp") // a tall window: each list's rows are laid out
 public class TradingAccountsJobsTest extends JobTest {
 
     private Users.User logInTrader(String email) {
@@ -50,10 +53,19 @@ public class TradingAccountsJobsTest extends JobTest {
         clickText("Currencies");
         assertTrue(await(() -> findText("EURUSD") != null));
         clickText("EURUSD");
-        assertTrue(await(() -> find("add_price_alert") != null));
-        click("add_price_alert");
-        assertTrue(await(() -> find("priceInput") != null));
+        // the toolbar's action answers once the symbol's details have loaded
+        assertTrue(await(() -> {
+            try {
+                return find("priceInput") != null;
+            } catch (AssertionError notYet) {
+                click("add_price_alert");
+                return false;
+            }
+        }));
+        // the sheet fills in the current price first
+        assertTrue(await(() -> ((TextView) find("priceInput")).length() > 0));
         type("priceInput", "1.5");
+        idle(1000); // the sheet reads the typed price from its text stream
         click("createButton");
         click("menuFragment");
         clickText("Menu price alerts");
@@ -105,5 +117,29 @@ public class TradingAccountsJobsTest extends JobTest {
         assertTrue(await(() -> findText("#" + login(u, 2)) != null));
         click("marketWatchTabFragment");
         assertTrue(await(() -> findText("5,000.00 $") != null));
+    }
+
+    @Test
+    public void marginLevelSheetShowsTheAccountsMarginNumbers() throws Exception {
+        Users.User u = logInTrader("margin@mail.test");
+        // a position opened by another client of the account (the new-trade job is TradingJobsTest's)
+        String token = server.users.issue(u)[0];
+        rest(token, "POST", "broker/trade/create", "{\"symbol\":\"EURUSD\",\"type\":\"BUY\",\"lots\":\"0.1\"}");
+        String pnl = rest(token, "GET", "user/get_dynamic_data/" + (u.id * 10 + 1), null);
+        double margin = com.google.gson.JsonParser.parseString(pnl).getAsJsonObject().getAsJsonObject("data").get("margin").getAsDouble();
+        click("marketWatchTabFragment");
+        String invested = String.format(java.util.Locale.US, "%,.2f $", margin);
+        assertTrue(await(() -> findText(invested) != null));
+        click("marginValuesLayout");
+        assertTrue(await(() -> findText("Margin level") != null));
+        click("marginLevelInfo");
+        assertTrue(await(() -> shown(MarginLevelInfoBottomSheetDialogFragment.class) != null));
+    }
+
+    private static String rest(String token, String method, String path, String json) throws Exception {
+        java.net.http.HttpRequest.Builder b = java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.apiUrl() + path))
+                .header("Authorization", "JWT " + token).header("Content-Type", "application/json");
+        b.method(method, json == null ? java.net.http.HttpRequest.BodyPublishers.noBody() : java.net.http.HttpRequest.BodyPublishers.ofString(json));
+        return java.net.http.HttpClient.newHttpClient().send(b.build(), java.net.http.HttpResponse.BodyHandlers.ofString()).body();
     }
 }
