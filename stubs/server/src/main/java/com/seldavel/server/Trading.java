@@ -259,8 +259,19 @@ final class Trading {
             e.put("high", i.high);
             e.put("low", i.low);
             e.put("digits", i.digits);
+            e.put("symbol_description_translates", Map.of("en", i.name));
+            e.put("buyers_ratio", sentiment.get("buys"));
+            e.put("sellers_ratio", sentiment.get("sells"));
             e.put("performance_daily_price", i.round(i.bid - i.open));
             e.put("performance_daily_percent", round2(change(i)));
+            // the week, month and three months from the chart's daily bars (5, 22 and 65 bars back)
+            @SuppressWarnings("unchecked") List<Double> bars = (List<Double>) chart(i, 66).get("closed");
+            String[][] periods = {{"weekly", "5"}, {"monthly", "22"}, {"3_months", "65"}};
+            for (String[] period : periods) {
+                double then = bars.get(bars.size() - 1 - Integer.parseInt(period[1]));
+                e.put("performance_" + period[0] + "_price", i.round(i.bid - then));
+                e.put("performance_" + period[0] + "_percent", round2((i.bid - then) / then * 100));
+            }
             return e;
         });
         r.route("POST", "broker/symbols/market_open_times", call -> {
