@@ -1,16 +1,36 @@
 package com.seldavel;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
+
+import com.seldavel.presenter.common.NagaMainActivity;
+import com.seldavel.presenter.features.feed.createpost.CreatePostFragment;
+import com.seldavel.presenter.features.hashtag.HashTagListFragment;
+import com.seldavel.presenter.features.userprofile.UserProfileTabFragment;
+import com.seldavel.presenter.services.ChatNotificationService;
 import com.seldavel.server.Users;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
-/** The social jobs after a log-in: the notification bell and an in-app message. */
+/** The social jobs after a log-in: the feed, people search and profiles, the notification bell and an in-app message. */
 public class SocialJobsTest extends JobTest {
 
     private static final String PW = "Secret123!";
@@ -40,6 +60,81 @@ public class SocialJobsTest extends JobTest {
         click("feedFragment");
         assertTrue(await(() -> findText("What's on your mind?") != null));
         return me;
+    }
+
+    /** A user past the upgrade (not demo-only): the feed lets them post (a demo user is sent to complete the profile). */
+    private static Users.User upgraded(String email) throws Exception {
+        Users.User u = user(email, PW);
+        api(u, "POST", "user/registration/upgrade", "{}");
+        return u;
+    }
+
+    private void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle(500);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void aPostedStatusTopsTheFeedTakesLikesAndRepliesAndShowsUnderItsHashtag() throws Exception {
+        upgraded("poster@mail.test");
+        openFeed("poster@mail.test");
+        String text = "Buying $EURUSD today #forex";
+        clickText("What's on your mind?");
+        assertTrue(await(() -> shown(CreatePostFragment.class) != null));
+        type("text", text);
+        idle(1000);
+        clickText("Post");
+        assertTrue(await(() -> findText(text) != null));
+
+        click("like_layout");
+        assertTrue(await(() -> findText("1 like") != null));
+        click("like_layout");
+        assertTrue(await(() -> findText("1 like") == null));
+
+        click("comment_layout");
+        type("comment_text_input", "Good call");
+        click("commentsPostButton");
+        assertTrue(await(() -> findText("Good call") != null));
+        clickText("Reply");
+        type("comment_text_input", "Thanks");
+        click("commentsPostButton");
+        assertTrue(await(() -> findText("Thanks") != null));
+
+        back();
+        assertTrue(await(() -> findText(text) != null));
+        TextView post = findText(text);
+        Spanned spanned = (Spanned) post.getText();
+        for (ClickableSpan span : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
+            if ("#forex".contentEquals(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)))) span.onClick(post);
+        }
+        assertTrue(await(() -> shown(HashTagListFragment.class) != null && findText(text) != null));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void searchFindsAPersonByNameWhoseProfileIsFollowedAndUnfollowed() throws Exception {
+        Users.User other = user("bob.stone@mail.test", PW);
+        other.firstName = "Bob";
+        other.lastName = "Stone";
+        openFeed("seeker@mail.test");
+        clickText("Search");
+        type("search", "Stone");
+        assertTrue(await(() -> findText("bob.stone") != null));
+        click("clickableView");
+        assertTrue(await(() -> shown(UserProfileTabFragment.class) != null && findText("Follow") != null));
+
+        click("followButton");
+        assertTrue(await(() -> findText("Unfollow") != null));
+        assertTrue(api(other, "POST", "user/social/followers", "{\"other_user_id\":" + other.id + "}").contains("\"seeker\""));
+        click("followers_layout");
+        assertTrue(await(() -> findText("seeker") != null));
+        back();
+        assertTrue(await(() -> findText("Unfollow") != null));
+        click("followButton");
+        click("positiveButton");
+        assertTrue(await(() -> findText("Follow") != null));
+        assertFalse(api(other, "POST", "user/social/followers", "{\"other_user_id\":" + other.id + "}").contains("\"seeker\""));
     }
 
     @Test
@@ -82,5 +177,28 @@ public class SocialJobsTest extends JobTest {
             return false;
         }));
         assertNotNull(findText("Welcome"));
+    }
+
+    @Test
+    public void aPushHandedToTheServiceShowsItsNotificationWhichOpensTheApp() {
+        // the person has left the app: its process is no longer in the foreground
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(
+                activity.getPackageName(), android.os.Process.myPid(), null);
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf(activity.getSystemService(ActivityManager.class)).setProcesses(List.of(process));
+        // as Firebase Messaging hands a notification message to the app's messaging service
+        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("google.message_id", "0:1")
+                .putExtra("gcm.n.e", "1")
+                .putExtra("gcm.n.title", "bob")
+                .putExtra("gcm.n.body", "Are you trading today?");
+        Robolectric.setupService(ChatNotificationService.class).handleIntent(push);
+
+        List<Notification> shown = shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("bob", String.valueOf(shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("Are you trading today?", String.valueOf(shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
+        Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
+        assertEquals(NagaMainActivity.class.getName(), tap.resolveActivity(activity.getPackageManager()).getClassName());
     }
 }

@@ -338,7 +338,7 @@ class GlobalSearchPresenter @Inject constructor(
                             0
                         )
                     ).onErrorReturn { emptyList() },
-                    cryptoAccessManager.getCryptoAccessFlags().map { cryptoAccessEntity ->
+                    cryptoAccessManager.getCryptoAccessFlags().doOnSubscribe { cryptoAccessManager.fetchCryptoAccessFlags() }.map { cryptoAccessEntity ->
                         FeaturesUtil.search(
                             query,
                             DEFAULT_SEARCH_LIMIT / 5,
@@ -401,7 +401,7 @@ class GlobalSearchPresenter @Inject constructor(
             // requireContext throws if the fragment is not attached when the crypto flags emit.
             // The feature search runs on the io scheduler.
             SectionType.FEATURES -> {
-                cryptoAccessManager.getCryptoAccessFlags().map { cryptoAccessEntity ->
+                cryptoAccessManager.getCryptoAccessFlags().doOnSubscribe { cryptoAccessManager.fetchCryptoAccessFlags() }.map { cryptoAccessEntity ->
                     FeaturesUtil.search(
                         query,
                         DEFAULT_SEARCH_LIMIT,

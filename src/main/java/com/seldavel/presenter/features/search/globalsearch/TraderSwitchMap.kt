@@ -4,7 +4,8 @@ import com.seldavel.presenter.features.search.globalsearch.model.GlobalSearchTra
 
 class TraderSwitchMap : Function1<Any, GlobalSearchViewState> {
     override fun invoke(p1: Any): GlobalSearchViewState {
-        // Any value that is not a trader model throws ClassCastException here.
+        // The select step already gives the profile's state; a trader model becomes one here.
+        if (p1 is GlobalSearchViewState) return p1
         val model = p1 as GlobalSearchTraderModel
         return GlobalSearchShowTraderViewState(model.traderId)
     }

@@ -71,7 +71,8 @@ class UserProfileClosedTradesFragment : BaseFragment<UserProfileClosedTradesFrag
         adapter.items = viewState.items
         binding.recyclerView.showLoader(viewState.showInitialListLoader)
         with(viewState.uiModel) {
-            binding.emptyViewGroup.setPlaceholderText(getString(noTradesStringRes))
+            // The first state (before the owner is known) has no text yet (0)
+            if (noTradesStringRes != 0) binding.emptyViewGroup.setPlaceholderText(getString(noTradesStringRes))
             // The open-trade button is shown only when the profile belongs to the current user.
             binding.emptyViewGroup.setShowButton1(isCurrentUser)
         }
