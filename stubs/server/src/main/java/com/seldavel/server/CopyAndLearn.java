@@ -433,7 +433,8 @@ final class CopyAndLearn {
         List<Map<String, Object>> rows = new ArrayList<>();
         double invested = 0, result = 0;
         int active = 0, closed = 0;
-        for (Copy c : leadersOf(me.id)) {
+        // running and stopped ones: the app lists them in its active and inactive tabs (isActive)
+        for (Copy c : copies.stream().filter(x -> x.copier == me.id).toList()) {
             Users.User leader = users.byId(c.leader);
             long open = c.orders.stream().filter(o -> o.get("close_time") == null).count();
             double closedProfit = c.orders.stream().filter(o -> o.get("close_time") != null).mapToDouble(o -> num(o.get("profit"))).sum();
@@ -450,6 +451,7 @@ final class CopyAndLearn {
             e.put("closed_trades", c.orders.size() - open);
             e.put("closed_profit", closedProfit);
             rows.add(e);
+            if (!c.state.equals("R")) continue;
             invested += c.amount;
             result += profit(c, Instant.EPOCH);
             active += (int) open;

@@ -63,10 +63,11 @@ class AutocopySuccessBottomSheetFragment : BaseBottomSheetDialogFragment<String,
     }
 
     /**
-     * The percentage text is used whenever percents is set. Otherwise amount must be non-null, or
-     * the !! throws.
+     * The percentage text is used whenever percents is set, otherwise the amount's. The initial
+     * state, before the model arrives on resume, has neither.
      */
     private fun handleDescription(copiedUserName: String?, percents: Int?, amount: Double?) {
+        if (percents == null && amount == null) return
         binding.description.loadHtml(
             percents?.let {
                 getString(R.string.autocopy_success_dialog_description_percentage,
