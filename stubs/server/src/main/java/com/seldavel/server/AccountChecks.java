@@ -80,7 +80,7 @@ public final class AccountChecks {
         });
         r.route("POST", "user/save_popup_confirmation", call -> {
             confirmations(call.user(users)).put(call.str("code"), Boolean.parseBoolean(call.str("value")));
-            return null;
+            return Map.of(); // the hybrid-mode confirmation maps the answer's data (null fails)
         });
         // documents
         r.route("POST", "user/documents/get", call -> documents(call.user(users)));
