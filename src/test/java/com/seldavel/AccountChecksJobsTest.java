@@ -11,7 +11,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.seldavel.presenter.features.accountlinking.LinkAccountFragment;
 import com.seldavel.presenter.features.completeprofilestatus.CompleteProfileActionListBottomSheetFragment;
 import com.seldavel.presenter.features.kyc.kyclevel.OnboardingUserCategoryBottomSheetFragment;
-import com.seldavel.presenter.features.kyc.reassessment.success.KycReassessmentSuccessFragment;
 import com.seldavel.presenter.features.login.multifactorauthlogin.MultiFactorAuthLoginFragment;
 import com.seldavel.presenter.features.menu.documents.DocumentsFragment;
 import com.seldavel.presenter.features.menu.reassessment.ReassessmentStartBottomSheetFragment;
@@ -76,6 +75,23 @@ public class AccountChecksJobsTest extends JobTest {
         assertTrue(await(() -> findText("Beginner account") != null));
         assertEquals("Alex", ((Map<?, ?>) u.data.get("kyc_answers")).get("first_name"));
         assertEquals("N", u.data.get("state"));
+    }
+
+    @Test
+    public void aPausedKycComesBackAtTheScreenAfterTheLastSavedOne() {
+        Users.User u = logInNewUser("kyc.pause@mail.test");
+        click("upgrade_verify_deposit_item");
+        assertTrue(await(() -> findText("First name") != null));
+        type("kycEditText", "Alex");
+        click("continueBtn");
+        assertTrue(await(() -> findText("Employed") != null));
+        click("cancel");
+        assertTrue(await(() -> shown(com.seldavel.presenter.features.kyc.pause.KycPauseBottomSheetFragment.class) != null));
+        click("positiveButton");
+        assertTrue(await(() -> destination().equals("mainFragment") && find("upgrade_verify_deposit_item") != null));
+        click("upgrade_verify_deposit_item");
+        assertTrue(await(() -> destination().equals("kycFormFragment") && findText("Employed") != null));
+        assertEquals("Alex", ((Map<?, ?>) u.data.get("kyc_answers")).get("first_name"));
     }
 
     @Test
@@ -167,7 +183,7 @@ public class AccountChecksJobsTest extends JobTest {
     }
 
     @Test
-    public void aReassessmentAskedForAfterFifteenDaysEndsOnItsSuccessScreen() {
+    public void aReassessmentAskedForAfterFifteenDaysSavesTheAnswersAndReturnsToTheMainScreen() {
         Map<String, String> answers = new java.util.LinkedHashMap<>(Map.of("first_name", "Dora"));
         Users.User u = logInAs("reassess@mail.test", "DE", Map.of("state", "A", "first_fund_date", "2026-11-01", "reassessment_required", true,
                 "kyc_date", java.time.Instant.now().minusSeconds(20 * 86400L).toString(), "suitability_score", 0.0, "kyc_answers", answers));
@@ -183,8 +199,9 @@ public class AccountChecksJobsTest extends JobTest {
         clickText("Under a year");
         clickText("3%");
         click("continueBtn");
-        assertTrue(await(() -> shown(KycReassessmentSuccessFragment.class) != null));
+        assertTrue(await(() -> destination().equals("mainFragment")));
         assertFalse(u.data.containsKey("reassessment_required"));
+        assertEquals("under_1", ((Map<?, ?>) u.data.get("kyc_answers")).get("trading_experience_years"));
     }
 
     @Test

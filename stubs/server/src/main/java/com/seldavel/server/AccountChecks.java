@@ -1,7 +1,7 @@
 /*
  * Part of the server stand-in (StubServer): the account jobs. Two-factor log-in (a real TOTP, RFC 6238, over a secret
  * this stand-in generates, and single-use recovery codes); the KYC form (kyc_form.json beside this class), the
- * answers saved per screen, their scores, the risk acceptance and the account upgrade; the documents a user uploads
+ * answers saved per screen, their scores, the risk acceptance, the licence (department) chosen and the account upgrade; the documents a user uploads
  * and the ones still requested; the identity-verification SDK token and its status; phone codes; social accounts
  * linked to a user and the log-in through them. All of it is kept per user in Users.User.data.
  */
@@ -94,6 +94,13 @@ public final class AccountChecks {
             confirmations(call.user(users)).put(call.str("code"), Boolean.parseBoolean(call.str("value")));
             return null;
         });
+        // the licence a user chose where the country offers more than one: the department the account opens under
+        r.route("POST", "user/department/change", call -> {
+            Users.User user = call.user(users);
+            user.data.put("department", call.str("department"));
+            tokens(call, user);
+            return Map.of("department", call.str("department"), "accounts", List.of());
+        });
         // documents
         r.route("POST", "user/documents/get", call -> documents(call.user(users)));
         r.route("GET", "user/document_requests", call -> requests(call.user(users)));
@@ -136,6 +143,7 @@ public final class AccountChecks {
 
     /** The account fields a log-in answers (Accounts.loginEntity): two-factor state and KYC state. */
     static void loginFields(Users.User user, Map<String, Object> e) {
+        if (user.data.get("department") != null) e.put("department", user.data.get("department"));
         e.put("mfa_enabled", user.data.containsKey(MFA_SECRET));
         e.put("force_mfa", !user.data.containsKey(MFA_SECRET) && (FORCE_MFA || Boolean.TRUE.equals(user.data.get("force_mfa"))));
         e.put("kyc_beginner_risk_accepted", user.data.containsKey("kyc_risk_accepted"));

@@ -116,8 +116,8 @@ class MainKycFormPresenter @Inject constructor(
             .emmitAfter { _: MainKycFormShowPhoneVerificationTypeDialogViewState -> MainKycFormShowPhoneVerificationTypeDialogViewState(false) }
             .emmitAfter { _: MainKycNotReadyForRealTradingViewState -> MainKycNotReadyForRealTradingViewState(false) }
             .executeActionOn { state: MainKycFormCompleteViewState -> navigateOnUpgradeCompleted(state) }
-            .executeActionOn { _: MainKycFormReassessmentCompleteViewState -> navigator.fragmentNavController().popBackStack() }
-            .executeActionOn { _: MainKycFormFinancialQuestionnaireCompleteViewState -> navigator.fragmentNavController().popBackStack() }
+            .executeActionOn { _: MainKycFormReassessmentCompleteViewState -> navigator.mainNavController().popBackStack() }
+            .executeActionOn { _: MainKycFormFinancialQuestionnaireCompleteViewState -> navigator.mainNavController().popBackStack() }
 
         val skipClicked = intent(MainKycFormView::skipClicked)
             .switchMapToViewState { saveFormModel: SaveFormModel ->
@@ -148,7 +148,7 @@ class MainKycFormPresenter @Inject constructor(
                 Observable.just<MainKycFormViewState>(MainKycCancelConfirmedViewState)
             }
             .emmitAfter { _: MainKycCancelConfirmedViewState -> MainKycCancelClickedViewState(false) }
-            .executeActionOn { _: MainKycCancelConfirmedViewState -> navigator.fragmentNavController().popBackStack() }
+            .executeActionOn { _: MainKycCancelConfirmedViewState -> navigator.mainNavController().popBackStack() }
 
         val pageChanged = intent(MainKycFormView::pageChanged)
             .switchMapToViewState { position: Int ->
