@@ -1,5 +1,6 @@
 package com.seldavel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,10 +63,11 @@ public class TradingAccountsJobsTest extends JobTest {
                 return false;
             }
         }));
-        // the sheet fills in the current price first
+        // the sheet fills in the current price first, then takes the typed one
         assertTrue(await(() -> ((TextView) find("priceInput")).length() > 0));
         type("priceInput", "1.5");
-        idle(1000); // the sheet reads the typed price from its text stream
+        idle(1000);
+        assertEquals("1.5", ((TextView) find("priceInput")).getText().toString());
         click("createButton");
         click("menuFragment");
         clickText("Menu price alerts");

@@ -229,7 +229,9 @@ class PriceAlertCreateBottomSheetPresenter @Inject constructor(
                 previousState.copy(
                     currentConditionEnum = changes.currentConditionEnum,
                     enableCreate = lastFullViewState?.symbolDetailsModel.isNotNull() && changes.enteredPrice != 0.0,
-                    enteredPrice = changes.enteredPrice
+                    enteredPrice = changes.enteredPrice,
+                    // the first price fills the field once; a typed price is not overwritten by it
+                    defaultAlertValue = null
                 )
             }
             is PriceAlertCreateBottomSheetCreatedViewState -> {
