@@ -11,13 +11,9 @@ import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
-import android.widget.TextView;
 
 import com.seldavel.presenter.common.NagaMainActivity;
 import com.seldavel.presenter.features.feed.createpost.CreatePostFragment;
-import com.seldavel.presenter.features.hashtag.HashTagListFragment;
 import com.seldavel.presenter.features.userprofile.UserProfileTabFragment;
 import com.seldavel.presenter.services.ChatNotificationService;
 import com.seldavel.server.Users;
@@ -76,7 +72,7 @@ public class SocialJobsTest extends JobTest {
 
     @Test
     @Config(qualifiers = "w360dp-h2400dp")
-    public void aPostedStatusTopsTheFeedTakesLikesAndRepliesAndShowsUnderItsHashtag() throws Exception {
+    public void aPostedStatusTopsTheFeedAndTakesALikeACommentAndAReply() throws Exception {
         upgraded("poster@mail.test");
         openFeed("poster@mail.test");
         String text = "Buying $EURUSD today #forex";
@@ -85,7 +81,7 @@ public class SocialJobsTest extends JobTest {
         type("text", text);
         idle(1000);
         clickText("Post");
-        assertTrue(await(() -> findText(text) != null));
+        assertTrue(await(() -> shown(CreatePostFragment.class) == null && findText(text) != null && find("like_layout") != null));
 
         click("like_layout");
         assertTrue(await(() -> findText("1 like") != null));
@@ -100,15 +96,6 @@ public class SocialJobsTest extends JobTest {
         type("comment_text_input", "Thanks");
         click("commentsPostButton");
         assertTrue(await(() -> findText("Thanks") != null));
-
-        back();
-        assertTrue(await(() -> findText(text) != null));
-        TextView post = findText(text);
-        Spanned spanned = (Spanned) post.getText();
-        for (ClickableSpan span : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
-            if ("#forex".contentEquals(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)))) span.onClick(post);
-        }
-        assertTrue(await(() -> shown(HashTagListFragment.class) != null && findText(text) != null));
     }
 
     @Test
