@@ -2,11 +2,21 @@ package com.seldavel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.seldavel.presenter.features.userprofile.UserProfileTabFragment;
+import com.seldavel.presenter.features.wallet.WalletFragment;
 import com.seldavel.server.Users;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.Map;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** The menu, settings and wallet jobs after a log-in: each from the menu tab, through the screens, to the stand-in. */
@@ -14,14 +24,30 @@ public class WalletAndSettingsJobsTest extends JobTest {
 
     /** A new user (an email no other test uses) logged in, on the menu tab. */
     private Users.User openMenu(String name) {
-        String email = name + System.nanoTime() + "@mail.test";
-        Users.User u = user(email, "Secret123!");
-        logIn(email, "Secret123!");
+        return openMenu(user(name + System.nanoTime() + "@mail.test", "Secret123!"));
+    }
+
+    private Users.User openMenu(Users.User u) {
+        logIn(u.email, "Secret123!");
         assertTrue(await(() -> destination().equals("mainFragment")));
-        await(() -> findText("I ll do it later") != null);
-        if (findText("I ll do it later") != null) clickText("I ll do it later");
+        await(() -> findText("I'll do it later") != null);
+        if (findText("I'll do it later") != null) clickText("I'll do it later");
         ((BottomNavigationView) find("bottomNavigation")).setSelectedItemId(R.id.menuFragment);
         assertTrue(await(() -> findText("Settings") != null));
+        return u;
+    }
+
+    /** A new user past the KYC upgrade (state N) in that country, with a live trading account, on the menu tab. */
+    private Users.User openMenuUpgraded(String name, String country) throws Exception {
+        String email = name + System.nanoTime() + "@mail.test";
+        Users.User u = user(email, "Secret123!");
+        u.country = country;
+        u.data.put("state", "N");
+        HttpRequest live = HttpRequest.newBuilder(URI.create(server.apiUrl() + "user/registration/create_account"))
+                .header("Authorization", "JWT " + server.users.issue(u)[0]).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"is_live\":\"true\",\"name\":\"Live\",\"currency\":\"USD\"}")).build();
+        assertEquals(200, HttpClient.newHttpClient().send(live, HttpResponse.BodyHandlers.ofString()).statusCode());
+        openMenu(u);
         return u;
     }
 
@@ -84,5 +110,47 @@ public class WalletAndSettingsJobsTest extends JobTest {
         assertTrue(await(() -> findText("Notification preferences") != null));
         clickText("Notification preferences");
         assertTrue(await(() -> !((CompoundButton) find("toggleSwitch")).isChecked()));
+    }
+
+    @Test
+    public void theMenuOpensForAnUpgradedUserOfTheNaEntity() throws Exception {
+        // the NA entity has no feed: the main screen starts on the markets, and the tabs work
+        openMenuUpgraded("za.menu", "ZA");
+        assertTrue(await(() -> findText("My documents") != null));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp") // a tall window: the menu's manage-funds rows on screen
+    public void cryptoWalletOpensAfterHybridModeIsAccepted() throws Exception {
+        Users.User u = openMenuUpgraded("pat.hybrid", "DE");
+        assertTrue(await(() -> findText("Crypto wallet") != null));
+        clickText("Crypto wallet");
+        assertTrue(await(() -> findText("Hybrid mode") != null));
+        for (int i = 1; i <= 5; i++) click("checkBox" + i);
+        click("submitButton");
+        assertTrue(await(() -> shown(WalletFragment.class) != null));
+        idle(6000); // DEBUG
+        Object st = ((com.seldavel.presenter.common.BasePresenter<?, ?, ?>) shown(WalletFragment.class).getPresenter()).lastFullViewStateValue(); // DEBUG
+        System.out.println("WALLETSTATE " + st); // DEBUG
+        Throwable err = ((com.seldavel.presenter.features.wallet.WalletFullViewState) st).getError(); // DEBUG
+        if (err != null) err.printStackTrace(System.out); // DEBUG
+        assertEquals(true, ((Map<?, ?>) u.data.get("confirmations")).get("naga_hybrid_tc_accepted"));
+    }
+
+    @Test
+    public void socialProfileOpensTheOwnProfile() {
+        openMenu("pat.social");
+        clickText("Menu item social profile");
+        assertTrue(await(() -> shown(UserProfileTabFragment.class) != null));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp") // a tall window: the menu's manage-funds rows on screen
+    public void withdrawOpensTheAutologinPageOnTheStandIn() throws Exception {
+        openMenuUpgraded("pat.withdraw", "DE");
+        assertTrue(await(() -> findText("Withdraw") != null));
+        clickText("Withdraw");
+        String page = server.apiUrl().replace("/api/", "/web/web-trader/withdrawal");
+        assertTrue(await(() -> String.valueOf(shadowOf((WebView) find("webView")).getLastLoadedUrl()).startsWith(page)));
     }
 }
