@@ -134,6 +134,7 @@ public class WalletAndSettingsJobsTest extends JobTest {
         System.out.println("WALLETSTATE " + st); // DEBUG
         Throwable err = ((com.seldavel.presenter.features.wallet.WalletFullViewState) st).getError(); // DEBUG
         if (err != null) err.printStackTrace(System.out); // DEBUG
+        try { System.out.println("WALLETS " + ((com.seldavel.presenter.features.wallet.WalletPresenter) shown(WalletFragment.class).getPresenter()).getAllWallets().blockingFirst()); } catch (Throwable t) { t.printStackTrace(System.out); } // DEBUG
         assertEquals(true, ((Map<?, ?>) u.data.get("confirmations")).get("naga_hybrid_tc_accepted"));
     }
 
