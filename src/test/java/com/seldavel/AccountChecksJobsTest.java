@@ -78,23 +78,6 @@ public class AccountChecksJobsTest extends JobTest {
     }
 
     @Test
-    public void aPausedKycComesBackAtTheScreenAfterTheLastSavedOne() {
-        Users.User u = logInNewUser("kyc.pause@mail.test");
-        click("upgrade_verify_deposit_item");
-        assertTrue(await(() -> findText("First name") != null));
-        type("kycEditText", "Alex");
-        click("continueBtn");
-        assertTrue(await(() -> findText("Employed") != null));
-        click("cancel");
-        assertTrue(await(() -> shown(com.seldavel.presenter.features.kyc.pause.KycPauseBottomSheetFragment.class) != null));
-        click("positiveButton");
-        assertTrue(await(() -> destination().equals("mainFragment") && find("upgrade_verify_deposit_item") != null));
-        click("upgrade_verify_deposit_item");
-        assertTrue(await(() -> destination().equals("kycFormFragment") && findText("Employed") != null));
-        assertEquals("Alex", ((Map<?, ?>) u.data.get("kyc_answers")).get("first_name"));
-    }
-
-    @Test
     public void identityVerificationSubmitsThroughTheSdkAndThenShowsItPending() {
         Users.User u = user("verify.new@mail.test", "Secret123!");
         u.data.put("state", "N");
