@@ -129,12 +129,6 @@ public class WalletAndSettingsJobsTest extends JobTest {
         for (int i = 1; i <= 5; i++) click("checkBox" + i);
         click("submitButton");
         assertTrue(await(() -> shown(WalletFragment.class) != null));
-        idle(6000); // DEBUG
-        Object st = ((com.seldavel.presenter.common.BasePresenter<?, ?, ?>) shown(WalletFragment.class).getPresenter()).lastFullViewStateValue(); // DEBUG
-        System.out.println("WALLETSTATE " + st); // DEBUG
-        Throwable err = ((com.seldavel.presenter.features.wallet.WalletFullViewState) st).getError(); // DEBUG
-        if (err != null) err.printStackTrace(System.out); // DEBUG
-        try { System.out.println("WALLETS " + ((com.seldavel.presenter.features.wallet.WalletPresenter) shown(WalletFragment.class).getPresenter()).getAllWallets().blockingFirst()); } catch (Throwable t) { t.printStackTrace(System.out); } // DEBUG
         assertEquals(true, ((Map<?, ?>) u.data.get("confirmations")).get("naga_hybrid_tc_accepted"));
     }
 
