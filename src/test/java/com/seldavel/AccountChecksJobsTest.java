@@ -141,6 +141,7 @@ public class AccountChecksJobsTest extends JobTest {
     @Test
     public void aDemoUsersPostOnTheFeedOpensTheCompleteProfileActionsList() {
         logInAs("cp.list@mail.test", "DE", Map.of());
+        click("feedFragment");
         assertTrue(await(() -> findText("What's on your mind?") != null));
         clickText("What's on your mind?");
         assertTrue(await(() -> shown(CompleteProfileActionListBottomSheetFragment.class) != null));
