@@ -55,6 +55,18 @@ public class AccountChecksJobsTest extends JobTest {
         return u;
     }
 
+    /** The KYC form's screens after the first: employment and income, then experience. */
+    private void answerTheFinancialDetails() {
+        assertTrue(await(() -> findText("Employed") != null));
+        clickText("Employed");
+        clickText("Over 50k");
+        click("continueBtn");
+        assertTrue(await(() -> findText("Under a year") != null));
+        clickText("Under a year");
+        clickText("3%");
+        click("continueBtn");
+    }
+
     @Test
     public void kycFromTheUpgradeEntrySavesTheAnswersAndShowsTheScoredResult() {
         Users.User u = logInNewUser("kyc.new@mail.test");
@@ -64,14 +76,7 @@ public class AccountChecksJobsTest extends JobTest {
         type("kycEditText", "Alex");
         assertTrue(await(() -> find("continueBtn").isEnabled()));
         click("continueBtn");
-        assertTrue(await(() -> findText("Employed") != null));
-        clickText("Employed");
-        clickText("Over 50k");
-        click("continueBtn");
-        assertTrue(await(() -> findText("Under a year") != null));
-        clickText("Under a year");
-        clickText("3%");
-        click("continueBtn");
+        answerTheFinancialDetails();
         assertTrue(await(() -> findText("Beginner account") != null));
         assertEquals("Alex", ((Map<?, ?>) u.data.get("kyc_answers")).get("first_name"));
         assertEquals("N", u.data.get("state"));
@@ -175,14 +180,7 @@ public class AccountChecksJobsTest extends JobTest {
         click("bannerContent");
         assertTrue(await(() -> shown(ReassessmentStartBottomSheetFragment.class) != null));
         click("startReassessmentButton");
-        assertTrue(await(() -> findText("Employed") != null));
-        clickText("Employed");
-        clickText("Over 50k");
-        click("continueBtn");
-        assertTrue(await(() -> findText("Under a year") != null));
-        clickText("Under a year");
-        clickText("3%");
-        click("continueBtn");
+        answerTheFinancialDetails();
         assertTrue(await(() -> destination().equals("mainFragment")));
         assertFalse(u.data.containsKey("reassessment_required"));
         assertEquals("under_1", ((Map<?, ?>) u.data.get("kyc_answers")).get("trading_experience_years"));

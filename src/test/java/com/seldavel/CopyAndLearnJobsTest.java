@@ -11,10 +11,6 @@ import com.seldavel.presenter.features.autocopy.newautocopy.AutocopyMainFragment
 import com.seldavel.presenter.features.toptraders.TopTradersFragment;
 import com.seldavel.presenter.features.userprofile.UserProfileTabFragment;
 import com.seldavel.server.Users;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 /** The copy trading, leaderboard and learning jobs, from the log in on. */
@@ -46,20 +42,6 @@ public class CopyAndLearnJobsTest extends JobTest {
         assertTrue(await(() -> shown(UserProfileTabFragment.class) != null && findText(name) != null));
     }
 
-    /** A call to the stand-in as that user's own app would make it. */
-    private static String api(Users.User as, String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.apiUrl() + path).openConnection();
-        c.setRequestProperty("Authorization", "JWT " + server.users.issue(as)[0]);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (json != null) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
     /** A tap for the views that answer touches only (the segment control). */
     private void touch(View v) {
         long t = SystemClock.uptimeMillis();
@@ -74,7 +56,7 @@ public class CopyAndLearnJobsTest extends JobTest {
         Users.User me = user("zc.copier@mail.test", PW);
         me.country = "GB"; // an entity whose autocopy asks no KYC score
         me.data.put("state", "N"); // past the KYC upgrade, with a live account: autocopy runs on live accounts only
-        api(me, "user/registration/create_account", "{\"is_live\":\"true\",\"name\":\"Live\"}");
+        api(me, "POST", "user/registration/create_account", "{\"is_live\":\"true\",\"name\":\"Live\"}");
         logIn(me.email, PW);
         assertTrue(await(() -> destination().equals("mainFragment")));
         click("marketWatchTabFragment"); // starts the account's PnL updates (the form's balance)
@@ -94,8 +76,8 @@ public class CopyAndLearnJobsTest extends JobTest {
         idle(1000);
         click("autocopyButton");
         assertTrue(await(() -> shown(AutocopyMainFragment.class) == null));
-        api(leader, "broker/create_session", "{\"terminal_id\":\"" + (leader.id * 10 + 1) + "\"}");
-        api(leader, "broker/trade/create", "{\"symbol\":\"EURUSD\",\"type\":\"BUY\",\"lots\":\"0.1\"}");
+        api(leader, "POST", "broker/create_session", "{\"terminal_id\":\"" + (leader.id * 10 + 1) + "\"}");
+        api(leader, "POST", "broker/trade/create", "{\"symbol\":\"EURUSD\",\"type\":\"BUY\",\"lots\":\"0.1\"}");
         idle(2000);
         click("menuFragment");
         RecyclerView menu = (RecyclerView) find("menuItemsRecyclerView");

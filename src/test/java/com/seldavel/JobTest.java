@@ -17,6 +17,10 @@ import com.seldavel.server.Users;
 import com.seldavel.presenter.utils.RealmConfigurationHelper;
 import io.branch.referral.Branch;
 import io.realm.Realm;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -89,6 +93,14 @@ public abstract class JobTest {
             Realm.deleteRealm(RealmConfigurationHelper.getAppDBBuilder(activity).build());
             return true;
         });
+    }
+
+    /** A call to the stand-in as that user's own app would make it (another person liking, a leader trading); the answer's body. */
+    protected static String api(Users.User as, String method, String path, String json) throws Exception {
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(server.apiUrl() + path))
+                .header("Authorization", "JWT " + server.users.issue(as)[0]).header("Content-Type", "application/json");
+        b.method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
+        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
     }
 
     /** A user registered on the stand-in (not through the app) with a country and phone, so that a log-in goes on to the main screen. */

@@ -17,10 +17,6 @@ import com.seldavel.presenter.features.feed.createpost.CreatePostFragment;
 import com.seldavel.presenter.features.userprofile.UserProfileTabFragment;
 import com.seldavel.presenter.services.ChatNotificationService;
 import com.seldavel.server.Users;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -30,23 +26,6 @@ import org.robolectric.annotation.Config;
 public class SocialJobsTest extends JobTest {
 
     private static final String PW = "Secret123!";
-
-    /** A call to the stand-in as a user would make it from their own app (a second person liking or following). */
-    private static String api(Users.User as, String method, String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.apiUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", "JWT " + server.users.issue(as)[0]);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (json != null) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (var in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
 
     private Users.User openFeed(String email) {
         Users.User me = user(email, PW);

@@ -125,9 +125,8 @@ public class TradingAccountsJobsTest extends JobTest {
     public void marginLevelSheetShowsTheAccountsMarginNumbers() throws Exception {
         Users.User u = logInTrader("margin@mail.test");
         // a position opened by another client of the account (the new-trade job is TradingJobsTest's)
-        String token = server.users.issue(u)[0];
-        rest(token, "POST", "broker/trade/create", "{\"symbol\":\"EURUSD\",\"type\":\"BUY\",\"lots\":\"0.1\"}");
-        String pnl = rest(token, "GET", "user/get_dynamic_data/" + (u.id * 10 + 1), null);
+        api(u, "POST", "broker/trade/create", "{\"symbol\":\"EURUSD\",\"type\":\"BUY\",\"lots\":\"0.1\"}");
+        String pnl = api(u, "GET", "user/get_dynamic_data/" + (u.id * 10 + 1), null);
         double margin = com.google.gson.JsonParser.parseString(pnl).getAsJsonObject().getAsJsonObject("data").get("margin").getAsDouble();
         click("marketWatchTabFragment");
         String invested = String.format(java.util.Locale.US, "%,.2f $", margin);
@@ -136,12 +135,5 @@ public class TradingAccountsJobsTest extends JobTest {
         assertTrue(await(() -> findText("Margin level") != null));
         click("marginLevelInfo");
         assertTrue(await(() -> shown(MarginLevelInfoBottomSheetDialogFragment.class) != null));
-    }
-
-    private static String rest(String token, String method, String path, String json) throws Exception {
-        java.net.http.HttpRequest.Builder b = java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.apiUrl() + path))
-                .header("Authorization", "JWT " + token).header("Content-Type", "application/json");
-        b.method(method, json == null ? java.net.http.HttpRequest.BodyPublishers.noBody() : java.net.http.HttpRequest.BodyPublishers.ofString(json));
-        return java.net.http.HttpClient.newHttpClient().send(b.build(), java.net.http.HttpResponse.BodyHandlers.ofString()).body();
     }
 }
