@@ -11,10 +11,19 @@ import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.TextView;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldavel.presenter.common.NagaMainActivity;
+import com.seldavel.presenter.features.feed.FeedFragment;
 import com.seldavel.presenter.features.feed.createpost.CreatePostFragment;
+import com.seldavel.presenter.features.hashtag.HashTagListFragment;
 import com.seldavel.presenter.features.userprofile.UserProfileTabFragment;
+import com.seldavel.presenter.features.userprofile.achievements.AchievementsFragment;
 import com.seldavel.presenter.services.ChatNotificationService;
 import com.seldavel.server.Users;
 import java.util.List;
@@ -22,7 +31,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** The social jobs after a log-in: the feed, people search and profiles, the notification bell and an in-app message. */
+/** The social jobs after a log-in: the feed (hashtags, polls, likers, reports, the form's check), people search and profiles (visitors), the notification bell and an in-app message. */
 public class SocialJobsTest extends JobTest {
 
     private static final String PW = "Secret123!";
@@ -75,6 +84,127 @@ public class SocialJobsTest extends JobTest {
         type("comment_text_input", "Thanks");
         click("commentsPostButton");
         assertTrue(await(() -> findText("Thanks") != null));
+    }
+
+    /** The view with that id name in the feed row that shows the text. */
+    private View inRow(String text, String idName) {
+        View row = findText(text);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row.findViewById(activity.getResources().getIdentifier(idName, "id", activity.getPackageName()));
+    }
+
+    /**
+     * A tap on an item of the post's popup (an androidx PopupMenu, which Robolectric's shadow doesn't track): the item
+     * handed to the screen's listener as the popup hands it.
+     */
+    private void popupItem(PopupMenu.OnMenuItemClickListener screen, int itemId, String title) {
+        screen.onMenuItemClick(new android.widget.PopupMenu(activity, find("toolbar")).getMenu().add(0, itemId, 0, title));
+        idle(500);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void aHashtagTappedInAPostListsThePostsWithIt() throws Exception {
+        api(upgraded("tagger@mail.test"), "POST", "user/activity/post_status", "{\"message\":\"Gold or #metals today\"}");
+        openFeed("reader2@mail.test");
+        assertTrue(await(() -> findText("Gold or #metals today") != null));
+        TextView post = findText("Gold or #metals today");
+        ((Spanned) post.getText()).getSpans(0, post.length(), ClickableSpan.class)[0].onClick(post);
+        assertTrue(await(() -> shown(HashTagListFragment.class) != null && findText("Posts 1") != null
+                && findText("Gold or #metals today") != null));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void aPollInTheFeedIsVoted() throws Exception {
+        Users.User me = openFeed("voter@mail.test");
+        RecyclerView feed = (RecyclerView) find("recycler_view");
+        assertTrue(await(() -> {
+            feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+            return findText("Higher") != null;
+        }));
+        ((View) findText("Higher").getParent()).findViewById(R.id.progressBar).performClick();
+        assertTrue(await(() -> {
+            try {
+                return api(me, "POST", "user/activity/feed/proxy", "{\"from\":0,\"to\":20}").contains("\"voted\":true");
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void thePostsLikersAreListed() throws Exception {
+        Users.User me = upgraded("liked@mail.test");
+        api(me, "POST", "user/activity/post_status", "{\"message\":\"Silver breaks out\"}");
+        String id = api(me, "POST", "user/activity/feed/profile/" + me.id + "/browse", "{\"from\":0,\"to\":40}")
+                .replaceAll("(?s).*\"activity_id\":(\\d+).*", "$1");
+        for (String fan : new String[] {"ann.fan", "ben.fan"}) {
+            api(user(fan + "@mail.test", PW), "POST", "user/activity/like", "{\"activity_id\":" + id + ",\"activity_type\":1}");
+        }
+        openFeed("liked@mail.test");
+        assertTrue(await(() -> findText("2 likes") != null));
+        clickText("2 likes");
+        assertTrue(await(() -> findText("ann.fan") != null && findText("ben.fan") != null));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void aReportedPostLeavesTheFeed() throws Exception {
+        api(upgraded("spammer@mail.test"), "POST", "user/activity/post_status", "{\"message\":\"Free money here\"}");
+        openFeed("reporter@mail.test");
+        assertTrue(await(() -> findText("Free money here") != null));
+        inRow("Free money here", "post_menu").performClick();
+        idle(500);
+        popupItem(shown(FeedFragment.class), R.id.menu_item_report_activity, "Report content");
+        assertTrue(await(() -> find("reasonInput") != null));
+        type("reasonInput", "Spam");
+        idle(1500);
+        click("positiveButton");
+        assertTrue(await(() -> findText("Free money here") == null));
+    }
+
+    @Test
+    public void anEmptyPostIsRefusedByTheForm() throws Exception {
+        Users.User me = upgraded("silent@mail.test");
+        openFeed("silent@mail.test");
+        clickText("What's on your mind?");
+        assertTrue(await(() -> shown(CreatePostFragment.class) != null && findText("Post") != null));
+        type("text", "Hello");
+        type("text", "");
+        assertTrue(await(() -> !findText("Post").isEnabled()));
+        clickText("Post");
+        assertNotNull(shown(CreatePostFragment.class));
+        assertFalse(api(me, "POST", "user/activity/feed/profile/" + me.id + "/browse", "{}").contains("activity_id"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void theProfilesVisitorsAreListed() throws Exception {
+        Users.User me = upgraded("visited@mail.test");
+        api(user("curious@mail.test", PW), "GET", "user/profile?trader_id=" + me.id, null);
+        openFeed("visited@mail.test");
+        click("menuFragment");
+        assertTrue(await(() -> findText("Menu item social profile") != null));
+        clickText("Menu item social profile");
+        assertTrue(await(() -> shown(UserProfileTabFragment.class) != null && find("visitors_value") != null
+                && "1".contentEquals(((TextView) find("visitors_value")).getText())));
+        click("visitors_layout");
+        assertTrue(await(() -> findText("curious") != null));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void theOwnProfilesAchievementsShowTheLevelReached() throws Exception {
+        upgraded("achiever@mail.test");
+        openFeed("achiever@mail.test");
+        click("menuFragment");
+        assertTrue(await(() -> findText("Menu item social profile") != null));
+        clickText("Menu item social profile");
+        assertTrue(await(() -> shown(UserProfileTabFragment.class) != null && findText("Earn achievements") != null));
+        clickText("Earn achievements");
+        assertTrue(await(() -> shown(AchievementsFragment.class) != null && findText("Newcomer") != null));
     }
 
     @Test

@@ -228,7 +228,13 @@ final class Social {
         });
         // profiles and follows
         r.route("GET", "user/info", call -> profile(call.user(users), call.user(users)));
-        r.route("GET", "user/profile", call -> profile(call.user(users), target(call.query("trader_id"))));
+        r.route("GET", "user/profile", call -> {
+            // the app never sends user/profile/visited: a profile opened by another user counts as the visit
+            Users.User me = call.user(users);
+            Users.User other = target(call.query("trader_id"));
+            if (other.id != me.id) visits.computeIfAbsent(other.id, k -> new ConcurrentHashMap<>()).put(me.id, now());
+            return profile(me, other);
+        });
         r.route("GET", "user/profile/statistics", call -> {
             call.user(users);
             return statistics(target(call.query("user_id")));
@@ -319,6 +325,11 @@ final class Social {
             for (Map<String, Object> l : levels) if ("A".equals(l.get("achievement_type"))) current = (String) l.get("level");
             return Map.of("levels", levels, "user_level", current);
         });
+        // the achievements screen reads the deposits towards the next level: the stand-in takes no deposits
+        r.route("GET", "payment/net_deposits", call -> {
+            call.user(users);
+            return Map.of("net_deposits", 0);
+        });
         r.route("GET", "user/badge/selected", call -> {
             call.user(users);
             return Map.of("title", "Newcomer", "color", "#43A047", "description", "Joined the community");
@@ -405,7 +416,10 @@ final class Social {
     private Object profileFeed(Call call) {
         Users.User me = call.user(users);
         long owner = call.pathLong("user_id");
-        return feedOf(me, posts.stream().filter(p -> p.userId == owner && !p.hiddenOnProfile && !p.hiddenFor.contains(me.id)).toList(), call);
+        List<Post> own = new ArrayList<>(posts.stream().filter(p -> p.userId == owner && !p.hiddenOnProfile && !p.hiddenFor.contains(me.id)).toList());
+        // the posts pinned to the user's feed come first (feedOf lists the last first)
+        own.sort(java.util.Comparator.comparing(p -> p.pinned));
+        return feedOf(me, own, call);
     }
 
     /** The NewsFeedEntity of these posts (newest first), the page from..to of the body. */

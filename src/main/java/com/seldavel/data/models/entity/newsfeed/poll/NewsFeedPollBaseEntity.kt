@@ -24,7 +24,7 @@ data class NewsFeedPollBaseEntity(
     val social: NewsFeedSocialEntity? = null,
     val data: NewsFeedPollEntity = NewsFeedPollEntity(),
     var votingEnabled: Boolean = true,
-    @SerializedName("is_pinned") val isPinnedToUserFeed: Boolean,
+    @SerializedName("is_pinned") val isPinnedToUserFeed: Boolean = false,
     @SerializedName("is_pinned_global") val isPinnedToGlobalFeed: Boolean = false,
     @SerializedName("is_pinned_symbol") val isPinnedToSymbolFeed: Boolean = false,
     @SerializedName("published_to_global_feed") val isPublishedToGlobalFeed: Boolean = false,
