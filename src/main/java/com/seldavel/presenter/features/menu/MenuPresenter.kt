@@ -117,11 +117,12 @@ class MenuPresenter @Inject constructor(
             .emmitAfter<MenuAdditionalDataLoadedViewState> { MenuLoadAdditionalDataViewState(false) }
 
         // Search is shown and then immediately reset, so it acts as a one-shot signal rather than
-        // a lasting mode.
+        // a lasting mode (the empty state comes after the shown one only, or a second render
+        // with the flag still up would show a second sheet).
         val openSearchViewState = intent(MenuView::onSearchClicked)
             .switchMap { Observable.just(MenuSearchViewState(true)) }
-            .emmitAfter<MenuSearchViewState> { MenuSearchViewState(false) }
             .emmitAfter<MenuSearchViewState> { MenuEmptyViewState }
+            .emmitAfter<MenuSearchViewState> { MenuSearchViewState(false) }
 
         val menuItemClickViewState = intent(MenuView::onMenuItemClicked)
             .switchMap {

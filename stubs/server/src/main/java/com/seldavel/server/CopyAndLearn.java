@@ -439,7 +439,7 @@ final class CopyAndLearn {
             long open = c.orders.stream().filter(o -> o.get("close_time") == null).count();
             double closedProfit = c.orders.stream().filter(o -> o.get("close_time") != null).mapToDouble(o -> num(o.get("profit"))).sum();
             Map<String, Object> e = new LinkedHashMap<>();
-            e.put("user_id", me.id);
+            e.put("user_id", c.leader); // the app reads the copied trader under user_id (avatar, stop, orders)
             e.put("terminal_id", 0);
             e.put("follow_user_id", c.leader);
             e.put("follow_percents", c.percents);
@@ -463,7 +463,7 @@ final class CopyAndLearn {
         totals.put("closed_trades", closed);
         totals.put("total_invested", invested);
         totals.put("total_result", result);
-        totals.put("total_roi", invested == 0 ? 0 : 100 * result / invested);
+        totals.put("total_roi", invested == 0 ? 0 : result / invested);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("how_to_video_url", "");
         out.put("totals", totals);
@@ -501,20 +501,29 @@ final class CopyAndLearn {
         return e;
     }
 
+    /** The caller's autocopy of a trader: its trades, invested amount and results (ROI a fraction). */
     private Object statistics(Call call) {
-        call.user(users);
+        Users.User me = call.user(users);
         Users.User u = users.byId(call.pathLong("id"));
         if (u == null) throw new ApiError(404, "USER_NOT_FOUND", "No such trader");
-        Map<String, Object> row = row(u, Instant.EPOCH, 0);
+        Copy c = copy(me.id, u.id);
+        List<Map<String, Object>> orders = c == null ? List.of() : c.orders;
+        long open = orders.stream().filter(o -> o.get("close_time") == null).count();
+        double profit = orders.stream().mapToDouble(o -> num(o.get("profit"))).sum();
+        double closedProfit = orders.stream().filter(o -> o.get("close_time") != null).mapToDouble(o -> num(o.get("profit"))).sum();
+        double invested = c == null ? 0 : c.amount;
         Map<String, Object> e = new LinkedHashMap<>();
-        e.put("autocopy_active_copiers", row.get("copiers"));
-        e.put("autocopy_copiers_total", row.get("distinct_copiers"));
-        e.put("copiers", row.get("copiers"));
-        e.put("autocopy_profit_copied", row.get("copiers_pnl_usd"));
-        e.put("autocopy_volume_followed", row.get("managed_funds"));
-        e.put("autocopy_volume_following", leadersOf(u.id).stream().mapToDouble(c -> c.amount).sum());
-        e.put("closed_trades", row.get("trades"));
+        e.put("user_id", u.id);
+        e.put("user_name", u.userName);
         e.put("first_name", u.firstName);
+        e.put("active_trades", open);
+        e.put("total_trades", orders.size() - open);
+        e.put("closed_trades", orders.size() - open);
+        e.put("total_net_profit", closedProfit);
+        e.put("result_overall", profit);
+        e.put("margin_used", invested);
+        e.put("total_invested", invested);
+        e.put("total_roi", invested == 0 ? 0 : profit / invested);
         e.put("currency", "USD");
         return e;
     }
