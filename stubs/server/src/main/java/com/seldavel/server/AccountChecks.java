@@ -373,7 +373,7 @@ public final class AccountChecks {
         s.put("risk_score_limit", 50);
         s.put("reassessment_required", Boolean.TRUE.equals(user.data.get("reassessment_required")));
         s.put("last_kyc_date", user.data.getOrDefault("kyc_date", ""));
-        s.put("has_autocopy", false);
+        s.put("has_autocopy", score >= 51); // from the answers: the app's ADVANCED band (51 and up)
         s.put("knowledge_experience_score", score);
         return s;
     }

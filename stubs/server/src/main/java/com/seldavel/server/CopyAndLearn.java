@@ -398,6 +398,7 @@ final class CopyAndLearn {
             o.put("open_time", Instant.ofEpochMilli(p.openTime).toString());
             o.put("active", "Y");
             o.put("closed", "N");
+            o.put("status", "A"); // the app keeps the orders of the status it asks for: A active, C closed
             o.put("signal_user_id", c.leader);
             o.put("signal_user_name", users.byId(c.leader).userName);
             c.orders.add(o);
@@ -410,6 +411,7 @@ final class CopyAndLearn {
             o.put("close_time", Instant.ofEpochMilli(p.closeTime).toString());
             o.put("active", "N");
             o.put("closed", "Y");
+            o.put("status", "C");
             c.log.add(event(c, "close_trade", p, p.closeTime));
         }
     }
