@@ -356,6 +356,7 @@ final class CopyAndLearn {
         }
         Copy c = copy(me.id, leaderId);
         if (c == null) copies.add(c = new Copy(me.id, leaderId, amount));
+        copiedOrders(me).put(leaderId, c.orders);
         c.amount = amount;
         c.percents = percents;
         c.state = "R";
@@ -392,6 +393,7 @@ final class CopyAndLearn {
             o.put("symbol_name", p.symbol);
             o.put("base_symbol", p.symbol);
             o.put("digits", i.digits);
+            o.put("symbol_digits", i.digits);
             o.put("type", p.side.toUpperCase());
             o.put("lots", Math.max(0.01, Math.round(p.lots * share * 100) / 100.0));
             o.put("open_price", p.openPrice);
@@ -414,6 +416,16 @@ final class CopyAndLearn {
             o.put("status", "C");
             c.log.add(event(c, "close_trade", p, p.closeTime));
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<Long, List<Map<String, Object>>> copiedOrders(Users.User copier) {
+        return (Map<Long, List<Map<String, Object>>>) copier.data.computeIfAbsent("autocopy_orders", k -> new java.util.concurrent.ConcurrentHashMap<>());
+    }
+
+    /** The closed orders of a user's autocopy of a trader (Trading's closed orders asked by signal user). */
+    static List<Map<String, Object>> closedCopies(Users.User copier, long leader) {
+        return copiedOrders(copier).getOrDefault(leader, List.of()).stream().filter(o -> o.get("close_time") != null).toList();
     }
 
     private Map<String, Object> event(Copy c, String name, Trading.Position p, long time) {

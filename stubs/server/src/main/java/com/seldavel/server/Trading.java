@@ -373,6 +373,8 @@ final class Trading {
             return null;
         });
         r.route("GET", "broker/order/closed", call -> {
+            String leader = call.query("p_signal_user_id"); // the orders an autocopy of that trader closed (CopyAndLearn)
+            if (leader != null) return CopyAndLearn.closedCopies(call.user(users), Long.parseLong(leader));
             Account a = current(state(call));
             List<Map<String, Object>> out = new ArrayList<>();
             List<Position> closed = new ArrayList<>(a.closed);
