@@ -215,7 +215,7 @@ final class CopyAndLearn {
         e.put("user_name", u.userName);
         e.put("trades", trades);
         e.put("wins", wins);
-        e.put("win_ratio", trades == 0 ? 0 : 100.0 * wins / trades);
+        e.put("win_ratio", trades == 0 ? 0 : (double) wins / trades); // a fraction: the app shows it times 100
         e.put("is_autocopy", copies.stream().anyMatch(c -> c.copier == me && c.leader == u.id && c.state.equals("R")));
         e.put("copiers", active);
         e.put("distinct_copiers", copiers.stream().map(c -> c.copier).distinct().count());
