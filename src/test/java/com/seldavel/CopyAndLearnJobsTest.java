@@ -1,5 +1,6 @@
 package com.seldavel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -7,9 +8,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.seldavel.presenter.features.autocopy.autocopytrader.AutocopyTraderFragment;
 import com.seldavel.presenter.features.autocopy.newautocopy.AutocopyMainFragment;
+import com.seldavel.presenter.features.menu.MenuFragment;
+import com.seldavel.presenter.features.search.globalsearch.GlobalSearchBottomSheetFragment;
 import com.seldavel.presenter.features.toptraders.TopTradersFragment;
 import com.seldavel.presenter.features.userprofile.UserProfileTabFragment;
+import com.seldavel.presenter.features.usersociallists.autocopiers.AutocopiersFragment;
 import com.seldavel.server.Users;
 import org.junit.Test;
 
@@ -53,20 +58,12 @@ public class CopyAndLearnJobsTest extends JobTest {
     @Test
     public void anAutocopyWithAnAmountCopiesTheLeadersTradeAndOffersItsPause() throws Exception {
         Users.User leader = user("ac.leader@mail.test", PW);
-        Users.User me = user("zc.copier@mail.test", PW);
-        me.country = "GB"; // an entity whose autocopy asks no KYC score
-        me.data.put("state", "N"); // past the KYC upgrade, with a live account: autocopy runs on live accounts only
-        api(me, "POST", "user/registration/create_account", "{\"is_live\":\"true\",\"name\":\"Live\"}");
+        Users.User me = liveUser("zc.copier@mail.test");
         logIn(me.email, PW);
         assertTrue(await(() -> destination().equals("mainFragment")));
         click("marketWatchTabFragment"); // starts the account's PnL updates (the form's balance)
-        click("leaderBoardTabFragment");
-        assertTrue(await(() -> findText("View leaderboard") != null));
-        click("viewLeaderboard");
-        assertTrue(await(() -> findText("ac.leader") != null));
-        click("arrowIcon"); // the row's details, with its Auto copy button
-        assertTrue(await(() -> find("autocopyButton") != null));
-        click("autocopyButton");
+        openProfile("ac.leader");
+        click("auto_copy_btn");
         assertTrue(await(() -> shown(AutocopyMainFragment.class) != null && findText("1,000.00 $") != null));
         idle(3000); // the form sets its first mode once its data has loaded
         touch(find("rightButton"));
@@ -79,6 +76,15 @@ public class CopyAndLearnJobsTest extends JobTest {
         api(leader, "POST", "broker/create_session", "{\"terminal_id\":\"" + (leader.id * 10 + 1) + "\"}");
         api(leader, "POST", "broker/trade/create", "{\"symbol\":\"EURUSD\",\"type\":\"BUY\",\"lots\":\"0.1\"}");
         idle(2000);
+        activity.getOnBackPressedDispatcher().onBackPressed(); // from the profile to the menu
+        openDashboard();
+        click("yourAutocopiesLayout");
+        assertTrue(await(() -> findText("Autocopy amount 150.00 $") != null && "1".contentEquals(((TextView) find("activeTrades")).getText())));
+        click("pauseEnableButton");
+        assertTrue(await(() -> findText("Autocopy confirmation pause") != null));
+    }
+
+    private void openDashboard() {
         click("menuFragment");
         RecyclerView menu = (RecyclerView) find("menuItemsRecyclerView");
         assertTrue(await(() -> { // the row is below the fold
@@ -87,9 +93,88 @@ public class CopyAndLearnJobsTest extends JobTest {
         }));
         clickText("Copy trading dashboard");
         assertTrue(await(() -> find("yourAutocopiesLayout") != null));
+    }
+
+    /** A GB user (an entity whose autocopy asks no KYC score) past the KYC upgrade, with a live account: autocopy runs on live accounts only. */
+    private Users.User liveUser(String email) throws Exception {
+        Users.User me = user(email, PW);
+        me.country = "GB";
+        me.data.put("state", "N");
+        api(me, "POST", "user/registration/create_account", "{\"is_live\":\"true\",\"name\":\"Live\"}");
+        return me;
+    }
+
+    /** A live user who copies the leader with 200 $; the leader then opens a trade. */
+    private Users.User copying(String copier, Users.User leader) throws Exception {
+        Users.User me = liveUser(copier);
+        api(me, "POST", "autocopy/add", "{\"follow_user_id\":\"" + leader.id + "\",\"follow_amount\":\"200\"}");
+        api(leader, "POST", "broker/create_session", "{\"terminal_id\":\"" + (leader.id * 10 + 1) + "\"}");
+        api(leader, "POST", "broker/trade/create", "{\"symbol\":\"EURUSD\",\"type\":\"BUY\",\"lots\":\"0.1\"}");
+        return me;
+    }
+
+    /** Someone's profile, found by name through the menu's search. */
+    private void openProfile(String name) {
+        click("menuFragment");
+        click("searchInput");
+        assertTrue(await(() -> find("search") != null));
+        type("search", name);
+        assertTrue(await(() -> name.contentEquals(((TextView) find("username")).getText())));
+        click("clickableView");
+        assertTrue(await(() -> shown(UserProfileTabFragment.class) != null && find("auto_copiers_layout") != null));
+    }
+
+    @Test
+    public void theTradersAutocopyScreenShowsTheCopysTimelineStatsAndCopiedOrders() throws Exception {
+        Users.User leader = user("tl.leader@mail.test", PW);
+        Users.User me = copying("tl.copier@mail.test", leader);
+        logIn(me.email, PW);
+        assertTrue(await(() -> destination().equals("mainFragment")));
+        openDashboard();
+        click("autocopyTimelineLayout");
+        assertTrue(await(() -> findText("tl.leader - EURUSD") != null));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(await(() -> find("yourAutocopiesLayout") != null));
         click("yourAutocopiesLayout");
-        assertTrue(await(() -> findText("Autocopy amount 150.00 $") != null && "1".contentEquals(((TextView) find("activeTrades")).getText())));
-        click("pauseEnableButton");
-        assertTrue(await(() -> findText("Autocopy confirmation pause") != null));
+        assertTrue(await(() -> findText("Autocopy amount 200.00 $") != null));
+        ((View) find("activeTrades").getParent()).performClick(); // the row opens the trader's autocopy
+        assertTrue(await(() -> shown(AutocopyTraderFragment.class) != null && findText("tl.leader") != null
+                && "1".contentEquals(((TextView) find("activeTrades")).getText()) && findText("200.00 $") != null
+                && findText("EURUSD") != null));
+    }
+
+    @Test
+    public void theMenuSearchFindsSymbolsArticlesAndPeopleAndListsRecentSearches() throws Exception {
+        user("gs.trader@mail.test", PW);
+        logIn(liveUser("gs.viewer@mail.test").email, PW);
+        assertTrue(await(() -> destination().equals("mainFragment")));
+        click("menuFragment");
+        click("searchInput");
+        assertTrue(await(() -> find("search") != null));
+        assertEquals(1, shown(MenuFragment.class).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GlobalSearchBottomSheetFragment).count());
+        type("search", "EUR");
+        assertTrue(await(() -> findText("EURUSD") != null));
+        type("search", "autocopy");
+        assertTrue(await(() -> findText("What is autocopy?") != null));
+        type("search", "gs.trader");
+        assertTrue(await(() -> "gs.trader".contentEquals(((TextView) find("username")).getText())));
+        click("clickableView");
+        assertTrue(await(() -> shown(UserProfileTabFragment.class) != null));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(await(() -> find("searchInput") != null));
+        click("searchInput");
+        assertTrue(await(() -> findText("Global search recent") != null && "gs.trader".contentEquals(((TextView) find("username")).getText())));
+    }
+
+    @Test
+    public void aTradersCopiersListNamesWhoCopiesThem() throws Exception {
+        Users.User leader = user("cl.leader@mail.test", PW);
+        Users.User me = copying("cl.copier@mail.test", leader);
+        logIn(me.email, PW);
+        assertTrue(await(() -> destination().equals("mainFragment")));
+        openProfile("cl.leader");
+        click("auto_copiers_layout");
+        assertTrue(await(() -> shown(AutocopiersFragment.class) != null && findText("cl.copier") != null));
     }
 }
