@@ -215,7 +215,7 @@ final class CopyAndLearn {
         e.put("user_name", u.userName);
         e.put("trades", trades);
         e.put("wins", wins);
-        e.put("win_ratio", trades == 0 ? 0 : 100.0 * wins / trades);
+        e.put("win_ratio", trades == 0 ? 0 : (double) wins / trades); // a fraction: the app shows it times 100
         e.put("is_autocopy", copies.stream().anyMatch(c -> c.copier == me && c.leader == u.id && c.state.equals("R")));
         e.put("copiers", active);
         e.put("distinct_copiers", copiers.stream().map(c -> c.copier).distinct().count());
@@ -356,6 +356,7 @@ final class CopyAndLearn {
         }
         Copy c = copy(me.id, leaderId);
         if (c == null) copies.add(c = new Copy(me.id, leaderId, amount));
+        copiedOrders(me).put(leaderId, c.orders);
         c.amount = amount;
         c.percents = percents;
         c.state = "R";
@@ -392,12 +393,14 @@ final class CopyAndLearn {
             o.put("symbol_name", p.symbol);
             o.put("base_symbol", p.symbol);
             o.put("digits", i.digits);
+            o.put("symbol_digits", i.digits);
             o.put("type", p.side.toUpperCase());
             o.put("lots", Math.max(0.01, Math.round(p.lots * share * 100) / 100.0));
             o.put("open_price", p.openPrice);
             o.put("open_time", Instant.ofEpochMilli(p.openTime).toString());
             o.put("active", "Y");
             o.put("closed", "N");
+            o.put("status", "A"); // the app keeps the orders of the status it asks for: A active, C closed
             o.put("signal_user_id", c.leader);
             o.put("signal_user_name", users.byId(c.leader).userName);
             c.orders.add(o);
@@ -410,8 +413,19 @@ final class CopyAndLearn {
             o.put("close_time", Instant.ofEpochMilli(p.closeTime).toString());
             o.put("active", "N");
             o.put("closed", "Y");
+            o.put("status", "C");
             c.log.add(event(c, "close_trade", p, p.closeTime));
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<Long, List<Map<String, Object>>> copiedOrders(Users.User copier) {
+        return (Map<Long, List<Map<String, Object>>>) copier.data.computeIfAbsent("autocopy_orders", k -> new java.util.concurrent.ConcurrentHashMap<>());
+    }
+
+    /** The closed orders of a user's autocopy of a trader (Trading's closed orders asked by signal user). */
+    static List<Map<String, Object>> closedCopies(Users.User copier, long leader) {
+        return copiedOrders(copier).getOrDefault(leader, List.of()).stream().filter(o -> o.get("close_time") != null).toList();
     }
 
     private Map<String, Object> event(Copy c, String name, Trading.Position p, long time) {
@@ -439,7 +453,7 @@ final class CopyAndLearn {
             long open = c.orders.stream().filter(o -> o.get("close_time") == null).count();
             double closedProfit = c.orders.stream().filter(o -> o.get("close_time") != null).mapToDouble(o -> num(o.get("profit"))).sum();
             Map<String, Object> e = new LinkedHashMap<>();
-            e.put("user_id", me.id);
+            e.put("user_id", c.leader); // the app reads the copied trader under user_id (avatar, stop, orders)
             e.put("terminal_id", 0);
             e.put("follow_user_id", c.leader);
             e.put("follow_percents", c.percents);
@@ -463,7 +477,7 @@ final class CopyAndLearn {
         totals.put("closed_trades", closed);
         totals.put("total_invested", invested);
         totals.put("total_result", result);
-        totals.put("total_roi", invested == 0 ? 0 : 100 * result / invested);
+        totals.put("total_roi", invested == 0 ? 0 : result / invested);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("how_to_video_url", "");
         out.put("totals", totals);
@@ -501,20 +515,29 @@ final class CopyAndLearn {
         return e;
     }
 
+    /** The caller's autocopy of a trader: its trades, invested amount and results (ROI a fraction). */
     private Object statistics(Call call) {
-        call.user(users);
+        Users.User me = call.user(users);
         Users.User u = users.byId(call.pathLong("id"));
         if (u == null) throw new ApiError(404, "USER_NOT_FOUND", "No such trader");
-        Map<String, Object> row = row(u, Instant.EPOCH, 0);
+        Copy c = copy(me.id, u.id);
+        List<Map<String, Object>> orders = c == null ? List.of() : c.orders;
+        long open = orders.stream().filter(o -> o.get("close_time") == null).count();
+        double profit = orders.stream().mapToDouble(o -> num(o.get("profit"))).sum();
+        double closedProfit = orders.stream().filter(o -> o.get("close_time") != null).mapToDouble(o -> num(o.get("profit"))).sum();
+        double invested = c == null ? 0 : c.amount;
         Map<String, Object> e = new LinkedHashMap<>();
-        e.put("autocopy_active_copiers", row.get("copiers"));
-        e.put("autocopy_copiers_total", row.get("distinct_copiers"));
-        e.put("copiers", row.get("copiers"));
-        e.put("autocopy_profit_copied", row.get("copiers_pnl_usd"));
-        e.put("autocopy_volume_followed", row.get("managed_funds"));
-        e.put("autocopy_volume_following", leadersOf(u.id).stream().mapToDouble(c -> c.amount).sum());
-        e.put("closed_trades", row.get("trades"));
+        e.put("user_id", u.id);
+        e.put("user_name", u.userName);
         e.put("first_name", u.firstName);
+        e.put("active_trades", open);
+        e.put("total_trades", orders.size() - open);
+        e.put("closed_trades", orders.size() - open);
+        e.put("total_net_profit", closedProfit);
+        e.put("result_overall", profit);
+        e.put("margin_used", invested);
+        e.put("total_invested", invested);
+        e.put("total_roi", invested == 0 ? 0 : profit / invested);
         e.put("currency", "USD");
         return e;
     }
