@@ -25,6 +25,7 @@ public final class StubServer implements AutoCloseable {
         market = new Market(mqtt);
         // the job groups' endpoints and messages
         accounts = new Accounts(this);
+        new Learning(this); // before Social and CopyAndLearn: its trading-indicator routes answer first
         new Social(this);
         new CopyAndLearn(this);
         new Trading(this);

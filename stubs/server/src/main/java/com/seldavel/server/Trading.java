@@ -260,6 +260,7 @@ final class Trading {
             e.put("low", i.low);
             e.put("digits", i.digits);
             e.put("symbol_description_translates", Map.of("en", i.name));
+            for (String k : List.of("", "_analyst_forecast", "_hedge_funds")) e.put("market_insights" + k + "_not_found", !Learning.hasInsights(i));
             e.put("buyers_ratio", sentiment.get("buys"));
             e.put("sellers_ratio", sentiment.get("sells"));
             e.put("performance_daily_price", i.round(i.bid - i.open));
@@ -676,6 +677,7 @@ final class Trading {
         e.put("reassessment_required", false);
         e.put("financial_questions_required", false);
         e.put("has_autocopy", false);
+        e.put("user_level", "D".equals(AccountChecks.state(user)) ? "0" : "2"); // demo, else an approved live account
         e.put("group_name", "demo-usd");
         e.put("roles", List.of());
         e.put("financial_questions_required", false);

@@ -1,0 +1,179 @@
+/*
+ * Part of the server stand-in (StubServer): the technical-analysis signals (the trading-central list, its symbol filter
+ * and details) and a stock's insights (analyst forecast, hedge funds, smart score). Both are worked out from the
+ * Market's instruments as they move: an indicator per instrument, its pivot at the current price and its view from the
+ * day's change; the insights of a stock from its price. (The academy, FAQ and news routes are in CopyAndLearn.)
+ */
+package com.seldavel.server;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Learning {
+
+    private static final long INDICATOR_ID = 9000;
+    private final Market market;
+
+    Learning(StubServer server) {
+        this.market = server.market;
+        Router r = server.router;
+        r.route("GET", "user/activity/trading_indicators", call -> {
+            call.user(server.users);
+            if (!"TA".equals(call.query("type"))) return List.of(); // the feed's box (type=ta) stays empty, as Social has it
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Market.Instrument i : market.instruments) {
+                if (call.query("symbol") == null || i.symbol.equals(call.query("symbol"))) out.add(indicator(i));
+            }
+            int from = call.query("from") == null ? 0 : Integer.parseInt(call.query("from"));
+            int count = call.query("to") == null ? out.size() : Integer.parseInt(call.query("to"));
+            return out.subList(Math.min(from, out.size()), Math.min(out.size(), from + count));
+        });
+        r.route("GET", "user/activity/trading_indicators/symbols", call -> market.instruments.stream().map(i -> i.symbol).toList());
+        r.route("GET", "user/activity/trading_indicator/{id}", call -> indicator(market.byId(call.pathLong("id") - INDICATOR_ID)));
+        r.route("GET", "market/insights/analyst/forecast/{symbol}", call -> forecast(stock(call)));
+        r.route("GET", "market/insights/hedge/funds/{symbol}", call -> hedgeFunds(stock(call)));
+        r.route("GET", "market/insights/smart/score/{symbol}", call -> smartScore(stock(call)));
+    }
+
+    /** Stocks have insights; the statistics of other symbols say none were found. */
+    static boolean hasInsights(Market.Instrument i) {
+        return "Stocks".equals(i.category);
+    }
+
+    private Market.Instrument stock(Call call) {
+        Market.Instrument i = market.bySymbol(call.path("symbol"));
+        if (i == null || !hasInsights(i)) throw new ApiError(404, "NOT_FOUND", "No insights for this symbol");
+        return i;
+    }
+
+    private static double change(Market.Instrument i) {
+        return (i.bid - i.open) / i.open * 100;
+    }
+
+    private Map<String, Object> indicator(Market.Instrument i) {
+        if (i == null) throw new ApiError(404, "NOT_FOUND", "No such signal");
+        boolean up = i.bid >= i.open;
+        double step = i.round(Math.max(i.high - i.low, i.bid * 0.002));
+        String view = up ? "Bullish" : "Bearish";
+        String time = Instant.now().minus(i.id, ChronoUnit.HOURS).truncatedTo(ChronoUnit.SECONDS).toString();
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("activity_id", INDICATOR_ID + i.id);
+        e.put("activity_type", 0);
+        e.put("symbol", i.symbol);
+        e.put("symbol_name", i.symbol);
+        e.put("instrument_type", i.category);
+        e.put("title", i.symbol + (up ? ": bullish above " + i.round(i.bid - step) : ": bearish below " + i.round(i.bid + step)));
+        e.put("summary", i.name + (up ? " trades above " : " trades below ") + "its pivot; the day's change is "
+                + String.format(java.util.Locale.ROOT, "%.2f", change(i)) + "%.");
+        e.put("text", "Pivot " + i.round(i.bid) + ", support " + i.round(i.bid - step) + ", resistance " + i.round(i.bid + step) + ".");
+        e.put("type", "TA");
+        e.put("term", "short");
+        e.put("status", view);
+        e.put("lang", "en");
+        e.put("keywords", List.of(i.symbol));
+        e.put("short_term_value", up ? 1 : -1);
+        e.put("short_term_change", 0);
+        e.put("short_term_view_explanation", view + " in the short term");
+        e.put("medium_term_value", up ? 1 : -1);
+        e.put("medium_term_change", 0);
+        e.put("medium_term_view_explanation", view + " in the medium term");
+        e.put("chart_levels", Map.of("last", i.bid, "pivot", i.round(i.bid), "resistance", List.of(i.round(i.bid + step), i.round(i.bid + 2 * step)),
+                "support", List.of(i.round(i.bid - step), i.round(i.bid - 2 * step))));
+        Map<String, Object> move = Map.of("absolute", step, "percent", Math.round(step / i.bid * 10000) / 100.0, "pips", (int) Math.round(step * Math.pow(10, i.digits)));
+        e.put("expected_moves", Map.of("first_expected_move", move, "second_expected_move", move));
+        e.put("media", Map.of("type", "image", "url", ""));
+        e.put("media_large", Map.of("type", "image", "url", ""));
+        e.put("creation_date", time);
+        e.put("update_date", time);
+        e.put("flag_to_show_time", time);
+        return e;
+    }
+
+    private static final String[][] ANALYSTS = {{"Ann Miles", "North Bank"}, {"Ben Ortiz", "Harbor Securities"}, {"Cleo Hart", "Summit Research"}};
+
+    private Map<String, Object> forecast(Market.Instrument i) {
+        double p = i.bid;
+        List<Map<String, Object>> analysts = new ArrayList<>();
+        List<Map<String, Object>> overTime = new ArrayList<>();
+        for (int k = 0; k < ANALYSTS.length; k++) {
+            analysts.add(Map.of("id", String.valueOf(k + 1), "name", ANALYSTS[k][0], "company", ANALYSTS[k][1], "stars", 4.0 - k,
+                    "action", k == 2 ? "Hold" : "Buy", "position", k == 2 ? "Hold" : "Buy", "date", LocalDate.now().minusDays(7L * k).toString(),
+                    "price_target", i.round(p * (1.15 - 0.05 * k)), "price_target_currency_code", i.currency));
+        }
+        for (int m = 6; m >= 0; m--) overTime.add(Map.of("date", LocalDate.now().minusMonths(m).toString(), "price", i.round(p * (1.05 + 0.01 * (6 - m)))));
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("symbol", i.symbol);
+        e.put("analyst_consensus", "ModerateBuy");
+        e.put("consensus", "ModerateBuy");
+        e.put("analyst_price_target", i.round(p * 1.1));
+        e.put("price_target", i.round(p * 1.1));
+        e.put("low_price_target", i.round(p * 1.05));
+        e.put("high_price_target", i.round(p * 1.15));
+        e.put("price_target_currency_code", i.currency);
+        e.put("price_target_upside_percent", 10.0);
+        e.put("consensus_count_buy", 2);
+        e.put("consensus_count_hold", 1);
+        e.put("consensus_count_sell", 0);
+        e.put("analysts_count", analysts.size());
+        e.put("analyst_picture_host", "");
+        e.put("analysts_consensus_over_time", overTime);
+        e.put("analysts", analysts);
+        return e;
+    }
+
+    private Map<String, Object> hedgeFunds(Market.Instrument i) {
+        List<Map<String, Object>> holdings = new ArrayList<>();
+        for (int q = 3; q >= 0; q--) {
+            holdings.add(Map.of("id", String.valueOf(q), "date", LocalDate.now().minusMonths(3L * q).toString(), "shares_held", 1_000_000 + 50_000 * (3 - q)));
+        }
+        List<Map<String, Object>> institutions = new ArrayList<>();
+        for (int k = 0; k < ANALYSTS.length; k++) {
+            institutions.add(Map.of("id", String.valueOf(k + 1), "name", ANALYSTS[k][0], "company", ANALYSTS[k][1] + " Fund", "stars", 4.0 - k,
+                    "action", k == 2 ? "Reduced" : "Increased", "change", k == 2 ? -5.0 : 10.0 - k, "hold", 400_000L - 100_000L * k));
+        }
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("symbol", i.symbol);
+        e.put("last_quarter_shares_traded", 50_000.0);
+        e.put("signal_sentiment", 0.6);
+        e.put("signal_based_on", institutions.size());
+        e.put("holdings_based_on", holdings.size());
+        e.put("institutional_holdings_picture_host", "");
+        e.put("holdings", holdings);
+        e.put("institutional_holdings", institutions);
+        return e;
+    }
+
+    private Map<String, Object> smartScore(Market.Instrument i) {
+        boolean up = i.bid >= i.open;
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("symbol", i.symbol);
+        e.put("smart_score", up ? 8 : 6);
+        e.put("smart_score_text", up ? "Outperform" : "Neutral");
+        e.put("analyst_consensus", "ModerateBuy");
+        e.put("analyst_price_target", i.round(i.bid * 1.1));
+        e.put("analyst_price_target_currency_code", i.currency);
+        e.put("insider_trend", "Neutral");
+        e.put("insiders_last_three_months_sum", 0.0);
+        e.put("hedge_fund_trend", "Increased");
+        e.put("hedge_fund_trend_value", 50_000.0);
+        e.put("news_sentiment", up ? "Bullish" : "Neutral");
+        e.put("news_sentiments_bullish_percent", 60.0);
+        e.put("news_sentiments_bearish_percent", 40.0);
+        e.put("blogger_consensus", "Bullish");
+        e.put("blogger_consensus_bullish_percent", 70.0);
+        e.put("blogger_consensus_bearish_percent", 30.0);
+        e.put("investor_sentiment", "Positive");
+        e.put("investor_holding_change_last_seven_days", 1.5);
+        e.put("investor_holding_change_last_thirty_days", 3.0);
+        e.put("technical_sma", up ? "Positive" : "Negative");
+        e.put("technical_momentum_twelve_months_percent", Math.round(change(i) * 100) / 100.0);
+        e.put("fundamentals_return_on_equity", 25.0);
+        e.put("fundamentals_asset_growth", 8.0);
+        return e;
+    }
+}
