@@ -2,10 +2,15 @@
  * Part of the server stand-in (StubServer): the technical-analysis signals (the trading-central list, its symbol filter
  * and details) and a stock's insights (analyst forecast, hedge funds, smart score). Both are worked out from the
  * Market's instruments as they move: an indicator per instrument, its pivot at the current price and its view from the
- * day's change; the insights of a stock from its price. (The academy, FAQ and news routes are in CopyAndLearn.)
+ * day's change; the insights of a stock from its price. The glossary file of the content host, by first letter, from
+ * learning.json. (The other academy, FAQ and news routes are in CopyAndLearn.)
  */
 package com.seldavel.server;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -13,6 +18,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 final class Learning {
 
@@ -35,6 +41,16 @@ final class Learning {
         });
         r.route("GET", "user/activity/trading_indicators/symbols", call -> market.instruments.stream().map(i -> i.symbol).toList());
         r.route("GET", "user/activity/trading_indicator/{id}", call -> indicator(market.byId(call.pathLong("id") - INDICATOR_ID)));
+        // the glossary file of a language on the content host: the terms (category: the term, term: its meaning) by first letter
+        r.route("GET", "content/glossary/{file}", call -> {
+            Map<String, List<JsonElement>> byLetter = new TreeMap<>();
+            try (InputStreamReader in = new InputStreamReader(Learning.class.getResourceAsStream("learning.json"), StandardCharsets.UTF_8)) {
+                for (JsonElement t : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("glossary")) {
+                    byLetter.computeIfAbsent(t.getAsJsonObject().get("category").getAsString().substring(0, 1), k -> new ArrayList<>()).add(t);
+                }
+            }
+            return new Router.Raw(byLetter);
+        });
         r.route("GET", "market/insights/analyst/forecast/{symbol}", call -> forecast(stock(call)));
         r.route("GET", "market/insights/hedge/funds/{symbol}", call -> hedgeFunds(stock(call)));
         r.route("GET", "market/insights/smart/score/{symbol}", call -> smartScore(stock(call)));
@@ -102,7 +118,7 @@ final class Learning {
         List<Map<String, Object>> overTime = new ArrayList<>();
         for (int k = 0; k < ANALYSTS.length; k++) {
             analysts.add(Map.of("id", String.valueOf(k + 1), "name", ANALYSTS[k][0], "company", ANALYSTS[k][1], "stars", 4.0 - k,
-                    "action", k == 2 ? "Hold" : "Buy", "position", k == 2 ? "Hold" : "Buy", "date", LocalDate.now().minusDays(7L * k).toString(),
+                    "action", k == 2 ? "Hold" : "Buy", "position", k == 2 ? "Hold" : "Buy", "date", LocalDate.now().minusDays(7L * k).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy")),
                     "price_target", i.round(p * (1.15 - 0.05 * k)), "price_target_currency_code", i.currency));
         }
         for (int m = 6; m >= 0; m--) overTime.add(Map.of("date", LocalDate.now().minusMonths(m).toString(), "price", i.round(p * (1.05 + 0.01 * (6 - m)))));
@@ -115,7 +131,7 @@ final class Learning {
         e.put("low_price_target", i.round(p * 1.05));
         e.put("high_price_target", i.round(p * 1.15));
         e.put("price_target_currency_code", i.currency);
-        e.put("price_target_upside_percent", 10.0);
+        e.put("price_target_upside_percent", 0.1);
         e.put("consensus_count_buy", 2);
         e.put("consensus_count_hold", 1);
         e.put("consensus_count_sell", 0);
@@ -162,18 +178,18 @@ final class Learning {
         e.put("hedge_fund_trend", "Increased");
         e.put("hedge_fund_trend_value", 50_000.0);
         e.put("news_sentiment", up ? "Bullish" : "Neutral");
-        e.put("news_sentiments_bullish_percent", 60.0);
-        e.put("news_sentiments_bearish_percent", 40.0);
+        e.put("news_sentiments_bullish_percent", 0.6);
+        e.put("news_sentiments_bearish_percent", 0.4);
         e.put("blogger_consensus", "Bullish");
-        e.put("blogger_consensus_bullish_percent", 70.0);
-        e.put("blogger_consensus_bearish_percent", 30.0);
+        e.put("blogger_consensus_bullish_percent", 0.7);
+        e.put("blogger_consensus_bearish_percent", 0.3);
         e.put("investor_sentiment", "Positive");
-        e.put("investor_holding_change_last_seven_days", 1.5);
-        e.put("investor_holding_change_last_thirty_days", 3.0);
+        e.put("investor_holding_change_last_seven_days", 0.015);
+        e.put("investor_holding_change_last_thirty_days", 0.03);
         e.put("technical_sma", up ? "Positive" : "Negative");
-        e.put("technical_momentum_twelve_months_percent", Math.round(change(i) * 100) / 100.0);
-        e.put("fundamentals_return_on_equity", 25.0);
-        e.put("fundamentals_asset_growth", 8.0);
+        e.put("technical_momentum_twelve_months_percent", Math.round(change(i) * 100) / 10000.0); // a fraction, as the other percents
+        e.put("fundamentals_return_on_equity", 0.25);
+        e.put("fundamentals_asset_growth", 0.08);
         return e;
     }
 }

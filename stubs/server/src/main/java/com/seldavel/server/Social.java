@@ -713,6 +713,7 @@ final class Social {
         e.put("is_email_confirmed", true);
         // the app keeps it as the session's state (UserSession.state), which the menus and search read
         e.put("bo_status", AccountChecks.state(u));
+        e.put("user_level", "D".equals(AccountChecks.state(u)) ? "0" : "2"); // as the broker session has it
         return e;
     }
 
