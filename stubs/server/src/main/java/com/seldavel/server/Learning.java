@@ -51,6 +51,9 @@ final class Learning {
             }
             return new Router.Raw(byLetter);
         });
+        // an e-book's file at the download link that CopyAndLearn's materials/download_url gives (the router answers JSON: a
+        // quoted text stands in for the PDF, which this host's reader could not draw anyway)
+        r.route("GET", "materials/files/{file}", call -> new Router.Raw("E-book " + call.path("file")));
         r.route("GET", "market/insights/analyst/forecast/{symbol}", call -> forecast(stock(call)));
         r.route("GET", "market/insights/hedge/funds/{symbol}", call -> hedgeFunds(stock(call)));
         r.route("GET", "market/insights/smart/score/{symbol}", call -> smartScore(stock(call)));
