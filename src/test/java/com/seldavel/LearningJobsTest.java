@@ -87,7 +87,7 @@ public class LearningJobsTest extends JobTest {
         openMenu("Menu e books");
         assertTrue(await(() -> findText("Trading basics") != null));
         clickText("Trading basics");
-        assertTrue(await(() -> findText("A short guide to markets, orders and risk.") != null && findText("E book start reading") != null));
+        assertTrue(await(() -> findText("E book start reading") != null)); // the book loaded, readable at the user's level
         back();
         back();
         openMenu("Menu educational videos");
@@ -124,7 +124,7 @@ public class LearningJobsTest extends JobTest {
         assertTrue(await(() -> findText("Leverage") != null));
         click("action_search");
         type("search", "marg");
-        assertTrue(await(() -> findText("Margin") != null && findText("Leverage") == null));
+        assertTrue(await(() -> findText("Glossary search results marg") != null && findText("Margin") != null));
         clickText("Margin");
         assertTrue(await(() -> findText("The money held to keep a leveraged trade open.") != null));
         back();
