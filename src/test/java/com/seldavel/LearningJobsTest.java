@@ -87,7 +87,7 @@ public class LearningJobsTest extends JobTest {
         openMenu("Menu e books");
         assertTrue(await(() -> findText("Trading basics") != null));
         clickText("Trading basics");
-        assertTrue(await(() -> findText("E book start reading") != null)); // the book loaded, readable at the user's level
+        assertTrue(await(() -> findText("A short guide to markets, orders and risk.") != null && findText("E book start reading") != null));
         back();
         back();
         openMenu("Menu educational videos");
