@@ -25,6 +25,7 @@ final class Learning {
     private static final long INDICATOR_ID = 9000;
     private final Market market;
 
+    @SuppressWarnings("unchecked")
     Learning(StubServer server) {
         this.market = server.market;
         Router r = server.router;
@@ -54,6 +55,12 @@ final class Learning {
         // an e-book's file at the download link that CopyAndLearn's materials/download_url gives (the router answers JSON: a
         // quoted text stands in for the PDF, which this host's reader could not draw anyway)
         r.route("GET", "materials/files/{file}", call -> new Router.Raw("E-book " + call.path("file")));
+        // an opened article or FAQ article, as the app reports it: kept in the user's data
+        r.route("POST", "news/read", call -> {
+            Users.User me = call.user(server.users);
+            ((List<Object>) me.data.computeIfAbsent("news_read", k -> new java.util.concurrent.CopyOnWriteArrayList<>())).add(call.obj());
+            return null;
+        });
         r.route("GET", "market/insights/analyst/forecast/{symbol}", call -> forecast(stock(call)));
         r.route("GET", "market/insights/hedge/funds/{symbol}", call -> hedgeFunds(stock(call)));
         r.route("GET", "market/insights/smart/score/{symbol}", call -> smartScore(stock(call)));
