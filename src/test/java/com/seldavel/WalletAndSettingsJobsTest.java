@@ -121,7 +121,7 @@ public class WalletAndSettingsJobsTest extends JobTest {
 
     @Test
     @Config(qualifiers = "w360dp-h2400dp") // a tall window: the menu's manage-funds rows on screen
-    public void cryptoWalletOpensAfterHybridModeIsAccepted() throws Exception {
+    public void cryptoWalletListsTheCoinsAfterHybridModeIsAccepted() throws Exception {
         Users.User u = openMenuUpgraded("pat.hybrid", "DE");
         assertTrue(await(() -> findText("Crypto wallet") != null));
         clickText("Crypto wallet");
@@ -130,6 +130,9 @@ public class WalletAndSettingsJobsTest extends JobTest {
         click("submitButton");
         assertTrue(await(() -> shown(WalletFragment.class) != null));
         assertEquals(true, ((Map<?, ?>) u.data.get("confirmations")).get("naga_hybrid_tc_accepted"));
+        // the coins, with their dollar values from the stand-in's rates
+        assertTrue(await(() -> findText("0.50000000 BTC") != null && findText("4.00000000 ETH") != null));
+        assertTrue(findText("1,000.00 USDT") != null);
     }
 
     @Test

@@ -189,7 +189,7 @@ class WalletPresenter @Inject constructor(
         }
         // The initial list shows only the first wallets, followed by a load-more item if there are more
         if (isInitialList) {
-            list.addAll(allWallets.subListOrEmpty(0, INITIAL_WALLETS_TO_SHOW))
+            list.addAll(allWallets.subListOrEmpty(0, minOf(INITIAL_WALLETS_TO_SHOW, allWallets.size)))
             if (allWallets.size > INITIAL_WALLETS_TO_SHOW) {
                 list.add(WalletLoadMoreModel())
             }

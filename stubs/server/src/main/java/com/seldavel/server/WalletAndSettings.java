@@ -352,7 +352,7 @@ final class WalletAndSettings {
             p.put("balance", balance.toPlainString());
             p.put("balance_usd", round(inUsd, 2));
             p.put("balance_btc", round(inUsd / btc, 8));
-            p.put("withdrawable_amount", balance.toPlainString());
+            p.put("withdrawable_amount", balance.setScale(Integer.parseInt(w[3]), RoundingMode.DOWN).toPlainString());
             p.put("withdrawable_amount_usd", round(inUsd, 2));
             p.put("currency_rate", rate);
             p.put("can_deposit", true);
@@ -377,8 +377,9 @@ final class WalletAndSettings {
             a.put("terminal_id", terminalId(user, i));
             a.put("currency", w[0]);
             a.put("name", w[1]);
-            a.put("rate_usd", rate);
-            a.put("rate_eur", round(rate / eur, 8));
+            // the app reads these as coins per dollar (per euro): its USD value is the amount divided by rate_usd
+            a.put("rate_usd", BigDecimal.ONE.divide(BigDecimal.valueOf(rate), 12, RoundingMode.HALF_UP));
+            a.put("rate_eur", BigDecimal.valueOf(eur).divide(BigDecimal.valueOf(rate), 12, RoundingMode.HALF_UP));
             out.add(a);
         }
         return out;

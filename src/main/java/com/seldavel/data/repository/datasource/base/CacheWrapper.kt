@@ -140,6 +140,7 @@ inline fun <reified T : RealmObject> Observable<T>.decorateWithCacheFromRealm(
                 if (isFoundAndValid.first) {
                     Observable.create {
                         it.onNext(isFoundAndValid.second!!)
+                        it.onComplete()
                     }
                 } else {
                     doOnNext {
