@@ -4,15 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenSource;
+import com.facebook.login.DefaultAudience;
+import com.facebook.login.LoginBehavior;
+import com.facebook.login.LoginClient;
+import com.facebook.login.LoginFragment;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.seldavel.presenter.AndroidApplication;
 import com.seldavel.presenter.features.accountlinking.LinkAccountFragment;
 import com.seldavel.presenter.features.completeprofilestatus.CompleteProfileActionListBottomSheetFragment;
 import com.seldavel.presenter.features.kyc.kyclevel.OnboardingUserCategoryBottomSheetFragment;
 import com.seldavel.presenter.features.login.multifactorauthlogin.MultiFactorAuthLoginFragment;
+import com.seldavel.presenter.features.kyc.selectlicense.SelectLicenseFragment;
 import com.seldavel.presenter.features.menu.documents.DocumentsFragment;
+import com.seldavel.presenter.features.menu.documents.upload.DocumentUploadFragment;
 import com.seldavel.presenter.features.menu.reassessment.ReassessmentStartBottomSheetFragment;
 import com.seldavel.presenter.features.login.recoverycodelogin.RecoveryCodeLoginFragment;
 import com.seldavel.presenter.features.menu.settings.security.mfa.force.MultiFactorAuthForceFragment;
@@ -20,16 +32,20 @@ import com.seldavel.presenter.features.menu.settings.security.mfa.recoverycodes.
 import com.seldavel.presenter.features.menu.settings.security.mfa.setupmultifactorauth.MultiFactorAuthSetupFragment;
 import com.seldavel.server.AccountChecks;
 import com.seldavel.server.Users;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
 /**
- * The account jobs from the start: KYC from the Upgrade entry, identity verification, two-factor log-in with the code and
- * with a recovery code, a setup the stand-in forces, the complete-profile actions list, the user category sheet, the
- * requested documents, a reassessment, and a Google sign-in linked to an existing account.
+ * The account jobs from the start: KYC from the Upgrade entry (its checks, a pause and the return, the licence choice, the
+ * risk acceptance), identity verification, two-factor log-in with the code and with a recovery code, a setup the stand-in
+ * forces, the complete-profile actions list, the user category sheet, the requested documents and an upload through the
+ * picker, a reassessment, and a Google sign-in linked to an existing account.
  */
 public class AccountChecksJobsTest extends JobTest {
 
@@ -55,14 +71,20 @@ public class AccountChecksJobsTest extends JobTest {
         return u;
     }
 
-    /** The KYC form's screens after the first: employment and income, then experience. */
-    private void answerTheFinancialDetails() {
+    /** The first name typed on the KYC form, with the pause a person makes: the form takes a typed answer 500 ms after the last key. */
+    private void typeName(String name) {
+        type("kycEditText", name);
+        idle(1000);
+    }
+
+    /** The KYC form's screens after the first: employment and income, then experience (years of trading, and 3%). */
+    private void answerTheFinancialDetails(String years) {
         assertTrue(await(() -> findText("Employed") != null));
         clickText("Employed");
         clickText("Over 50k");
         click("continueBtn");
-        assertTrue(await(() -> findText("Under a year") != null));
-        clickText("Under a year");
+        assertTrue(await(() -> findText(years) != null));
+        clickText(years);
         clickText("3%");
         click("continueBtn");
     }
@@ -73,13 +95,59 @@ public class AccountChecksJobsTest extends JobTest {
         click("upgrade_verify_deposit_item");
         assertTrue(await(() -> findText("First name") != null));
         assertFalse("a required answer left empty keeps Continue off", find("continueBtn").isEnabled());
-        type("kycEditText", "Alex");
+        type("kycEditText", "A");
+        assertTrue(await(() -> findText("Please enter 2 or more characters") != null));
+        typeName("Alex");
         assertTrue(await(() -> find("continueBtn").isEnabled()));
         click("continueBtn");
-        answerTheFinancialDetails();
+        answerTheFinancialDetails("Under a year");
         assertTrue(await(() -> findText("Beginner account") != null));
         assertEquals("Alex", ((Map<?, ?>) u.data.get("kyc_answers")).get("first_name"));
         assertEquals("N", u.data.get("state"));
+    }
+
+    @Test
+    public void aPausedKycComesBackAtTheScreenAfterTheLastSavedOne() {
+        Users.User u = logInNewUser("kyc.pause@mail.test");
+        click("upgrade_verify_deposit_item");
+        assertTrue(await(() -> findText("First name") != null));
+        typeName("Alex");
+        click("continueBtn");
+        assertTrue(await(() -> findText("Employed") != null));
+        click("cancel");
+        assertTrue(await(() -> shown(com.seldavel.presenter.features.kyc.pause.KycPauseBottomSheetFragment.class) != null));
+        click("positiveButton");
+        assertTrue(await(() -> destination().equals("mainFragment") && find("upgrade_verify_deposit_item") != null));
+        click("upgrade_verify_deposit_item");
+        assertTrue(await(() -> destination().equals("kycFormFragment") && findText("Employed") != null));
+        assertEquals("Alex", ((Map<?, ?>) u.data.get("kyc_answers")).get("first_name"));
+    }
+
+    @Test
+    public void aCountryWithTwoLicencesAsksForOneAndTheFormOpensUnderIt() {
+        Users.User u = logInAs("licence@mail.test", "AE", Map.of());
+        click("openRealMoneyAccountButton"); // the demo user's Get started sheet
+        assertTrue(await(() -> shown(SelectLicenseFragment.class) != null && findText("Continue with Multilicense department name ns") != null));
+        click("overlay"); // the second licence's card opens
+        clickText("Continue with Multilicense department name ns");
+        assertTrue(await(() -> findText("First name") != null));
+        assertEquals("ns", u.data.get("department"));
+    }
+
+    @Test
+    public void aLowKnowledgeScoreAsksToAcceptTheRiskBeforeVerifying() {
+        Users.User u = logInAs("risk@mail.test", "DE", Map.of());
+        click("openRealMoneyAccountButton");
+        assertTrue(await(() -> findText("First name") != null));
+        typeName("Alex");
+        click("continueBtn");
+        answerTheFinancialDetails("1 to 2 years");
+        assertTrue(await(() -> find("cfdRiskAcceptCheckBox") != null));
+        assertFalse(find("verifyButton").isEnabled());
+        click("cfdRiskAcceptCheckBox");
+        assertTrue(await(() -> find("verifyButton").isEnabled()));
+        click("verifyButton");
+        assertTrue(await(() -> u.data.containsKey("kyc_risk_accepted")));
     }
 
     @Test
@@ -172,6 +240,33 @@ public class AccountChecksJobsTest extends JobTest {
     }
 
     @Test
+    public void aUtilityBillPickedThroughThePickerIsUploadedAndListedInReview() throws Exception {
+        Users.User u = logInAs("upload@mail.test", "SC", Map.of("state", "P", "first_fund_date", "2026-11-01"));
+        click("bannerContent");
+        assertTrue(await(() -> ((RecyclerView) find("requestedDocuments")).getAdapter().getItemCount() > 1));
+        RecyclerView list = (RecyclerView) find("requestedDocuments");
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1); // the last request, scrolled to as a person does
+        assertTrue(await(() -> findText("Utility bill") != null));
+        View row = findText("Utility bill");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.actionButton).performClick();
+        assertTrue(await(() -> shown(DocumentUploadFragment.class) != null));
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        click("uploadDocumentOverlay");
+        // what the system's picker hands back: the chosen file's Uri
+        File bill = File.createTempFile("bill", ".png");
+        Files.write(bill.toPath(), new byte[] {1, 2, 3});
+        assertTrue(await(() -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null));
+        Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(bill)));
+        assertTrue(await(() -> find("submitButton").isEnabled()));
+        click("submitButton");
+        assertTrue(await(() -> u.data.get("documents") instanceof List<?> l && l.size() == 1));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(await(() -> shown(DocumentsFragment.class) != null && findText("In review") != null));
+    }
+
+    @Test
     public void aReassessmentAskedForAfterFifteenDaysSavesTheAnswersAndReturnsToTheMainScreen() {
         Map<String, String> answers = new java.util.LinkedHashMap<>(Map.of("first_name", "Dora"));
         Users.User u = logInAs("reassess@mail.test", "DE", Map.of("state", "A", "first_fund_date", "2026-11-01", "reassessment_required", true,
@@ -180,7 +275,7 @@ public class AccountChecksJobsTest extends JobTest {
         click("bannerContent");
         assertTrue(await(() -> shown(ReassessmentStartBottomSheetFragment.class) != null));
         click("startReassessmentButton");
-        answerTheFinancialDetails();
+        answerTheFinancialDetails("Under a year");
         assertTrue(await(() -> destination().equals("mainFragment")));
         assertFalse(u.data.containsKey("reassessment_required"));
         assertEquals("under_1", ((Map<?, ?>) u.data.get("kyc_answers")).get("trading_experience_years"));
@@ -201,5 +296,24 @@ public class AccountChecksJobsTest extends JobTest {
         click("linkAccountButton");
         assertTrue(await(() -> destination().equals("mainFragment")));
         assertTrue(((Map<?, ?>) u.data.get("linked")).containsKey("google:g-42"));
+    }
+
+    @Test
+    public void aFacebookSignInOfALinkedAccountLogsIn() {
+        Users.User u = user("fay@mail.test", "Secret123!");
+        u.data.put("linked", new java.util.concurrent.ConcurrentHashMap<>(Map.of("facebook:fb-7", "fb-token")));
+        clickText("Log in");
+        click("facebookIcon");
+        Intent logIn = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("com.facebook.FacebookActivity", logIn.getComponent().getClassName());
+        // what the SDK's log-in screen hands back: its request with the granted token
+        Set<String> permissions = Set.of("email", "public_profile");
+        LoginClient.Request request = new LoginClient.Request(LoginBehavior.NATIVE_WITH_FALLBACK, permissions, DefaultAudience.FRIENDS, "rerequest", "app", "auth");
+        AccessToken token = new AccessToken("fb-token", "app", "fb-7", permissions, null, null, AccessTokenSource.WEB_VIEW, null, null, null);
+        Shadows.shadowOf(activity).receiveResult(logIn, Activity.RESULT_OK,
+                new Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, token)));
+        assertTrue(await(() -> destination().equals("mainFragment")));
+        String session = ((AndroidApplication) activity.getApplication()).getApplicationComponent().session().get().getToken();
+        assertEquals(u, server.users.byToken(session));
     }
 }

@@ -91,7 +91,7 @@ class KycFormFragment : BaseFragment<KycFormFragmentBinding>(KycFormFragmentBind
 
     override fun render(viewState: KycFormFullViewState) {
         showError(viewState.error)
-        setNavigation(viewState.showSelectLicense, viewState.showExplanation)
+        if (viewState.startKnown) setNavigation(viewState.showSelectLicense, viewState.showExplanation)
     }
 
     val toolbar: Toolbar get() = binding.toolbar

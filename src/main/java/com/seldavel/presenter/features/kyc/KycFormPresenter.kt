@@ -56,9 +56,9 @@ class KycFormPresenter @Inject constructor(
     changes: KycFormViewState
   ): KycFormFullViewState =
     when (changes) {
-      is KycFormErrorViewState -> previousState.copy(error = changes.error)
-      is KycFormShowExplanationViewState -> previousState.copy(showExplanation = changes.showExplanation)
-      is KycFormShowSelectLicenseViewState -> previousState.copy(showSelectLicense = changes.showSelectLicense)
+      is KycFormErrorViewState -> previousState.copy(error = changes.error, startKnown = true)
+      is KycFormShowExplanationViewState -> previousState.copy(showExplanation = changes.showExplanation, startKnown = true)
+      is KycFormShowSelectLicenseViewState -> previousState.copy(showSelectLicense = changes.showSelectLicense, startKnown = true)
     }
 
   private fun getStartDestinationObservable(kycType: KYCType): Observable<KycFormViewState> =

@@ -350,31 +350,36 @@ public final class AccountChecks {
         return Map.of("questionnaire_id", user.id);
     }
 
-    /** Scores from the answers: each answer's option counts by its place in its field's options (0 = least). */
+    /**
+     * Scores from the answers: each scored field counts its answer's place in its options (0 = least, 1 = last), averaged
+     * into a score of 0..100; the account type by the app's score bands (KYCAccountSpecificationType: to 5 beginner, to 25
+     * elementary, to 50 intermediate, above advanced); the knowledge and experience score as a fraction, as the app reads it.
+     */
     private Map<String, Object> scores(Users.User user) {
         Map<String, String> answers = answers(user);
-        double experience = 0, max = 0;
+        double experience = 0;
+        int fields = 0;
         for (JsonElement screen : kycForm.getAsJsonArray("screens")) {
             for (JsonElement f : screen.getAsJsonObject().getAsJsonArray("fields")) {
                 JsonObject field = f.getAsJsonObject();
                 if (!field.has("score") || !field.has("field_options")) continue;
                 List<String> values = new ArrayList<>();
                 field.getAsJsonArray("field_options").forEach(o -> values.add(o.getAsJsonObject().get("value").getAsString()));
-                max += values.size() - 1;
-                experience += Math.max(0, values.indexOf(answers.get(field.get("id").getAsString())));
+                fields++;
+                experience += Math.max(0, values.indexOf(answers.get(field.get("id").getAsString()))) / (double) (values.size() - 1);
             }
         }
-        double score = max == 0 ? 0 : Math.round(100 * experience / max);
+        double score = fields == 0 ? 0 : Math.round(100 * experience / fields);
         Map<String, Object> s = new LinkedHashMap<>();
         s.put("aml_score", 0.0);
         s.put("risk_score", score);
         s.put("suitability_score", score);
-        s.put("trading_experience", score >= 50 ? "ADVANCED" : "BEGINNER");
+        s.put("trading_experience", score <= 5 ? "BEGINNER" : score <= 25 ? "ELEMENTARY" : score <= 50 ? "INTERMEDIATE" : "ADVANCED");
         s.put("risk_score_limit", 50);
         s.put("reassessment_required", Boolean.TRUE.equals(user.data.get("reassessment_required")));
         s.put("last_kyc_date", user.data.getOrDefault("kyc_date", ""));
         s.put("has_autocopy", false);
-        s.put("knowledge_experience_score", score);
+        s.put("knowledge_experience_score", score / 100);
         return s;
     }
 
@@ -404,8 +409,8 @@ public final class AccountChecks {
     /** The uploaded files' sizes by name. */
     private final Map<String, Integer> uploads = new java.util.concurrent.ConcurrentHashMap<>();
 
-    /** The document types a user is asked for: proof of identity and proof of residence. */
-    private static final Object[][] TYPES = {{1, "ID card", "PoI", true}, {2, "Utility bill", "PoR", false}};
+    /** The document types a user is asked for: proof of identity (expiring) and proof of residence (no expiry date). */
+    private static final Object[][] TYPES = {{1, "ID card", "PoI", true, 30}, {2, "Utility bill", "PoR", false, null}};
 
     /** One request per asked-for type that has no document yet (a rejected one is asked again). */
     private Object requests(Users.User user) {
@@ -429,7 +434,7 @@ public final class AccountChecks {
         d.put("document_type", type[1]);
         d.put("document_group", type[2]);
         d.put("name", Map.of("en", type[1]));
-        d.put("min_expiry_days", 30);
+        d.put("min_expiry_days", type.length > 4 ? type[4] : null);
         d.put("has_sides", type[3]);
         d.put("is_active", true);
         return d;
@@ -450,7 +455,7 @@ public final class AccountChecks {
         Map<String, Object> d = document(type);
         d.put("document_id", IDS.incrementAndGet());
         d.put("document_url", body.get("document_url").getAsString());
-        d.put("document_status", "Pending");
+        d.put("document_status", "New"); // awaiting review: the app shows it "In review"
         if (body.has("document_side") && !body.get("document_side").isJsonNull()) d.put("side", body.get("document_side").getAsString());
         if (body.has("expiration_date") && !body.get("expiration_date").isJsonNull()) d.put("document_expiration_date", body.get("expiration_date").getAsString());
         d.put("document_creation_date", Instant.now().toString());

@@ -51,8 +51,8 @@ class KycAccountTypesFragment : BaseFragment<KycAccountTypesFragmentBinding>(Kyc
 
     override fun render(viewState: KycAccountTypesFullViewState) {
         adapter.items = viewState.items
-        // descriptionText is a string resource id; the default 0 is no valid id, so getString
-        // would throw.
-        binding.description.text = getString(viewState.descriptionText)
+        // descriptionText is a string resource id; the first state's 0 (before the session is read)
+        // is no valid id.
+        if (viewState.descriptionText != 0) binding.description.text = getString(viewState.descriptionText)
     }
 }

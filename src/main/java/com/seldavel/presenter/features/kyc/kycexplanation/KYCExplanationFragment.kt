@@ -97,6 +97,8 @@ class KYCExplanationFragment :
     }
 
     private fun handleBrandName(entity: String) {
+        // The first state (before the session is read) has no entity yet
+        if (entity.isEmpty()) return
         binding.title.text =
             getString(R.string.kyc_explanation_title, getString(NagaEntityHelper.getEntityName(entity)))
     }

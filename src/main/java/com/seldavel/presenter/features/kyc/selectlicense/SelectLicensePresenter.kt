@@ -45,6 +45,14 @@ class SelectLicensePresenter @Inject constructor(
             } else {
                 Observable.just(it)
             }
+        }.flatMap {
+            // A country with one other licence was switched to it without asking: the KYC opens
+            if (it is SelectLicenseNavigateToKycViewState) {
+                actionDisposable?.add(Observable.just(it)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ navigateToKyc(it.showExplanation) }, { it.printStackTrace() }))
+            }
+            Observable.just(it)
         }
 
     private val onDefaultLicenseSelected = intent<Unit>(SelectLicenseView::onDefaultLicenseSelected)
