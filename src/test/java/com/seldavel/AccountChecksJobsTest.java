@@ -22,6 +22,7 @@ import com.seldavel.presenter.features.accountlinking.LinkAccountFragment;
 import com.seldavel.presenter.features.completeprofilestatus.CompleteProfileActionListBottomSheetFragment;
 import com.seldavel.presenter.features.kyc.kyclevel.OnboardingUserCategoryBottomSheetFragment;
 import com.seldavel.presenter.features.login.multifactorauthlogin.MultiFactorAuthLoginFragment;
+import com.seldavel.presenter.features.kyc.reassessment.start.KycReassessmentStartFragment;
 import com.seldavel.presenter.features.kyc.selectlicense.SelectLicenseFragment;
 import com.seldavel.presenter.features.menu.documents.DocumentsFragment;
 import com.seldavel.presenter.features.menu.documents.upload.DocumentUploadFragment;
@@ -32,8 +33,6 @@ import com.seldavel.presenter.features.menu.settings.security.mfa.recoverycodes.
 import com.seldavel.presenter.features.menu.settings.security.mfa.setupmultifactorauth.MultiFactorAuthSetupFragment;
 import com.seldavel.server.AccountChecks;
 import com.seldavel.server.Users;
-import java.io.File;
-import java.nio.file.Files;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -138,6 +137,8 @@ public class AccountChecksJobsTest extends JobTest {
     public void aLowKnowledgeScoreAsksToAcceptTheRiskBeforeVerifying() {
         Users.User u = logInAs("risk@mail.test", "DE", Map.of());
         click("openRealMoneyAccountButton");
+        assertTrue(await(() -> findText("Before you start") != null)); // the entity's explanation first
+        click("continueButton");
         assertTrue(await(() -> findText("First name") != null));
         typeName("Alex");
         click("continueBtn");
@@ -240,7 +241,7 @@ public class AccountChecksJobsTest extends JobTest {
     }
 
     @Test
-    public void aUtilityBillPickedThroughThePickerIsUploadedAndListedInReview() throws Exception {
+    public void aUtilityBillPickedThroughThePickerIsUploadedAndListedInReview() {
         Users.User u = logInAs("upload@mail.test", "SC", Map.of("state", "P", "first_fund_date", "2026-11-01"));
         click("bannerContent");
         assertTrue(await(() -> ((RecyclerView) find("requestedDocuments")).getAdapter().getItemCount() > 1));
@@ -253,17 +254,22 @@ public class AccountChecksJobsTest extends JobTest {
         assertTrue(await(() -> shown(DocumentUploadFragment.class) != null));
         Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         click("uploadDocumentOverlay");
-        // what the system's picker hands back: the chosen file's Uri
-        File bill = File.createTempFile("bill", ".png");
-        Files.write(bill.toPath(), new byte[] {1, 2, 3});
+        // what the system's picker hands back: the chosen document's content Uri
+        Uri bill = Uri.parse("content://com.android.providers.media.documents/document/image%3A42");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(bill, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
         assertTrue(await(() -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null));
         Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(bill)));
+        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(bill));
         assertTrue(await(() -> find("submitButton").isEnabled()));
         click("submitButton");
         assertTrue(await(() -> u.data.get("documents") instanceof List<?> l && l.size() == 1));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(await(() -> shown(DocumentsFragment.class) != null && findText("In review") != null));
+        // the list, loaded again, ends with the uploaded document
+        assertTrue(await(() -> {
+            RecyclerView documents = (RecyclerView) find("requestedDocuments");
+            documents.scrollToPosition(documents.getAdapter().getItemCount() - 1);
+            return shown(DocumentsFragment.class) != null && findText("In review") != null;
+        }));
     }
 
     @Test
@@ -275,6 +281,8 @@ public class AccountChecksJobsTest extends JobTest {
         click("bannerContent");
         assertTrue(await(() -> shown(ReassessmentStartBottomSheetFragment.class) != null));
         click("startReassessmentButton");
+        assertTrue(await(() -> shown(KycReassessmentStartFragment.class) != null)); // the entity's (NM) start screen in the form
+        click("button");
         answerTheFinancialDetails("Under a year");
         assertTrue(await(() -> destination().equals("mainFragment")));
         assertFalse(u.data.containsKey("reassessment_required"));

@@ -98,8 +98,12 @@ public final class AccountChecks {
         r.route("POST", "user/department/change", call -> {
             Users.User user = call.user(users);
             user.data.put("department", call.str("department"));
+            // the user's trading accounts, now under that licence, as the accounts list (Trading) answers them
+            String list = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.apiUrl() + "broker/list_linked_accounts"))
+                    .header("Authorization", "JWT " + call.token()).POST(java.net.http.HttpRequest.BodyPublishers.noBody()).build(),
+                    java.net.http.HttpResponse.BodyHandlers.ofString()).body();
             tokens(call, user);
-            return Map.of("department", call.str("department"), "accounts", List.of());
+            return Map.of("department", call.str("department"), "accounts", JsonParser.parseString(list).getAsJsonObject().get("data"));
         });
         // documents
         r.route("POST", "user/documents/get", call -> documents(call.user(users)));
