@@ -241,12 +241,13 @@ public class AccountChecksJobsTest extends JobTest {
     }
 
     @Test
-    public void aUtilityBillPickedThroughThePickerIsUploadedAndListedInReview() {
+    public void aUtilityBillPickedThroughThePickerIsUploadedAndLeavesTheRequests() {
         Users.User u = logInAs("upload@mail.test", "SC", Map.of("state", "P", "first_fund_date", "2026-11-01"));
         click("bannerContent");
         assertTrue(await(() -> ((RecyclerView) find("requestedDocuments")).getAdapter().getItemCount() > 1));
         RecyclerView list = (RecyclerView) find("requestedDocuments");
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1); // the last request, scrolled to as a person does
+        int requests = list.getAdapter().getItemCount();
+        list.scrollToPosition(requests - 1); // the last request, scrolled to as a person does
         assertTrue(await(() -> findText("Utility bill") != null));
         View row = findText("Utility bill");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
@@ -263,13 +264,11 @@ public class AccountChecksJobsTest extends JobTest {
         assertTrue(await(() -> find("submitButton").isEnabled()));
         click("submitButton");
         assertTrue(await(() -> u.data.get("documents") instanceof List<?> l && l.size() == 1));
+        assertEquals("New", ((Map<?, ?>) ((List<?>) u.data.get("documents")).get(0)).get("document_status"));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        // the list, loaded again, ends with the uploaded document
-        assertTrue(await(() -> {
-            RecyclerView documents = (RecyclerView) find("requestedDocuments");
-            documents.scrollToPosition(documents.getAdapter().getItemCount() - 1);
-            return shown(DocumentsFragment.class) != null && findText("In review") != null;
-        }));
+        // the requests, loaded again, no longer ask for the utility bill; the identity document is still asked for
+        assertTrue(await(() -> shown(DocumentsFragment.class) != null && ((RecyclerView) find("requestedDocuments")).getAdapter().getItemCount() == requests - 1
+                && findText("ID card") != null));
     }
 
     @Test
