@@ -85,10 +85,6 @@ final class CopyAndLearn {
             recent(call.user(users)).clear();
             return null;
         });
-        // signals: the traders' signals and the technical-analysis indicators (none are published on the stand-in)
-        r.route("GET", "trading_signals", call -> List.of());
-        r.route("GET", "user/activity/trading_indicators", call -> List.of());
-        r.route("GET", "user/activity/trading_indicators/symbols", call -> List.of());
         // learning
         r.route("GET", "faq/categories", call -> content("faq_categories"));
         r.route("GET", "faq/news/{id}", call -> faqArticles(a -> a.get("category_id").getAsLong() == call.pathLong("id")));
@@ -104,14 +100,6 @@ final class CopyAndLearn {
         });
         r.route("GET", "news/educational", call -> Map.of("success", true, "data", content("articles")));
         r.route("GET", "video/categories/all", call -> content("videos"));
-        // the glossary file of a language ({language}.json on the app's content host, seldavel.content.url): terms by letter
-        r.route("GET", "content/glossary/{file}", call -> {
-            Map<String, JsonArray> byLetter = new java.util.TreeMap<>();
-            for (JsonElement t : content("glossary")) {
-                byLetter.computeIfAbsent(t.getAsJsonObject().get("category").getAsString(), k -> new JsonArray()).add(t);
-            }
-            return new Router.Raw(byLetter);
-        });
         r.route("GET", "materials/user_content_by_targeting", this::materials);
         r.route("GET", "materials/download_url", call -> {
             for (JsonElement b : content("ebooks")) {
@@ -188,7 +176,7 @@ final class CopyAndLearn {
             w.addProperty("is_signed_up", who.contains(me.id));
             w.addProperty("total_participants", who.size());
             JsonArray names = new JsonArray();
-            for (Long u : who) names.add(users.byId(u).userName);
+            for (Long u : who) names.add(String.valueOf(u));
             w.add("first_sign_ups", names);
             out.add(w);
         }
