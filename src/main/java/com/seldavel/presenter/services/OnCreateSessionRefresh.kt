@@ -1,6 +1,7 @@
 package com.seldavel.presenter.services
 
 import com.seldavel.data.models.entity.UserSession
+import com.seldavel.data.repository.datasource.api.broker.symbol.AllSymbolDataRepository
 import com.seldavel.presenter.services.base.SwitchMapSafeRetryHandler
 
 import io.reactivex.Observable
@@ -9,9 +10,10 @@ class OnCreateSessionRefresh(private val tradeService: TradeService): (Any) -> O
     override fun invoke(param: Any): Observable<*> {
         // The incoming value is expected to be the current user session
         param as UserSession
-        // The cast only fails fast on a non-UserSession, and the session value is otherwise
-        // unused. Steps: save the initial timestamp, drop unchanged ones, emit the model.
-        return tradeService.mqttSymbolRefreshNotificationDataRepository.fetch(Unit)
+        // Steps: load the session terminal's symbols (the orders lists read their static data),
+        // save the initial timestamp, drop unchanged ones, emit the model.
+        return tradeService.allSymbolDataRepository.fetch(AllSymbolDataRepository.Payload(param.terminal_id))
+            .flatMap { tradeService.mqttSymbolRefreshNotificationDataRepository.fetch(Unit) }
             .map(SymbolRefreshTimestampSave(tradeService))
             .filter(SymbolRefreshTimestampChanged(tradeService))
             .flatMap(SymbolRefreshModelFetch(tradeService))
