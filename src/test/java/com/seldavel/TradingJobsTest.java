@@ -1,12 +1,22 @@
 package com.seldavel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupMenu;
 import android.widget.TextView;
+import com.seldavel.server.Users;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /** The trading jobs, each from the app's start and a log in, against the server stand-in. */
 public class TradingJobsTest extends JobTest {
@@ -80,5 +90,103 @@ public class TradingJobsTest extends JobTest {
         openSymbol();
         assertTrue(await(() -> text("leftPercentageText").matches("Percent buy [1-9][0-9]\\.00%")));
         assertTrue(text("symbolDescription").length() > 0);
+    }
+
+    private static String active(Users.User u) {
+        try {
+            return api(u, "GET", "broker/trades/active", null);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A down/up touch at the view's centre (views that answer touches only). */
+    private void touch(String idName) {
+        View v = find(idName);
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        idle(500);
+    }
+
+    /** The item titled so of the options menu of a list's Nth row. */
+    private void rowOption(String list, int row, String title) {
+        ((ViewGroup) find(list)).getChildAt(row).findViewById(com.seldavel.R.id.menu_options).performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        for (int i = 0; i < popup.getMenu().size(); i++) {
+            if (title.contentEquals(popup.getMenu().getItem(i).getTitle())) {
+                shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(i));
+            }
+        }
+        idle(1000);
+    }
+
+    /** A buy limit below the price: listed in the pending orders, then removed from there. */
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void aPendingOrderAtALimitPriceIsListedThenRemoved() {
+        logInTrader("pending@mail.test");
+        openSymbol();
+        click("buyButton");
+        assertTrue(await(() -> ((TextView) find("lotSizePriceEditText")).length() > 0));
+        idle(2000);
+        touch("rightButton");
+        idle(1000);
+        type("entryPriceEditText", "1.0"); // the field skips its first change
+        type("entryPriceEditText", "1.01");
+        type("investmentPrefixEditText", "1000");
+        idle(1000);
+        click("buySellButton");
+        idle(3000);
+        click("closeButton");
+        click("marketOrdersTabFragment");
+        clickText("Orders pending");
+        assertTrue(await(() -> findText("Orders buy limit") != null));
+        rowOption("recycler_view", 1, "Remove trade");
+        assertTrue(await(() -> findText("Orders buy limit") == null));
+    }
+
+    /** An open EURUSD position (opened before this start) gets a stop loss and a take profit from the orders list. */
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void stopLossAndTakeProfitOfAnOpenPositionAreChanged() throws Exception {
+        Users.User u = user("limits@mail.test", PASSWORD);
+        api(u, "POST", "broker/create_session", "{\"terminal_id\":\"" + (u.id * 10 + 1) + "\"}");
+        api(u, "POST", "broker/trade/create", "{\"symbol\":\"EURUSD\",\"type\":\"BUY\",\"lots\":\"0.1\"}");
+        logInTrader("limits@mail.test");
+        click("marketOrdersTabFragment");
+        assertTrue(await(() -> "EURUSD".equals(text("symbol_name"))));
+        rowOption("activeOrdersRecyclerView", 1, "Change limits");
+        click("stopLossSwitch");
+        type("stopLossFirstValue", "-5"); // these fields skip their first change
+        type("stopLossFirstValue", "-50");
+        click("takeProfitSwitch");
+        type("takeProfitFirstValue", "6");
+        type("takeProfitFirstValue", "60");
+        click("changeLimitsButton");
+        assertTrue(await(() -> !active(u).contains("\"stop_loss\":0.0") && !active(u).contains("\"take_profit\":0.0")));
+    }
+
+    /** A symbol added to favourites is in the Favorites list; removed, it leaves it. */
+    @Test
+    public void aFavouriteSymbolIsListedThenLeavesTheListWhenRemoved() throws Exception {
+        Users.User u = user("favourites@mail.test", PASSWORD);
+        logInTrader("favourites@mail.test");
+        openSymbol();
+        click("add_to_favorites");
+        idle(1000);
+        activity.onBackPressed();
+        assertTrue(await(() -> findText("Favorites") != null));
+        clickText("Favorites");
+        assertTrue(await(() -> findText("EURUSD") != null));
+        clickText("EURUSD");
+        assertTrue(await(() -> ((TextView) find("highPrice")).length() > 0));
+        click("add_to_favorites");
+        idle(1000);
+        activity.onBackPressed();
+        assertTrue(await(() -> findText("Favorites") != null));
+        clickText("Favorites");
+        assertTrue(await(() -> findText("EURUSD") == null));
+        assertFalse(api(u, "GET", "broker/symbol/favourite_symbols", null).contains("EURUSD"));
     }
 }
