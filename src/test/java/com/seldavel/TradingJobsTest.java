@@ -189,4 +189,15 @@ public class TradingJobsTest extends JobTest {
         assertTrue(await(() -> findText("EURUSD") == null));
         assertFalse(api(u, "GET", "broker/symbol/favourite_symbols", null).contains("EURUSD"));
     }
+
+    /** The feed's movers row opens the tops and flops lists of the stand-in's movers. */
+    @Test
+    public void topsAndFlopsListTheMovers() {
+        logInTrader("movers@mail.test");
+        click("feedFragment");
+        assertTrue(await(() -> find("see_more") != null));
+        click("see_more");
+        assertTrue(await(() -> ((ViewGroup) find("topsFlopsRecyclerView")).getChildCount() > 0));
+        assertTrue(((TextView) find("symbolName")).length() > 0);
+    }
 }
