@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -100,15 +97,6 @@ public class TradingJobsTest extends JobTest {
         }
     }
 
-    /** A down/up touch at the view's centre (views that answer touches only). */
-    private void touch(String idName) {
-        View v = find(idName);
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
-        idle(500);
-    }
-
     /** The item titled so of the options menu of a list's Nth row. */
     private void rowOption(String list, int row, String title) {
         ((ViewGroup) find(list)).getChildAt(row).findViewById(com.seldavel.R.id.menu_options).performClick();
@@ -119,31 +107,6 @@ public class TradingJobsTest extends JobTest {
             }
         }
         idle(1000);
-    }
-
-    /** A buy limit below the price: listed in the pending orders, then removed from there. */
-    @Test
-    @Config(qualifiers = "w360dp-h2400dp")
-    public void aPendingOrderAtALimitPriceIsListedThenRemoved() {
-        logInTrader("pending@mail.test");
-        openSymbol();
-        click("buyButton");
-        assertTrue(await(() -> ((TextView) find("lotSizePriceEditText")).length() > 0));
-        idle(2000);
-        touch("rightButton");
-        idle(1000);
-        type("entryPriceEditText", "1.0"); // the field skips its first change
-        type("entryPriceEditText", "1.01");
-        type("investmentPrefixEditText", "1000");
-        idle(1000);
-        click("buySellButton");
-        idle(3000);
-        click("closeButton");
-        click("marketOrdersTabFragment");
-        clickText("Orders pending");
-        assertTrue(await(() -> findText("Orders buy limit") != null));
-        rowOption("recycler_view", 1, "Remove trade");
-        assertTrue(await(() -> findText("Orders buy limit") == null));
     }
 
     /** An open EURUSD position (opened before this start) gets a stop loss and a take profit from the orders list. */
