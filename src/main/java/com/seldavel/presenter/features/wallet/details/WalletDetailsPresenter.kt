@@ -131,8 +131,8 @@ class WalletDetailsPresenter @Inject constructor(
                         Observable.just(it)
                     }
                 }
-                .executeActionOn {
-                }
+                .flatMap(ExecuteActionOnOptionSelected(this, this))
+                .cast(WalletDetailsViewState::class.java)
 
         val receiveCrypto = intent(WalletDetailsView::onReceiveCryptoSelected)
                 .switchMapToViewState {
