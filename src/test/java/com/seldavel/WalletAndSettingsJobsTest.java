@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.seldavel.presenter.features.userprofile.UserProfileTabFragment;
 import com.seldavel.presenter.features.wallet.WalletFragment;
+import com.seldavel.presenter.features.wallet.sendcrypto.WalletSendCryptoFragment;
 import com.seldavel.server.Users;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -133,6 +136,15 @@ public class WalletAndSettingsJobsTest extends JobTest {
         // the coins, with their dollar values from the stand-in's rates
         assertTrue(await(() -> findText("0.50000000 BTC") != null && findText("4.00000000 ETH") != null));
         assertTrue(findText("1,000.00 USDT") != null);
+        // a coin's Manage sheet lists its actions, and Send opens the send form
+        View row = findText("4.00000000 ETH");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.clickableView).performClick();
+        assertTrue(await(() -> find("manageButton") != null));
+        click("manageButton");
+        assertTrue(await(() -> findText("Wallet send crypto title") != null));
+        clickText("Wallet send crypto title");
+        assertTrue(await(() -> shown(WalletSendCryptoFragment.class) != null));
     }
 
     @Test
