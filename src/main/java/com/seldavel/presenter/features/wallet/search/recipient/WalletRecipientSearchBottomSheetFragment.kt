@@ -114,6 +114,7 @@ class WalletRecipientSearchBottomSheetFragment :
     }
 
     private fun handleHintText(hintText: Int) {
+        if (hintText == 0) return
         binding.recipientSearch.setHintText(getString(hintText))
     }
 
