@@ -110,7 +110,8 @@ class FixedPrefixEditText(
     }
 
     fun setText(text: String, silent: Boolean = false) {
-        isSilentTextChange = silent
+        // the flag covers only the change this call makes (an unchanged text makes none)
+        isSilentTextChange = silent && binding.text.text.toString() != text
         binding.text.setTextIfTextChanged(text)
     }
 

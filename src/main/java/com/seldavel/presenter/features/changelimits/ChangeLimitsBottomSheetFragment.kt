@@ -187,9 +187,9 @@ class ChangeLimitsBottomSheetFragment : BaseBottomSheetDialogFragment<String, Ch
                             takeProfitWarningText.text = getString(viewState.takeProfitError)
                                 .format(tradingModel.takeProfitLimitFormattedWithCurrency)
 
-                        stopLossFirstValue.setText(tradingModel.stopLossInCurrency)
+                        stopLossFirstValue.setText(tradingModel.stopLossInCurrency, true)
                         stopLossSecondValue.setTextIfTextChanged(tradingModel.stopLoss)
-                        takeProfitFirstValue.setText(tradingModel.takeProfitInCurrency)
+                        takeProfitFirstValue.setText(tradingModel.takeProfitInCurrency, true)
                         takeProfitSecondValue.setTextIfTextChanged(tradingModel.takeProfit)
                     }
                 } else {
@@ -206,14 +206,14 @@ class ChangeLimitsBottomSheetFragment : BaseBottomSheetDialogFragment<String, Ch
 
                         // An empty currency is used until basic data arrives.
                         val currency = viewState.changeLimitsBasicDataModel?.currency ?: ""
-                        stopLossFirstValue.setText(tradingModel.stopLoss)
+                        stopLossFirstValue.setText(tradingModel.stopLoss, true)
                         stopLossSecondValue.setTextIfTextChanged(
                             strStopLossTakeProfitPlaceholder.format(
                                 currency,
                                 tradingModel.stopLossInCurrency
                             )
                         )
-                        takeProfitFirstValue.setText(tradingModel.takeProfit)
+                        takeProfitFirstValue.setText(tradingModel.takeProfit, true)
                         takeProfitSecondValue.setTextIfTextChanged(
                             strStopLossTakeProfitPlaceholder.format(
                                 currency,
