@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import com.seldavel.server.Users;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /** The trading jobs, each from the app's start and a log in, against the server stand-in. */
@@ -89,9 +93,9 @@ public class TradingJobsTest extends JobTest {
         assertTrue(text("symbolDescription").length() > 0);
     }
 
-    private static String active(Users.User u) {
+    private static String get(Users.User u, String path) {
         try {
-            return api(u, "GET", "broker/trades/active", null);
+            return api(u, "GET", path, null);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -127,7 +131,58 @@ public class TradingJobsTest extends JobTest {
         type("takeProfitFirstValue", "6");
         type("takeProfitFirstValue", "60");
         click("changeLimitsButton");
-        assertTrue(await(() -> !active(u).contains("\"stop_loss\":0.0") && !active(u).contains("\"take_profit\":0.0")));
+        assertTrue(await(() -> !get(u, "broker/trades/active").contains("\"stop_loss\":0.0")
+                && !get(u, "broker/trades/active").contains("\"take_profit\":0.0")));
+    }
+
+    /** A down/up touch at the view's centre (the sheet's segment buttons answer touches only). */
+    private void touch(String idName) {
+        View v = find(idName);
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        idle(500);
+    }
+
+    /** EURUSD's Buy sheet at a rate: the entry price, the amount, then Buy. */
+    private void buyAtRate(String price, String amount) {
+        openSymbol();
+        click("buyButton");
+        assertTrue(await(() -> ((TextView) find("lotSizePriceEditText")).length() > 0));
+        touch("rightButton");
+        assertTrue(await(() -> find("entryPriceEditText").isShown()));
+        type("entryPriceEditText", "1"); // the field skips its first change
+        type("entryPriceEditText", price);
+        type("investmentPrefixEditText", amount);
+        click("buySellButton");
+    }
+
+    /** A buy limit below the price waits in the pending orders; removed there, the stand-in has none. */
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void aPendingOrderAtALimitPriceIsListedThenCancelled() {
+        Users.User u = user("pending@mail.test", PASSWORD);
+        logInTrader("pending@mail.test");
+        buyAtRate("1.01", "1000");
+        assertTrue(await(() -> get(u, "broker/trades/pending").contains("\"limit_price\":1.01")));
+        click("closeButton");
+        click("marketOrdersTabFragment");
+        clickText("Orders pending");
+        assertTrue(await(() -> findText("Orders buy limit") != null));
+        rowOption("recycler_view", 1, "Remove trade");
+        assertTrue(await(() -> findText("Orders buy limit") == null));
+        assertTrue(get(u, "broker/trades/pending").contains("\"data\":[]"));
+    }
+
+    /** A buy stop above the price with all the funds needs more margin at its rate than the account has: refused, the sheet says so. */
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void aTradeTheServerRefusesShowsTheAppsError() {
+        ShadowChoreographer.setPaused(true); // the snackbar stays for its time (see WalletAndSettingsJobsTest)
+        logInTrader("refused@mail.test");
+        buyAtRate("1.2", "10000");
+        assertTrue(await(() -> findText("Tp error 134") != null));
+        assertTrue(get(user("refused@mail.test", PASSWORD), "broker/trades/pending").contains("\"data\":[]"));
     }
 
     /** A symbol added to favourites is in the Favorites list; removed, it leaves it. */

@@ -568,7 +568,8 @@ final class Trading {
         double needed = p.lots * contract(i) * p.openPrice / LEVERAGE;
         double free = a.balance + floating(a) - margin(a);
         if (needed > free) {
-            throw new ApiError(400, "NOT_ENOUGH_MONEY", "Not enough money: this trade needs a margin of "
+            call.info.addProperty("errorCode", "134"); // the app's INSUFFICIENT_MARGIN
+            throw new ApiError(400, "134", "Not enough money: this trade needs a margin of "
                     + round2(needed) + " USD, the free margin is " + round2(free) + " USD");
         }
         if (pending) {
