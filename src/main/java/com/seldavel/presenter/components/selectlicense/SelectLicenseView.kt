@@ -1,6 +1,8 @@
 package com.seldavel.presenter.components.selectlicense
 
 import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -99,6 +101,8 @@ class SelectLicenseView @JvmOverloads constructor(
     fun setExpanded(expanded: Boolean) {
         binding.continueButton.setBackgroundResource(if (expanded) R.drawable.naga20_button_primary else R.drawable.naga20_button_stroke)
         binding.continueButton.setTextColor(if (expanded) R.color.base_white else R.color.base_primary)
+        // the inner button's own fill (ultra_button_layout) would hide these backgrounds: clear, so the outline shows
+        binding.continueButton.findViewById<View>(R.id.button)?.backgroundTintList = ColorStateList.valueOf(Color.TRANSPARENT)
 
         binding.name.setTextColorFromRes(if (expanded) R.color.base_primary else R.color.default_text_color)
         binding.contentLayout.setBackgroundResource(if (expanded) R.drawable.select_license_background_primary else R.drawable.select_license_background_secondary)

@@ -100,7 +100,7 @@ public final class AccountChecks {
             user.data.put("department", call.str("department"));
             // the user's trading accounts, now under that licence, as the accounts list (Trading) answers them
             String list = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.apiUrl() + "broker/list_linked_accounts"))
-                    .header("Authorization", "JWT " + call.token()).POST(java.net.http.HttpRequest.BodyPublishers.noBody()).build(),
+                    .timeout(java.time.Duration.ofSeconds(10)).header("Authorization", "JWT " + call.token()).POST(java.net.http.HttpRequest.BodyPublishers.noBody()).build(),
                     java.net.http.HttpResponse.BodyHandlers.ofString()).body();
             tokens(call, user);
             return Map.of("department", call.str("department"), "accounts", JsonParser.parseString(list).getAsJsonObject().get("data"));
@@ -461,8 +461,9 @@ public final class AccountChecks {
         d.put("document_url", body.get("document_url").getAsString());
         d.put("document_status", "New"); // awaiting review: the app shows it "In review"
         if (body.has("document_side") && !body.get("document_side").isJsonNull()) d.put("side", body.get("document_side").getAsString());
-        if (body.has("expiration_date") && !body.get("expiration_date").isJsonNull()) d.put("document_expiration_date", body.get("expiration_date").getAsString());
-        d.put("document_creation_date", Instant.now().toString());
+        // dates as the app reads them (DateUtils: UTC with milliseconds)
+        if (body.has("expiration_date") && !body.get("expiration_date").isJsonNull()) d.put("document_expiration_date", body.get("expiration_date").getAsString().substring(0, 10) + "T00:00:00.000Z");
+        d.put("document_creation_date", Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MILLIS).toString());
         documents(user).add(d);
         return null;
     }
@@ -471,11 +472,16 @@ public final class AccountChecks {
 
     private Object sendSms(Call call) {
         Users.User user = call.user(users);
-        String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+        String phone = String.valueOf(call.str("phone_number"));
+        // a code stays valid for five minutes: sent again to the same phone meanwhile, it is the same code
+        boolean valid = phone.equals(user.data.get("sms_phone")) && user.data.get("sms_code") != null
+                && Instant.now().isBefore((Instant) user.data.get("sms_expires"));
+        String code = valid ? (String) user.data.get("sms_code") : String.format("%04d", RANDOM.nextInt(10_000)); // the app's phone code has four digits
+        if (!valid) user.data.put("sms_expires", Instant.now().plusSeconds(300));
         user.data.put("sms_code", code);
-        user.data.put("sms_phone", String.valueOf(call.str("phone_number")));
-        System.out.println("sms code for " + call.str("phone_number") + ": " + code);
-        return Map.of("phone_number", String.valueOf(call.str("phone_number")), "expiration_date", Instant.now().plusSeconds(300).toString());
+        user.data.put("sms_phone", phone);
+        System.out.println("sms code for " + phone + ": " + code);
+        return Map.of("phone_number", phone, "expiration_date", user.data.get("sms_expires").toString());
     }
 
     private Object verifySms(Call call, boolean save) {
