@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
 import com.facebook.login.DefaultAudience;
@@ -28,9 +29,11 @@ import com.seldavel.presenter.features.menu.documents.DocumentsFragment;
 import com.seldavel.presenter.features.menu.documents.upload.DocumentUploadFragment;
 import com.seldavel.presenter.features.menu.reassessment.ReassessmentStartBottomSheetFragment;
 import com.seldavel.presenter.features.login.recoverycodelogin.RecoveryCodeLoginFragment;
+import com.seldavel.presenter.features.menu.settings.security.mfa.disable.MultiFactorAuthDisableFragment;
 import com.seldavel.presenter.features.menu.settings.security.mfa.force.MultiFactorAuthForceFragment;
 import com.seldavel.presenter.features.menu.settings.security.mfa.recoverycodes.MultiFactorAuthRecoveryCodesFragment;
 import com.seldavel.presenter.features.menu.settings.security.mfa.setupmultifactorauth.MultiFactorAuthSetupFragment;
+import com.seldavel.presenter.features.userprofile.verification.phone.code.bottomsheet.PhoneCodeVerificationBottomSheetFragment;
 import com.seldavel.server.AccountChecks;
 import com.seldavel.server.Users;
 import java.util.Base64;
@@ -44,7 +47,8 @@ import org.robolectric.Shadows;
  * The account jobs from the start: KYC from the Upgrade entry (its checks, a pause and the return, the licence choice, the
  * risk acceptance), identity verification, two-factor log-in with the code and with a recovery code, a setup the stand-in
  * forces, the complete-profile actions list, the user category sheet, the requested documents and an upload through the
- * picker, a reassessment, and a Google sign-in linked to an existing account.
+ * picker and the upload history, a reassessment, two-factor log-in set up and turned off in the settings, the phone's code sheet,
+ * and a Google sign-in linked to an existing account.
  */
 public class AccountChecksJobsTest extends JobTest {
 
@@ -210,6 +214,79 @@ public class AccountChecksJobsTest extends JobTest {
         logIn(email, "Secret123!");
         assertTrue(await(() -> destination().equals("mainFragment")));
         return u;
+    }
+
+    /** The menu tab, after the notification sheet is put off as a person does. */
+    private void openMenu() {
+        await(() -> findText("I'll do it later") != null);
+        if (findText("I'll do it later") != null) clickText("I'll do it later");
+        ((BottomNavigationView) find("bottomNavigation")).setSelectedItemId(R.id.menuFragment);
+        assertTrue(await(() -> findText("Settings") != null));
+    }
+
+    @Test
+    public void twoFactorTurnedOnInTheSecuritySettingsIsTurnedOffWithACode() {
+        Users.User u = logInAs("mfa.settings@mail.test", "DE", Map.of());
+        openMenu();
+        clickText("Settings");
+        assertTrue(await(() -> findText("Security") != null));
+        clickText("Security");
+        assertTrue(await(() -> findText("Two-factor authentication") != null));
+        click("toggleSwitch");
+        assertTrue(await(() -> shown(MultiFactorAuthSetupFragment.class) != null && u.data.containsKey("mfa_pending")));
+        click("continueButton");
+        typeCode(AccountChecks.currentCode((String) u.data.get("mfa_pending")));
+        click("continueButton");
+        assertTrue(await(() -> shown(MultiFactorAuthRecoveryCodesFragment.class) != null));
+        String secret = (String) u.data.get(AccountChecks.MFA_SECRET);
+        assertTrue(findText(((List<?>) u.data.get("mfa_recovery")).get(0).toString()) != null);
+        click("done"); // on to the markets tab; back in the menu's security list, 2FA is on
+        assertTrue(await(() -> shown(MultiFactorAuthRecoveryCodesFragment.class) == null));
+        ((BottomNavigationView) find("bottomNavigation")).setSelectedItemId(R.id.menuFragment);
+        assertTrue(await(() -> findText("Settings") != null || findText("Recovery codes") != null));
+        if (findText("Recovery codes") == null) {
+            clickText("Settings");
+            assertTrue(await(() -> findText("Security") != null));
+            clickText("Security");
+        }
+        assertTrue(await(() -> findText("Recovery codes") != null));
+        click("toggleSwitch");
+        assertTrue(await(() -> shown(MultiFactorAuthDisableFragment.class) != null));
+        typeCode(AccountChecks.currentCode(secret));
+        click("continueButton");
+        assertTrue(await(() -> !u.data.containsKey(AccountChecks.MFA_SECRET) && findText("Two-factor authentication") != null && findText("Recovery codes") == null));
+        idle(1000); // the session writes land before the next test's start
+    }
+
+    @Test
+    public void thePhoneIsVerifiedInTheCodeSheetWithTheCodeSentToIt() {
+        Users.User u = logInAs("phone.code@mail.test", "DE", Map.of());
+        openMenu();
+        clickText("Settings");
+        assertTrue(await(() -> findText("Edit profile") != null));
+        clickText("Edit profile");
+        assertTrue(await(() -> findText("+4915123456789") != null));
+        click("verifyPhone");
+        click("positiveButton"); // by SMS
+        assertTrue(await(() -> shown(PhoneCodeVerificationBottomSheetFragment.class) != null && u.data.get("sms_code") != null));
+        String code = (String) u.data.get("sms_code");
+        for (int i = 0; i < code.length(); i++) type("code" + (i + 1), code.substring(i, i + 1));
+        click("continueBtn");
+        assertTrue(await(() -> Boolean.TRUE.equals(u.data.get("phone_confirmed")) && shown(PhoneCodeVerificationBottomSheetFragment.class) == null));
+        assertTrue(await(() -> findText("Verified") != null));
+    }
+
+    @Test
+    public void theUploadHistoryListsADocumentUploadedBefore() throws Exception {
+        Users.User u = user("history@mail.test", "Secret123!");
+        api(u, "POST", "user/documents/save", "{\"document_type_id\":1,\"document_url\":\"" + server.apiUrl()
+                + "user/upload/file/id.jpg\",\"document_side\":\"front\",\"expiration_date\":\"2029-01-01\"}");
+        logInAs("history@mail.test", "SC", Map.of("state", "P", "first_fund_date", "2026-11-01"));
+        openMenu();
+        clickText("My documents");
+        assertTrue(await(() -> findText("Document upload history") != null));
+        clickText("Document upload history");
+        assertTrue(await(() -> shown(DocumentsFragment.class) != null && findText("ID card") != null));
     }
 
     @Test

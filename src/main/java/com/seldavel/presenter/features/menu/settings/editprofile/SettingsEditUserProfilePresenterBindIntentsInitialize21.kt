@@ -41,7 +41,7 @@ internal class SettingsEditUserProfilePresenterBindIntentsInitialize21(private v
                     // this fetch fails, no state is emitted.
                     presenter.userProfileInfoDataRepository.fetch(it.userId).map { info ->
                         it.copy(
-                                coverPhotoUrl = getTimelinePhotoUrl(info.media_url),
+                                coverPhotoUrl = info.media_url?.let { getTimelinePhotoUrl(it) } ?: "", // a user without a cover photo has none
                                 showAboutMeEmptyState = info.about_me.isNullOrEmpty(),
                                 aboutMe = info.about_me ?: "",
                                 isUserBlocked = info.isFeedBanned || info.isFeedBlocked
