@@ -48,6 +48,7 @@ public abstract class JobTest {
     protected NagaMainActivity activity;
 
     private static int httpPort, mqttPort;
+    private static final HttpClient HTTP = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(10)).build();
 
     /**
      * Before the Application starts (it reads the host settings), as README's start does. Each test class gets a new
@@ -98,9 +99,9 @@ public abstract class JobTest {
     /** A call to the stand-in as that user's own app would make it (another person liking, a leader trading); the answer's body. */
     protected static String api(Users.User as, String method, String path, String json) throws Exception {
         HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(server.apiUrl() + path))
-                .header("Authorization", "JWT " + server.users.issue(as)[0]).header("Content-Type", "application/json");
+                .header("Authorization", "JWT " + server.users.issue(as)[0]).header("Content-Type", "application/json").timeout(Duration.ofSeconds(20));
         b.method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
-        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
+        return HTTP.send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
     }
 
     /** A user registered on the stand-in (not through the app) with a country and phone, so that a log-in goes on to the main screen. */

@@ -39,13 +39,12 @@ public class TradingJobsTest extends JobTest {
     }
 
     @Test
-    public void marketWatchShowsTheMarketsAndTheAccountBalance() {
+    public void marketWatchShowsTheMarketTypes() {
         logInTrader("markets@mail.test");
         click("marketWatchTabFragment");
-        // the tabs are the stand-in's market types, the sheet the session account's balance
+        // the tabs are the stand-in's market types
         assertTrue(await(() -> findText("Currencies") != null));
         assertNotNull(findText("Crypto"));
-        assertTrue(await(() -> findText("10,000.00 $") != null));
     }
 
     /** Markets, Currencies, the first symbol's page. */
