@@ -22,6 +22,7 @@ import com.seldavel.presenter.common.NagaMainActivity;
 import com.seldavel.presenter.features.feed.FeedFragment;
 import com.seldavel.presenter.features.feed.createpost.CreatePostFragment;
 import com.seldavel.presenter.features.hashtag.HashTagListFragment;
+import com.seldavel.presenter.features.passwordreset.setnewpassword.SetNewPasswordFragment;
 import com.seldavel.presenter.features.userprofile.UserProfileTabFragment;
 import com.seldavel.presenter.features.userprofile.achievements.AchievementsFragment;
 import com.seldavel.presenter.services.ChatNotificationService;
@@ -51,6 +52,14 @@ public class SocialJobsTest extends JobTest {
         Users.User u = user(email, PW);
         api(u, "POST", "user/registration/upgrade", "{}");
         return u;
+    }
+
+    private void openOwnProfile(String email) {
+        openFeed(email);
+        click("menuFragment");
+        assertTrue(await(() -> findText("Menu item social profile") != null));
+        clickText("Menu item social profile");
+        assertTrue(await(() -> shown(UserProfileTabFragment.class) != null));
     }
 
     private void back() {
@@ -234,6 +243,59 @@ public class SocialJobsTest extends JobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void anOwnPostPinnedOnTheProfileFeedShowsAsPinned() throws Exception {
+        Users.User me = upgraded("pinner@mail.test");
+        api(me, "POST", "user/activity/post_status", "{\"message\":\"Oil rallies\"}");
+        openOwnProfile("pinner@mail.test");
+        assertTrue(await(() -> findText("Oil rallies") != null));
+        inRow("Oil rallies", "post_menu").performClick();
+        idle(500);
+        popupItem(shown(FeedFragment.class), R.id.menu_item_pin_to_user_feed, "Pin to user feed");
+        assertTrue(await(() -> findText("Pinned") != null));
+        assertTrue(api(me, "POST", "user/activity/feed/profile/" + me.id + "/browse", "{}").contains("\"is_pinned\":true"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void theOwnAboutTextIsEditedAndShownOnTheProfile() throws Exception {
+        Users.User me = upgraded("about@mail.test");
+        openOwnProfile("about@mail.test");
+        click("item_menu_gear");
+        assertTrue(await(() -> findText("Write something about yourself") != null));
+        click("aboutMeEdit");
+        type("aboutMeEditText", "Swing trader since 2020");
+        click("aboutMeSave");
+        assertTrue(await(() -> "Swing trader since 2020".equals(me.data.get("about_me"))));
+        back();
+        assertTrue(await(() -> findText("Swing trader since 2020") != null));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void anotherUsersProfileShowsTheirStatisticsAndTrades() throws Exception {
+        Users.User trader = user("tom.trader@mail.test", PW);
+        trader.lastName = "Trader";
+        api(trader, "POST", "broker/create_session", "{\"terminal_id\":\"" + (trader.id * 10 + 1) + "\"}");
+        api(trader, "POST", "broker/trade/create", "{\"symbol\":\"EURUSD\",\"type\":\"BUY\",\"lots\":\"0.1\"}");
+        String id = api(trader, "POST", "broker/trade/create", "{\"symbol\":\"GBPUSD\",\"type\":\"SELL\",\"lots\":\"0.1\"}")
+                .replaceAll("(?s).*\"order_id\":(\\d+).*", "$1");
+        api(trader, "POST", "broker/position/close", "{\"platform_position_id\":\"" + id + "\"}");
+        openFeed("watcher@mail.test");
+        clickText("Search");
+        type("search", "Trader");
+        assertTrue(await(() -> findText("tom.trader") != null));
+        click("clickableView");
+        assertTrue(await(() -> shown(UserProfileTabFragment.class) != null && findText("Stats") != null));
+        clickText("Stats");
+        assertTrue(await(() -> "2".contentEquals(((TextView) find("total_trades")).getText())));
+        clickText("Open trades");
+        assertTrue(await(() -> "1".contentEquals(((TextView) find("openTrades")).getText())));
+        clickText("Trades");
+        assertTrue(await(() -> findText("GBPUSD") != null));
+    }
+
+    @Test
     public void theBellCountsNewNotificationsAndListsThem() throws Exception {
         Users.User me = user("followed@mail.test", PW);
         Users.User fan = user("fan@mail.test", PW);
@@ -276,25 +338,31 @@ public class SocialJobsTest extends JobTest {
     }
 
     @Test
-    public void aPushHandedToTheServiceShowsItsNotificationWhichOpensTheApp() {
+    public void aPushHandedToTheServiceShowsItsNotificationWhoseTapOpensTheScreenItNames() {
         // the person has left the app: its process is no longer in the foreground
         ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(
                 activity.getPackageName(), android.os.Process.myPid(), null);
         process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
         shadowOf(activity.getSystemService(ActivityManager.class)).setProcesses(List.of(process));
-        // as Firebase Messaging hands a notification message to the app's messaging service
+        // as Firebase Messaging hands a notification message with a link to the app's messaging service
         Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
                 .putExtra("google.message_id", "0:1")
                 .putExtra("gcm.n.e", "1")
-                .putExtra("gcm.n.title", "bob")
-                .putExtra("gcm.n.body", "Are you trading today?");
+                .putExtra("gcm.n.title", "Password reset")
+                .putExtra("gcm.n.body", "Tap to set your new password")
+                .putExtra("gcm.n.link", "https://app.example/reset-password?email=pushed%40mail.test&code=123456");
         Robolectric.setupService(ChatNotificationService.class).handleIntent(push);
 
         List<Notification> shown = shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(1, shown.size());
-        assertEquals("bob", String.valueOf(shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
-        assertEquals("Are you trading today?", String.valueOf(shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
+        assertEquals("Password reset", String.valueOf(shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("Tap to set your new password", String.valueOf(shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
         Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
         assertEquals(NagaMainActivity.class.getName(), tap.resolveActivity(activity.getPackageManager()).getClassName());
+        // the tap starts the app with that intent: it opens on the screen the link names
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(NagaMainActivity.class, tap).setup();
+        activity = controller.get();
+        assertTrue(await(() -> shown(SetNewPasswordFragment.class) != null));
     }
 }

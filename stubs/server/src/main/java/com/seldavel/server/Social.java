@@ -3,8 +3,10 @@
  * #hashtags, likes, comments and replies, likers, polls and votes, pinned posts, reports and hidden posts), the
  * profiles (info, statistics, follows, visitors, profile edit), people search, the notification bell (list, unread
  * count, read-all, push preferences; each new notification is published on notification_bell/{user}/new), the chat
- * server calls (private chats, the Firebase custom token) and in-app messages (user_notifications/{user}). All of it
- * is kept in memory from what the app sends; the polls are reference data (polls.json beside this class).
+ * server calls (private chats, the Firebase custom token; the documents the server writes into Firestore, public
+ * channels among them, which the app's Firestore stand-in reads from stub/firestore) and in-app messages
+ * (user_notifications/{user}). All of it is kept in memory from what the app sends; the polls are reference data
+ * (polls.json beside this class).
  */
 package com.seldavel.server;
 
@@ -86,6 +88,9 @@ final class Social {
     /** profile owner id -> visitor id -> last visit time */
     private final Map<Long, Map<Long, String>> visits = new ConcurrentHashMap<>();
     private final Map<Long, List<Map<String, Object>>> notifications = new ConcurrentHashMap<>();
+    /** the documents written into Firestore, in order; the one-on-one chats created */
+    private final List<Map<String, Object>> firestore = new CopyOnWriteArrayList<>();
+    private final Set<String> chats = ConcurrentHashMap.newKeySet();
     /** user id -> the push-notification types switched off */
     private final Map<Long, Set<Long>> pushOff = new ConcurrentHashMap<>();
 
@@ -237,6 +242,34 @@ final class Social {
         r.route("GET", "user/profile/statistics", call -> {
             call.user(users);
             return statistics(target(call.query("user_id")));
+        });
+        r.route("GET", "user/profile/profit_chart", call -> {
+            call.user(users);
+            List<Map<String, Object>> points = new ArrayList<>();
+            double running = 0;
+            for (Trading.Position p : trades(target(call.query("user_id")), true)) {
+                running += p.profit;
+                points.add(Map.of("end_time", UTC.format(Instant.ofEpochMilli(p.closeTime)), "running_profit", Trading.round2(running),
+                        "interval_profit", p.profit));
+            }
+            return points;
+        });
+        // a user's roles (A an admin, NA one of the company's own accounts): not an app endpoint; set for a drive run or a test
+        r.route("POST", "stub/roles/{user_id}", call -> {
+            target(call.path("user_id")).data.put("roles", strings(call.obj().get("roles")));
+            return OK;
+        });
+        r.route("GET", "user/{user_id}/open_orders_stats", call -> {
+            call.user(users);
+            double pnl = 0, margin = 0;
+            List<Trading.Position> open = trades(target(call.path("user_id")), false);
+            for (Trading.Position p : open) {
+                Market.Instrument i = server.market.bySymbol(p.symbol);
+                pnl += Trading.profit(p, i);
+                margin += p.lots * Trading.contract(i) * p.openPrice / Trading.LEVERAGE;
+            }
+            return Map.of("open_trades", open.size(), "profit_and_loss", Trading.round2(pnl),
+                    "roi", margin == 0 ? 0 : Trading.round2(pnl / margin * 100));
         });
         r.route("POST", "user/profile/visited", call -> {
             Users.User me = call.user(users);
@@ -391,6 +424,15 @@ final class Social {
         });
         // chat
         r.route("GET", "firebase/get_token", call -> Map.of("token", customToken(call.user(users))));
+        r.route("POST", "firebase/create_private_chat", this::createPrivateChat);
+        // the documents the server wrote into Firestore, from the index "from" on (the app's Firestore stand-in reads them)
+        r.route("GET", "stub/firestore", call -> new Router.Raw(firestore.subList(Integer.parseInt(call.query("from")), firestore.size())));
+        for (String channel : List.of("General", "Forex", "Crypto")) {
+            Map<String, Object> c = new LinkedHashMap<>(Map.of("title", channel, "last_message", "", "type", "PUBLIC", "messages_count", 0));
+            String id = "channel-" + channel.toLowerCase();
+            write("public_conversations/en/conversations/" + id, c);
+            write("conversations/" + id, c);
+        }
         // in-app messages: not an app endpoint; publishes one to the user's topic (for a drive run or a test)
         r.route("POST", "stub/in_app_message/{user_id}", call -> {
             server.mqtt.publish("user_notifications/" + call.pathLong("user_id"), call.obj());
@@ -716,6 +758,8 @@ final class Social {
         e.put("last_name", u.lastName);
         e.put("about_me", u.data.getOrDefault("about_me", ""));
         e.put("is_followed", following(me.id).contains(u.id));
+        e.put("is_admin", roles(u).contains("A"));
+        e.put("is_naga_account", roles(u).contains("NA"));
         e.put("followers", users.all().stream().filter(x -> following(x.id).contains(u.id)).count());
         e.put("followings", following(u.id).size());
         e.put("visitors", visits.getOrDefault(u.id, Map.of()).size());
@@ -738,11 +782,28 @@ final class Social {
         s.put("user_name", u.userName);
         s.put("currency", "USD");
         s.put("active_since", now());
-        s.put("total_trades", 0);
-        s.put("active_trades", 0);
-        s.put("closed_trades", 0);
+        List<Trading.Position> open = trades(u, false), closed = trades(u, true);
+        s.put("total_trades", open.size() + closed.size());
+        s.put("active_trades", open.size());
+        s.put("closed_trades", closed.size());
+        s.put("winning_trades", closed.stream().filter(p -> p.profit > 0).count());
+        s.put("losing_trades", closed.stream().filter(p -> p.profit < 0).count());
+        s.put("largest_winning_trade", closed.stream().mapToDouble(p -> p.profit).filter(v -> v > 0).max().orElse(0));
+        s.put("largest_losing_trade", closed.stream().mapToDouble(p -> p.profit).filter(v -> v < 0).min().orElse(0));
         s.put("copiers", 0);
         return s;
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<String> roles(Users.User u) {
+        return (List<String>) u.data.getOrDefault("roles", List.of());
+    }
+
+    /** The user's open (or closed) trades in all their trading accounts (Trading's state). */
+    private static List<Trading.Position> trades(Users.User u, boolean closed) {
+        List<Trading.Position> list = new ArrayList<>();
+        if (u.data.get("trading") instanceof Trading.State s) for (Trading.Account a : s.accounts) list.addAll(closed ? a.closed : a.positions);
+        return list;
     }
 
     private Map<String, Object> connection(Users.User me, Users.User u) {
@@ -782,6 +843,38 @@ final class Social {
     }
 
     // ---- chat
+
+    /** A document the server writes into Firestore (as the server's admin SDK would): path and fields. */
+    private void write(String path, Map<String, Object> data) {
+        firestore.add(Map.of("path", path, "data", data));
+    }
+
+    /** The one-on-one conversation of the caller and the other user (the same one again if it exists). */
+    private Object createPrivateChat(Call call) {
+        Users.User me = call.user(users);
+        Users.User other = target(call.obj().getAsJsonArray("participants").get(0).getAsString());
+        String id = "chat-" + Math.min(me.id, other.id) + "-" + Math.max(me.id, other.id);
+        String title = me.userName + " / " + other.userName;
+        if (chats.add(id)) {
+            write("conversations/" + id, new LinkedHashMap<>(Map.of("title", title, "last_message", "", "type", "ONE_ON_ONE",
+                    "owner_id", me.id, "participant_id", other.id, "messages_count", 0)));
+            for (Users.User u : List.of(me, other)) {
+                write("conversations/" + id + "/participants/" + u.id, Map.of("username", u.userName, "is_online", false));
+                write("users/" + u.id + "/conversations/" + id, Map.of("read_count", 0, "archived", false));
+            }
+        }
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("id", id);
+        e.put("last_message", "");
+        e.put("messages_count", 0);
+        e.put("updated_time", now());
+        e.put("title", title);
+        e.put("type", "ONE_ON_ONE");
+        e.put("owner_id", me.id);
+        e.put("created_time", now());
+        e.put("deleted_messages_count", 0);
+        return e;
+    }
 
     /** A Firebase custom token: an unsigned JWT whose claims name the user (uid), as Firebase Auth reads it. */
     static String customToken(Users.User u) {

@@ -376,7 +376,9 @@ final class Trading {
         r.route("GET", "broker/order/closed", call -> {
             String leader = call.query("p_signal_user_id"); // the orders an autocopy of that trader closed (CopyAndLearn)
             if (leader != null) return CopyAndLearn.closedCopies(call.user(users), Long.parseLong(leader));
-            Account a = current(state(call));
+            String owner = call.query("p_user_id"); // a profile's trades tab: that user's trades
+            State st = owner == null ? state(call) : state(users.byId(Long.parseLong(owner)));
+            Account a = owner != null && st.current == null ? st.accounts.get(0) : current(st);
             List<Map<String, Object>> out = new ArrayList<>();
             List<Position> closed = new ArrayList<>(a.closed);
             java.util.Collections.reverse(closed);
@@ -681,7 +683,7 @@ final class Trading {
         e.put("has_autocopy", false);
         e.put("user_level", "D".equals(AccountChecks.state(user)) ? "0" : "2"); // demo, else an approved live account
         e.put("group_name", "demo-usd");
-        e.put("roles", List.of());
+        e.put("roles", Social.roles(user));
         e.put("financial_questions_required", false);
         AccountChecks.loginFields(user, e); // the KYC date and the rest the log in gives
         return e;

@@ -44,6 +44,7 @@ public class DocumentReference {
     }
 
     public Task<DocumentSnapshot> get() {
+        firestore.store.pull();
         return Tasks.forResult(snapshot());
     }
 

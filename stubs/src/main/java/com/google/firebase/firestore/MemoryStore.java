@@ -4,7 +4,8 @@
  * ("collection/doc/subcollection/doc"), and its snapshot listeners. Writes are applied atomically
  * under one lock; after each write every listener whose result changed gets the new snapshot, on
  * the main thread as with the real client. A listener gets its first snapshot right after it is
- * added.
+ * added. The documents the server writes (the chats it creates, public channels) are read from the server stand-in
+ * (stub/firestore below the app's api url, seldavel.api.url) before each get and listen.
  */
 package com.google.firebase.firestore;
 
@@ -45,6 +46,53 @@ final class MemoryStore {
 
     MemoryStore() {
         this(TaskExecutors.MAIN_THREAD);
+    }
+
+    private int pulled;
+
+    /** Applies the server's writes made since the last pull (none when the server can't be reached). */
+    void pull() {
+        String api = System.getProperty("seldavel.api.url");
+        if (api == null) return;
+        synchronized (this) {
+            List<Write> writes = new ArrayList<>();
+            try {
+                java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(api + "stub/firestore?from=" + pulled).openConnection();
+                c.setConnectTimeout(2000);
+                c.setReadTimeout(2000);
+                try (java.io.InputStream in = c.getInputStream()) {
+                    org.json.JSONArray list = new org.json.JSONArray(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+                    for (int i = 0; i < list.length(); i++) {
+                        org.json.JSONObject w = list.getJSONObject(i);
+                        @SuppressWarnings("unchecked")
+                        Map<String, Object> data = (Map<String, Object>) fromJson(w.get("data"));
+                        writes.add(new Write(w.getString("path"), data, false));
+                    }
+                }
+                pulled += writes.size();
+                if (!writes.isEmpty()) apply(writes);
+            } catch (java.io.IOException | org.json.JSONException | FirebaseFirestoreException e) {
+                // no server stand-in: the local documents only
+            }
+        }
+    }
+
+    private static Object fromJson(Object v) throws org.json.JSONException {
+        if (v instanceof org.json.JSONObject o) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            for (java.util.Iterator<String> k = o.keys(); k.hasNext(); ) {
+                String key = k.next();
+                m.put(key, fromJson(o.get(key)));
+            }
+            return m;
+        }
+        if (v instanceof org.json.JSONArray a) {
+            List<Object> l = new ArrayList<>();
+            for (int i = 0; i < a.length(); i++) l.add(fromJson(a.get(i)));
+            return l;
+        }
+        if (v instanceof Integer n) return n.longValue();
+        return v == org.json.JSONObject.NULL ? null : v;
     }
 
     /** A copy of the document's fields, or null if there is no such document. */
@@ -109,6 +157,7 @@ final class MemoryStore {
     }
 
     <T> ListenerRegistration listen(Supplier<T> snapshot, Supplier<Object> state, EventListener<T> listener) {
+        pull();
         Registration<T> registration = new Registration<>(snapshot, state, listener);
         listeners.add(registration);
         registration.refresh();

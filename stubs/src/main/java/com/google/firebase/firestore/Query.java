@@ -110,6 +110,7 @@ public class Query {
     }
 
     public Task<QuerySnapshot> get() {
+        firestore.store.pull();
         return Tasks.forResult(run());
     }
 

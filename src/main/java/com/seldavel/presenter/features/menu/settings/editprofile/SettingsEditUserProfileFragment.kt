@@ -168,7 +168,7 @@ class SettingsEditUserProfileFragment :
      * The text is read at click time, after the keyboard is hidden.
      */
     override fun saveAboutMeClicked(): Observable<String> = RxView.clicks(binding.aboutMeSave)
-        .doOnNext { hideKeyboard() }
+        .doOnNext { hideKeyboard(); setResult(true) } // the profile that opened this screen reloads
         .map { binding.aboutMeEditText.text.toString() }
 
     override fun onProfilePhotoSelected(): Observable<MediaPickerEntity> = onProfilePhotoSelectedPublishSubject
