@@ -1059,6 +1059,7 @@ class UserProfileTabFragment :
                 // hidden. Otherwise the order is feed (if shown), stats, open trades, trades.
                 // tabTitles must follow the same order.
                 val fragmentList = if (showFeedOnly) {
+                    tabTitles = listOf(getString(R.string.feed))
                     if (showFeed) listOf(
                         FeedFragment.getFragmentCreator(FeedFragment.FeedType.USER_FEED, userId, null)
                     ) else {
