@@ -19,9 +19,11 @@ import androidx.appcompat.widget.PopupMenu;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldavel.presenter.common.NagaMainActivity;
+import com.seldavel.presenter.features.chat.ChatFragment;
 import com.seldavel.presenter.features.feed.FeedFragment;
 import com.seldavel.presenter.features.feed.createpost.CreatePostFragment;
 import com.seldavel.presenter.features.hashtag.HashTagListFragment;
+import com.seldavel.presenter.features.menu.settings.editprofile.SettingsEditUserProfileFragment;
 import com.seldavel.presenter.features.passwordreset.setnewpassword.SetNewPasswordFragment;
 import com.seldavel.presenter.features.userprofile.UserProfileTabFragment;
 import com.seldavel.presenter.features.userprofile.achievements.AchievementsFragment;
@@ -107,7 +109,7 @@ public class SocialJobsTest extends JobTest {
      * handed to the screen's listener as the popup hands it.
      */
     private void popupItem(PopupMenu.OnMenuItemClickListener screen, int itemId, String title) {
-        screen.onMenuItemClick(new android.widget.PopupMenu(activity, find("toolbar")).getMenu().add(0, itemId, 0, title));
+        screen.onMenuItemClick(new android.widget.PopupMenu(activity, activity.getWindow().getDecorView()).getMenu().add(0, itemId, 0, title));
         idle(500);
     }
 
@@ -235,6 +237,7 @@ public class SocialJobsTest extends JobTest {
         click("followers_layout");
         assertTrue(await(() -> findText("seeker") != null));
         back();
+        assertTrue(api(other, "POST", "user/social/followings", "{\"other_user_id\":" + server.users.byLogin("seeker@mail.test").id + "}").contains("\"bob.stone\""));
         assertTrue(await(() -> findText("Unfollow") != null));
         click("followButton");
         click("positiveButton");
@@ -262,7 +265,7 @@ public class SocialJobsTest extends JobTest {
         Users.User me = upgraded("about@mail.test");
         openOwnProfile("about@mail.test");
         click("item_menu_gear");
-        assertTrue(await(() -> findText("Write something about yourself") != null));
+        assertTrue(await(() -> shown(SettingsEditUserProfileFragment.class) != null && find("aboutMeEdit") != null));
         click("aboutMeEdit");
         type("aboutMeEditText", "Swing trader since 2020");
         click("aboutMeSave");
@@ -293,6 +296,45 @@ public class SocialJobsTest extends JobTest {
         assertTrue(await(() -> "1".contentEquals(((TextView) find("openTrades")).getText())));
         clickText("Trades");
         assertTrue(await(() -> findText("GBPUSD") != null));
+    }
+
+    /** One of the company's own accounts (role NA): others can open a private chat with it. */
+    private static Users.User staff(String email) throws Exception {
+        Users.User u = user(email, PW);
+        api(u, "POST", "stub/roles/" + u.id, "{\"roles\":[\"NA\"]}");
+        return u;
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void aPrivateChatWithAStaffAccountTakesAMessageThatTheChatsListShows() throws Exception {
+        staff("sam.support@mail.test").lastName = "Support";
+        openFeed("asker@mail.test");
+        clickText("Search");
+        type("search", "Support");
+        assertTrue(await(() -> findText("sam.support") != null));
+        click("clickableView");
+        assertTrue(await(() -> shown(UserProfileTabFragment.class) != null && find("chatButton") != null));
+        click("chatButton");
+        assertTrue(await(() -> shown(ChatFragment.class) != null && findText("sam.support") != null));
+        type("message", "Is my account verified?");
+        click("send");
+        assertTrue(await(() -> ((TextView) find("message")).length() == 0 && findText("Is my account verified?") != null));
+        back();
+        back();
+        assertTrue(await(() -> find("menuFragment") != null));
+        click("menuFragment");
+        click("chatIcon");
+        clickText("Chats");
+        assertTrue(await(() -> findText("asker / sam.support") != null && findText("Is my account verified?") != null));
+    }
+
+    @Test
+    public void thePublicChannelsAreListed() {
+        openFeed("channels@mail.test");
+        click("menuFragment");
+        click("chatIcon");
+        assertTrue(await(() -> findText("General") != null && findText("Forex") != null && findText("Crypto") != null));
     }
 
     @Test
