@@ -27,7 +27,7 @@ public final class AutocopyEnableConfirmationBottomSheetBinding implements ViewB
   public final TextView amountRatio;
 
   @NonNull
-  public final ImageView closeButton;
+  public final TextView closeButton;
 
   @NonNull
   public final View indicator;
@@ -57,7 +57,7 @@ public final class AutocopyEnableConfirmationBottomSheetBinding implements ViewB
   public final TextView username;
 
   private AutocopyEnableConfirmationBottomSheetBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView amountRatio, @NonNull ImageView closeButton, @NonNull View indicator,
+      @NonNull TextView amountRatio, @NonNull TextView closeButton, @NonNull View indicator,
       @NonNull TextView infoTitle, @NonNull UltraButton negativeButton,
       @NonNull LinearLayout plLayout, @NonNull TextView pnl, @NonNull TextView pnlLabel,
       @NonNull UltraButton positiveButton, @NonNull ImageView userAvatar,
@@ -114,7 +114,7 @@ public final class AutocopyEnableConfirmationBottomSheetBinding implements ViewB
       }
 
       id = R.id.closeButton;
-      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
+      TextView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }

@@ -32,13 +32,13 @@ public final class AutocopyTraderFragmentBinding implements ViewBinding {
   public final TextView activeTrades;
 
   @NonNull
-  public final ImageView buttonEdit;
+  public final TextView buttonEdit;
 
   @NonNull
-  public final ImageView buttonEnable;
+  public final TextView buttonEnable;
 
   @NonNull
-  public final ImageView buttonPause;
+  public final TextView buttonPause;
 
   @NonNull
   public final LinearLayout iconsLayout;
@@ -91,8 +91,8 @@ public final class AutocopyTraderFragmentBinding implements ViewBinding {
    * swap would still compile.
    */
   private AutocopyTraderFragmentBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView activeTrades, @NonNull ImageView buttonEdit, @NonNull ImageView buttonEnable,
-      @NonNull ImageView buttonPause, @NonNull LinearLayout iconsLayout,
+      @NonNull TextView activeTrades, @NonNull TextView buttonEdit, @NonNull TextView buttonEnable,
+      @NonNull TextView buttonPause, @NonNull LinearLayout iconsLayout,
       @NonNull TextView overallResults, @NonNull TextView pnl, @NonNull ColoredTextView ratio,
       @NonNull TextView roi, @NonNull TabLayout tabsLayout, @NonNull Toolbar toolbar,
       @NonNull TextView totalInvested, @NonNull TextView totalInvestedLabel,
@@ -160,19 +160,19 @@ public final class AutocopyTraderFragmentBinding implements ViewBinding {
       }
 
       id = R.id.buttonEdit;
-      ImageView buttonEdit = ViewBindings.findChildViewById(rootView, id);
+      TextView buttonEdit = ViewBindings.findChildViewById(rootView, id);
       if (buttonEdit == null) {
         break missingId;
       }
 
       id = R.id.buttonEnable;
-      ImageView buttonEnable = ViewBindings.findChildViewById(rootView, id);
+      TextView buttonEnable = ViewBindings.findChildViewById(rootView, id);
       if (buttonEnable == null) {
         break missingId;
       }
 
       id = R.id.buttonPause;
-      ImageView buttonPause = ViewBindings.findChildViewById(rootView, id);
+      TextView buttonPause = ViewBindings.findChildViewById(rootView, id);
       if (buttonPause == null) {
         break missingId;
       }
