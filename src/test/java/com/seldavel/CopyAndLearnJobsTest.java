@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.seldavel.presenter.features.autocopy.autocopytrader.AutocopyTraderFragment;
@@ -17,6 +18,7 @@ import com.seldavel.presenter.features.userprofile.UserProfileTabFragment;
 import com.seldavel.presenter.features.usersociallists.autocopiers.AutocopiersFragment;
 import com.seldavel.server.Users;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 /** The copy trading, leaderboard and learning jobs, from the log in on. */
 public class CopyAndLearnJobsTest extends JobTest {
@@ -80,8 +82,31 @@ public class CopyAndLearnJobsTest extends JobTest {
         openDashboard();
         click("yourAutocopiesLayout");
         assertTrue(await(() -> findText("Autocopy amount 150.00 $") != null && "1".contentEquals(((TextView) find("activeTrades")).getText())));
+    }
+
+    /** The stand-in's answer to that user's GET. */
+    private static String get(Users.User me, String path) {
+        try {
+            return api(me, "GET", path, null);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void anAutocopyPausedFromTheListAfterItsConfirmMovesToTheInactiveTab() throws Exception {
+        Users.User me = copying("ps.copier@mail.test", user("ps.leader@mail.test", PW));
+        logIn(me.email, PW);
+        assertTrue(await(() -> destination().equals("mainFragment")));
+        openDashboard();
+        click("yourAutocopiesLayout");
+        assertTrue(await(() -> findText("Autocopy pause") != null));
         click("pauseEnableButton");
         assertTrue(await(() -> findText("Autocopy confirmation pause") != null));
+        clickText("Autocopy pause"); // the sheet's positive button (find's first positiveButton is the log-in's info sheet's)
+        assertTrue(await(() -> get(me, "autocopy/list").contains("\"state\":\"S\"") && findText("Autocopy pause") == null));
+        clickText("Auto copy tab inactive");
+        assertTrue(await(() -> findText("Autocopy enable") != null));
     }
 
     private void openDashboard() {
@@ -125,6 +150,7 @@ public class CopyAndLearnJobsTest extends JobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp") // the copied orders below the stats and actions
     public void theTradersAutocopyScreenShowsTheCopysTimelineStatsAndCopiedOrders() throws Exception {
         Users.User leader = user("tl.leader@mail.test", PW);
         Users.User me = copying("tl.copier@mail.test", leader);
@@ -137,16 +163,21 @@ public class CopyAndLearnJobsTest extends JobTest {
         assertTrue(await(() -> find("yourAutocopiesLayout") != null));
         click("yourAutocopiesLayout");
         assertTrue(await(() -> findText("Autocopy amount 200.00 $") != null));
-        ((View) find("activeTrades").getParent()).performClick(); // the row opens the trader's autocopy
+        ((ViewGroup) find("recyclerView")).getChildAt(0).performClick(); // the row opens the trader's autocopy
         assertTrue(await(() -> shown(AutocopyTraderFragment.class) != null && findText("tl.leader") != null
                 && "1".contentEquals(((TextView) find("activeTrades")).getText()) && findText("200.00 $") != null
                 && findText("EURUSD") != null));
+        clickText("Autocopy pause");
+        assertTrue(await(() -> findText("Autocopy confirmation pause") != null));
+        clickText("Autocopy pause");
+        assertTrue(await(() -> get(me, "autocopy/list").contains("\"state\":\"S\"") && findText("Autocopy enable") != null && findText("Edit") == null));
     }
 
     @Test
     public void theMenuSearchFindsSymbolsArticlesAndPeopleAndListsRecentSearches() throws Exception {
         user("gs.trader@mail.test", PW);
-        logIn(liveUser("gs.viewer@mail.test").email, PW);
+        Users.User me = liveUser("gs.viewer@mail.test");
+        logIn(me.email, PW);
         assertTrue(await(() -> destination().equals("mainFragment")));
         click("menuFragment");
         click("searchInput");
@@ -165,6 +196,9 @@ public class CopyAndLearnJobsTest extends JobTest {
         assertTrue(await(() -> find("searchInput") != null));
         click("searchInput");
         assertTrue(await(() -> findText("Global search recent") != null && "gs.trader".contentEquals(((TextView) find("username")).getText())));
+        clickText("Global search clear recent");
+        clickText("Global search clear all");
+        assertTrue(await(() -> findText("Global search recent") == null && get(me, "recent_searches").contains("\"data\":[]")));
     }
 
     @Test

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.seldavel.data.utils.EBookUtil;
 import com.seldavel.presenter.features.academy.articles.details.ArticleDetailsFragment;
+import com.seldavel.presenter.features.academy.ebooks.details.EBookDetailsFragment;
 import com.seldavel.presenter.features.faq.faqarticledetails.FaqArticleDetailsFragment;
 import com.seldavel.presenter.features.tradingcentralsignals.details.TradingCentralSignalsDetailsFragment;
 import com.seldavel.server.Users;
@@ -88,6 +90,10 @@ public class LearningJobsTest extends JobTest {
         assertTrue(await(() -> findText("Trading basics") != null));
         clickText("Trading basics");
         assertTrue(await(() -> findText("A short guide to markets, orders and risk.") != null && findText("E book start reading") != null));
+        clickText("E book start reading"); // the file at the download link is saved; the PDF reader (native) fails here and returns
+        boolean saved = await(() -> EBookUtil.INSTANCE.isBookSaved(activity, 601, false));
+        System.out.println("DBG saved " + saved + " details " + shown(EBookDetailsFragment.class) + " " + activity.getFilesDir());
+        assertTrue(saved);
         back();
         back();
         openMenu("Menu educational videos");
@@ -114,6 +120,21 @@ public class LearningJobsTest extends JobTest {
         clickText("Register");
         assertTrue(await(() -> findText("Add to calendar") != null));
         assertTrue(signedUp(me));
+    }
+
+    @Test
+    public void aWebinarsAttendanceCancelledTakesTheUserOffIt() throws Exception {
+        Users.User me = user("wc.attendee@mail.test", PW);
+        api(me, "POST", "webinars/701/registrants", null);
+        logInAs(me);
+        openMenu("Menu webinars");
+        assertTrue(await(() -> findText("Markets this week") != null));
+        clickText("Markets this week");
+        assertTrue(await(() -> findText("Cancel attendance") != null));
+        clickText("Cancel attendance");
+        assertTrue(await(() -> findText("Yes, cancel") != null));
+        clickText("Yes, cancel");
+        assertTrue(await(() -> !signedUp(me)));
     }
 
     @Test
