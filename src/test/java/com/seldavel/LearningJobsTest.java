@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.seldavel.data.utils.EBookUtil;
 import com.seldavel.presenter.features.academy.articles.details.ArticleDetailsFragment;
-import com.seldavel.presenter.features.academy.ebooks.details.EBookDetailsFragment;
 import com.seldavel.presenter.features.faq.faqarticledetails.FaqArticleDetailsFragment;
 import com.seldavel.presenter.features.tradingcentralsignals.details.TradingCentralSignalsDetailsFragment;
 import com.seldavel.server.Users;
@@ -60,6 +59,18 @@ public class LearningJobsTest extends JobTest {
     }
 
     @Test
+    public void aTradersOpenTradeShowsAsATradingSignalInTheFeedAndOpensItsDetails() throws Exception {
+        Users.User leader = user("sg.leader@mail.test", PW);
+        api(leader, "POST", "broker/create_session", "{\"terminal_id\":\"" + (leader.id * 10 + 1) + "\"}");
+        api(leader, "POST", "broker/trade/create", "{\"symbol\":\"EURUSD\",\"type\":\"BUY\",\"lots\":\"0.1\"}");
+        logInAs(user("sg.viewer@mail.test", PW));
+        click("feedFragment");
+        assertTrue(await(() -> findText("Trading signals") != null));
+        clickText("Trading signals");
+        assertTrue(await(() -> findText("sg.leader") != null && findText("Buy signal") != null));
+    }
+
+    @Test
     public void aStocksInsightsShowItsSmartScoreForecastAndHedgeFunds() {
         logInAs(user("ins.viewer@mail.test", PW));
         click("marketWatchTabFragment");
@@ -86,18 +97,16 @@ public class LearningJobsTest extends JobTest {
                 .startsWith("Currency prices move with interest rate expectations")));
         back();
         back();
+        openMenu("Menu educational videos");
+        assertTrue(await(() -> findText("Beginners") != null && findText("Num of videos 2") != null));
+        back();
+        back();
         openMenu("Menu e books");
         assertTrue(await(() -> findText("Trading basics") != null));
         clickText("Trading basics");
         assertTrue(await(() -> findText("A short guide to markets, orders and risk.") != null && findText("E book start reading") != null));
-        clickText("E book start reading"); // the file at the download link is saved; the PDF reader (native) fails here and returns
-        boolean saved = await(() -> EBookUtil.INSTANCE.isBookSaved(activity, 601, false));
-        System.out.println("DBG saved " + saved + " details " + shown(EBookDetailsFragment.class) + " " + activity.getFilesDir());
-        assertTrue(saved);
-        back();
-        back();
-        openMenu("Menu educational videos");
-        assertTrue(await(() -> findText("Beginners") != null && findText("Num of videos 2") != null));
+        clickText("E book start reading"); // the file at the download link is saved (the PDF reader's native part can't run here)
+        assertTrue(await(() -> EBookUtil.INSTANCE.isBookSaved(activity, 601, false)));
     }
 
     /** Whether the stand-in has the user on the webinar "Markets this week". */

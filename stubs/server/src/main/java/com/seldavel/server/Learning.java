@@ -3,7 +3,8 @@
  * and details) and a stock's insights (analyst forecast, hedge funds, smart score). Both are worked out from the
  * Market's instruments as they move: an indicator per instrument, its pivot at the current price and its view from the
  * day's change; the insights of a stock from its price. The glossary file of the content host, by first letter, from
- * learning.json. (The other academy, FAQ and news routes are in CopyAndLearn.)
+ * learning.json. The trading signals: the users' open trades (Trading's accounts), each published as a signal by its trader
+ * (routed here before Social's empty list). (The other academy, FAQ and news routes are in CopyAndLearn.)
  */
 package com.seldavel.server;
 
@@ -29,6 +30,23 @@ final class Learning {
     Learning(StubServer server) {
         this.market = server.market;
         Router r = server.router;
+        r.route("GET", "trading_signals", call -> signals(server.users, call.user(server.users), 0));
+        r.route("GET", "trading_signal/{id}", call -> signals(server.users, call.user(server.users), call.pathLong("id")).stream().findFirst()
+                .orElseThrow(() -> new ApiError(404, "NOT_FOUND", "No such signal")));
+        r.route("POST", "user/activity/trading_signal/view", call -> null);
+        r.route("GET", "signal/copiers", call -> List.of());
+        r.route("GET", "signal/details", call -> {
+            for (Map<String, Object> e : signals(server.users, call.user(server.users), 0)) {
+                Map<String, Object> signal = (Map<String, Object>) ((Map<String, Object>) e.get("data")).get("signal");
+                if (!signal.get("signal_id").toString().equals(call.query("signal_id"))) continue;
+                Market.Instrument i = market.bySymbol((String) signal.get("symbol"));
+                double lot = Double.parseDouble(call.query("lot"));
+                return Map.of("signal_id", signal.get("signal_id"), "order_id", signal.get("order_id"), "cmd", signal.get("order_type"),
+                        "volume", lot, "open_price", signal.get("open_price"), "sl", signal.get("stop_loss"), "tp", signal.get("take_profit"),
+                        "margin", i.round(lot * 100_000 * i.ask / 30), "spread_value", i.round(i.ask - i.bid), "commission", 0.0);
+            }
+            throw new ApiError(404, "NOT_FOUND", "No such signal");
+        });
         r.route("GET", "user/activity/trading_indicators", call -> {
             call.user(server.users);
             if (!"TA".equals(call.query("type"))) return List.of(); // the feed's box (type=ta) stays empty, as Social has it
@@ -64,6 +82,38 @@ final class Learning {
         r.route("GET", "market/insights/analyst/forecast/{symbol}", call -> forecast(stock(call)));
         r.route("GET", "market/insights/hedge/funds/{symbol}", call -> hedgeFunds(stock(call)));
         r.route("GET", "market/insights/smart/score/{symbol}", call -> smartScore(stock(call)));
+    }
+
+    /** The open trades of all users as signals (one with that id, or all for 0), newest first. */
+    private List<Map<String, Object>> signals(Users users, Users.User me, long id) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Users.User u : users.all()) {
+            if (!(u.data.get("trading") instanceof Trading.State s)) continue;
+            for (Trading.Account a : s.accounts) for (Trading.Position p : a.positions) {
+                if (id != 0 && p.id != id) continue;
+                String time = Instant.ofEpochMilli(p.openTime).toString();
+                Map<String, Object> signal = new LinkedHashMap<>();
+                signal.put("signal_id", p.id);
+                signal.put("order_id", p.id);
+                signal.put("ticket", p.id);
+                signal.put("order_type", p.side.toUpperCase());
+                signal.put("symbol", p.symbol);
+                signal.put("base_symbol", p.symbol);
+                signal.put("open_price", p.openPrice);
+                signal.put("open_time", time);
+                signal.put("stop_loss", p.sl);
+                signal.put("take_profit", p.tp);
+                signal.put("volume", p.lots);
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("user", Map.of("user_id", u.id, "user_name", u.userName));
+                data.put("signal", signal);
+                data.put("top_message", u.userName + ": " + p.side + " " + p.symbol + " at " + p.openPrice);
+                data.put("is_mine", u.id == me.id);
+                out.add(Map.of("activity_id", p.id, "time", time, "data", data));
+            }
+        }
+        out.sort((x, y) -> ((String) y.get("time")).compareTo((String) x.get("time")));
+        return out;
     }
 
     /** Stocks have insights; the statistics of other symbols say none were found. */
