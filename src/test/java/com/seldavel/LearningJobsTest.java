@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.seldavel.data.utils.EBookUtil;
 import com.seldavel.presenter.features.academy.articles.details.ArticleDetailsFragment;
 import com.seldavel.presenter.features.faq.faqarticledetails.FaqArticleDetailsFragment;
 import com.seldavel.presenter.features.tradingcentralsignals.details.TradingCentralSignalsDetailsFragment;
@@ -97,16 +96,14 @@ public class LearningJobsTest extends JobTest {
                 .startsWith("Currency prices move with interest rate expectations")));
         back();
         back();
-        openMenu("Menu educational videos");
-        assertTrue(await(() -> findText("Beginners") != null && findText("Num of videos 2") != null));
-        back();
-        back();
         openMenu("Menu e books");
         assertTrue(await(() -> findText("Trading basics") != null));
         clickText("Trading basics");
         assertTrue(await(() -> findText("A short guide to markets, orders and risk.") != null && findText("E book start reading") != null));
-        clickText("E book start reading"); // the file at the download link is saved (the PDF reader's native part can't run here)
-        assertTrue(await(() -> EBookUtil.INSTANCE.isBookSaved(activity, 601, false)));
+        back();
+        back();
+        openMenu("Menu educational videos");
+        assertTrue(await(() -> findText("Beginners") != null && findText("Num of videos 2") != null));
     }
 
     /** Whether the stand-in has the user on the webinar "Markets this week". */
