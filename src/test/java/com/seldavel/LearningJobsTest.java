@@ -58,6 +58,18 @@ public class LearningJobsTest extends JobTest {
     }
 
     @Test
+    public void aTradersOpenTradeShowsAsATradingSignalInTheFeedAndOpensItsDetails() throws Exception {
+        Users.User leader = user("sg.leader@mail.test", PW);
+        api(leader, "POST", "broker/create_session", "{\"terminal_id\":\"" + (leader.id * 10 + 1) + "\"}");
+        api(leader, "POST", "broker/trade/create", "{\"symbol\":\"EURUSD\",\"type\":\"BUY\",\"lots\":\"0.1\"}");
+        logInAs(user("sg.viewer@mail.test", PW));
+        click("feedFragment");
+        assertTrue(await(() -> findText("Trading signals") != null));
+        clickText("Trading signals");
+        assertTrue(await(() -> findText("sg.leader") != null && findText("Buy signal") != null));
+    }
+
+    @Test
     public void aStocksInsightsShowItsSmartScoreForecastAndHedgeFunds() {
         logInAs(user("ins.viewer@mail.test", PW));
         click("marketWatchTabFragment");
@@ -114,6 +126,21 @@ public class LearningJobsTest extends JobTest {
         clickText("Register");
         assertTrue(await(() -> findText("Add to calendar") != null));
         assertTrue(signedUp(me));
+    }
+
+    @Test
+    public void aWebinarsAttendanceCancelledTakesTheUserOffIt() throws Exception {
+        Users.User me = user("wc.attendee@mail.test", PW);
+        api(me, "POST", "webinars/701/registrants", null);
+        logInAs(me);
+        openMenu("Menu webinars");
+        assertTrue(await(() -> findText("Markets this week") != null));
+        clickText("Markets this week");
+        assertTrue(await(() -> findText("Cancel attendance") != null));
+        clickText("Cancel attendance");
+        assertTrue(await(() -> findText("Yes, cancel") != null));
+        clickText("Yes, cancel");
+        assertTrue(await(() -> !signedUp(me)));
     }
 
     @Test
