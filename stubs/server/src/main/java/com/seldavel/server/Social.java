@@ -140,8 +140,6 @@ final class Social {
             single.put(p.type == POLL ? "poll" : "user_message", p.type == POLL ? poll(me, p) : message(me, p));
             return single;
         });
-        // the feed's trading signals box: the stand-in publishes no trading signals
-        r.route("GET", "trading_signals", call -> List.of());
         r.route("POST", "user/activity/post_status", this::postStatus);
         r.route("PUT", "user/activity/status/{id}", call -> {
             Users.User me = call.user(users);
