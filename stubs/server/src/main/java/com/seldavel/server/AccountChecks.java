@@ -471,7 +471,8 @@ public final class AccountChecks {
 
     private Object sendSms(Call call) {
         Users.User user = call.user(users);
-        String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+        // four digits: the app's phone code field (VerificationCode's phone mode) takes four
+        String code = String.format("%04d", RANDOM.nextInt(10_000));
         user.data.put("sms_code", code);
         user.data.put("sms_phone", String.valueOf(call.str("phone_number")));
         System.out.println("sms code for " + call.str("phone_number") + ": " + code);

@@ -292,6 +292,7 @@ final class Social {
             if (body.has("last_name")) me.lastName = body.get("last_name").getAsString();
             if (body.has("about_me")) me.data.put("about_me", body.get("about_me").getAsString());
             if (body.has("user_name")) me.userName = body.get("user_name").getAsString();
+            if (body.has("app_language")) me.language = body.get("app_language").getAsString(); // the settings' language
             // the app stores info's tokens as the session's (session.updateTokens), as after log in
             String[] tokens = users.issue(me);
             call.info.addProperty("token", tokens[0]);

@@ -30,6 +30,7 @@ public final class StubServer implements AutoCloseable {
         new CopyAndLearn(this);
         new Trading(this);
         new WalletAndSettings(this);
+        new Settings(this);
         new AccountChecks(this);
         http = HttpServer.create(new InetSocketAddress("localhost", httpPort), 0);
         http.createContext("/", router::serve);

@@ -1,0 +1,202 @@
+package com.seldavel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.PopupMenu;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.seldavel.presenter.features.academy.ebooks.EBooksFragment;
+import com.seldavel.presenter.features.academy.videos.categories.VideoCategoriesFragment;
+import com.seldavel.presenter.features.autocopy.autocopystats.AutocopyStatsFragment;
+import com.seldavel.presenter.features.bonuswallet.transferdialog.BonusWalletTransferBottomSheetFragment;
+import com.seldavel.presenter.features.faq.categories.FaqFragment;
+import com.seldavel.presenter.features.menu.MenuFragment;
+import com.seldavel.presenter.features.menu.settings.editprofile.SettingsEditUserProfileFragment;
+import com.seldavel.presenter.features.nagaearn.getstarted.NagaEarnGetStartedFragment;
+import com.seldavel.server.Users;
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+/** The settings' phone, language and account deletion, and the menu's bonus wallet, earn and refer jobs, from the menu tab to the stand-in. */
+public class SettingsJobsTest extends JobTest {
+
+    private static final String PW = "Secret123!";
+
+    /** Logs in as that user and opens the menu tab. */
+    private Users.User openMenu(Users.User u) {
+        logIn(u.email, PW);
+        assertTrue(await(() -> destination().equals("mainFragment")));
+        await(() -> findText("I'll do it later") != null);
+        if (findText("I'll do it later") != null) clickText("I'll do it later");
+        ((BottomNavigationView) find("bottomNavigation")).setSelectedItemId(R.id.menuFragment);
+        assertTrue(await(() -> findText("Settings") != null));
+        return u;
+    }
+
+    private Users.User newUser(String name) {
+        return user(name + System.nanoTime() + "@mail.test", PW);
+    }
+
+    private void openSetting(String row) {
+        clickText("Settings");
+        assertTrue(await(() -> findText(row) != null));
+        clickText(row);
+    }
+
+    /** Whether the stand-in's answer to that user's GET holds the text. */
+    private static boolean answers(Users.User u, String path, String text) {
+        try {
+            return api(u, "GET", path, null).contains(text);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    @Test
+    public void aNewPhoneIsVerifiedWithTheCodeTheStandInSent() {
+        Users.User u = openMenu(newUser("ph"));
+        openSetting("Edit profile");
+        assertTrue(await(() -> find("phoneNumberText") != null));
+        click("phoneNumberText");
+        assertTrue(await(() -> find("phoneNumber") != null));
+        type("phoneNumber", "+4915199988877");
+        assertTrue(await(() -> find("menu_item_verify").isEnabled()));
+        click("menu_item_verify");
+        assertTrue(await(() -> findText("Sms") != null));
+        click("positiveButton");
+        // the code the stand-in sent (it prints it), typed a digit a field
+        assertTrue(await(() -> u.data.get("sms_code") != null && find("code1") != null));
+        String code = (String) u.data.get("sms_code");
+        for (int i = 0; i < 4; i++) type("code" + (i + 1), code.substring(i, i + 1));
+        assertTrue(await(() -> find("done").isEnabled()));
+        click("done");
+        assertTrue(await(() -> "+4915199988877".equals(u.phone) && shown(SettingsEditUserProfileFragment.class) != null));
+    }
+
+    @Test
+    public void accountDeletionWithAZeroBalanceIsRequestedAfterItsConfirmation() throws Exception {
+        Users.User u = openMenu(newUser("del"));
+        // the user took the money out of both trading accounts (to the wallet): nothing left to close
+        for (int n = 1; n <= 2; n++) {
+            api(u, "POST", "naga/wallet/transfer", "{\"currency_code\":\"USD\",\"amount\":\"" + (n == 1 ? 10000 : 5000)
+                    + "\",\"terminal_id\":\"" + (u.id * 10 + n) + "\",\"dst_terminal_id\":\"" + (u.id * 100 + 4) + "\"}");
+        }
+        openSetting("Account deletion");
+        assertTrue(await(() -> find("closeAccountTv").isShown()));
+        click("closeAccountTv");
+        assertTrue(await(() -> u.data.get("accountRemovalRequested") != null && findText("Delete account popup title") != null));
+        click("positiveButton");
+        assertTrue(await(() -> shown(MenuFragment.class) != null));
+    }
+
+    @Test
+    public void theLanguageChosenInSettingsIsSaved() {
+        Users.User u = openMenu(newUser("lang"));
+        openSetting("Language");
+        assertTrue(await(() -> findText("Deutsch") != null));
+        clickText("Deutsch");
+        assertTrue(await(() -> "de".equals(u.language)));
+    }
+
+    @Test
+    public void referredFriendsListTheUserWhoSignedUpWithTheInviteCode() throws Exception {
+        Users.User me = newUser("ref");
+        String friend = "friend" + System.nanoTime();
+        // the friend signs up with my invite code, as the invite link's sign-up does
+        java.net.http.HttpRequest signUp = java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.apiUrl() + "user/registration/register"))
+                .timeout(java.time.Duration.ofSeconds(10)).header("Content-Type", "application/json")
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString("{\"p_email\":\"" + friend + "@mail.test\",\"p_plain_password\":\"" + PW
+                        + "\",\"p_country\":\"DE\",\"p_tel\":\"+4915100000001\",\"p_invited_by_code\":\"INV" + me.id
+                        + "\",\"captcha\":{\"captcha_id\":\"a\",\"lot_number\":\"b\",\"gen_time\":\"c\",\"captcha_output\":\"d\",\"pass_token\":\"e\"}}"))
+                .build();
+        assertEquals(200, java.net.http.HttpClient.newHttpClient().send(signUp, java.net.http.HttpResponse.BodyHandlers.ofString()).statusCode());
+        openMenu(me);
+        clickText("Refer a friend");
+        assertTrue(await(() -> findText("Referred friends") != null));
+        clickText("Referred friends");
+        assertTrue(await(() -> findText(friend) != null));
+    }
+
+    @Test
+    public void theBonusOfACopiedTradeIsListedWithItsCopierAndTransferred() throws Exception {
+        Users.User leader = newUser("lead");
+        Users.User copier = newUser("fan");
+        api(copier, "POST", "autocopy/add", "{\"follow_user_id\":\"" + leader.id + "\",\"follow_amount\":\"200\"}");
+        api(leader, "POST", "broker/create_session", "{\"terminal_id\":\"" + (leader.id * 10 + 1) + "\"}");
+        String trade = api(leader, "POST", "broker/trade/create", "{\"symbol\":\"EURUSD\",\"type\":\"BUY\",\"lots\":\"0.1\"}");
+        String id = trade.replaceAll(".*\"order_id\":(\\d+).*", "$1");
+        api(leader, "POST", "broker/position/close", "{\"platform_position_id\":\"" + id + "\"}");
+        openMenu(leader);
+        clickText("Bonus wallet");
+        assertTrue(await(() -> findText("Bonus wallet dialog button") != null));
+        click("positiveButton");
+        // the copier's 0.01 lot copy earned 0.10 $, unlocked once the copy closed
+        assertTrue(await(() -> findText(copier.userName) != null
+                && ((TextView) find("availableCopyBonusValue")).getText().toString().contains("0.10")));
+        click("transferToAccount");
+        assertTrue(await(() -> shown(BonusWalletTransferBottomSheetFragment.class) != null));
+        assertTrue(await(() -> answers(leader, "copy_wallet/get_copiers_stats", "\"unlocked_bonus\":\"0.0\"")));
+    }
+
+    @Test
+    public void earnEnabledPaysInterestWhoseTransferIsConfirmed() {
+        Users.User u = openMenu(newUser("earn"));
+        clickText("Earn");
+        assertTrue(await(() -> find("enableNagaEarnButton").isShown()));
+        click("enableNagaEarnButton");
+        // the stand-in pays a day's interest on the wallet's 500 $ (5 % a year less its 10 % fee): 0.06 $ to transfer
+        assertTrue(await(() -> find("transferIcon").isShown() && findText("0.06 $") != null));
+        click("transferIcon");
+        assertTrue(await(() -> findText("Transfer") != null));
+        click("positiveButton");
+        assertTrue(await(() -> answers(u, "promotion/get_user_bonuses", "\"status\":\"W\"")));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp") // a tall window: the menu's rows on screen
+    @SuppressWarnings("unchecked")
+    public void theMenusRowsOpenTheirScreens() {
+        openMenu(newUser("menu"));
+        Object[][] rows = {{"Copy trading dashboard", AutocopyStatsFragment.class}, {"Menu educational videos", VideoCategoriesFragment.class},
+                {"Menu e books", EBooksFragment.class}, {"Menu faqs", FaqFragment.class}, {"Earn", NagaEarnGetStartedFragment.class}};
+        for (Object[] row : rows) {
+            clickText((String) row[0]);
+            assertTrue((String) row[0], await(() -> shown((Class<? extends Fragment>) row[1]) != null));
+            activity.onBackPressed();
+            assertTrue(await(() -> findText("Settings") != null));
+        }
+    }
+
+    @Test
+    public void aPositionsLimitsSetInTheLimitsSheetAreSaved() throws Exception {
+        Users.User u = newUser("lim");
+        api(u, "POST", "broker/create_session", "{\"terminal_id\":\"" + (u.id * 10 + 1) + "\"}");
+        api(u, "POST", "broker/trade/create", "{\"symbol\":\"EURUSD\",\"type\":\"BUY\",\"lots\":\"0.1\"}");
+        logIn(u.email, PW);
+        assertTrue(await(() -> destination().equals("mainFragment")));
+        ((BottomNavigationView) find("bottomNavigation")).setSelectedItemId(R.id.marketOrdersTabFragment);
+        assertTrue(await(() -> ((RecyclerView) find("activeOrdersRecyclerView")).getChildCount() > 1));
+        ((RecyclerView) find("activeOrdersRecyclerView")).getChildAt(1).findViewById(R.id.menu_options).performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.change_limits));
+        assertTrue(await(() -> find("stopLossSwitch") != null));
+        click("stopLossSwitch");
+        // the fields skip their first change (skip(1)): typed twice, as the drive does
+        for (int i = 0; i < 2; i++) type("stopLossFirstValue", "-50");
+        click("takeProfitSwitch");
+        for (int i = 0; i < 2; i++) type("takeProfitFirstValue", "60");
+        click("changeLimitsButton");
+        assertTrue(await(() -> {
+            try {
+                return api(u, "GET", "broker/trades/active", null).matches("(?s).*\"stop_loss\":[1-9].*\"take_profit\":[1-9].*|(?s).*\"take_profit\":[1-9].*\"stop_loss\":[1-9].*");
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+    }
+}
