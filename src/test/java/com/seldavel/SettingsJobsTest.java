@@ -100,10 +100,14 @@ public class SettingsJobsTest extends JobTest {
         openSetting("Language");
         assertTrue(await(() -> findText("Deutsch") != null));
         clickText("Deutsch");
+        // the confirmation sheet
+        assertTrue(await(() -> find("positiveButton").isShown()));
+        click("positiveButton");
         assertTrue(await(() -> "de".equals(u.language)));
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h2400dp") // a tall window: the menu's row on screen
     public void referredFriendsListTheUserWhoSignedUpWithTheInviteCode() throws Exception {
         Users.User me = newUser("ref");
         String friend = "friend" + System.nanoTime();
@@ -123,6 +127,7 @@ public class SettingsJobsTest extends JobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h2400dp") // a tall window: the menu's row on screen
     public void theBonusOfACopiedTradeIsListedWithItsCopierAndTransferred() throws Exception {
         Users.User leader = newUser("lead");
         Users.User copier = newUser("fan");
@@ -144,6 +149,7 @@ public class SettingsJobsTest extends JobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h2400dp") // a tall window: the menu's row on screen
     public void earnEnabledPaysInterestWhoseTransferIsConfirmed() {
         Users.User u = openMenu(newUser("earn"));
         clickText("Earn");

@@ -103,8 +103,10 @@ class NagaEarnDashboardPresenter @Inject constructor(
                 ) as NagaEarnDashboardViewState
                 Observable.just(state)
             }
-            .emmitAfter { NagaEarnDashboardShowTransferEarningsDialogViewState(showTransferEarningsDialog = false) }
-            .emmitAfter { NagaEarnDashboardErrorViewState(null) }
+            // typed, so that only the shown state is followed by its reset (untyped, a reset of the error came between
+            // them and the sheet was shown twice)
+            .emmitAfter<NagaEarnDashboardShowTransferEarningsDialogViewState> { NagaEarnDashboardShowTransferEarningsDialogViewState(showTransferEarningsDialog = false) }
+            .emmitAfter<NagaEarnDashboardErrorViewState> { NagaEarnDashboardErrorViewState(null) }
 
     val onTransferEarningsConfirmed: Observable<NagaEarnDashboardViewState> =
         intent(NagaEarnDashboardView::onTransferEarningsConfirmed)
