@@ -158,12 +158,14 @@ abstract class BaseActivity(@LayoutRes private val layoutRes: Int) : AppCompatAc
     private var servicesBound = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // before super.onCreate: a recreated activity (a language change) restores its fragments there, and they
+        // take their component from this one
         activityComponent = DaggerActivityComponent.builder()
             .applicationComponent((application as AndroidApplication).applicationComponent)
             .activityModule(ActivityModule(this, navHostFragmentId))
             .build()
         activityComponent.inject(this)
+        super.onCreate(savedInstanceState)
         setContentView(layoutRes)
         setNavigationGraph()
         bindServices()

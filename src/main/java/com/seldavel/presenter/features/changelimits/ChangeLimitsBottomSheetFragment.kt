@@ -187,9 +187,11 @@ class ChangeLimitsBottomSheetFragment : BaseBottomSheetDialogFragment<String, Ch
                             takeProfitWarningText.text = getString(viewState.takeProfitError)
                                 .format(tradingModel.takeProfitLimitFormattedWithCurrency)
 
-                        stopLossFirstValue.setText(tradingModel.stopLossInCurrency)
+                        // silent, as the new-trade form's: the values computed from a typed one are not typed again
+                        // (published, each fed the next computation and the looper never idled)
+                        stopLossFirstValue.setText(tradingModel.stopLossInCurrency, true)
                         stopLossSecondValue.setTextIfTextChanged(tradingModel.stopLoss)
-                        takeProfitFirstValue.setText(tradingModel.takeProfitInCurrency)
+                        takeProfitFirstValue.setText(tradingModel.takeProfitInCurrency, true)
                         takeProfitSecondValue.setTextIfTextChanged(tradingModel.takeProfit)
                     }
                 } else {
@@ -206,14 +208,14 @@ class ChangeLimitsBottomSheetFragment : BaseBottomSheetDialogFragment<String, Ch
 
                         // An empty currency is used until basic data arrives.
                         val currency = viewState.changeLimitsBasicDataModel?.currency ?: ""
-                        stopLossFirstValue.setText(tradingModel.stopLoss)
+                        stopLossFirstValue.setText(tradingModel.stopLoss, true)
                         stopLossSecondValue.setTextIfTextChanged(
                             strStopLossTakeProfitPlaceholder.format(
                                 currency,
                                 tradingModel.stopLossInCurrency
                             )
                         )
-                        takeProfitFirstValue.setText(tradingModel.takeProfit)
+                        takeProfitFirstValue.setText(tradingModel.takeProfit, true)
                         takeProfitSecondValue.setTextIfTextChanged(
                             strStopLossTakeProfitPlaceholder.format(
                                 currency,
