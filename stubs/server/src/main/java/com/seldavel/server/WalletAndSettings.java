@@ -227,7 +227,7 @@ final class WalletAndSettings {
         d.put("year_earned", round(all, 2));
         d.put("all_time_earned", round(all, 2));
         d.put("fee", EARN_FEE);
-        d.put("apy", EARN_APY);
+        d.put("apy", EARN_APY / 100); // a fraction, as the levels' rates
         // one member tier ("3", Iron), its rates as fractions (the app shows (interest_rate - service_fee_rate) * 100 as the APY)
         d.put("levels", List.of(Map.of("user_level", "3", "interest_rate", EARN_APY / 100, "service_fee_rate", EARN_APY / 100 * EARN_FEE / 100)));
         d.put("promotion_id", EARN_PROMOTION);
