@@ -34,6 +34,7 @@ final class Trading {
         String password;
         String type = "D"; // D(emo) or R (live, opened through user/registration/create_account)
         double balance;
+        String currency = "USD"; // as create_account asked (a crypto one, e.g. USDT, pairs with that wallet)
         final List<Position> positions = new CopyOnWriteArrayList<>();
         final List<Position> pending = new CopyOnWriteArrayList<>();
         final List<Position> closed = new CopyOnWriteArrayList<>();
@@ -94,6 +95,7 @@ final class Trading {
             a.login = String.valueOf(700000 + a.terminalId);
             a.name = call.str("name") == null ? "" : call.str("name");
             a.type = "true".equals(call.str("is_live")) ? "R" : "D";
+            if (call.str("currency") != null) a.currency = call.str("currency");
             a.balance = a.type.equals("R") ? 1_000 : 10_000;
             a.password = "Acc" + a.terminalId + "!";
             s.accounts.add(a);
@@ -619,7 +621,7 @@ final class Trading {
             t.put("broker_id", BROKER_ID);
             t.put("broker_server_id", SERVER_ID);
             t.put("type", a.type);
-            t.put("currency", "USD");
+            t.put("currency", a.currency);
             t.put("currency_symbol", "$");
             t.put("currency_digits", 2);
             t.put("login", a.login);
@@ -665,7 +667,7 @@ final class Trading {
         e.put("login", a.login);
         e.put("company", (a.type.equals("R") ? "Live account " : "Demo account ") + a.login);
         e.put("server_name", "Demo");
-        e.put("currency", "USD");
+        e.put("currency", a.currency);
         e.put("currency_symbol", "$");
         e.put("currency_digits", 2);
         e.put("email", user.email);
@@ -796,7 +798,7 @@ final class Trading {
         e.put("balance", a.balance);
         e.put("credit", 0);
         e.put("all_trades", a.positions.size());
-        e.put("currency", "USD");
+        e.put("currency", a.currency);
         return e;
     }
 

@@ -32,6 +32,8 @@ final class WalletAndSettings {
     };
     /** The network fee of a send, in the sent currency, as a share of the amount (and its floor). */
     private static final double FEE_RATE = 0.001;
+    /** The dollar price of NGC, the coin a fee may be paid in instead (10% off outside, 50% off between users); no wallet holds it. */
+    private static final double NGC_USD = 0.05;
     /** Earn: its promotion, the yearly interest (%) and the service fee (%) on what it pays. */
     private static final int EARN_PROMOTION = 7;
     private static final double EARN_APY = 5;
@@ -142,8 +144,11 @@ final class WalletAndSettings {
             return Map.of();
         });
         r.route("POST", "payment/withdraw/limits", call -> {
-            call.user(users);
-            return Map.of("terminal_id", num(call.str("terminal_id")), "min_withdraw_amount", 10, "max_withdraw_amount", 10000);
+            // at most the trading account's balance
+            Trading.State trading = (Trading.State) call.user(users).data.get("trading");
+            double max = trading == null ? 0 : trading.accounts.stream()
+                    .filter(a -> a.terminalId == num(call.str("terminal_id")).longValue()).mapToDouble(a -> a.balance).sum();
+            return Map.of("terminal_id", num(call.str("terminal_id")), "min_withdraw_amount", 10, "max_withdraw_amount", max);
         });
     }
 
@@ -354,7 +359,8 @@ final class WalletAndSettings {
             p.put("balance_btc", round(inUsd / btc, 8));
             p.put("withdrawable_amount", balance.setScale(Integer.parseInt(w[3]), RoundingMode.DOWN).toPlainString());
             p.put("withdrawable_amount_usd", round(inUsd, 2));
-            p.put("currency_rate", rate);
+            // coins per dollar, as the app reads it (its USD value of an amount is the amount divided by this)
+            p.put("currency_rate", 1 / rate);
             p.put("can_deposit", true);
             p.put("can_trade", true);
             p.put("can_exchange", true);
@@ -402,6 +408,10 @@ final class WalletAndSettings {
             f.put(speed + "_fee_curr_usd", round(fee * usd, 2));
             f.put(speed + "_fee_int_curr", fee);
             f.put(speed + "_fee_int_curr_usd", round(fee * usd, 2));
+            f.put(speed + "_fee_ext_ngc", round(fee * usd * 0.9 / NGC_USD, 8));
+            f.put(speed + "_fee_ext_ngc_usd", round(fee * usd * 0.9, 2));
+            f.put(speed + "_fee_int_ngc", round(fee * usd * 0.5 / NGC_USD, 8));
+            f.put(speed + "_fee_int_ngc_usd", round(fee * usd * 0.5, 2));
         }
         return f;
     }
@@ -424,11 +434,14 @@ final class WalletAndSettings {
         String currency = call.str("currency_code");
         BigDecimal amount = num(call.str("amount"));
         String feeSent = call.str("estimated_fee_curr");
-        BigDecimal fee = feeSent != null ? num(feeSent) : BigDecimal.valueOf((Double) fee(currency, amount).get("slow_fee_curr"));
+        // the fee the app shows is the advised one
+        BigDecimal fee = feeSent != null ? num(feeSent) : BigDecimal.valueOf((Double) fee(currency, amount).get("advise_fee_curr"));
         if (amount.signum() <= 0) throw error(call, "SOMETHING_WENT_WRONG", "The amount must be above zero");
+        if ("true".equals(call.str("is_fee_in_ngc"))) throw error(call, "1021", "Insufficient NGC for the fee");
         BigDecimal left = move(call, user, currency, amount.add(fee).negate());
         Map<String, Object> t = transaction(user, currency, amount.negate(), fee, description, "Pending");
-        String code = String.format("%06d", ThreadLocalRandom.current().nextInt(1_000_000));
+        // the app takes 4 digits; a drive may fix the code the phone gets with -Dseldavel.sms.code
+        String code = System.getProperty("seldavel.sms.code", String.format("%04d", ThreadLocalRandom.current().nextInt(10_000)));
         t.put("smsCode", code);
         System.out.println("SMS to " + user.phone + ": wallet code " + code + " for withdrawal " + t.get("user_withdrawal_id"));
         Map<String, Object> r = new LinkedHashMap<>();
