@@ -315,27 +315,29 @@ final class WalletAndSettings {
         return out;
     }
 
-    /** Every crypto against USDT, as the exchange's pairs. */
+    /** Every crypto against USDT and against USD (the fiat wallet or a trading account), as the exchange's pairs. */
     private List<Map<String, Object>> pairs() {
         List<Map<String, Object>> assets = assets();
         List<Map<String, Object>> out = new ArrayList<>();
-        for (int i = 0; i < WALLETS.length; i++) {
-            if (WALLETS[i][0].equals("USDT")) continue;
-            Map<String, Object> p = new LinkedHashMap<>();
-            p.put("pair_id", i + 1);
-            p.put("pair_name", WALLETS[i][0] + "/USDT");
-            p.put("base_asset_id", i + 1);
-            p.put("quote_asset_id", 3);
-            p.put("lot_size", 1);
-            p.put("lot_step", 0.0001);
-            p.put("min_lot_size", 0.0001);
-            p.put("max_lot_size", 1000000);
-            p.put("price_step", 0.01);
-            p.put("min_price", 0.01);
-            p.put("max_price", 10000000);
-            p.put("base_asset", assets.get(i));
-            p.put("quote_asset", assets.get(2));
-            out.add(p);
+        for (int quote : new int[] {2, 3}) {
+            for (int i = 0; i < 3; i++) {
+                if (i == quote) continue;
+                Map<String, Object> p = new LinkedHashMap<>();
+                p.put("pair_id", out.size() + 1);
+                p.put("pair_name", WALLETS[i][0] + "/" + WALLETS[quote][0]);
+                p.put("base_asset_id", i + 1);
+                p.put("quote_asset_id", quote + 1);
+                p.put("lot_size", 1);
+                p.put("lot_step", 0.0001);
+                p.put("min_lot_size", 0.0001);
+                p.put("max_lot_size", 1000000);
+                p.put("price_step", 0.01);
+                p.put("min_price", 0.01);
+                p.put("max_price", 10000000);
+                p.put("base_asset", assets.get(i));
+                p.put("quote_asset", assets.get(quote));
+                out.add(p);
+            }
         }
         return out;
     }
@@ -493,6 +495,21 @@ final class WalletAndSettings {
         return Map.of("transfer_funds", r);
     }
 
+    /** As below, or on the user's trading account if the terminal is one (an exchange with a trading account's dollars). */
+    private void move(Call call, Users.User user, long terminalId, String currency, BigDecimal delta) {
+        Trading.State trading = (Trading.State) user.data.get("trading");
+        Trading.Account account = trading == null ? null
+                : trading.accounts.stream().filter(a -> a.terminalId == terminalId).findFirst().orElse(null);
+        if (account == null) {
+            move(call, user, currency, delta);
+            return;
+        }
+        synchronized (account) {
+            if (account.balance + delta.doubleValue() < 0) throw error(call, "1021", "Insufficient funds");
+            account.balance += delta.doubleValue();
+        }
+    }
+
     /** Adds delta to the balance of that currency; an amount above the balance is refused. */
     private BigDecimal move(Call call, Users.User user, String currency, BigDecimal delta) {
         wallet(currency);
@@ -537,8 +554,8 @@ final class WalletAndSettings {
         double rate = usd(src) / usd(dst);
         BigDecimal got = amount.multiply(BigDecimal.valueOf(rate))
                 .setScale(Integer.parseInt(wallet(dst)[3]), RoundingMode.DOWN);
-        move(call, user, src, amount.negate());
-        move(call, user, dst, got);
+        move(call, user, num(call.str("src_terminal_id")).longValue(), src, amount.negate());
+        move(call, user, num(call.str("dst_terminal_id")).longValue(), dst, got);
         transaction(user, src, amount.negate(), BigDecimal.ZERO, "Exchanged to " + dst, "Confirmed");
         Map<String, Object> t = transaction(user, dst, got, BigDecimal.ZERO, "Exchanged from " + src, "Confirmed");
         Map<String, Object> d = new LinkedHashMap<>();

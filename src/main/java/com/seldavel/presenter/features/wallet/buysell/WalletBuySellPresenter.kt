@@ -51,7 +51,11 @@ class WalletBuySellPresenter @Inject constructor(
 
     override fun bindIntents() {
         val initialize = intent(WalletBuySellView::onInitialize)
-            .switchMap { initViewState(WalletBuySellUserAction.INITIALIZE(it)) }
+            .switchMap {
+                // the default source wallet and, from the pairs, a destination (the written flow, which was never run)
+                @Suppress("UNCHECKED_CAST")
+                BindIntentsInitializeFlow(it, this).apply(it) as Observable<WalletBuySellViewState>
+            }
             .flatMap { emmit(it) }
         // switchMap disposes the previous timer on a repeated start, so only one poll runs.
         val startTimer = intent(WalletBuySellView::onStartExchangeRateTimer)
