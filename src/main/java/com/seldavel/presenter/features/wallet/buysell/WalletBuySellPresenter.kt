@@ -95,14 +95,17 @@ class WalletBuySellPresenter @Inject constructor(
         val transferAmountChanged = intent(WalletBuySellView::onTransferAmountChanged)
             .switchMap { Observable.just(it).flatMap { setNewWalletTransferAmount(WalletBuySellUserAction.WALLET_TRANSFER_AMOUNT_CHANGED(it)) } }
             .flatMap { emmit(it) }
+        // The written exchange flow (the checks, loading, the exchange, its errors): the confirmation
+        // state's two emissions no longer each run an exchange.
         val transferActionConfirmed = intent(WalletBuySellView::onTransferActionConfirmed)
-            .switchMap { Observable.just(it).flatMap { setConfirmedTransferAmount(WalletBuySellUserAction.WALLET_TRANSFER_CONFIRMED(getTransferAmount(getLastFullViewState()))) } }
+            .switchMap {
+                @Suppress("UNCHECKED_CAST")
+                BindIntentsExchangeFlow(it, this).apply(it) as Observable<WalletBuySellViewState>
+            }
             .flatMap { emmit(it) }
-        // Built on transferActionConfirmed, which is subscribed only through this stream. Each
-        // confirmation passes through emmit first, then the exchange payload is built from the
-        // last full view state. flatMap lets every confirmation run its own request.
+        // A successful exchange goes back to the wallet
         val executeWalletTransfer = transferActionConfirmed
-            .flatMap { executeWalletTransfer() }
+            .flatMap { ExecuteActionOnSuccess(this, this)(it) }
         val fundNowSelected = intent(WalletBuySellView::onFundNowSelected)
             .switchMap { showFundNowSelected() }
             .flatMap { emmit(it) }
