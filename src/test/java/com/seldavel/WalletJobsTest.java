@@ -101,6 +101,8 @@ public class WalletJobsTest extends JobTest {
         View row = findText(left);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.findViewById(R.id.clickableView).performClick();
+        assertTrue(await(() -> findText("Transactions") != null));
+        clickText("Transactions");
         assertTrue(await(() -> findText("-0.1 ETH") != null));
         clickText("-0.1 ETH");
         assertTrue(await(() -> findText("Sent to friend@mail.test") != null && findText("-0.10000000") != null));
