@@ -32,6 +32,8 @@ final class WalletAndSettings {
     };
     /** The network fee of a send, in the sent currency, as a share of the amount (and its floor). */
     private static final double FEE_RATE = 0.001;
+    /** The dollar price of NGC, the coin a fee may be paid in instead (10% off outside, 50% off between users); no wallet holds it. */
+    private static final double NGC_USD = 0.05;
     /** Earn: its promotion, the yearly interest (%) and the service fee (%) on what it pays. */
     private static final int EARN_PROMOTION = 7;
     private static final double EARN_APY = 5;
@@ -142,8 +144,11 @@ final class WalletAndSettings {
             return Map.of();
         });
         r.route("POST", "payment/withdraw/limits", call -> {
-            call.user(users);
-            return Map.of("terminal_id", num(call.str("terminal_id")), "min_withdraw_amount", 10, "max_withdraw_amount", 10000);
+            // at most the trading account's balance
+            Trading.State trading = (Trading.State) call.user(users).data.get("trading");
+            double max = trading == null ? 0 : trading.accounts.stream()
+                    .filter(a -> a.terminalId == num(call.str("terminal_id")).longValue()).mapToDouble(a -> a.balance).sum();
+            return Map.of("terminal_id", num(call.str("terminal_id")), "min_withdraw_amount", 10, "max_withdraw_amount", max);
         });
     }
 
@@ -311,27 +316,29 @@ final class WalletAndSettings {
         return out;
     }
 
-    /** Every crypto against USDT, as the exchange's pairs. */
+    /** Every crypto against USDT and against USD (the fiat wallet or a trading account), as the exchange's pairs. */
     private List<Map<String, Object>> pairs() {
         List<Map<String, Object>> assets = assets();
         List<Map<String, Object>> out = new ArrayList<>();
-        for (int i = 0; i < WALLETS.length; i++) {
-            if (WALLETS[i][0].equals("USDT")) continue;
-            Map<String, Object> p = new LinkedHashMap<>();
-            p.put("pair_id", i + 1);
-            p.put("pair_name", WALLETS[i][0] + "/USDT");
-            p.put("base_asset_id", i + 1);
-            p.put("quote_asset_id", 3);
-            p.put("lot_size", 1);
-            p.put("lot_step", 0.0001);
-            p.put("min_lot_size", 0.0001);
-            p.put("max_lot_size", 1000000);
-            p.put("price_step", 0.01);
-            p.put("min_price", 0.01);
-            p.put("max_price", 10000000);
-            p.put("base_asset", assets.get(i));
-            p.put("quote_asset", assets.get(2));
-            out.add(p);
+        for (int quote : new int[] {2, 3}) {
+            for (int i = 0; i < 3; i++) {
+                if (i == quote) continue;
+                Map<String, Object> p = new LinkedHashMap<>();
+                p.put("pair_id", out.size() + 1);
+                p.put("pair_name", WALLETS[i][0] + "/" + WALLETS[quote][0]);
+                p.put("base_asset_id", i + 1);
+                p.put("quote_asset_id", quote + 1);
+                p.put("lot_size", 1);
+                p.put("lot_step", 0.0001);
+                p.put("min_lot_size", 0.0001);
+                p.put("max_lot_size", 1000000);
+                p.put("price_step", 0.01);
+                p.put("min_price", 0.01);
+                p.put("max_price", 10000000);
+                p.put("base_asset", assets.get(i));
+                p.put("quote_asset", assets.get(quote));
+                out.add(p);
+            }
         }
         return out;
     }
@@ -355,7 +362,8 @@ final class WalletAndSettings {
             p.put("balance_btc", round(inUsd / btc, 8));
             p.put("withdrawable_amount", balance.setScale(Integer.parseInt(w[3]), RoundingMode.DOWN).toPlainString());
             p.put("withdrawable_amount_usd", round(inUsd, 2));
-            p.put("currency_rate", rate);
+            // coins per dollar, as the app reads it (its USD value of an amount is the amount divided by this)
+            p.put("currency_rate", 1 / rate);
             p.put("can_deposit", true);
             p.put("can_trade", true);
             p.put("can_exchange", true);
@@ -403,6 +411,10 @@ final class WalletAndSettings {
             f.put(speed + "_fee_curr_usd", round(fee * usd, 2));
             f.put(speed + "_fee_int_curr", fee);
             f.put(speed + "_fee_int_curr_usd", round(fee * usd, 2));
+            f.put(speed + "_fee_ext_ngc", round(fee * usd * 0.9 / NGC_USD, 8));
+            f.put(speed + "_fee_ext_ngc_usd", round(fee * usd * 0.9, 2));
+            f.put(speed + "_fee_int_ngc", round(fee * usd * 0.5 / NGC_USD, 8));
+            f.put(speed + "_fee_int_ngc_usd", round(fee * usd * 0.5, 2));
         }
         return f;
     }
@@ -425,11 +437,14 @@ final class WalletAndSettings {
         String currency = call.str("currency_code");
         BigDecimal amount = num(call.str("amount"));
         String feeSent = call.str("estimated_fee_curr");
-        BigDecimal fee = feeSent != null ? num(feeSent) : BigDecimal.valueOf((Double) fee(currency, amount).get("slow_fee_curr"));
+        // the fee the app shows is the advised one
+        BigDecimal fee = feeSent != null ? num(feeSent) : BigDecimal.valueOf((Double) fee(currency, amount).get("advise_fee_curr"));
         if (amount.signum() <= 0) throw error(call, "SOMETHING_WENT_WRONG", "The amount must be above zero");
+        if ("true".equals(call.str("is_fee_in_ngc"))) throw error(call, "1021", "Insufficient NGC for the fee");
         BigDecimal left = move(call, user, currency, amount.add(fee).negate());
         Map<String, Object> t = transaction(user, currency, amount.negate(), fee, description, "Pending");
-        String code = String.format("%06d", ThreadLocalRandom.current().nextInt(1_000_000));
+        // the app takes 4 digits; a drive may fix the code the phone gets with -Dseldavel.sms.code
+        String code = System.getProperty("seldavel.sms.code", String.format("%04d", ThreadLocalRandom.current().nextInt(10_000)));
         t.put("smsCode", code);
         System.out.println("SMS to " + user.phone + ": wallet code " + code + " for withdrawal " + t.get("user_withdrawal_id"));
         Map<String, Object> r = new LinkedHashMap<>();
@@ -481,6 +496,21 @@ final class WalletAndSettings {
         return Map.of("transfer_funds", r);
     }
 
+    /** As below, or on the user's trading account if the terminal is one (an exchange with a trading account's dollars). */
+    private void move(Call call, Users.User user, long terminalId, String currency, BigDecimal delta) {
+        Trading.State trading = (Trading.State) user.data.get("trading");
+        Trading.Account account = trading == null ? null
+                : trading.accounts.stream().filter(a -> a.terminalId == terminalId).findFirst().orElse(null);
+        if (account == null) {
+            move(call, user, currency, delta);
+            return;
+        }
+        synchronized (account) {
+            if (account.balance + delta.doubleValue() < 0) throw error(call, "1021", "Insufficient funds");
+            account.balance += delta.doubleValue();
+        }
+    }
+
     /** Adds delta to the balance of that currency; an amount above the balance is refused. */
     private BigDecimal move(Call call, Users.User user, String currency, BigDecimal delta) {
         wallet(currency);
@@ -525,8 +555,8 @@ final class WalletAndSettings {
         double rate = usd(src) / usd(dst);
         BigDecimal got = amount.multiply(BigDecimal.valueOf(rate))
                 .setScale(Integer.parseInt(wallet(dst)[3]), RoundingMode.DOWN);
-        move(call, user, src, amount.negate());
-        move(call, user, dst, got);
+        move(call, user, num(call.str("src_terminal_id")).longValue(), src, amount.negate());
+        move(call, user, num(call.str("dst_terminal_id")).longValue(), dst, got);
         transaction(user, src, amount.negate(), BigDecimal.ZERO, "Exchanged to " + dst, "Confirmed");
         Map<String, Object> t = transaction(user, dst, got, BigDecimal.ZERO, "Exchanged from " + src, "Confirmed");
         Map<String, Object> d = new LinkedHashMap<>();
