@@ -216,14 +216,6 @@ public class AccountChecksJobsTest extends JobTest {
         return u;
     }
 
-    /** The menu tab, after the notification sheet is put off as a person does. */
-    private void openMenu() {
-        await(() -> findText("I'll do it later") != null);
-        if (findText("I'll do it later") != null) clickText("I'll do it later");
-        ((BottomNavigationView) find("bottomNavigation")).setSelectedItemId(R.id.menuFragment);
-        assertTrue(await(() -> findText("Settings") != null));
-    }
-
     @Test
     public void twoFactorTurnedOnInTheSecuritySettingsIsTurnedOffWithACode() {
         Users.User u = logInAs("mfa.settings@mail.test", "DE", Map.of());

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.seldavel.presenter.common.NagaMainActivity;
 import com.seldavel.presenter.internal.di.modules.ApplicationModule;
 import com.seldavel.server.StubServer;
@@ -121,6 +122,14 @@ public abstract class JobTest {
         type("passwordEditText", password);
         click("signInButton");
         idle(3000);
+    }
+
+    /** After a log in: the menu tab, once the notification sheet is put off as a person does. */
+    protected void openMenu() {
+        await(() -> findText("I'll do it later") != null);
+        if (findText("I'll do it later") != null) clickText("I'll do it later");
+        ((BottomNavigationView) find("bottomNavigation")).setSelectedItemId(R.id.menuFragment);
+        org.junit.Assert.assertTrue(await(() -> findText("Settings") != null));
     }
 
     /** The current destination's id name in the activity's graph. */

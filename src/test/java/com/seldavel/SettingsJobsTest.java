@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.seldavel.presenter.features.academy.ebooks.EBooksFragment;
 import com.seldavel.presenter.features.academy.videos.categories.VideoCategoriesFragment;
 import com.seldavel.presenter.features.autocopy.autocopystats.AutocopyStatsFragment;
@@ -27,10 +26,7 @@ public class SettingsJobsTest extends JobTest {
     private Users.User openMenu(Users.User u) {
         logIn(u.email, PW);
         assertTrue(await(() -> destination().equals("mainFragment")));
-        await(() -> findText("I'll do it later") != null);
-        if (findText("I'll do it later") != null) clickText("I'll do it later");
-        ((BottomNavigationView) find("bottomNavigation")).setSelectedItemId(R.id.menuFragment);
-        assertTrue(await(() -> findText("Settings") != null));
+        openMenu();
         return u;
     }
 

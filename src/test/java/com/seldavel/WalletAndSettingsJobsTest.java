@@ -8,7 +8,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.seldavel.presenter.features.userprofile.UserProfileTabFragment;
 import com.seldavel.presenter.features.wallet.WalletFragment;
 import com.seldavel.presenter.features.wallet.sendcrypto.WalletSendCryptoFragment;
@@ -33,10 +32,7 @@ public class WalletAndSettingsJobsTest extends JobTest {
     private Users.User openMenu(Users.User u) {
         logIn(u.email, "Secret123!");
         assertTrue(await(() -> destination().equals("mainFragment")));
-        await(() -> findText("I'll do it later") != null);
-        if (findText("I'll do it later") != null) clickText("I'll do it later");
-        ((BottomNavigationView) find("bottomNavigation")).setSelectedItemId(R.id.menuFragment);
-        assertTrue(await(() -> findText("Settings") != null));
+        openMenu();
         return u;
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.seldavel.presenter.features.wallet.WalletFragment;
 import com.seldavel.presenter.features.wallet.transactionsuccess.WalletTransactionSuccessFragment;
 import com.seldavel.server.Users;
@@ -28,9 +27,7 @@ public class WalletJobsTest extends JobTest {
         api(u, "POST", "user/registration/create_account", "{\"is_live\":\"true\",\"name\":\"Live\",\"currency\":\"" + accountCurrency + "\"}");
         logIn(u.email, "Secret123!");
         assertTrue(await(() -> destination().equals("mainFragment")));
-        await(() -> findText("I'll do it later") != null);
-        if (findText("I'll do it later") != null) clickText("I'll do it later");
-        ((BottomNavigationView) find("bottomNavigation")).setSelectedItemId(R.id.menuFragment);
+        openMenu();
         assertTrue(await(() -> findText("Crypto wallet") != null));
         clickText("Crypto wallet");
         assertTrue(await(() -> shown(WalletFragment.class) != null && findText("4.00000000 ETH") != null));
