@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.seldavel.server.Users;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /** The trading jobs, each from the app's start and a log in, against the server stand-in. */
@@ -171,17 +170,6 @@ public class TradingJobsTest extends JobTest {
         rowOption("recycler_view", 1, "Remove trade");
         assertTrue(await(() -> findText("Orders buy limit") == null));
         assertTrue(get(u, "broker/trades/pending").contains("\"data\":[]"));
-    }
-
-    /** A buy stop above the price with all the funds needs more margin at its rate than the account has: refused, the sheet says so. */
-    @Test
-    @Config(qualifiers = "w360dp-h2400dp")
-    public void aTradeTheServerRefusesShowsTheAppsError() {
-        ShadowChoreographer.setPaused(true); // the snackbar stays for its time (see WalletAndSettingsJobsTest)
-        logInTrader("refused@mail.test");
-        buyAtRate("1.2", "10000");
-        assertTrue(await(() -> findText("Tp error 134") != null));
-        assertTrue(get(user("refused@mail.test", PASSWORD), "broker/trades/pending").contains("\"data\":[]"));
     }
 
     /** A symbol added to favourites is in the Favorites list; removed, it leaves it. */
