@@ -2,7 +2,9 @@ package com.seldavel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.seldavel.presenter.features.academy.ebooks.EBooksFragment;
@@ -59,7 +61,7 @@ public class SettingsJobsTest extends JobTest {
         type("phoneNumber", "+4915199988877");
         assertTrue(await(() -> find("menu_item_verify").isEnabled()));
         click("menu_item_verify");
-        assertTrue(await(() -> findText("Sms") != null));
+        assertTrue(await(() -> findText("SMS") != null));
         click("positiveButton");
         // the code the stand-in sent (it prints it), typed a digit a field
         assertTrue(await(() -> u.data.get("sms_code") != null && find("code1") != null));
@@ -81,7 +83,7 @@ public class SettingsJobsTest extends JobTest {
         openSetting("Account deletion");
         assertTrue(await(() -> find("closeAccountTv").isShown()));
         click("closeAccountTv");
-        assertTrue(await(() -> u.data.get("accountRemovalRequested") != null && findText("Delete account popup title") != null));
+        assertTrue(await(() -> u.data.get("accountRemovalRequested") != null && findText("Account deletion requested") != null));
         click("positiveButton");
         assertTrue(await(() -> shown(MenuFragment.class) != null));
     }
@@ -160,13 +162,31 @@ public class SettingsJobsTest extends JobTest {
     @SuppressWarnings("unchecked")
     public void theMenusRowsOpenTheirScreens() {
         openMenu(newUser("menu"));
-        Object[][] rows = {{"Copy trading dashboard", AutocopyStatsFragment.class}, {"Menu educational videos", VideoCategoriesFragment.class},
-                {"Menu e books", EBooksFragment.class}, {"Menu faqs", FaqFragment.class}, {"Earn", NagaEarnGetStartedFragment.class}};
+        Object[][] rows = {{"Copy trading dashboard", AutocopyStatsFragment.class}, {"Educational videos", VideoCategoriesFragment.class},
+                {"E-books", EBooksFragment.class}, {"FAQs", FaqFragment.class}, {"Earn", NagaEarnGetStartedFragment.class}};
         for (Object[] row : rows) {
             clickText((String) row[0]);
             assertTrue((String) row[0], await(() -> shown((Class<? extends Fragment>) row[1]) != null));
             activity.onBackPressed();
             assertTrue(await(() -> findText("Settings") != null));
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp") // a tall window: the menu's manage-funds rows on screen
+    public void theMenusWebPagesOpenOnTheStandInsHost() throws Exception {
+        Users.User u = newUser("web");
+        u.data.put("state", "N");
+        api(u, "POST", "user/registration/create_account", "{\"is_live\":\"true\",\"name\":\"Live\",\"currency\":\"USD\"}");
+        openMenu(u);
+        String host = server.apiUrl().replace("/api/", "/web/");
+        for (String row : new String[] {"Deposit", "Transfer", "History", "Payment methods", "Market buzz", "Economic calendar",
+                "Leader dashboard", "Submit ticket"}) {
+            assertTrue(row, await(() -> findText(row) != null));
+            clickText(row);
+            assertTrue(row, await(() -> find("webView") != null
+                    && String.valueOf(shadowOf((WebView) find("webView")).getLastLoadedUrl()).startsWith(host)));
+            activity.onBackPressed();
         }
     }
 }

@@ -2,7 +2,8 @@
  * Part of the server stand-in (StubServer): the phone number check of the settings' phone screen (sms/lookup) and a
  * leader's bonus wallet: the bonus a trader earns on each trade that copiers copied (CopyAndLearn keeps the copied
  * orders in each copier's User.data "autocopy_orders"), pending while the copy is open and unlocked once it closed,
- * and its transfer to one of the leader's trading accounts (Trading's accounts).
+ * and its transfer to one of the leader's trading accounts (Trading's accounts); the address of the menu's market buzz and
+ * economic calendar pages (trading_central/generate_page_url), on the host the app reached this server at.
  */
 package com.seldavel.server;
 
@@ -25,6 +26,8 @@ final class Settings {
         Router r = server.router;
         // a number of 8 to 15 digits after its "+" is one the stand-in can send an SMS to
         r.route("POST", "sms/lookup", call -> Map.of("isValid", String.valueOf(call.str("phone_number")).matches("\\+?\\d{8,15}")));
+        r.route("GET", "trading_central/generate_page_url", call ->
+                "http://" + call.header("Host") + "/web/trading-central/" + call.query("page") + "?theme=" + call.query("theme"));
         r.route("GET", "copy_wallet/get_copiers_stats", call -> List.of(stats(call.user(users))));
         r.route("GET", "copy_wallet/get_copiers_totals", call -> totals(call.user(users)));
         r.route("GET", "copy_wallet/get_copiers", call -> {
