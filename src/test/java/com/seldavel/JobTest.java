@@ -240,7 +240,12 @@ public abstract class JobTest {
 
     /** Idles until the condition holds (at most twenty seconds: a slower machine). */
     protected boolean await(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
+        return await(20, condition);
+    }
+
+    /** Idles until the condition holds, at most that many seconds. */
+    protected boolean await(int seconds, java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + seconds * 1000L;
         while (System.currentTimeMillis() < end) {
             try {
                 if (condition.getAsBoolean()) return true;
