@@ -7,7 +7,8 @@
  * statusReport() replays the current state (INIT first) and every change. A failed connect is
  * reported as CONNECTING_FAILED after a short pause, so a caller that reconnects on that state does
  * not spin; a dropped connection is reported as CONNECTION_LOST. Topics subscribed through
- * subscribeTopic are subscribed again after every successful connect, until unsubscribeTopic.
+ * subscribeTopic are subscribed again after every successful connect, until unsubscribeTopic (one asked
+ * for while the connection is down waits for the next connect).
  * Concurrent connect() calls share one Paho connect and its outcome.
  */
 package com.rxmqtt
@@ -24,6 +25,7 @@ import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
 import org.eclipse.paho.client.mqttv3.IMqttToken
 import org.eclipse.paho.client.mqttv3.MqttCallbackExtended
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
+import org.eclipse.paho.client.mqttv3.MqttException
 import org.eclipse.paho.client.mqttv3.MqttMessage
 import org.eclipse.paho.client.mqttv3.MqttTopic
 import rx.Observable
@@ -107,7 +109,19 @@ class RxMqttClient internal constructor(
         val incoming = messages.filter { MqttTopic.isMatched(topic, it.topic) }
         val subscribe = action { listener ->
             topics[topic] = qos
-            client.subscribe(topic, qos, null, listener)
+            // Asked for while the connection is down (another client with this id took it over for a moment), the
+            // subscription is made by the next connect: the stream stays open for the topic's messages.
+            try {
+                client.subscribe(topic, qos, null, object : IMqttActionListener {
+                    override fun onSuccess(token: IMqttToken) = listener.onSuccess(token)
+
+                    override fun onFailure(token: IMqttToken?, exception: Throwable) {
+                        if (client.isConnected) listener.onFailure(token, exception)
+                    }
+                })
+            } catch (e: MqttException) {
+                if (client.isConnected) throw e
+            }
         }
         // Messages are let through from the moment the subscription is asked for.
         return Observable.merge(incoming, subscribe.ignoreElements().cast(RxMqttMessage::class.java))
