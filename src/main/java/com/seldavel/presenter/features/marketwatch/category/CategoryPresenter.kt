@@ -130,8 +130,8 @@ class CategoryPresenter @Inject constructor(
                     }
                 }
                 .flatMap { state ->
-                    if (state is CategoryScrollToTopViewState) {
-                        Observable.fromIterable(listOf<CategoryViewState>(state, CategoryScrollToTopViewState(false)))
+                    if (state is CategorySymbolMenuClickedViewState) {
+                        Observable.fromIterable(listOf<CategoryViewState>(state, CategorySymbolMenuClickedViewState(null)))
                     } else {
                         Observable.just<CategoryViewState>(state)
                     }
