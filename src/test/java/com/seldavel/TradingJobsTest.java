@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.SystemClock;
+import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import com.seldavel.presenter.components.button.UltraButton;
@@ -211,6 +213,38 @@ public class TradingJobsTest extends JobTest {
         clickText("Favorites");
         assertTrue(await(() -> findText("EURUSD") == null));
         assertFalse(api(u, "GET", "broker/symbol/favourite_symbols", null).contains("EURUSD"));
+    }
+
+    /** The first market row's menu item titled so (an androidx popup menu; a section header may come first). */
+    private void rowMenu(String title) {
+        assertTrue(await(() -> ((ViewGroup) find("recyclerView")).getChildCount() > 0));
+        ViewGroup rows = (ViewGroup) find("recyclerView");
+        int row = 0;
+        while (rows.getChildAt(row).findViewById(com.seldavel.R.id.symbolMenu) == null) row++;
+        rows.getChildAt(row).findViewById(com.seldavel.R.id.symbolMenu).performClick();
+        idle(500);
+        ListView list = (ListView) shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (title.contentEquals(((MenuItem) list.getAdapter().getItem(i)).getTitle())) list.performItemClick(null, i, i);
+        }
+        idle(1000);
+    }
+
+    /** A symbol added to favourites from its markets row leaves them from its row in Favorites (the menu came back on every price tick). */
+    @Test
+    public void aFavouriteAddedFromAMarketsRowIsRemovedFromItsFavoritesRow() {
+        Users.User u = user("rowfavourite@mail.test", PASSWORD);
+        logInTrader("rowfavourite@mail.test");
+        click("marketWatchTabFragment");
+        assertTrue(await(() -> findText("Currencies") != null));
+        clickText("Currencies");
+        rowMenu("Add to favorites");
+        assertTrue(await(() -> get(u, "broker/symbol/favourite_symbols").contains("EURUSD")));
+        clickText("Favorites");
+        assertTrue(await(() -> findText("EURUSD") != null));
+        rowMenu("Remove from favorites");
+        assertTrue(await(() -> findText("EURUSD") == null));
+        assertFalse(get(u, "broker/symbol/favourite_symbols").contains("EURUSD"));
     }
 
     /** The feed's movers row opens the tops and flops lists of the stand-in's movers. */
