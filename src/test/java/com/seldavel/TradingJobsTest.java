@@ -8,14 +8,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.SystemClock;
+import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
+import com.seldavel.presenter.components.button.UltraButton;
 import com.seldavel.server.Users;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /** The trading jobs, each from the app's start and a log in, against the server stand-in. */
@@ -142,7 +146,7 @@ public class TradingJobsTest extends JobTest {
         idle(500);
     }
 
-    /** EURUSD's Buy sheet at a rate: the entry price, the amount, then Buy. */
+    /** EURUSD's Buy sheet at a rate: the entry price and the amount. */
     private void buyAtRate(String price, String amount) {
         openSymbol();
         click("buyButton");
@@ -152,7 +156,6 @@ public class TradingJobsTest extends JobTest {
         type("entryPriceEditText", "1"); // the field skips its first change
         type("entryPriceEditText", price);
         type("investmentPrefixEditText", amount);
-        click("buySellButton");
     }
 
     /** A buy limit below the price waits in the pending orders; removed there, the stand-in has none. */
@@ -162,6 +165,7 @@ public class TradingJobsTest extends JobTest {
         Users.User u = user("pending@mail.test", PASSWORD);
         logInTrader("pending@mail.test");
         buyAtRate("1.01", "1000");
+        click("buySellButton");
         assertTrue(await(() -> get(u, "broker/trades/pending").contains("\"limit_price\":1.01")));
         click("closeButton");
         click("marketOrdersTabFragment");
@@ -169,6 +173,22 @@ public class TradingJobsTest extends JobTest {
         assertTrue(await(() -> findText("Orders buy limit") != null));
         rowOption("recycler_view", 1, "Remove trade");
         assertTrue(await(() -> findText("Orders buy limit") == null));
+        assertTrue(get(u, "broker/trades/pending").contains("\"data\":[]"));
+    }
+
+    /** A buy stop above the price with all the funds needs more margin at its rate than the account has: refused, the sheet says so. */
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void aTradeTheServerRefusesShowsTheAppsError() {
+        ShadowChoreographer.setPaused(true); // frames at the clock's pace: the snackbar stays its time (see WalletAndSettingsJobsTest)
+        Users.User u = user("refused@mail.test", PASSWORD);
+        logInTrader("refused@mail.test");
+        buyAtRate("1.2", "10000");
+        // the sheet has taken the rate and the amount's lots (about 9 at the price) before the tap
+        assertTrue(await(() -> ((UltraButton) find("buySellButton")).getText().contains("1.20000")
+                && Double.parseDouble(text("lotSizePriceEditText").replace(",", "")) > 8.5));
+        find("buySellButton").performClick(); // the snackbar is awaited at once
+        assertTrue(await(() -> findText("Tp error 134") != null));
         assertTrue(get(u, "broker/trades/pending").contains("\"data\":[]"));
     }
 
@@ -193,6 +213,38 @@ public class TradingJobsTest extends JobTest {
         clickText("Favorites");
         assertTrue(await(() -> findText("EURUSD") == null));
         assertFalse(api(u, "GET", "broker/symbol/favourite_symbols", null).contains("EURUSD"));
+    }
+
+    /** The first market row's menu item titled so (an androidx popup menu; a section header may come first). */
+    private void rowMenu(String title) {
+        assertTrue(await(() -> ((ViewGroup) find("recyclerView")).getChildCount() > 0));
+        ViewGroup rows = (ViewGroup) find("recyclerView");
+        int row = 0;
+        while (rows.getChildAt(row).findViewById(com.seldavel.R.id.symbolMenu) == null) row++;
+        rows.getChildAt(row).findViewById(com.seldavel.R.id.symbolMenu).performClick();
+        idle(500);
+        ListView list = (ListView) shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (title.contentEquals(((MenuItem) list.getAdapter().getItem(i)).getTitle())) list.performItemClick(null, i, i);
+        }
+        idle(1000);
+    }
+
+    /** A symbol added to favourites from its markets row leaves them from its row in Favorites (the menu came back on every price tick). */
+    @Test
+    public void aFavouriteAddedFromAMarketsRowIsRemovedFromItsFavoritesRow() {
+        Users.User u = user("rowfavourite@mail.test", PASSWORD);
+        logInTrader("rowfavourite@mail.test");
+        click("marketWatchTabFragment");
+        assertTrue(await(() -> findText("Currencies") != null));
+        clickText("Currencies");
+        rowMenu("Add to favorites");
+        assertTrue(await(() -> get(u, "broker/symbol/favourite_symbols").contains("EURUSD")));
+        clickText("Favorites");
+        assertTrue(await(() -> findText("EURUSD") != null));
+        rowMenu("Remove from favorites");
+        assertTrue(await(() -> findText("EURUSD") == null));
+        assertFalse(get(u, "broker/symbol/favourite_symbols").contains("EURUSD"));
     }
 
     /** The feed's movers row opens the tops and flops lists of the stand-in's movers. */
