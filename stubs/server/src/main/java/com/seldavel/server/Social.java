@@ -337,10 +337,10 @@ final class Social {
             me.data.put("media_url", String.valueOf(call.str("url")));
             return new Router.Raw(Map.of("success", true));
         });
+        // the profile photo's uploaded file (the cover photo is update/media's)
         r.route("POST", "user/profile/add/photo", call -> {
             Users.User me = call.user(users);
-            me.data.put("media_type", "image");
-            me.data.put("media_url", String.valueOf(call.str("name")));
+            me.data.put("profile_photo", String.valueOf(call.str("name")));
             return OK;
         });
         // achievements: levels reached by what the user did here
@@ -848,16 +848,23 @@ final class Social {
         firestore.add(Map.of("path", path, "data", data));
     }
 
-    /** The one-on-one conversation of the caller and the other user (the same one again if it exists). */
+    /**
+     * The one-on-one conversation of the caller and the other user (the same one again if it exists), or a new group
+     * (type GROUP) with its title, of the caller and the users chosen.
+     */
     private Object createPrivateChat(Call call) {
         Users.User me = call.user(users);
-        Users.User other = target(call.obj().getAsJsonArray("participants").get(0).getAsString());
-        String id = "chat-" + Math.min(me.id, other.id) + "-" + Math.max(me.id, other.id);
-        String title = me.userName + " / " + other.userName;
+        List<Users.User> members = new ArrayList<>(List.of(me));
+        for (JsonElement p : call.obj().getAsJsonArray("participants")) members.add(target(p.getAsString()));
+        Users.User other = members.get(1);
+        boolean group = "GROUP".equals(call.str("type"));
+        String id = group ? "group-" + ids.incrementAndGet() : "chat-" + Math.min(me.id, other.id) + "-" + Math.max(me.id, other.id);
+        String title = group ? call.str("title") : me.userName + " / " + other.userName;
+        String type = group ? "GROUP" : "ONE_ON_ONE";
         if (chats.add(id)) {
-            write("conversations/" + id, new LinkedHashMap<>(Map.of("title", title, "last_message", "", "type", "ONE_ON_ONE",
+            write("conversations/" + id, new LinkedHashMap<>(Map.of("title", title, "last_message", "", "type", type,
                     "owner_id", me.id, "participant_id", other.id, "messages_count", 0)));
-            for (Users.User u : List.of(me, other)) {
+            for (Users.User u : members) {
                 write("conversations/" + id + "/participants/" + u.id, Map.of("username", u.userName, "is_online", false));
                 write("users/" + u.id + "/conversations/" + id, Map.of("read_count", 0, "archived", false));
             }
@@ -868,7 +875,7 @@ final class Social {
         e.put("messages_count", 0);
         e.put("updated_time", now());
         e.put("title", title);
-        e.put("type", "ONE_ON_ONE");
+        e.put("type", type);
         e.put("owner_id", me.id);
         e.put("created_time", now());
         e.put("deleted_messages_count", 0);
