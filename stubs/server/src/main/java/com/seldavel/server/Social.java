@@ -329,7 +329,8 @@ final class Social {
             call.info.addProperty("token", tokens[0]);
             call.info.addProperty("refreshToken", tokens[1]);
             call.info.addProperty("xsrf", tokens[0]);
-            return Map.of("update_user", "ok");
+            // the support chat's sign-in token (a JWT naming the user), which the app hands to the support chat
+            return Map.of("update_user", "ok", "support_chat_hash", customToken(me));
         });
         r.route("POST", "user/profile/update/media", call -> {
             Users.User me = call.user(users);
