@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -24,6 +27,7 @@ import com.seldavel.presenter.features.feed.FeedFragment;
 import com.seldavel.presenter.features.feed.createpost.CreatePostFragment;
 import com.seldavel.presenter.features.hashtag.HashTagListFragment;
 import com.seldavel.presenter.features.menu.settings.editprofile.SettingsEditUserProfileFragment;
+import com.seldavel.presenter.features.menu.settings.editprofile.SettingsEditUserProfilePresenter;
 import com.seldavel.presenter.features.passwordreset.setnewpassword.SetNewPasswordFragment;
 import com.seldavel.presenter.features.userprofile.UserProfileTabFragment;
 import com.seldavel.presenter.features.userprofile.achievements.AchievementsFragment;
@@ -34,7 +38,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** The social jobs after a log-in: the feed (hashtags, polls, likers, reports, the form's check), people search and profiles (visitors), the notification bell and an in-app message. */
+/** The social jobs after a log-in: the feed (hashtags, polls, likers, reports, the form's check), people search and profiles (visitors, the own profile edited), chats and groups, the notification bell and an in-app message. */
 public class SocialJobsTest extends JobTest {
 
     private static final String PW = "Secret123!";
@@ -276,6 +280,35 @@ public class SocialJobsTest extends JobTest {
 
     @Test
     @Config(qualifiers = "w360dp-h2400dp")
+    public void theGeneratedUserNameIsChangedAndAPhotoPickedIsSaved() throws Exception {
+        // a user the server named (the app lets only such a name be changed)
+        Users.User me = user("nora.name@mail.test", PW);
+        me.userName = SettingsEditUserProfilePresenter.NAGA_DEFAULT_NAME_PREFIX + me.id;
+        openOwnProfile("nora.name@mail.test");
+        click("item_menu_gear");
+        assertTrue(await(() -> shown(SettingsEditUserProfileFragment.class) != null && find("userNameEdit") != null));
+        click("userNameEdit");
+        assertTrue(await(() -> findText("Continue") != null));
+        clickText("Continue");
+        assertTrue(await(() -> find("userNameEditText") != null));
+        type("userNameEditText", "nora_trades");
+        idle(1000);
+        click("userNameSave");
+        assertTrue(await(() -> "nora_trades".equals(me.userName) && findText("nora_trades") != null));
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        click("editProfilePicture");
+        // what the system's picker hands back: the chosen photo's content Uri
+        Uri photo = Uri.parse("content://com.android.providers.media.documents/document/image%3A7");
+        shadowOf(activity.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
+        assertTrue(await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null));
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        assertTrue(await(() -> (me.id + ".jpg").equals(me.data.get("profile_photo"))));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
     public void anotherUsersProfileShowsTheirStatisticsAndTrades() throws Exception {
         Users.User trader = user("tom.trader@mail.test", PW);
         trader.lastName = "Trader";
@@ -330,6 +363,39 @@ public class SocialJobsTest extends JobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void aGroupNamedByStaffWithTwoPeopleTakesAMessageThatTheChatsListShows() throws Exception {
+        user("cleo.member@mail.test", PW);
+        user("dave.member@mail.test", PW);
+        staff("gina.group@mail.test");
+        openFeed("gina.group@mail.test");
+        click("menuFragment");
+        click("chatIcon");
+        clickText("Chats");
+        assertTrue(await(() -> findText("Group") != null));
+        clickText("Group");
+        assertTrue(await(() -> find("add_people") != null));
+        click("add_people");
+        assertTrue(await(() -> find("search_src_text") != null));
+        type("search_src_text", "member");
+        assertTrue(await(() -> findText("cleo.member") != null && findText("dave.member") != null));
+        inRow("cleo.member", "selectFriend").performClick();
+        inRow("dave.member", "selectFriend").performClick();
+        click("done");
+        assertTrue(await(() -> find("nameEditText") != null && findText("dave.member") != null));
+        type("nameEditText", "Weekend traders");
+        assertTrue(await(() -> find("create_group").isEnabled()));
+        click("create_group");
+        assertTrue(await(() -> shown(ChatFragment.class) != null && findText("Participants number 3") != null));
+        type("message", "Hello group");
+        click("send");
+        assertTrue(await(() -> ((TextView) find("message")).length() == 0 && findText("Hello group") != null));
+        back();
+        if (findText("Chats") != null) clickText("Chats");
+        assertTrue(await(() -> findText("Weekend traders") != null && findText("Hello group") != null));
+    }
+
+    @Test
     public void thePublicChannelsAreListed() {
         openFeed("channels@mail.test");
         click("menuFragment");
@@ -360,6 +426,9 @@ public class SocialJobsTest extends JobTest {
                 return false;
             }
         }));
+        // all read: back on the feed, the bell shows no count
+        back();
+        assertTrue(await(() -> shown(FeedFragment.class) != null && activity.findViewById(R.id.counter).getVisibility() == View.GONE));
     }
 
     @Test
