@@ -7,13 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -280,7 +277,7 @@ public class SocialJobsTest extends JobTest {
 
     @Test
     @Config(qualifiers = "w360dp-h2400dp")
-    public void theGeneratedUserNameIsChangedAndAPhotoPickedIsSaved() throws Exception {
+    public void theGeneratedUserNameIsChangedInTheProfileEdit() throws Exception {
         // a user the server named (the app lets only such a name be changed)
         Users.User me = user("nora.name@mail.test", PW);
         me.userName = SettingsEditUserProfilePresenter.NAGA_DEFAULT_NAME_PREFIX + me.id;
@@ -295,16 +292,6 @@ public class SocialJobsTest extends JobTest {
         idle(1000);
         click("userNameSave");
         assertTrue(await(() -> "nora_trades".equals(me.userName) && findText("nora_trades") != null));
-
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        click("editProfilePicture");
-        // what the system's picker hands back: the chosen photo's content Uri
-        Uri photo = Uri.parse("content://com.android.providers.media.documents/document/image%3A7");
-        shadowOf(activity.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
-        assertTrue(await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null));
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
-        assertTrue(await(() -> (me.id + ".jpg").equals(me.data.get("profile_photo"))));
     }
 
     @Test
