@@ -4,7 +4,8 @@
  * Market's instruments as they move: an indicator per instrument, its pivot at the current price and its view from the
  * day's change; the insights of a stock from its price. The glossary file of the content host, by first letter, from
  * learning.json. The trading signals: the users' open trades (Trading's accounts), each published as a signal by its trader
- * (routed here before Social's empty list). (The other academy, FAQ and news routes are in CopyAndLearn.)
+ * (routed here before Social's empty list); a signal copied opens the same trade on the copier's account and lists the copier
+ * among the signal's copiers. (The other academy, FAQ and news routes are in CopyAndLearn.)
  */
 package com.seldavel.server;
 
@@ -25,6 +26,9 @@ final class Learning {
 
     private static final long INDICATOR_ID = 9000;
     private final Market market;
+    /** The copiers of each signal (by its id), as signal/copiers lists them. */
+    private final Map<Long, List<Map<String, Object>>> copiers = new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.concurrent.atomic.AtomicLong copyIds = new java.util.concurrent.atomic.AtomicLong(800_000);
 
     @SuppressWarnings("unchecked")
     Learning(StubServer server) {
@@ -34,7 +38,29 @@ final class Learning {
         r.route("GET", "trading_signal/{id}", call -> signals(server.users, call.user(server.users), call.pathLong("id")).stream().findFirst()
                 .orElseThrow(() -> new ApiError(404, "NOT_FOUND", "No such signal")));
         r.route("POST", "user/activity/trading_signal/view", call -> null);
-        r.route("GET", "signal/copiers", call -> List.of());
+        // a signal copied: the same trade opened at the current price on the copier's session account, the copier listed
+        r.route("POST", "broker/trade/copy", call -> {
+            Users.User me = call.user(server.users);
+            long id = Long.parseLong(call.str("signal_id"));
+            Trading.Position signal = position(server.users, id);
+            if (signal == null) throw new ApiError(404, "NOT_FOUND", "No such signal");
+            if (!(me.data.get("trading") instanceof Trading.State s) || s.current == null) throw new ApiError(400, "NO_SESSION", "No trading session");
+            Market.Instrument i = market.bySymbol(signal.symbol);
+            Trading.Position p = new Trading.Position();
+            p.id = copyIds.incrementAndGet();
+            p.symbol = signal.symbol;
+            p.side = signal.side;
+            p.lots = Trading.round2(Double.parseDouble(call.str("volume")) / Trading.contract(i)); // the app sends units
+            p.sl = signal.sl;
+            p.tp = signal.tp;
+            p.openPrice = "Buy".equals(p.side) ? i.ask : i.bid;
+            p.openTime = System.currentTimeMillis();
+            s.current.positions.add(p);
+            copiers.computeIfAbsent(id, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(Map.of("user_id", me.id, "user_name", me.userName,
+                    "open_time", Instant.ofEpochMilli(p.openTime).toString(), "volume", p.lots, "bonus", 0.0, "terminal_type", s.current.type));
+            return Map.of("system_order_id", p.id, "order_id", p.id, "signal_id", id);
+        });
+        r.route("GET", "signal/copiers", call -> copiers.getOrDefault(Long.parseLong(call.query("signal_id")), List.of()));
         r.route("GET", "signal/details", call -> {
             for (Map<String, Object> e : signals(server.users, call.user(server.users), 0)) {
                 Map<String, Object> signal = (Map<String, Object>) ((Map<String, Object>) e.get("data")).get("signal");
@@ -84,6 +110,14 @@ final class Learning {
         r.route("GET", "market/insights/smart/score/{symbol}", call -> smartScore(stock(call)));
     }
 
+    /** The open position with that id, of any user. */
+    private static Trading.Position position(Users users, long id) {
+        for (Users.User u : users.all()) {
+            if (u.data.get("trading") instanceof Trading.State s) for (Trading.Account a : s.accounts) for (Trading.Position p : a.positions) if (p.id == id) return p;
+        }
+        return null;
+    }
+
     /** The open trades of all users as signals (one with that id, or all for 0), newest first. */
     private List<Map<String, Object>> signals(Users users, Users.User me, long id) {
         List<Map<String, Object>> out = new ArrayList<>();
@@ -104,6 +138,7 @@ final class Learning {
                 signal.put("stop_loss", p.sl);
                 signal.put("take_profit", p.tp);
                 signal.put("volume", p.lots);
+                signal.put("signal_copies", copiers.getOrDefault(p.id, List.of()).size());
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("user", Map.of("user_id", u.id, "user_name", u.userName));
                 data.put("signal", signal);

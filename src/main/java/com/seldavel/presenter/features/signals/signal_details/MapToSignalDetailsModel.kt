@@ -29,6 +29,7 @@ internal class MapToSignalDetailsModel(
                 investment = presenter.currencyParser.format(tradingSignalEntity.signal?.volume ?: 0),
                 isViewed = tradingSignalEntity.isViewed,
                 peopleOpenedTrade = tradingSignalEntity.signal?.signalCopies ?: 0,
+                symbol = tradingSignalEntity.signal?.symbol ?: "",
                 symbolName = tradingSignalEntity.signal?.symbol ?: "",
                 baseSymbol = tradingSignalEntity.signal?.baseSymbol ?: "",
                 activityId = it.activityId,
