@@ -16,6 +16,7 @@ import com.seldavel.presenter.features.search.globalsearch.GlobalSearchBottomShe
 import com.seldavel.presenter.features.toptraders.TopTradersFragment;
 import com.seldavel.presenter.features.userprofile.UserProfileTabFragment;
 import com.seldavel.presenter.features.usersociallists.autocopiers.AutocopiersFragment;
+import com.seldavel.presenter.features.usersociallists.copying.AutoCopyingFragment;
 import com.seldavel.server.Users;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -58,7 +59,7 @@ public class CopyAndLearnJobsTest extends JobTest {
     }
 
     @Test
-    public void anAutocopyWithAnAmountCopiesTheLeadersTradeAndOffersItsPause() throws Exception {
+    public void anAutocopyAmountBelowTheMinimumIsRaisedToItAndCopiesTheLeadersTrade() throws Exception {
         Users.User leader = user("ac.leader@mail.test", PW);
         Users.User me = liveUser("zc.copier@mail.test");
         logIn(me.email, PW);
@@ -71,8 +72,12 @@ public class CopyAndLearnJobsTest extends JobTest {
         touch(find("rightButton"));
         assertTrue(await(() -> find("customAmountButton") != null));
         click("customAmountButton");
-        type("depositValue", "150");
-        idle(1000);
+        assertTrue(await(() -> { // typed again if a render (the balance's ticks) put the amount back before the form read it
+            type("depositValue", "50");
+            idle(600);
+            return "100.00".contentEquals(((TextView) find("depositValue")).getText());
+        }));
+        assertTrue(findText("Smallest investment is 100.00 $") != null);
         click("autocopyButton");
         assertTrue(await(() -> shown(AutocopyMainFragment.class) == null));
         api(leader, "POST", "broker/create_session", "{\"terminal_id\":\"" + (leader.id * 10 + 1) + "\"}");
@@ -81,7 +86,7 @@ public class CopyAndLearnJobsTest extends JobTest {
         activity.getOnBackPressedDispatcher().onBackPressed(); // from the profile to the menu
         openDashboard();
         click("yourAutocopiesLayout");
-        assertTrue(await(() -> findText("Autocopy amount 150.00 $") != null && "1".contentEquals(((TextView) find("activeTrades")).getText())));
+        assertTrue(await(() -> findText("Autocopy amount 100.00 $") != null && "1".contentEquals(((TextView) find("activeTrades")).getText())));
     }
 
     /** The stand-in's answer to that user's GET. */
@@ -111,13 +116,17 @@ public class CopyAndLearnJobsTest extends JobTest {
 
     private void openDashboard() {
         click("menuFragment");
-        RecyclerView menu = (RecyclerView) find("menuItemsRecyclerView");
-        assertTrue(await(() -> { // the row is below the fold
-            menu.scrollBy(0, 200);
-            return findText("Copy trading dashboard") != null;
-        }));
-        clickText("Copy trading dashboard");
+        clickMenuRow("Copy trading dashboard");
         assertTrue(await(() -> find("yourAutocopiesLayout") != null));
+    }
+
+    private void clickMenuRow(String row) {
+        assertTrue(await(() -> { // the row may be below the fold
+            if (findText(row) != null) return true;
+            ((RecyclerView) find("menuItemsRecyclerView")).scrollBy(0, 200);
+            return false;
+        }));
+        clickText(row);
     }
 
     /** A GB user (an entity whose autocopy asks no KYC score) past the KYC upgrade, with a live account: autocopy runs on live accounts only. */
@@ -202,7 +211,7 @@ public class CopyAndLearnJobsTest extends JobTest {
     }
 
     @Test
-    public void aTradersCopiersListNamesWhoCopiesThem() throws Exception {
+    public void aTradersCopiersListNamesWhoCopiesThemAndTheCopiersListWhomItCopies() throws Exception {
         Users.User leader = user("cl.leader@mail.test", PW);
         Users.User me = copying("cl.copier@mail.test", leader);
         logIn(me.email, PW);
@@ -210,5 +219,12 @@ public class CopyAndLearnJobsTest extends JobTest {
         openProfile("cl.leader");
         click("auto_copiers_layout");
         assertTrue(await(() -> shown(AutocopiersFragment.class) != null && findText("cl.copier") != null));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(await(() -> shown(UserProfileTabFragment.class) != null));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        clickMenuRow("Menu item social profile");
+        assertTrue(await(() -> shown(UserProfileTabFragment.class) != null && find("auto_copying_users_layout") != null));
+        click("auto_copying_users_layout");
+        assertTrue(await(() -> shown(AutoCopyingFragment.class) != null && findText("cl.leader") != null));
     }
 }

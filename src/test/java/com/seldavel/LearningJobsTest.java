@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonParser;
 import com.seldavel.presenter.features.academy.articles.details.ArticleDetailsFragment;
 import com.seldavel.presenter.features.faq.faqarticledetails.FaqArticleDetailsFragment;
 import com.seldavel.presenter.features.tradingcentralsignals.details.TradingCentralSignalsDetailsFragment;
@@ -58,15 +59,30 @@ public class LearningJobsTest extends JobTest {
     }
 
     @Test
-    public void aTradersOpenTradeShowsAsATradingSignalInTheFeedAndOpensItsDetails() throws Exception {
+    public void aTradersOpenTradeShowsAsATradingSignalInTheFeedAndIsCopiedFromItsDetails() throws Exception {
         Users.User leader = user("sg.leader@mail.test", PW);
         api(leader, "POST", "broker/create_session", "{\"terminal_id\":\"" + (leader.id * 10 + 1) + "\"}");
-        api(leader, "POST", "broker/trade/create", "{\"symbol\":\"EURUSD\",\"type\":\"BUY\",\"lots\":\"0.1\"}");
-        logInAs(user("sg.viewer@mail.test", PW));
+        String trade = api(leader, "POST", "broker/trade/create", "{\"symbol\":\"EURUSD\",\"type\":\"BUY\",\"lots\":\"0.1\"}");
+        String signal = JsonParser.parseString(trade).getAsJsonObject().getAsJsonObject("data").get("order_id").getAsString();
+        Users.User me = user("sg.viewer@mail.test", PW);
+        logInAs(me);
         click("feedFragment");
         assertTrue(await(() -> findText("Trading signals") != null));
         clickText("Trading signals");
-        assertTrue(await(() -> findText("sg.leader") != null && findText("Buy signal") != null));
+        assertTrue(await(() -> findText("sg.leader") != null && findText("Buy signal") != null && findText("EURUSD") != null
+                && findText("Copy this trade") != null)); // the button's words once the amount is worked out
+        clickText("Copy this trade");
+        assertTrue(await(() -> findText("EURUSD signal copied") != null
+                && copiers(me, signal).contains("\"user_name\":\"sg.viewer\"")));
+    }
+
+    /** The stand-in's copiers of that signal. */
+    private static String copiers(Users.User me, String signal) {
+        try {
+            return api(me, "GET", "signal/copiers?signal_id=" + signal, null);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
@@ -99,7 +115,7 @@ public class LearningJobsTest extends JobTest {
         openMenu("Menu e books");
         assertTrue(await(() -> findText("Trading basics") != null));
         clickText("Trading basics");
-        assertTrue(await(() -> findText("A short guide to markets, orders and risk.") != null && findText("E book start reading") != null));
+        assertTrue(await(() -> findText("A short guide to markets, orders and risk.") != null && findText("Start reading") != null));
         back();
         back();
         openMenu("Menu educational videos");

@@ -263,12 +263,30 @@ final class CopyAndLearn {
         };
     }
 
+    /** The symbol of each earners' category but crypto (a market category); those this market lacks have no trades. */
+    private static final Map<String, String> CATEGORY_SYMBOLS = Map.of("pnl_gold", "XAUUSD", "pnl_silver", "XAGUSD", "pnl_dax", "DE40",
+            "pnl_nasdaq", "US100", "pnl_ethereum", "ETHUSD", "pnl_bitcoin", "BTCUSD", "pnl_crude_oil", "USOIL", "pnl_brent_oil", "UKOIL",
+            "pnl_dow_jones", "US30");
+
+    private boolean inCategory(String filter, String symbol) {
+        Market.Instrument i = server.market.bySymbol(symbol);
+        return filter.equals("pnl_crypto") ? i != null && "Crypto".equals(i.category) : symbol.equals(CATEGORY_SYMBOLS.get(filter));
+    }
+
     private List<Map<String, Object>> ranking(String filter, String timeFrame, long me) {
         Instant since = since(timeFrame);
         String field = rankField(filter);
         boolean losses = field.startsWith("loss");
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (Users.User u : users.all()) rows.add(row(u, since, me));
+        for (Users.User u : users.all()) {
+            Map<String, Object> row = row(u, since, me);
+            if (filter != null && filter.startsWith("pnl_")) { // a category's earners: the profit of the trader's own trades in it
+                double pnl = closedTrades(u, since).stream().filter(p -> inCategory(filter, p.symbol)).mapToDouble(p -> p.profit).sum();
+                row.put("pnl", pnl);
+                row.put("pnl_usd", pnl);
+            }
+            rows.add(row);
+        }
         Comparator<Map<String, Object>> byValue = Comparator.comparingDouble(m -> num(m.get(field)));
         rows.sort((losses ? byValue : byValue.reversed()).thenComparing(m -> (String) m.get("user_name")));
         for (int i = 0; i < rows.size(); i++) {
