@@ -222,7 +222,7 @@ public class CopyAndLearnJobsTest extends JobTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(await(() -> shown(UserProfileTabFragment.class) != null));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        clickMenuRow("Menu item social profile");
+        clickMenuRow("Social profile");
         assertTrue(await(() -> shown(UserProfileTabFragment.class) != null && find("auto_copying_users_layout") != null));
         click("auto_copying_users_layout");
         assertTrue(await(() -> shown(AutoCopyingFragment.class) != null && findText("cl.leader") != null));

@@ -105,20 +105,20 @@ public class LearningJobsTest extends JobTest {
     @Test
     public void academyArticleEbookAndVideoCategoriesOpen() {
         logInAs(user("ac.reader@mail.test", PW));
-        openMenu("Menu educational articles");
+        openMenu("Educational articles");
         assertTrue(await(() -> findText("What moves currency prices") != null));
         clickText("What moves currency prices");
         assertTrue(await(() -> shown(ArticleDetailsFragment.class) != null && ((TextView) find("contentText")).getText().toString()
                 .startsWith("Currency prices move with interest rate expectations")));
         back();
         back();
-        openMenu("Menu e books");
+        openMenu("E-books");
         assertTrue(await(() -> findText("Trading basics") != null));
         clickText("Trading basics");
         assertTrue(await(() -> findText("A short guide to markets, orders and risk.") != null && findText("Start reading") != null));
         back();
         back();
-        openMenu("Menu educational videos");
+        openMenu("Educational videos");
         assertTrue(await(() -> findText("Beginners") != null && findText("Num of videos 2") != null));
     }
 
@@ -135,7 +135,7 @@ public class LearningJobsTest extends JobTest {
     public void aWebinarRegisteredForShowsItsSuccessSheet() {
         Users.User me = user("wb.attendee@mail.test", PW);
         logInAs(me);
-        openMenu("Menu webinars");
+        openMenu("Webinars");
         assertTrue(await(() -> findText("Markets this week") != null));
         clickText("Markets this week");
         assertTrue(await(() -> findText("Register") != null));
@@ -149,7 +149,7 @@ public class LearningJobsTest extends JobTest {
         Users.User me = user("wc.attendee@mail.test", PW);
         api(me, "POST", "webinars/701/registrants", null);
         logInAs(me);
-        openMenu("Menu webinars");
+        openMenu("Webinars");
         assertTrue(await(() -> findText("Markets this week") != null));
         clickText("Markets this week");
         assertTrue(await(() -> findText("Cancel attendance") != null));
@@ -163,7 +163,7 @@ public class LearningJobsTest extends JobTest {
     public void glossarySearchFindsATermAndFaqArticlesOpen() {
         System.setProperty("seldavel.content.url", server.apiUrl() + "content/");
         logInAs(user("gl.reader@mail.test", PW));
-        openMenu("Menu item glossary");
+        openMenu("Glossary");
         assertTrue(await(() -> findText("Leverage") != null));
         click("action_search");
         type("search", "marg");
@@ -172,7 +172,7 @@ public class LearningJobsTest extends JobTest {
         assertTrue(await(() -> findText("The money held to keep a leveraged trade open.") != null));
         back();
         back();
-        openMenu("Menu faqs");
+        openMenu("FAQs");
         assertTrue(await(() -> findText("Getting started") != null));
         clickText("Getting started");
         assertTrue(await(() -> findText("How do I verify my account?") != null));

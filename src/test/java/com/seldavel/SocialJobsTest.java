@@ -60,8 +60,8 @@ public class SocialJobsTest extends JobTest {
     private void openOwnProfile(String email) {
         openFeed(email);
         click("menuFragment");
-        assertTrue(await(() -> findText("Menu item social profile") != null));
-        clickText("Menu item social profile");
+        assertTrue(await(() -> findText("Social profile") != null));
+        clickText("Social profile");
         assertTrue(await(() -> shown(UserProfileTabFragment.class) != null));
     }
 
@@ -198,8 +198,8 @@ public class SocialJobsTest extends JobTest {
         api(user("curious@mail.test", PW), "GET", "user/profile?trader_id=" + me.id, null);
         openFeed("visited@mail.test");
         click("menuFragment");
-        assertTrue(await(() -> findText("Menu item social profile") != null));
-        clickText("Menu item social profile");
+        assertTrue(await(() -> findText("Social profile") != null));
+        clickText("Social profile");
         assertTrue(await(() -> shown(UserProfileTabFragment.class) != null && find("visitors_value") != null
                 && "1".contentEquals(((TextView) find("visitors_value")).getText())));
         click("visitors_layout");
@@ -212,8 +212,8 @@ public class SocialJobsTest extends JobTest {
         upgraded("achiever@mail.test");
         openFeed("achiever@mail.test");
         click("menuFragment");
-        assertTrue(await(() -> findText("Menu item social profile") != null));
-        clickText("Menu item social profile");
+        assertTrue(await(() -> findText("Social profile") != null));
+        clickText("Social profile");
         assertTrue(await(() -> shown(UserProfileTabFragment.class) != null && findText("Earn achievements") != null));
         clickText("Earn achievements");
         assertTrue(await(() -> shown(AchievementsFragment.class) != null && findText("Newcomer") != null));

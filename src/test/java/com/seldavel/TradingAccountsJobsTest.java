@@ -70,7 +70,7 @@ public class TradingAccountsJobsTest extends JobTest {
         assertEquals("1.5", ((TextView) find("priceInput")).getText().toString());
         click("createButton");
         click("menuFragment");
-        clickText("Menu price alerts");
+        clickText("Price alerts");
         assertTrue(await(() -> findText("1.50000") != null));
         click("edit");
         click("deleteIcon");

@@ -146,7 +146,7 @@ public class WalletAndSettingsJobsTest extends JobTest {
     @Test
     public void socialProfileOpensTheOwnProfile() {
         openMenu("pat.social");
-        clickText("Menu item social profile");
+        clickText("Social profile");
         assertTrue(await(() -> shown(UserProfileTabFragment.class) != null));
     }
 
