@@ -9,9 +9,14 @@ package com.rxmqtt
 import com.rxmqtt.models.RxMqttWill
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
+import java.util.concurrent.atomic.AtomicInteger
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 
 class RxMqttClientFactory {
+
+    private companion object {
+        val made = AtomicInteger()
+    }
 
     fun create(
         serverURI: String,
@@ -27,6 +32,9 @@ class RxMqttClientFactory {
             if (password != null) this.password = password.toCharArray()
             if (will != null) setWill(will.topic, will.payload, will.qos, will.isRetained)
         }
-        return RxMqttClient(MqttAsyncClient(serverURI, clientId, MemoryPersistence()), options)
+        // The app makes a new client for each session change and leaves the one before it connected; under the
+        // same id the broker would take each one's connection over from the other, and a subscription made in
+        // between is lost. Each client here connects under an id of its own.
+        return RxMqttClient(MqttAsyncClient(serverURI, "$clientId-${made.incrementAndGet()}", MemoryPersistence()), options)
     }
 }
