@@ -102,7 +102,8 @@ public class WalletJobsTest extends JobTest {
         clickText("Transactions");
         assertTrue(await(() -> findText("-0.1 ETH") != null));
         clickText("-0.1 ETH");
-        assertTrue(await(() -> findText("Sent to friend@mail.test") != null && findText("-0.10000000") != null));
+        assertTrue(await(() -> findText("Sent to friend@mail.test") != null && findText("-0.10000000") != null
+                && findText("Crypto wallet wallet transaction status transferred") != null)); // its status history's last row
     }
 
     @Test
