@@ -462,7 +462,8 @@ final class WalletAndSettings {
 
     private static void status(Map<String, Object> t, String status) {
         t.put("status", status);
-        t.put("status_code", status.toUpperCase());
+        // a withdrawal not yet sent has the back office's code N, the one the app lets cancel
+        t.put("status_code", "Pending".equals(status) ? "N" : status.toUpperCase());
     }
 
     /**
