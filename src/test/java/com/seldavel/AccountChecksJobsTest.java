@@ -102,6 +102,10 @@ public class AccountChecksJobsTest extends JobTest {
         assertTrue(await(() -> findText("Please enter 2 or more characters") != null));
         typeName("Alex");
         assertTrue(await(() -> find("continueBtn").isEnabled()));
+        typeName("");
+        assertTrue("the required answer emptied again turns Continue off", await(() -> !find("continueBtn").isEnabled()));
+        typeName("Alex");
+        assertTrue(await(() -> find("continueBtn").isEnabled()));
         click("continueBtn");
         answerTheFinancialDetails("Under a year");
         assertTrue(await(() -> findText("Beginner account") != null));
@@ -372,6 +376,27 @@ public class AccountChecksJobsTest extends JobTest {
         click("linkAccountButton");
         assertTrue(await(() -> destination().equals("mainFragment")));
         assertTrue(((Map<?, ?>) u.data.get("linked")).containsKey("google:g-42"));
+    }
+
+    @Test
+    public void aGoogleAccountLinkedFromTheSignUpScreenJoinsTheFacebookOneAndTheAccountsAreListed() {
+        Users.User u = user("gus@mail.test", "Secret123!");
+        u.data.put("linked", new java.util.concurrent.ConcurrentHashMap<>(Map.of("facebook:fb-8", "fb-token")));
+        clickText("Register");
+        click("googleIcon");
+        Intent signIn = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        String claims = Base64.getUrlEncoder().withoutPadding().encodeToString("{\"email\":\"gus@mail.test\"}".getBytes());
+        GoogleSignInAccount account = GoogleSignInAccount.zaa("g-43", "e30." + claims + ".sig", "gus@mail.test", "Gus", "Gus", "Grey", null, Long.MAX_VALUE / 1000, "g-43", new java.util.HashSet<>());
+        Shadows.shadowOf(activity).receiveResult(signIn, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", account));
+        assertTrue(await(() -> shown(LinkAccountFragment.class) != null));
+        type("passwordEditText", "Secret123!");
+        click("linkAccountButton");
+        assertTrue(await(() -> destination().equals("mainFragment")));
+        assertEquals(Set.of("facebook:fb-8", "google:g-43"), ((Map<?, ?>) u.data.get("linked")).keySet());
+        String first = String.valueOf(700000 + u.id * 10 + 1);
+        openMenu();
+        clickText("#" + first);
+        assertTrue(await(() -> findText(String.valueOf(700000 + u.id * 10 + 2)) != null));
     }
 
     @Test
