@@ -421,8 +421,8 @@ public class SocialJobsTest extends JobTest {
     @Test
     public void anInAppMessageShowsItsDialog() throws Exception {
         Users.User me = openFeed("reader@mail.test");
-        // MQTT drops a message sent before the app has subscribed: the stand-in sends it again until it shows (the
-        // app subscribes once its services have the session: on a slow machine well after the feed shows)
+        // MQTT drops a message sent before the app has subscribed: the stand-in sends it again until it shows (on a
+        // two-core machine the app's subscriptions can come well after the feed shows)
         long[] sent = {0};
         assertTrue(await(60, () -> {
             if (findText("Markets are open") != null) return true;
