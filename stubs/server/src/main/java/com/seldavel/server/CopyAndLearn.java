@@ -362,6 +362,7 @@ final class CopyAndLearn {
         }
         Copy c = copy(me.id, leaderId);
         if (c == null) copies.add(c = new Copy(me.id, leaderId, amount));
+        autocopies(me).put(leaderId, c);
         copiedOrders(me).put(leaderId, c.orders);
         c.amount = amount;
         c.percents = percents;
@@ -410,6 +411,8 @@ final class CopyAndLearn {
             o.put("signal_user_id", c.leader);
             o.put("signal_user_name", users.byId(c.leader).userName);
             c.orders.add(o);
+            p.copiers.add(Map.of("user_id", c.copier, "user_name", users.byId(c.copier).userName, "open_time", o.get("open_time"),
+                    "volume", o.get("lots"), "bonus", 0.0, "terminal_type", "R")); // the leader's order lists its copiers
             c.log.add(event(c, "copy_trade", p, p.openTime));
         }
         double lots = (Double) o.get("lots");
@@ -427,6 +430,20 @@ final class CopyAndLearn {
     @SuppressWarnings("unchecked")
     private static Map<Long, List<Map<String, Object>>> copiedOrders(Users.User copier) {
         return (Map<Long, List<Map<String, Object>>>) copier.data.computeIfAbsent("autocopy_orders", k -> new java.util.concurrent.ConcurrentHashMap<>());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<Long, Copy> autocopies(Users.User copier) {
+        return (Map<Long, Copy>) copier.data.computeIfAbsent("autocopies", k -> new java.util.concurrent.ConcurrentHashMap<>());
+    }
+
+    /** For a profile (Social): how many now copy the user (autocopiers), how many the user copies (autocopying_user_count). */
+    static long autocopiers(Users users, Users.User u) {
+        return users.all().stream().filter(x -> autocopies(x).containsKey(u.id) && autocopies(x).get(u.id).state.equals("R")).count();
+    }
+
+    static long autocopying(Users.User u) {
+        return autocopies(u).values().stream().filter(c -> c.state.equals("R")).count();
     }
 
     /** The closed orders of a user's autocopy of a trader (Trading's closed orders asked by signal user). */

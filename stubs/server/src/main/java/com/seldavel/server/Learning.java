@@ -5,7 +5,8 @@
  * day's change; the insights of a stock from its price. The glossary file of the content host, by first letter, from
  * learning.json. The trading signals: the users' open trades (Trading's accounts), each published as a signal by its trader
  * (routed here before Social's empty list); a signal copied opens the same trade on the copier's account and lists the copier
- * among the signal's copiers. (The other academy, FAQ and news routes are in CopyAndLearn.)
+ * among the signal's copiers (an autocopy's copied trade too: CopyAndLearn). An order's details (broker/db_order, tp_order)
+ * carry its signal id and how many copied it. (The other academy, FAQ and news routes are in CopyAndLearn.)
  */
 package com.seldavel.server;
 
@@ -26,8 +27,6 @@ final class Learning {
 
     private static final long INDICATOR_ID = 9000;
     private final Market market;
-    /** The copiers of each signal (by its id), as signal/copiers lists them. */
-    private final Map<Long, List<Map<String, Object>>> copiers = new java.util.concurrent.ConcurrentHashMap<>();
     private final java.util.concurrent.atomic.AtomicLong copyIds = new java.util.concurrent.atomic.AtomicLong(800_000);
 
     @SuppressWarnings("unchecked")
@@ -56,11 +55,17 @@ final class Learning {
             p.openPrice = "Buy".equals(p.side) ? i.ask : i.bid;
             p.openTime = System.currentTimeMillis();
             s.current.positions.add(p);
-            copiers.computeIfAbsent(id, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(Map.of("user_id", me.id, "user_name", me.userName,
+            signal.copiers.add(Map.of("user_id", me.id, "user_name", me.userName,
                     "open_time", Instant.ofEpochMilli(p.openTime).toString(), "volume", p.lots, "bonus", 0.0, "terminal_type", s.current.type));
             return Map.of("system_order_id", p.id, "order_id", p.id, "signal_id", id);
         });
-        r.route("GET", "signal/copiers", call -> copiers.getOrDefault(Long.parseLong(call.query("signal_id")), List.of()));
+        r.route("GET", "signal/copiers", call -> {
+            Object[] o = order(server.users, Long.parseLong(call.query("signal_id")));
+            return o == null ? List.of() : ((Trading.Position) o[0]).copiers;
+        });
+        // an order's details (the app asks both; its copiers button needs the signal id and a copied count above 0)
+        r.route("GET", "broker/db_order/{id}", call -> orderDetails(call, server.users));
+        r.route("GET", "broker/tp_order/{id}", call -> orderDetails(call, server.users));
         r.route("GET", "signal/details", call -> {
             for (Map<String, Object> e : signals(server.users, call.user(server.users), 0)) {
                 Map<String, Object> signal = (Map<String, Object>) ((Map<String, Object>) e.get("data")).get("signal");
@@ -118,6 +123,45 @@ final class Learning {
         return null;
     }
 
+    /** A position, pending order or closed trade of any user by its id, with its kind (A, P or C); null when none. */
+    private static Object[] order(Users users, long id) {
+        for (Users.User u : users.all()) {
+            if (u.data.get("trading") instanceof Trading.State s) for (Trading.Account a : s.accounts) {
+                for (Trading.Position p : a.positions) if (p.id == id) return new Object[] {p, "A"};
+                for (Trading.Position p : a.pending) if (p.id == id) return new Object[] {p, "P"};
+                for (Trading.Position p : a.closed) if (p.id == id) return new Object[] {p, "C"};
+            }
+        }
+        return null;
+    }
+
+    private Map<String, Object> orderDetails(Call call, Users users) {
+        call.user(users);
+        Object[] o = order(users, call.pathLong("id"));
+        if (o == null) throw new ApiError(404, "NOT_FOUND", "No such order");
+        Trading.Position p = (Trading.Position) o[0];
+        Market.Instrument i = market.bySymbol(p.symbol);
+        boolean closed = o[1].equals("C");
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("platform_order_id", String.valueOf(p.id));
+        e.put("order_type", (p.side + (o[1].equals("P") ? p.orderType : "")).toUpperCase());
+        e.put("open_price", p.openPrice);
+        e.put("created_time", Instant.ofEpochMilli(p.openTime).toString());
+        e.put("symbol", p.symbol);
+        e.put("base_symbol", p.symbol);
+        e.put("quantity", p.lots * Trading.contract(i));
+        e.put("margin", Trading.round2(p.lots * Trading.contract(i) * p.openPrice / Trading.LEVERAGE));
+        e.put("take_profit", p.tp);
+        e.put("stop_loss", p.sl);
+        e.put("is_closed", closed);
+        e.put("profit", closed ? p.profit : Trading.profit(p, i));
+        if (closed) e.put("close_price", p.closePrice);
+        if (closed) e.put("close_time", Instant.ofEpochMilli(p.closeTime).toString());
+        e.put("signal_id", p.id);
+        e.put("trade_copied_count", p.copiers.size());
+        return e;
+    }
+
     /** The open trades of all users as signals (one with that id, or all for 0), newest first. */
     private List<Map<String, Object>> signals(Users users, Users.User me, long id) {
         List<Map<String, Object>> out = new ArrayList<>();
@@ -138,7 +182,7 @@ final class Learning {
                 signal.put("stop_loss", p.sl);
                 signal.put("take_profit", p.tp);
                 signal.put("volume", p.lots);
-                signal.put("signal_copies", copiers.getOrDefault(p.id, List.of()).size());
+                signal.put("signal_copies", p.copiers.size());
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("user", Map.of("user_id", u.id, "user_name", u.userName));
                 data.put("signal", signal);

@@ -763,6 +763,8 @@ final class Social {
         e.put("followers", users.all().stream().filter(x -> following(x.id).contains(u.id)).count());
         e.put("followings", following(u.id).size());
         e.put("visitors", visits.getOrDefault(u.id, Map.of()).size());
+        e.put("autocopiers", CopyAndLearn.autocopiers(users, u));
+        e.put("autocopying_user_count", CopyAndLearn.autocopying(u));
         e.put("media_type", u.data.getOrDefault("media_type", null));
         e.put("media_url", u.data.getOrDefault("media_url", null));
         e.put("creation_date", now());

@@ -54,6 +54,8 @@ final class Trading {
         long openTime;
         long closeTime;
         double profit;
+        /** Who copied it (from its signal, by an autocopy): its signal/copiers and trade_copied_count (Learning). */
+        final List<Map<String, Object>> copiers = new CopyOnWriteArrayList<>();
     }
 
     /** A user's trading state, in User.data under "trading". */
