@@ -86,7 +86,7 @@ public class CopyAndLearnJobsTest extends JobTest {
         activity.getOnBackPressedDispatcher().onBackPressed(); // from the profile to the menu
         openDashboard();
         click("yourAutocopiesLayout");
-        assertTrue(await(() -> findText("Autocopy amount 100.00 $") != null && "1".contentEquals(((TextView) find("activeTrades")).getText())));
+        assertTrue(await(() -> findText("Copy amount 100.00 $") != null && "1".contentEquals(((TextView) find("activeTrades")).getText())));
     }
 
     /** The stand-in's answer to that user's GET. */
@@ -105,13 +105,13 @@ public class CopyAndLearnJobsTest extends JobTest {
         assertTrue(await(() -> destination().equals("mainFragment")));
         openDashboard();
         click("yourAutocopiesLayout");
-        assertTrue(await(() -> findText("Autocopy pause") != null));
+        assertTrue(await(() -> findText("Pause copying") != null));
         click("pauseEnableButton");
-        assertTrue(await(() -> findText("Autocopy confirmation pause") != null));
-        clickText("Autocopy pause"); // the sheet's positive button (find's first positiveButton is the log-in's info sheet's)
-        assertTrue(await(() -> get(me, "autocopy/list").contains("\"state\":\"S\"") && findText("Autocopy pause") == null));
-        clickText("Auto copy tab inactive");
-        assertTrue(await(() -> findText("Autocopy enable") != null));
+        assertTrue(await(() -> findText("Pause copying this trader? Open copied trades stay open.") != null));
+        clickText("Pause copying"); // the sheet's positive button (find's first positiveButton is the log-in's info sheet's)
+        assertTrue(await(() -> get(me, "autocopy/list").contains("\"state\":\"S\"") && findText("Pause copying") == null));
+        clickText("Paused copies");
+        assertTrue(await(() -> findText("Resume copying") != null));
     }
 
     private void openDashboard() {
@@ -171,15 +171,15 @@ public class CopyAndLearnJobsTest extends JobTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(await(() -> find("yourAutocopiesLayout") != null));
         click("yourAutocopiesLayout");
-        assertTrue(await(() -> findText("Autocopy amount 200.00 $") != null));
+        assertTrue(await(() -> findText("Copy amount 200.00 $") != null));
         ((ViewGroup) find("recyclerView")).getChildAt(0).performClick(); // the row opens the trader's autocopy
         assertTrue(await(() -> shown(AutocopyTraderFragment.class) != null && findText("tl.leader") != null
                 && "1".contentEquals(((TextView) find("activeTrades")).getText()) && findText("200.00 $") != null
                 && findText("EURUSD") != null));
-        clickText("Autocopy pause");
-        assertTrue(await(() -> findText("Autocopy confirmation pause") != null));
-        clickText("Autocopy pause");
-        assertTrue(await(() -> get(me, "autocopy/list").contains("\"state\":\"S\"") && findText("Autocopy enable") != null && findText("Edit") == null));
+        clickText("Pause copying");
+        assertTrue(await(() -> findText("Pause copying this trader? Open copied trades stay open.") != null));
+        clickText("Pause copying");
+        assertTrue(await(() -> get(me, "autocopy/list").contains("\"state\":\"S\"") && findText("Resume copying") != null && findText("Edit") == null));
     }
 
     @Test
@@ -204,10 +204,11 @@ public class CopyAndLearnJobsTest extends JobTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(await(() -> find("searchInput") != null));
         click("searchInput");
-        assertTrue(await(() -> findText("Global search recent") != null && "gs.trader".contentEquals(((TextView) find("username")).getText())));
-        clickText("Global search clear recent");
-        clickText("Global search clear all");
-        assertTrue(await(() -> findText("Global search recent") == null && get(me, "recent_searches").contains("\"data\":[]")));
+        assertTrue(await(() -> findText("Recent searches") != null && "gs.trader".contentEquals(((TextView) find("username")).getText())));
+        clickText("Clear");
+        assertTrue(await(() -> findText("Clear all") != null));
+        clickText("Clear all");
+        assertTrue(await(() -> findText("Recent searches") == null && get(me, "recent_searches").contains("\"data\":[]")));
     }
 
     @Test
@@ -217,13 +218,15 @@ public class CopyAndLearnJobsTest extends JobTest {
         logIn(me.email, PW);
         assertTrue(await(() -> destination().equals("mainFragment")));
         openProfile("cl.leader");
+        assertTrue(await(() -> "1".contentEquals(((TextView) find("auto_copiers_value")).getText())));
         click("auto_copiers_layout");
         assertTrue(await(() -> shown(AutocopiersFragment.class) != null && findText("cl.copier") != null));
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(await(() -> shown(UserProfileTabFragment.class) != null));
         activity.getOnBackPressedDispatcher().onBackPressed();
         clickMenuRow("Social profile");
-        assertTrue(await(() -> shown(UserProfileTabFragment.class) != null && find("auto_copying_users_layout") != null));
+        assertTrue(await(() -> shown(UserProfileTabFragment.class) != null && find("auto_copying_users_layout") != null
+                && "1".contentEquals(((TextView) find("auto_copying_users_value")).getText())));
         click("auto_copying_users_layout");
         assertTrue(await(() -> shown(AutoCopyingFragment.class) != null && findText("cl.leader") != null));
     }

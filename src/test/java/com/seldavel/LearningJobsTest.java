@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonParser;
 import com.seldavel.presenter.features.academy.articles.details.ArticleDetailsFragment;
 import com.seldavel.presenter.features.faq.faqarticledetails.FaqArticleDetailsFragment;
+import com.seldavel.presenter.features.orders.copiers.CopiersFragment;
+import com.seldavel.presenter.features.orders.orderdetails.OrderDetailsFragment;
 import com.seldavel.presenter.features.tradingcentralsignals.details.TradingCentralSignalsDetailsFragment;
 import com.seldavel.server.Users;
 import org.junit.Test;
@@ -76,6 +78,24 @@ public class LearningJobsTest extends JobTest {
                 && copiers(me, signal).contains("\"user_name\":\"sg.viewer\"")));
     }
 
+    @Test
+    public void aLeadersOrderListsWhoCopiedIt() throws Exception {
+        Users.User leader = user("oc.leader@mail.test", PW);
+        api(leader, "POST", "broker/create_session", "{\"terminal_id\":\"" + (leader.id * 10 + 1) + "\"}");
+        String trade = api(leader, "POST", "broker/trade/create", "{\"symbol\":\"EURUSD\",\"type\":\"BUY\",\"lots\":\"0.1\"}");
+        String signal = JsonParser.parseString(trade).getAsJsonObject().getAsJsonObject("data").get("order_id").getAsString();
+        Users.User copier = user("oc.copier@mail.test", PW);
+        api(copier, "POST", "broker/create_session", "{\"terminal_id\":\"" + (copier.id * 10 + 1) + "\"}");
+        api(copier, "POST", "broker/trade/copy", "{\"signal_id\":\"" + signal + "\",\"volume\":\"20000\"}");
+        logInAs(leader);
+        click("marketOrdersTabFragment");
+        assertTrue(await(() -> find("symbol_name") != null));
+        ((ViewGroup) find("activeOrdersRecyclerView")).getChildAt(1).performClick(); // the row below the day's header
+        assertTrue(await(() -> shown(OrderDetailsFragment.class) != null && findText("Copiers (1)") != null));
+        click("trade_statistics_copiers_container");
+        assertTrue(await(() -> shown(CopiersFragment.class) != null && findText("oc.copier") != null));
+    }
+
     /** The stand-in's copiers of that signal. */
     private static String copiers(Users.User me, String signal) {
         try {
@@ -95,10 +115,10 @@ public class LearningJobsTest extends JobTest {
         ((ViewGroup) find("recyclerView")).getChildAt(0).performClick();
         assertTrue(await(() -> findText("Insights") != null));
         clickText("Insights");
-        assertTrue(await(() -> findText("Insights smart score analyst ratings") != null));
-        clickText("Insights analyst forecast");
+        assertTrue(await(() -> findText("Average consensus") != null));
+        clickText("Analyst forecast");
         assertTrue(await(() -> findText("67%") != null)); // two of three analysts say buy
-        clickText("Insights hedge fund activity");
+        clickText("Hedge fund activity");
         assertTrue(await(() -> ((TextView) find("hedgeFundTrendDescription")).getText().length() > 0));
     }
 
@@ -119,7 +139,7 @@ public class LearningJobsTest extends JobTest {
         back();
         back();
         openMenu("Educational videos");
-        assertTrue(await(() -> findText("Beginners") != null && findText("Num of videos 2") != null));
+        assertTrue(await(() -> findText("Beginners") != null && findText("2 videos") != null));
     }
 
     /** Whether the stand-in has the user on the webinar "Markets this week". */
@@ -167,7 +187,7 @@ public class LearningJobsTest extends JobTest {
         assertTrue(await(() -> findText("Leverage") != null));
         click("action_search");
         type("search", "marg");
-        assertTrue(await(() -> findText("Glossary search results marg") != null && findText("Margin") != null));
+        assertTrue(await(() -> findText("Results for marg") != null && findText("Margin") != null));
         clickText("Margin");
         assertTrue(await(() -> findText("The money held to keep a leveraged trade open.") != null));
         back();
