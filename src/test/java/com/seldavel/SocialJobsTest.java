@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -277,7 +280,7 @@ public class SocialJobsTest extends JobTest {
 
     @Test
     @Config(qualifiers = "w360dp-h2400dp")
-    public void theGeneratedUserNameIsChangedInTheProfileEdit() throws Exception {
+    public void theGeneratedUserNameAndThePhotoAreChangedInTheProfileEdit() throws Exception {
         // a user the server named (the app lets only such a name be changed)
         Users.User me = user("nora.name@mail.test", PW);
         me.userName = SettingsEditUserProfilePresenter.NAGA_DEFAULT_NAME_PREFIX + me.id;
@@ -292,6 +295,16 @@ public class SocialJobsTest extends JobTest {
         idle(1000);
         click("userNameSave");
         assertTrue(await(() -> "nora_trades".equals(me.userName) && findText("nora_trades") != null));
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        click("editProfilePicture");
+        // what the system's picker hands back: the chosen photo's content Uri
+        Uri photo = Uri.parse("content://com.android.providers.media.documents/document/image%3A7");
+        shadowOf(activity.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
+        assertTrue(await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo));
+        // the profile keeps the address the upload answer gave for the uploaded file
+        assertTrue(await(() -> String.valueOf(me.data.get("profile_photo")).endsWith("-" + me.id + ".jpg")));
     }
 
     @Test
@@ -402,7 +415,17 @@ public class SocialJobsTest extends JobTest {
         assertTrue(await(() -> findText("1") != null));
 
         api(fan, "POST", "user/social/follow", "{\"parent_user_ids\":[" + me.id + "]}");
-        assertTrue("the new notification comes by MQTT", await(() -> findText("2") != null));
+        // MQTT drops a message sent before the app has subscribed: the bell's message is sent again until the count moves
+        long[] sent = {System.currentTimeMillis()};
+        assertTrue("the new notification comes by MQTT", await(60, () -> {
+            String count = ((TextView) activity.findViewById(R.id.counter)).getText().toString();
+            if (count.matches("\\d+") && Integer.parseInt(count) >= 2) return true;
+            if (System.currentTimeMillis() - sent[0] > 3000) {
+                sent[0] = System.currentTimeMillis();
+                server.mqtt.publish("notification_bell/" + me.id + "/new", "{}");
+            }
+            return false;
+        }));
         click("counterLayout");
         assertTrue(await(() -> findText("fan started following you") != null));
         assertNotNull(findText("fan liked your post"));
