@@ -85,7 +85,9 @@ final class WalletAndSettings {
         });
         r.route("GET", "promotion/naga_earn_data", call -> earnData(call.user(users)));
         r.route("GET", "promotion/get_user_bonuses", call -> {
-            List<Map<String, Object>> items = earnings(call.user(users));
+            // transaction_type earn: the interest payments; transfer: the transfers of them to the wallet
+            List<Map<String, Object>> items = "transfer".equals(call.query("transaction_type"))
+                    ? earnTransfers(call.user(users)) : earnings(call.user(users));
             return Map.of("items", items, "items_count", items.size());
         });
         r.route("PUT", "promotion/transfer_naga_earn", call -> {
@@ -99,7 +101,16 @@ final class WalletAndSettings {
             if (total <= 0) throw error(call, "1021", "Nothing to transfer");
             BigDecimal amount = BigDecimal.valueOf(round(total, 2));
             move(call, user, "USD", amount);
-            transaction(user, "USD", amount, BigDecimal.ZERO, "Earn transfer", "Transferred");
+            Map<String, Object> t = transaction(user, "USD", amount, BigDecimal.ZERO, "Earn transfer", "Transferred");
+            Map<String, Object> e = new LinkedHashMap<>();
+            e.put("user_withdrawal_id", String.valueOf(t.get("user_withdrawal_id")));
+            e.put("status", "W");
+            e.put("amount", amount.doubleValue());
+            e.put("net_amount", amount.doubleValue());
+            e.put("fee_amount", 0.0);
+            e.put("currency", "USD");
+            e.put("unlock_date", t.get("creation_date"));
+            earnTransfers(user).add(0, e);
             return List.of();
         });
         // wallet
@@ -199,6 +210,11 @@ final class WalletAndSettings {
     @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> earnings(Users.User user) {
         return (List<Map<String, Object>>) user.data.computeIfAbsent("earnings", k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> earnTransfers(Users.User user) {
+        return (List<Map<String, Object>>) user.data.computeIfAbsent("earnTransfers", k -> new java.util.concurrent.CopyOnWriteArrayList<>());
     }
 
     /** One interest payment, less the service fee, waiting to be transferred to the wallet. */
