@@ -70,6 +70,9 @@ public class SettingsJobsTest extends JobTest {
         assertTrue(await(() -> find("done").isEnabled()));
         click("done");
         assertTrue(await(() -> "+4915199988877".equals(u.phone) && shown(SettingsEditUserProfileFragment.class) != null));
+        // the profile took the place of the phone screens: back leads to the settings list
+        activity.onBackPressed();
+        assertTrue(await(() -> findText("Account deletion") != null));
     }
 
     @Test
@@ -132,7 +135,7 @@ public class SettingsJobsTest extends JobTest {
         api(leader, "POST", "broker/position/close", "{\"platform_position_id\":\"" + id + "\"}");
         openMenu(leader);
         clickText("Bonus wallet");
-        assertTrue(await(() -> findText("Bonus wallet dialog button") != null));
+        assertTrue(await(() -> findText("Got it") != null));
         click("positiveButton");
         // the copier's 0.01 lot copy earned 0.10 $, unlocked once the copy closed
         assertTrue(await(() -> findText(copier.userName) != null
