@@ -138,8 +138,8 @@ public class WalletAndSettingsJobsTest extends JobTest {
         row.findViewById(R.id.clickableView).performClick();
         assertTrue(await(() -> find("manageButton") != null));
         click("manageButton");
-        assertTrue(await(() -> findText("Wallet send crypto title") != null));
-        clickText("Wallet send crypto title");
+        assertTrue(await(() -> findText("Send crypto") != null));
+        clickText("Send crypto");
         assertTrue(await(() -> shown(WalletSendCryptoFragment.class) != null));
     }
 

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.view.View;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import com.seldavel.presenter.features.wallet.WalletFragment;
 import com.seldavel.presenter.features.wallet.transactionsuccess.WalletTransactionSuccessFragment;
@@ -14,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The crypto wallet's jobs, from the menu's Crypto wallet row through its screens to the stand-in (hybrid mode accepted). */
 @Config(qualifiers = "w360dp-h2400dp") // a tall window: the menu's manage-funds rows and the forms on screen
@@ -57,16 +60,20 @@ public class WalletJobsTest extends JobTest {
         assertTrue(await(() -> ((RecyclerView) find("feesRecyclerView")).getChildCount() == 2));
     }
 
-    /** Picks the coin's fee, sends, and types the code the stand-in texted; returns the pending withdrawal. */
+    /** Picks the coin's fee and sends; returns the pending withdrawal, its code screen shown. */
     @SuppressWarnings("unchecked")
-    private Map<String, Object> sendAndVerify(Users.User u) {
+    private Map<String, Object> send(Users.User u) {
         ((RecyclerView) find("feesRecyclerView")).getChildAt(1).findViewById(R.id.walletFeeClickableContainer).performClick();
         idle(500);
         assertTrue(find("sendCryptoButton").isEnabled());
         click("sendCryptoButton");
         assertTrue(await(() -> find("code1") != null));
-        List<Map<String, Object>> txs = (List<Map<String, Object>>) u.data.get("walletTransactions");
-        Map<String, Object> t = txs.get(0);
+        return ((List<Map<String, Object>>) u.data.get("walletTransactions")).get(0);
+    }
+
+    /** As send, then types the code the stand-in texted. */
+    private Map<String, Object> sendAndVerify(Users.User u) {
+        Map<String, Object> t = send(u);
         String code = (String) t.get("smsCode");
         for (int i = 0; i < 4; i++) type("code" + (i + 1), code.substring(i, i + 1));
         click("verifyButton");
@@ -82,11 +89,11 @@ public class WalletJobsTest extends JobTest {
     @Test
     public void sendToAnEmailVerifiedShowsInTheTransactionsAndTheBalanceDropsByAmountAndFee() throws Exception {
         Users.User u = openWallet("send.mail", "USD");
-        manage("4.00000000 ETH", "Wallet send crypto title");
+        manage("4.00000000 ETH", "Send crypto");
         fillSend("friend@mail.test", "0.1");
         Map<String, Object> t = sendAndVerify(u);
         assertTrue(((android.widget.TextView) find("transactionDescription")).getText().toString()
-                .matches("Wallet transaction successful message 0.10000000 ETH .* USD friend@mail.test"));
+                .matches("You sent 0.10000000 ETH \\(.* USD\\) to friend@mail.test"));
         assertEquals("Transferred", t.get("status"));
         BigDecimal fee = (BigDecimal) t.get("taken_amount");
         assertTrue(fee.signum() > 0);
@@ -103,13 +110,13 @@ public class WalletJobsTest extends JobTest {
         assertTrue(await(() -> findText("-0.1 ETH") != null));
         clickText("-0.1 ETH");
         assertTrue(await(() -> findText("Sent to friend@mail.test") != null && findText("-0.10000000") != null
-                && findText("Crypto wallet wallet transaction status transferred") != null)); // its status history's last row
+                && findText("Crypto wallet transferred") != null)); // its status history's last row
     }
 
     @Test
     public void anAmountAboveTheBalanceShowsTheErrorThenASendToAnAddressGoesThrough() throws Exception {
         Users.User u = openWallet("send.addr", "USD");
-        manage("4.00000000 ETH", "Wallet send crypto title");
+        manage("4.00000000 ETH", "Send crypto");
         String address = "0x52908400098527886E0F7030069857D2E4169EE7";
         fillSend(address, "5");
         assertTrue(await(() -> findText("Insufficient funds") != null));
@@ -119,6 +126,28 @@ public class WalletJobsTest extends JobTest {
         Map<String, Object> t = sendAndVerify(u);
         assertEquals("Sent to " + address, t.get("description"));
         assertEquals(0, new BigDecimal("3.8").subtract((BigDecimal) t.get("taken_amount")).compareTo(balance(u, "ETH")));
+    }
+
+    @Test
+    public void aSendLeftUnverifiedIsCancelledFromTheCoinsTransactions() throws Exception {
+        Users.User u = openWallet("cancel", "USD");
+        manage("4.00000000 ETH", "Send crypto");
+        fillSend("friend@mail.test", "0.1");
+        Map<String, Object> t = send(u);
+        // the code not typed: back on the coin, its transactions offer to cancel the pending withdrawal
+        activity.onBackPressed();
+        assertTrue(await(() -> find("sendCryptoButton") != null));
+        activity.onBackPressed();
+        assertTrue(await(() -> findText("Transactions") != null));
+        clickText("Transactions");
+        assertTrue(await(() -> findText("Pending") != null));
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        click("cancelTransactionButton");
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // the row and the stand-in leave the pending state; amount and fee are back
+        assertTrue(await(() -> findText("Canceled") != null && "Cancelled".equals(t.get("status"))));
+        assertEquals(0, new BigDecimal("4").compareTo(balance(u, "ETH")));
     }
 
     @Test
@@ -136,7 +165,7 @@ public class WalletJobsTest extends JobTest {
     @Test
     public void transferToAndFromATradingAccountMovesBothBalances() throws Exception {
         Users.User u = openWallet("transfer", "USDT");
-        manage("1,000.00 USDT", "Wallet send to trading account");
+        manage("1,000.00 USDT", "Send to trading account");
         assertTrue(await(() -> find("amountEditText") != null));
         type("amountEditText", "100");
         assertTrue(await(() -> find("sendToTradingAccountButton").isEnabled()));
@@ -145,7 +174,7 @@ public class WalletJobsTest extends JobTest {
         assertEquals(0, new BigDecimal("900").compareTo(balance(u, "USDT")));
         click("doneButton");
         assertTrue(await(() -> findText("900.00 USDT") != null));
-        manage("900.00 USDT", "Wallet transfer from trading account title");
+        manage("900.00 USDT", "Transfer from trading account");
         assertTrue(await(() -> find("amountEditText") != null));
         type("amountEditText", "50");
         assertTrue(await(() -> find("sendToTradingAccountButton").isEnabled()));
@@ -158,12 +187,12 @@ public class WalletJobsTest extends JobTest {
     @Test
     public void buyingEthWithTheTradingAccountsDollarsExchangesAtTheStandInsRate() throws Exception {
         Users.User u = openWallet("exchange", "USD");
-        manage("4.00000000 ETH", "Wallet buy sell ETH");
+        manage("4.00000000 ETH", "Buy or sell ETH");
         // the destination from the pairs: the live dollar account
         assertTrue(await(() -> findText("Balance 1,000.00 USD") != null));
         type("walletTransferAmount", "0.1");
         assertTrue(await(() -> find("buySellConfirmationButton").isEnabled()
-                && ((com.seldavel.presenter.components.button.UltraButton) find("buySellConfirmationButton")).getText().startsWith("Wallet buy 0.10000000 ETH with ")));
+                && ((com.seldavel.presenter.components.button.UltraButton) find("buySellConfirmationButton")).getText().startsWith("Buy 0.10000000 ETH with ")));
         click("buySellConfirmationButton");
         assertTrue(await(() -> shown(WalletFragment.class) != null));
         // one exchange: about 0.1 ETH in for its dollars out of the trading account
