@@ -13,6 +13,7 @@ import com.seldavel.presenter.features.autocopy.autocopystats.AutocopyStatsFragm
 import com.seldavel.presenter.features.bonuswallet.transferdialog.BonusWalletTransferBottomSheetFragment;
 import com.seldavel.presenter.features.faq.categories.FaqFragment;
 import com.seldavel.presenter.features.menu.MenuFragment;
+import com.seldavel.presenter.features.menu.settings.SettingsFragment;
 import com.seldavel.presenter.features.menu.settings.editprofile.SettingsEditUserProfileFragment;
 import com.seldavel.presenter.features.nagaearn.getstarted.NagaEarnGetStartedFragment;
 import com.seldavel.server.Users;
@@ -72,7 +73,7 @@ public class SettingsJobsTest extends JobTest {
         assertTrue(await(() -> "+4915199988877".equals(u.phone) && shown(SettingsEditUserProfileFragment.class) != null));
         // the profile took the place of the phone screens: back leads to the settings list
         activity.onBackPressed();
-        assertTrue(await(() -> findText("Account deletion") != null));
+        assertTrue(await(() -> shown(SettingsFragment.class) != null));
     }
 
     @Test
