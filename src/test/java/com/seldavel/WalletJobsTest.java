@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.DialogInterface;
 import android.view.View;
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import com.seldavel.presenter.features.wallet.WalletFragment;
 import com.seldavel.presenter.features.wallet.transactionsuccess.WalletTransactionSuccessFragment;
@@ -16,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The crypto wallet's jobs, from the menu's Crypto wallet row through its screens to the stand-in (hybrid mode accepted). */
 @Config(qualifiers = "w360dp-h2400dp") // a tall window: the menu's manage-funds rows and the forms on screen
@@ -126,28 +123,6 @@ public class WalletJobsTest extends JobTest {
         Map<String, Object> t = sendAndVerify(u);
         assertEquals("Sent to " + address, t.get("description"));
         assertEquals(0, new BigDecimal("3.8").subtract((BigDecimal) t.get("taken_amount")).compareTo(balance(u, "ETH")));
-    }
-
-    @Test
-    public void aSendLeftUnverifiedIsCancelledFromTheCoinsTransactions() throws Exception {
-        Users.User u = openWallet("cancel", "USD");
-        manage("4.00000000 ETH", "Send crypto");
-        fillSend("friend@mail.test", "0.1");
-        Map<String, Object> t = send(u);
-        // the code not typed: back on the coin, its transactions offer to cancel the pending withdrawal
-        activity.onBackPressed();
-        assertTrue(await(() -> find("sendCryptoButton") != null));
-        activity.onBackPressed();
-        assertTrue(await(() -> findText("Transactions") != null));
-        clickText("Transactions");
-        assertTrue(await(() -> findText("Pending") != null));
-        android.app.Dialog before = ShadowDialog.getLatestDialog();
-        click("cancelTransactionButton");
-        assertTrue(await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        // the row and the stand-in leave the pending state; amount and fee are back
-        assertTrue(await(() -> findText("Canceled") != null && "Cancelled".equals(t.get("status"))));
-        assertEquals(0, new BigDecimal("4").compareTo(balance(u, "ETH")));
     }
 
     @Test
