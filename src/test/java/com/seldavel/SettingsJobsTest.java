@@ -13,6 +13,7 @@ import com.seldavel.presenter.features.autocopy.autocopystats.AutocopyStatsFragm
 import com.seldavel.presenter.features.bonuswallet.transferdialog.BonusWalletTransferBottomSheetFragment;
 import com.seldavel.presenter.features.faq.categories.FaqFragment;
 import com.seldavel.presenter.features.menu.MenuFragment;
+import com.seldavel.presenter.features.menu.settings.SettingsFragment;
 import com.seldavel.presenter.features.menu.settings.editprofile.SettingsEditUserProfileFragment;
 import com.seldavel.presenter.features.nagaearn.getstarted.NagaEarnGetStartedFragment;
 import com.seldavel.server.Users;
@@ -70,6 +71,9 @@ public class SettingsJobsTest extends JobTest {
         assertTrue(await(() -> find("done").isEnabled()));
         click("done");
         assertTrue(await(() -> "+4915199988877".equals(u.phone) && shown(SettingsEditUserProfileFragment.class) != null));
+        // the profile took the place of the phone screens: back leads to the settings list
+        activity.onBackPressed();
+        assertTrue(await(() -> shown(SettingsFragment.class) != null));
     }
 
     @Test
@@ -132,7 +136,7 @@ public class SettingsJobsTest extends JobTest {
         api(leader, "POST", "broker/position/close", "{\"platform_position_id\":\"" + id + "\"}");
         openMenu(leader);
         clickText("Bonus wallet");
-        assertTrue(await(() -> findText("Bonus wallet dialog button") != null));
+        assertTrue(await(() -> findText("Got it") != null));
         click("positiveButton");
         // the copier's 0.01 lot copy earned 0.10 $, unlocked once the copy closed
         assertTrue(await(() -> findText(copier.userName) != null
