@@ -357,6 +357,8 @@ public class AccountChecksJobsTest extends JobTest {
         click("button");
         answerTheFinancialDetails("Under a year");
         assertTrue(await(() -> destination().equals("mainFragment")));
+        // the banner's tap showed one start sheet, which left with the start (it had shown two, one staying behind)
+        assertTrue(await(() -> shown(ReassessmentStartBottomSheetFragment.class) == null));
         assertFalse(u.data.containsKey("reassessment_required"));
         assertEquals("under_1", ((Map<?, ?>) u.data.get("kyc_answers")).get("trading_experience_years"));
     }

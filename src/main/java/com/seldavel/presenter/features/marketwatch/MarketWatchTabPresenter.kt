@@ -280,9 +280,9 @@ class MarketWatchTabPresenter @Inject constructor(
             .emmitAfter { MarketWatchTabEmptyViewState() }
 
         val onCompleteProfileBannerClicked = intent(MarketWatchTabView::onCompleteProfileBannerClicked)
+            // the reset last: an empty state after the start would keep the flag and start the flow (a sheet) twice
             .switchMapToViewState { Observable.just(MarketWatchTabStartCompleteProfileFlowViewState(true)) }
             .emmitAfter { MarketWatchTabStartCompleteProfileFlowViewState(false) }
-            .emmitAfter { MarketWatchTabEmptyViewState() }
 
         val onCompleteProfileBannerDismissClicked =
             intent(MarketWatchTabView::onCompleteProfileBannerDismissClicked)

@@ -248,7 +248,9 @@ public final class AccountChecks {
 
     private static final String BASE32 = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
 
+    /** -Dseldavel.mfa.secret=BASE32 fixes the secret a two-factor setup gets, so that a drive can type its codes. */
     private static String newSecret() {
+        if (System.getProperty("seldavel.mfa.secret") != null) return System.getProperty("seldavel.mfa.secret");
         StringBuilder s = new StringBuilder();
         for (int i = 0; i < 32; i++) s.append(BASE32.charAt(RANDOM.nextInt(32)));
         return s.toString();
@@ -476,7 +478,8 @@ public final class AccountChecks {
         // a code stays valid for five minutes: sent again to the same phone meanwhile, it is the same code
         boolean valid = phone.equals(user.data.get("sms_phone")) && user.data.get("sms_code") != null
                 && Instant.now().isBefore((Instant) user.data.get("sms_expires"));
-        String code = valid ? (String) user.data.get("sms_code") : String.format("%04d", RANDOM.nextInt(10_000)); // the app's phone code has four digits
+        // the app's phone code has four digits; a drive may fix it with -Dseldavel.sms.code, as the wallet's
+        String code = valid ? (String) user.data.get("sms_code") : System.getProperty("seldavel.sms.code", String.format("%04d", RANDOM.nextInt(10_000)));
         if (!valid) user.data.put("sms_expires", Instant.now().plusSeconds(300));
         user.data.put("sms_code", code);
         user.data.put("sms_phone", phone);
