@@ -724,7 +724,7 @@ final class Trading {
         e.put("tick_value", Math.pow(10, -i.digits) * contract(i));
         e.put("profit_multiplier", 1.0);
         e.put("stop_level", 0.0);
-        e.put("asset_type", i.category);
+        e.put("asset_type", "cfd"); // every instrument here is a CFD (the app knows "cfd" and "real_stocks")
         e.put("sector_id", 0);
         return e;
     }
