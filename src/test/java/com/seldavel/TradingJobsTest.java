@@ -12,10 +12,12 @@ import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import com.seldavel.presenter.components.button.UltraButton;
+import com.seldavel.presenter.features.fullscreenchart.fullscreenchart.FullScreenChartFragment;
 import com.seldavel.server.Users;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -245,6 +247,35 @@ public class TradingJobsTest extends JobTest {
         rowMenu("Remove from favorites");
         assertTrue(await(() -> findText("EURUSD") == null));
         assertFalse(get(u, "broker/symbol/favourite_symbols").contains("EURUSD"));
+    }
+
+    /**
+     * The full-screen chart opens from the symbol's chart; a timeframe picked there and a layout name saved in its sheet
+     * are handed to the chart page (bars and layouts come and go through the page's script, which Robolectric's WebView
+     * doesn't run); the timeframe is kept for the symbol's chart.
+     */
+    @Test
+    public void aTimeframeAndALayoutNameFromTheFullScreenChartGoToTheChartPage() {
+        logInTrader("chart@mail.test");
+        openSymbol();
+        click("fullScreenChartButton");
+        assertTrue(await(() -> shown(FullScreenChartFragment.class) != null && "1 hour".equals(text("resolution"))));
+        click("resolutionLayout");
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(com.seldavel.R.id.four_hours));
+        assertTrue(await(() -> "4 hours".equals(text("resolution"))));
+        WebView page = (WebView) find("webview");
+        assertTrue(await(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).contains("setResolution('240')")));
+        click("tool");
+        assertTrue(await(() -> findText("Save as chart layout") != null));
+        clickText("Save as chart layout");
+        assertTrue(await(() -> find("layoutNameEditText") != null));
+        type("layoutNameEditText", "Morning EURUSD");
+        assertTrue(await(() -> find("saveLayoutButton").isEnabled()));
+        click("saveLayoutButton");
+        assertTrue(await(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).contains("saveChart('Morning EURUSD')")));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(await(() -> "4 hours".equals(text("timeframe"))));
     }
 
     /** The feed's movers row opens the tops and flops lists of the stand-in's movers. */

@@ -384,12 +384,12 @@ class FullScreenChartPresenter @Inject constructor(val context: Context,
                 FullScreenChartShareScreenshotToFeedNavigationAction(this)(it)
             }
 
-        // The save-layout sheet flag is raised, then lowered.
+        // The name saved in the save-layout sheet is passed on to the chart, then cleared.
         val saveChartLayoutChanges = intent(OnSaveChartLayoutClicked)
-            .switchMapToViewState {
-                Observable.just<FullScreenChartViewState>(FullScreenChartSaveLayoutClickedViewState(true))
+            .switchMapToViewState { chartName ->
+                Observable.just<FullScreenChartViewState>(FullScreenChartSaveLayoutViewState(chartName))
             }
-            .emmitAfter<FullScreenChartSaveLayoutClickedViewState> { FullScreenChartSaveLayoutClickedViewState(false) }
+            .emmitAfter<FullScreenChartSaveLayoutViewState> { FullScreenChartSaveLayoutViewState("") }
             .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
         // setChartLayouts is raised once, then lowered. The reset repeats the same layouts because
@@ -413,12 +413,12 @@ class FullScreenChartPresenter @Inject constructor(val context: Context,
             }
             .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
-        // The saved chart name is passed on, then cleared to null.
+        // The chart's report of a saved layout raises the saved flag, then lowers it.
         val onChartSavedChanges = intent(ChartSavedRef)
-            .switchMapToViewState { chartName ->
-                Observable.just<FullScreenChartViewState>(FullScreenChartSaveLayoutViewState(chartName))
+            .switchMapToViewState {
+                Observable.just<FullScreenChartViewState>(FullScreenChartLayoutSavedViewState(true))
             }
-            .emmitAfter<FullScreenChartSaveLayoutViewState> { FullScreenChartSaveLayoutViewState("") }
+            .emmitAfter<FullScreenChartLayoutSavedViewState> { FullScreenChartLayoutSavedViewState(false) }
             .emmitAfter<FullScreenChartErrorViewState> { FullScreenChartErrorViewState(null) }
 
         // Selecting a layout is followed by a state that closes the load-layout sheet.
