@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -267,7 +269,13 @@ public class TradingJobsTest extends JobTest {
         WebView page = (WebView) find("webview");
         assertTrue(await(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).contains("setResolution('240')")));
         click("tool");
-        assertTrue(await(() -> findText("Save as chart layout") != null));
+        View screen = find("drawerLayout");
+        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        // the drawer slides in over drawn frames, which Robolectric doesn't draw by itself
+        assertTrue(await(() -> {
+            screen.draw(frame);
+            return findText("Save as chart layout") != null;
+        }));
         clickText("Save as chart layout");
         assertTrue(await(() -> find("layoutNameEditText") != null));
         type("layoutNameEditText", "Morning EURUSD");
