@@ -269,9 +269,9 @@ public class TradingJobsTest extends JobTest {
         WebView page = (WebView) find("webview");
         assertTrue(await(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).contains("setResolution('240')")));
         click("tool");
-        View screen = find("drawerLayout");
+        View screen = activity.getWindow().getDecorView();
         Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
-        // the drawer slides in over drawn frames, which Robolectric doesn't draw by itself
+        // the drawer slides in over drawn frames (its parent's draw moves it), which Robolectric doesn't draw by itself
         assertTrue(await(() -> {
             screen.draw(frame);
             return findText("Save as chart layout") != null;
