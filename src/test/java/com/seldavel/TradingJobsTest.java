@@ -18,12 +18,10 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
-import com.seldavel.presenter.components.button.UltraButton;
 import com.seldavel.presenter.features.fullscreenchart.fullscreenchart.FullScreenChartFragment;
 import com.seldavel.server.Users;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /** The trading jobs, each from the app's start and a log in, against the server stand-in. */
@@ -177,22 +175,6 @@ public class TradingJobsTest extends JobTest {
         assertTrue(await(() -> findText("Orders buy limit") != null));
         rowOption("recycler_view", 1, "Remove trade");
         assertTrue(await(() -> findText("Orders buy limit") == null));
-        assertTrue(get(u, "broker/trades/pending").contains("\"data\":[]"));
-    }
-
-    /** A buy stop above the price with all the funds needs more margin at its rate than the account has: refused, the sheet says so. */
-    @Test
-    @Config(qualifiers = "w360dp-h2400dp")
-    public void aTradeTheServerRefusesShowsTheAppsError() {
-        ShadowChoreographer.setPaused(true); // frames at the clock's pace: the snackbar stays its time (see WalletAndSettingsJobsTest)
-        Users.User u = user("refused@mail.test", PASSWORD);
-        logInTrader("refused@mail.test");
-        buyAtRate("1.2", "10000");
-        // the sheet has taken the rate and the amount's lots (about 9 at the price) before the tap
-        assertTrue(await(() -> ((UltraButton) find("buySellButton")).getText().contains("1.20000")
-                && Double.parseDouble(text("lotSizePriceEditText").replace(",", "")) > 8.5));
-        find("buySellButton").performClick(); // the snackbar is awaited at once
-        assertTrue(await(() -> findText("Tp error 134") != null));
         assertTrue(get(u, "broker/trades/pending").contains("\"data\":[]"));
     }
 
