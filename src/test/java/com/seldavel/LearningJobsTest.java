@@ -63,9 +63,7 @@ public class LearningJobsTest extends JobTest {
     @Test
     public void aTradersOpenTradeShowsAsATradingSignalInTheFeedAndIsCopiedFromItsDetails() throws Exception {
         Users.User leader = user("sg.leader@mail.test", PW);
-        api(leader, "POST", "broker/create_session", "{\"terminal_id\":\"" + (leader.id * 10 + 1) + "\"}");
-        String trade = api(leader, "POST", "broker/trade/create", "{\"symbol\":\"EURUSD\",\"type\":\"BUY\",\"lots\":\"0.1\"}");
-        String signal = JsonParser.parseString(trade).getAsJsonObject().getAsJsonObject("data").get("order_id").getAsString();
+        String signal = openBuy(leader);
         Users.User me = user("sg.viewer@mail.test", PW);
         logInAs(me);
         click("feedFragment");
@@ -81,9 +79,7 @@ public class LearningJobsTest extends JobTest {
     @Test
     public void aLeadersOrderListsWhoCopiedIt() throws Exception {
         Users.User leader = user("oc.leader@mail.test", PW);
-        api(leader, "POST", "broker/create_session", "{\"terminal_id\":\"" + (leader.id * 10 + 1) + "\"}");
-        String trade = api(leader, "POST", "broker/trade/create", "{\"symbol\":\"EURUSD\",\"type\":\"BUY\",\"lots\":\"0.1\"}");
-        String signal = JsonParser.parseString(trade).getAsJsonObject().getAsJsonObject("data").get("order_id").getAsString();
+        String signal = openBuy(leader);
         Users.User copier = user("oc.copier@mail.test", PW);
         api(copier, "POST", "broker/create_session", "{\"terminal_id\":\"" + (copier.id * 10 + 1) + "\"}");
         api(copier, "POST", "broker/trade/copy", "{\"signal_id\":\"" + signal + "\",\"volume\":\"20000\"}");
@@ -94,6 +90,13 @@ public class LearningJobsTest extends JobTest {
         assertTrue(await(() -> shown(OrderDetailsFragment.class) != null && findText("Copiers (1)") != null));
         click("trade_statistics_copiers_container");
         assertTrue(await(() -> shown(CopiersFragment.class) != null && findText("oc.copier") != null));
+    }
+
+    /** A 0.1-lot EURUSD buy opened on the user's first account: its order id, which is its signal's. */
+    private static String openBuy(Users.User u) throws Exception {
+        api(u, "POST", "broker/create_session", "{\"terminal_id\":\"" + (u.id * 10 + 1) + "\"}");
+        String trade = api(u, "POST", "broker/trade/create", "{\"symbol\":\"EURUSD\",\"type\":\"BUY\",\"lots\":\"0.1\"}");
+        return JsonParser.parseString(trade).getAsJsonObject().getAsJsonObject("data").get("order_id").getAsString();
     }
 
     /** The stand-in's copiers of that signal. */
