@@ -292,7 +292,7 @@ final class Social {
                 Users.User other = target(id.getAsString());
                 if (other.id == me.id) continue;
                 if (follows.computeIfAbsent(me.id, k -> ConcurrentHashMap.newKeySet()).add(other.id)) {
-                    notify(other, me, "new_follower", me.userName + " started following you", Map.of(), 1L);
+                    notify(other, me, "follow", me.userName + " started following you", Map.of(), 1L);
                 }
             }
             return OK;
@@ -517,7 +517,7 @@ final class Social {
             Comment c = comment(body.get("comment_id").getAsLong());
             if (liked) c.likes.add(me.id); else c.likes.remove(me.id);
         } else if (liked ? p.likes.add(me.id) : p.likes.remove(me.id)) {
-            if (liked) notify(users.byId(p.userId), me, "post_like", me.userName + " liked your post", Map.of("post_id", p.id, "post_content", p.text), 2L);
+            if (liked) notify(users.byId(p.userId), me, "post_liked", me.userName + " liked your post", Map.of("post_id", p.id, "post_content", p.text), 2L);
         }
         return new Router.Raw(Map.of("success", true));
     }
@@ -552,7 +552,7 @@ final class Social {
         c.userId = me.id;
         c.text = text;
         comments.add(c);
-        notify(users.byId(p.userId), me, "post_comment", me.userName + " commented on your post",
+        notify(users.byId(p.userId), me, "post_commented", me.userName + " commented on your post",
                 Map.of("post_id", p.id, "comment_content", text), 3L);
         return comment(me, c);
     }
@@ -838,7 +838,8 @@ final class Social {
         n.put("user_id", to.id);
         n.put("event_payload", payload);
         n.put("message", message);
-        n.put("deeplink", "");
+        // a notification about a post links to that post's screen (the app's deep link for a post)
+        n.put("deeplink", extra.containsKey("post_id") ? "https://app.example/feed/posts/" + extra.get("post_id") : "");
         n.put("push", !pushOff.getOrDefault(to.id, Set.of()).contains(pushType));
         notificationsOf(to).add(n);
         server.mqtt.publish("notification_bell/" + to.id + "/new", n);
