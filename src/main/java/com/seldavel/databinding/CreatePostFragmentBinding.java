@@ -3,7 +3,6 @@ package com.seldavel.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -37,19 +36,19 @@ public final class CreatePostFragmentBinding implements ViewBinding {
   public final View divider;
 
   @NonNull
-  public final ImageView gallery;
+  public final TextView gallery;
 
   @NonNull
-  public final ImageView hashTagButton;
+  public final TextView hashTagButton;
 
   @NonNull
   public final LinearLayout keyboardButtons;
 
   @NonNull
-  public final ImageView mentionButton;
+  public final TextView mentionButton;
 
   @NonNull
-  public final ImageView mood;
+  public final TextView mood;
 
   @NonNull
   public final AppCompatTextView moodText;
@@ -58,7 +57,7 @@ public final class CreatePostFragmentBinding implements ViewBinding {
   public final RecyclerView resharedPostRecyclerView;
 
   @NonNull
-  public final ImageView symbolTagButton;
+  public final TextView symbolTagButton;
 
   @NonNull
   public final CustomAutocompleteTextView text;
@@ -78,10 +77,10 @@ public final class CreatePostFragmentBinding implements ViewBinding {
    */
   private CreatePostFragmentBinding(@NonNull RelativeLayout rootView,
       @NonNull RecyclerView additionalItemsRecyclerView, @NonNull AppCompatTextView charCounter,
-      @NonNull View divider, @NonNull ImageView gallery, @NonNull ImageView hashTagButton,
-      @NonNull LinearLayout keyboardButtons, @NonNull ImageView mentionButton,
-      @NonNull ImageView mood, @NonNull AppCompatTextView moodText,
-      @NonNull RecyclerView resharedPostRecyclerView, @NonNull ImageView symbolTagButton,
+      @NonNull View divider, @NonNull TextView gallery, @NonNull TextView hashTagButton,
+      @NonNull LinearLayout keyboardButtons, @NonNull TextView mentionButton,
+      @NonNull TextView mood, @NonNull AppCompatTextView moodText,
+      @NonNull RecyclerView resharedPostRecyclerView, @NonNull TextView symbolTagButton,
       @NonNull CustomAutocompleteTextView text, @NonNull Toolbar toolbar,
       @NonNull RelativeLayout whoCanSeePostLayout, @NonNull TextView whoCanSeePostTextView) {
     this.rootView = rootView;
@@ -157,13 +156,13 @@ public final class CreatePostFragmentBinding implements ViewBinding {
       }
 
       id = R.id.gallery;
-      ImageView gallery = ViewBindings.findChildViewById(rootView, id);
+      TextView gallery = ViewBindings.findChildViewById(rootView, id);
       if (gallery == null) {
         break missingId;
       }
 
       id = R.id.hashTagButton;
-      ImageView hashTagButton = ViewBindings.findChildViewById(rootView, id);
+      TextView hashTagButton = ViewBindings.findChildViewById(rootView, id);
       if (hashTagButton == null) {
         break missingId;
       }
@@ -177,13 +176,13 @@ public final class CreatePostFragmentBinding implements ViewBinding {
       }
 
       id = R.id.mentionButton;
-      ImageView mentionButton = ViewBindings.findChildViewById(rootView, id);
+      TextView mentionButton = ViewBindings.findChildViewById(rootView, id);
       if (mentionButton == null) {
         break missingId;
       }
 
       id = R.id.mood;
-      ImageView mood = ViewBindings.findChildViewById(rootView, id);
+      TextView mood = ViewBindings.findChildViewById(rootView, id);
       if (mood == null) {
         break missingId;
       }
@@ -201,7 +200,7 @@ public final class CreatePostFragmentBinding implements ViewBinding {
       }
 
       id = R.id.symbolTagButton;
-      ImageView symbolTagButton = ViewBindings.findChildViewById(rootView, id);
+      TextView symbolTagButton = ViewBindings.findChildViewById(rootView, id);
       if (symbolTagButton == null) {
         break missingId;
       }

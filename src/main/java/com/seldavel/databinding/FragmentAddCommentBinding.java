@@ -3,8 +3,8 @@ package com.seldavel.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -36,7 +36,7 @@ public final class FragmentAddCommentBinding implements ViewBinding {
   public final AppCompatTextView commentsCharCounter;
 
   @NonNull
-  public final ImageView commentsGalleryButton;
+  public final TextView commentsGalleryButton;
 
   @NonNull
   public final ConstraintLayout commentsInputLayout;
@@ -45,7 +45,7 @@ public final class FragmentAddCommentBinding implements ViewBinding {
   public final View commentsInputOverlay;
 
   @NonNull
-  public final ImageView commentsPostButton;
+  public final TextView commentsPostButton;
 
   @NonNull
   public final Guideline guidelineLeft;
@@ -67,9 +67,9 @@ public final class FragmentAddCommentBinding implements ViewBinding {
    */
   private FragmentAddCommentBinding(@NonNull RelativeLayout rootView,
       @NonNull AppCompatTextView cancel, @NonNull CustomAutocompleteTextView commentTextInput,
-      @NonNull AppCompatTextView commentsCharCounter, @NonNull ImageView commentsGalleryButton,
+      @NonNull AppCompatTextView commentsCharCounter, @NonNull TextView commentsGalleryButton,
       @NonNull ConstraintLayout commentsInputLayout, @NonNull View commentsInputOverlay,
-      @NonNull ImageView commentsPostButton, @NonNull Guideline guidelineLeft,
+      @NonNull TextView commentsPostButton, @NonNull Guideline guidelineLeft,
       @NonNull Guideline guidelineRight, @NonNull RecyclerView mediaItemsRecyclerView,
       @NonNull AppCompatTextView replyingToText, @NonNull View topSeparator) {
     this.rootView = rootView;
@@ -139,7 +139,7 @@ public final class FragmentAddCommentBinding implements ViewBinding {
       }
 
       id = R.id.commentsGalleryButton;
-      ImageView commentsGalleryButton = ViewBindings.findChildViewById(rootView, id);
+      TextView commentsGalleryButton = ViewBindings.findChildViewById(rootView, id);
       if (commentsGalleryButton == null) {
         break missingId;
       }
@@ -157,7 +157,7 @@ public final class FragmentAddCommentBinding implements ViewBinding {
       }
 
       id = R.id.commentsPostButton;
-      ImageView commentsPostButton = ViewBindings.findChildViewById(rootView, id);
+      TextView commentsPostButton = ViewBindings.findChildViewById(rootView, id);
       if (commentsPostButton == null) {
         break missingId;
       }

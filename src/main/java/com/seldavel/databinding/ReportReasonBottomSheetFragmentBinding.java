@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -25,7 +24,7 @@ public final class ReportReasonBottomSheetFragmentBinding implements ViewBinding
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView closeButton;
+  public final TextView closeButton;
 
   @NonNull
   public final TextView descriptionText;
@@ -46,7 +45,7 @@ public final class ReportReasonBottomSheetFragmentBinding implements ViewBinding
   public final TextView titleText;
 
   private ReportReasonBottomSheetFragmentBinding(@NonNull LinearLayout rootView,
-      @NonNull ImageView closeButton, @NonNull TextView descriptionText,
+      @NonNull TextView closeButton, @NonNull TextView descriptionText,
       @NonNull View indicator, @NonNull UltraButton negativeButton,
       @NonNull UltraButton positiveButton, @NonNull EditText reasonInput,
       @NonNull TextView titleText) {
@@ -97,7 +96,7 @@ public final class ReportReasonBottomSheetFragmentBinding implements ViewBinding
     // lookups therefore decides which name the error reports.
     missingId: {
       id = R.id.closeButton;
-      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
+      TextView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
