@@ -25,6 +25,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
@@ -783,7 +784,9 @@ final class Social {
         s.put("last_name", u.lastName);
         s.put("user_name", u.userName);
         s.put("currency", "USD");
-        s.put("active_since", now());
+        // shown as the server gives it (the app formats no date here)
+        s.put("active_since", java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH)
+                .format(Instant.now().atZone(java.time.ZoneOffset.UTC)));
         List<Trading.Position> open = trades(u, false), closed = trades(u, true);
         s.put("total_trades", open.size() + closed.size());
         s.put("active_trades", open.size());
@@ -793,6 +796,18 @@ final class Social {
         s.put("largest_winning_trade", closed.stream().mapToDouble(p -> p.profit).filter(v -> v > 0).max().orElse(0));
         s.put("largest_losing_trade", closed.stream().mapToDouble(p -> p.profit).filter(v -> v < 0).min().orElse(0));
         s.put("copiers", 0);
+        // the symbols traded most, each with its share of all the trades
+        List<Trading.Position> all = new ArrayList<>(open);
+        all.addAll(closed);
+        Map<String, Long> bySymbol = new TreeMap<>();
+        all.forEach(p -> bySymbol.merge(p.symbol, 1L, Long::sum));
+        s.put("most_traded_symbols", bySymbol.entrySet().stream()
+                .sorted(Map.Entry.<String, Long>comparingByValue().reversed())
+                .map(en -> {
+                    Market.Instrument i = server.market.bySymbol(en.getKey());
+                    return Map.of("symbol", en.getKey(), "symbol_name", i != null ? i.name : en.getKey(),
+                            "percentage", 100.0 * en.getValue() / all.size());
+                }).toList());
         return s;
     }
 
