@@ -68,6 +68,14 @@ public class SocialJobsTest extends JobTest {
         assertTrue(await(() -> shown(UserProfileTabFragment.class) != null));
     }
 
+    private boolean shownView(String idName) {
+        try {
+            return find(idName) != null;
+        } catch (AssertionError e) {
+            return false;
+        }
+    }
+
     private void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle(500);
@@ -231,7 +239,8 @@ public class SocialJobsTest extends JobTest {
         openFeed("seeker@mail.test");
         clickText("Search");
         type("search", "Stone");
-        assertTrue(await(() -> findText("bob.stone") != null));
+        // the name shows in the feed's leaderboard boxes too: wait for the search's row
+        assertTrue(await(() -> findText("bob.stone") != null && shownView("clickableView")));
         click("clickableView");
         assertTrue(await(() -> shown(UserProfileTabFragment.class) != null && findText("Follow") != null));
 
@@ -320,7 +329,8 @@ public class SocialJobsTest extends JobTest {
         openFeed("watcher@mail.test");
         clickText("Search");
         type("search", "Trader");
-        assertTrue(await(() -> findText("tom.trader") != null));
+        // the name shows in the feed's leaderboard boxes too: wait for the search's row
+        assertTrue(await(() -> findText("tom.trader") != null && shownView("clickableView")));
         click("clickableView");
         assertTrue(await(() -> shown(UserProfileTabFragment.class) != null && findText("Stats") != null));
         clickText("Stats");
