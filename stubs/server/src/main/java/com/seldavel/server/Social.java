@@ -36,6 +36,9 @@ final class Social {
 
     static final java.time.format.DateTimeFormatter UTC =
             java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC);
+    /** A date as the app shows it unformatted (a profile's "Active since"). */
+    static final java.time.format.DateTimeFormatter SHOWN_DATE =
+            java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH).withZone(java.time.ZoneOffset.UTC);
     static final int SOCIAL = 1;
     static final int POLL = 5;
 
@@ -784,9 +787,7 @@ final class Social {
         s.put("last_name", u.lastName);
         s.put("user_name", u.userName);
         s.put("currency", "USD");
-        // shown as the server gives it (the app formats no date here)
-        s.put("active_since", java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH)
-                .format(Instant.now().atZone(java.time.ZoneOffset.UTC)));
+        s.put("active_since", SHOWN_DATE.format(Instant.now()));
         List<Trading.Position> open = trades(u, false), closed = trades(u, true);
         s.put("total_trades", open.size() + closed.size());
         s.put("active_trades", open.size());
