@@ -200,7 +200,7 @@ public class AccountChecksJobsTest extends JobTest {
         logIn("forced@mail.test", "Secret123!");
         assertTrue(await(() -> shown(MultiFactorAuthForceFragment.class) != null));
         click("continueButton");
-        assertTrue(await(() -> shown(MultiFactorAuthSetupFragment.class) != null && u.data.containsKey("mfa_pending")));
+        assertTrue(await(() -> shown(MultiFactorAuthSetupFragment.class) != null && u.data.get("mfa_pending") instanceof String key && findText(key) != null));
         click("continueButton");
         typeCode(AccountChecks.currentCode((String) u.data.get("mfa_pending")));
         click("continueButton");
@@ -229,7 +229,7 @@ public class AccountChecksJobsTest extends JobTest {
         clickText("Security");
         assertTrue(await(() -> findText("Two-factor authentication") != null));
         click("toggleSwitch");
-        assertTrue(await(() -> shown(MultiFactorAuthSetupFragment.class) != null && u.data.containsKey("mfa_pending")));
+        assertTrue(await(() -> shown(MultiFactorAuthSetupFragment.class) != null && u.data.get("mfa_pending") instanceof String key && findText(key) != null));
         click("continueButton");
         typeCode(AccountChecks.currentCode((String) u.data.get("mfa_pending")));
         click("continueButton");

@@ -198,15 +198,20 @@ public abstract class JobTest {
         return null;
     }
 
+    /** Taps the view as a person does: once it shows and is enabled (a form turns its button on after its debounce). */
     protected void click(String idName) {
+        if (!await(() -> find(idName).isEnabled())) throw new AssertionError("no shown enabled view " + idName + " at " + destination());
         clickView(find(idName));
     }
 
     protected void clickText(String text) {
-        View v = findText(text);
-        if (v == null) throw new AssertionError("no shown text " + text + " at " + destination());
+        if (!await(() -> clickable(findText(text)).isEnabled())) throw new AssertionError("no shown enabled text " + text + " at " + destination());
+        clickView(clickable(findText(text)));
+    }
+
+    private static View clickable(View v) {
         while (!v.isClickable() && v.getParent() instanceof View parent) v = parent;
-        clickView(v);
+        return v;
     }
 
     private void clickView(View v) {

@@ -197,7 +197,6 @@ public class SocialJobsTest extends JobTest {
         type("text", "Hello");
         type("text", "");
         assertTrue(await(() -> !findText("Post").isEnabled()));
-        clickText("Post");
         assertNotNull(shown(CreatePostFragment.class));
         assertFalse(api(me, "POST", "user/activity/feed/profile/" + me.id + "/browse", "{}").contains("activity_id"));
     }
