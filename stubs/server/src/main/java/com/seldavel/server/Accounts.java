@@ -25,6 +25,9 @@ import java.util.concurrent.ThreadLocalRandom;
 public final class Accounts {
 
     static final int LOGIN_ATTEMPTS = 5;
+    /** How long five wrong passwords lock a user; the lock's end (epoch ms) is in User.data. */
+    static final long LOCK_SECONDS = 15 * 60;
+    static final String LOCKED_UNTIL = "lockedUntil";
     /** The user's pending reset code, in User.data. */
     public static final String RESET_CODE = "resetCode";
 
@@ -72,6 +75,7 @@ public final class Accounts {
             user.data.remove(RESET_CODE);
             user.password = call.str("password");
             user.failedLogins = 0;
+            user.data.remove(LOCKED_UNTIL);
             users.revokeAll(user);
             return signIn(call, user);
         });
@@ -143,12 +147,18 @@ public final class Accounts {
         captcha(call);
         Users.User user = users.byLogin(call.str("user_name"));
         String password = call.str("password");
-        if (user == null || password == null || !(password.equals(user.password) || password.equals(hash(user.password)))) {
+        long lockedFor = user == null ? 0 : Math.max(0, (Long) user.data.getOrDefault(LOCKED_UNTIL, 0L) - System.currentTimeMillis()) / 1000;
+        if (lockedFor > 0 || user == null || password == null || !(password.equals(user.password) || password.equals(hash(user.password)))) {
             int left = LOGIN_ATTEMPTS;
-            if (user != null) left = Math.max(0, LOGIN_ATTEMPTS - ++user.failedLogins);
+            if (user != null) left = lockedFor > 0 ? 0 : Math.max(0, LOGIN_ATTEMPTS - ++user.failedLogins);
+            if (left == 0 && lockedFor == 0) { // the fifth wrong password locks the user for LOCK_SECONDS, then 5 attempts again
+                user.failedLogins = 0;
+                lockedFor = LOCK_SECONDS;
+                user.data.put(LOCKED_UNTIL, System.currentTimeMillis() + LOCK_SECONDS * 1000);
+            }
             call.info.addProperty("login_attempts_left", left);
             call.info.addProperty("login_attempts_limit", LOGIN_ATTEMPTS);
-            call.info.addProperty("blocked_for", 0);
+            call.info.addProperty("blocked_for", lockedFor); // seconds, as the app formats it
             throw new ApiError(450, "INVALID_CREDENTIALS", "Invalid username or password");
         }
         user.failedLogins = 0;
