@@ -1,6 +1,8 @@
 /*
  * Part of the server stand-in (StubServer): the instruments (from instruments.json beside this class) and their
- * prices, which move a little every second; job groups listen to the ticks to publish them in the app's topics.
+ * prices, which move a little every second; job groups listen to the ticks to publish them in the app's topics. Each
+ * instrument keeps its price series: a year of minutes before the stand-in started (a wave through its file price)
+ * and, from then on, the bid each minute closed at (the current minute: the live bid).
  */
 package com.seldavel.server;
 
@@ -8,7 +10,9 @@ import com.google.gson.reflect.TypeToken;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.NavigableMap;
 import java.util.Random;
+import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -26,12 +30,16 @@ public final class Market {
         public String currency;
         public int digits;
         public double price;
+        /** The file's price, where the recorded series starts. */
+        double price0;
         public double spread;
         public volatile double bid;
         public volatile double ask;
         public volatile double open;
         public volatile double high;
         public volatile double low;
+        /** The bid each minute (its start, epoch seconds) closed at since the stand-in started. */
+        final NavigableMap<Long, Double> minutes = new ConcurrentSkipListMap<>();
 
         public double round(double value) {
             double scale = Math.pow(10, digits);
@@ -39,7 +47,12 @@ public final class Market {
         }
     }
 
+    /** The series reach a year back from the stand-in's start; a range before that has no data. */
+    static final long SERIES_DAYS = 365;
+
     public final List<Instrument> instruments;
+    /** The minute (epoch seconds) the stand-in started in: the series are made before it, recorded from it. */
+    public final long started = System.currentTimeMillis() / 60_000 * 60;
     private final List<Consumer<Instrument>> tickListeners = new CopyOnWriteArrayList<>();
     private final Random random = new Random();
     private final ScheduledExecutorService ticker = Executors.newSingleThreadScheduledExecutor(r -> {
@@ -57,7 +70,7 @@ public final class Market {
             throw new IllegalStateException(e);
         }
         for (Instrument i : instruments) {
-            i.open = i.high = i.low = i.price;
+            i.open = i.high = i.low = i.price0 = i.price;
             quote(i);
         }
     }
@@ -67,6 +80,31 @@ public final class Market {
         i.ask = i.round(i.price + i.spread);
         i.high = Math.max(i.high, i.price);
         i.low = Math.min(i.low, i.price);
+        i.minutes.put(System.currentTimeMillis() / 60_000 * 60, i.bid);
+    }
+
+    /** The first minute of the series (epoch seconds). */
+    public long seriesStart() {
+        return started - SERIES_DAYS * 86_400;
+    }
+
+    /**
+     * The instrument's price at the close of the minute starting at {@code minute} (epoch seconds): before the start,
+     * a wave (waves of hours, days and weeks, its phases from the id) that meets the file price at the start; from
+     * then on, the bid recorded for that minute (or the last one before it).
+     */
+    public double priceAt(Instrument i, long minute) {
+        if (minute >= started) {
+            java.util.Map.Entry<Long, Double> e = i.minutes.floorEntry(minute);
+            return e == null ? i.bid : e.getValue();
+        }
+        return i.round(i.price0 * Math.exp(wave(i, minute) - wave(i, started)));
+    }
+
+    private static double wave(Instrument i, long minute) {
+        double m = minute / 60.0;
+        return 0.0015 * Math.sin(m / 97 + i.id) + 0.006 * Math.sin(m / 1931 + i.id * 2.1)
+                + 0.03 * Math.sin(m / 20011 + i.id * 0.7) + 0.0004 * Math.sin(m * 1.3 + i.id * i.id);
     }
 
     public Instrument bySymbol(String symbol) {

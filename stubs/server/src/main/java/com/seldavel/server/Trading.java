@@ -1,7 +1,8 @@
 /*
  * Part of the server stand-in (StubServer): the broker side of the trading jobs. Each user gets two demo trading
  * accounts (terminals) with a balance; a broker session opens on one of them. Symbols come from Market's
- * instruments (their category is the market type); charts are bars built from the current price. Orders, positions,
+ * instruments (their category is the market type); charts are bars built from the current price, and the chart page's
+ * datafeed (trading_view/config, symbols, history) answers from Market's price series. Orders, positions,
  * favourites, price alerts and chart layouts are kept in memory per user (per account for orders). Each tick is
  * published on the app's MQTT topics: symbol/{server}/{symbol} (prices), pnl/{server}/{login} and
  * margin/{server}/{login} (profit and margin of each account with an open position), sx-tops and sx-flops (movers).
@@ -444,6 +445,50 @@ final class Trading {
             if (!s.alerts.removeIf(a -> call.path("id").equals(a.get("elastic_id")))) throw new ApiError(404, "ALERT_NOT_FOUND", "No such alert");
             return null;
         });
+        // the chart page's datafeed (the app passes the answers on to the page): its config, a symbol, the bars
+        r.route("GET", "trading_view/config", call -> {
+            state(call);
+            Map<String, Object> e = new LinkedHashMap<>();
+            e.put("supported_resolutions", RESOLUTIONS);
+            e.put("supports_group_request", false);
+            e.put("supports_search", true);
+            e.put("supports_marks", false);
+            e.put("supports_timescale_marks", false);
+            e.put("supports_time", true);
+            e.put("exchanges", List.of(Map.of("value", "", "name", "All exchanges", "desc", "")));
+            List<Map<String, Object>> types = new ArrayList<>();
+            types.add(Map.of("name", "All types", "value", ""));
+            for (String c : categories()) types.add(Map.of("name", c, "value", c));
+            e.put("symbols_types", types);
+            return e;
+        });
+        r.route("GET", "trading_view/symbols", call -> {
+            state(call);
+            Market.Instrument i = instrument(call.query("symbol"));
+            Map<String, Object> e = new LinkedHashMap<>();
+            e.put("name", i.symbol);
+            e.put("ticker", i.symbol);
+            e.put("description", i.name);
+            e.put("type", i.category);
+            e.put("session", "24x7"); // the markets never close here
+            e.put("timezone", "Etc/UTC");
+            e.put("exchange", "");
+            e.put("listed_exchange", "");
+            e.put("currency_code", i.currency);
+            e.put("minmov", 1);
+            e.put("pricescale", (long) Math.pow(10, i.digits));
+            e.put("has_intraday", true);
+            e.put("has_daily", true);
+            e.put("has_weekly_and_monthly", true);
+            e.put("supported_resolutions", RESOLUTIONS);
+            e.put("data_status", "streaming");
+            return e;
+        });
+        r.route("GET", "trading_view/history", call -> {
+            state(call);
+            return history(instrument(call.query("symbol")), call.query("resolution"),
+                    Long.parseLong(call.query("from")), Long.parseLong(call.query("to")));
+        });
         // chart layouts
         r.route("GET", "trading_view/chart/layouts", call -> {
             List<Map<String, Object>> out = new ArrayList<>();
@@ -454,7 +499,8 @@ final class Trading {
             }
             return out;
         });
-        r.route("POST", "trading_view/chart/layouts/{id}", call -> {
+        // a new layout (the app posts it with an empty id) or a saved one again
+        Router.Handler saveLayout = call -> {
             State s = state(call);
             Map<String, Object> l = null;
             for (Map<String, Object> x : s.layouts) if (String.valueOf(x.get("id")).equals(call.path("id"))) l = x;
@@ -469,7 +515,9 @@ final class Trading {
             l.put("resolution", call.str("resolution"));
             l.put("content", call.str("content"));
             return l.get("id");
-        });
+        };
+        r.route("POST", "trading_view/chart/layouts", saveLayout);
+        r.route("POST", "trading_view/chart/layouts/{id}", saveLayout);
         r.route("GET", "trading_view/chart/layouts/{id}", call -> {
             for (Map<String, Object> x : state(call).layouts) if (String.valueOf(x.get("id")).equals(call.path("id"))) return x;
             throw new ApiError(404, "LAYOUT_NOT_FOUND", "No such chart layout");
@@ -743,6 +791,86 @@ final class Trading {
 
     static double contract(Market.Instrument i) {
         return "Currencies".equals(i.category) ? CONTRACT : 100;
+    }
+
+    /** The chart's resolutions, as the app's timeframe picker offers them (minutes, day, week, month). */
+    static final List<String> RESOLUTIONS = List.of("1", "5", "15", "30", "60", "240", "D", "W", "M");
+
+    /**
+     * The datafeed's bars of the instrument's price series (Market) for a resolution ("60", "240", "D" or "1D", "W",
+     * "M") from..to (epoch seconds): each bar made of the minutes in it, the last one closing at the live bid; a range
+     * outside the series gives no_data.
+     */
+    private Map<String, Object> history(Market.Instrument i, String resolution, long from, long to) {
+        String unit = resolution.replaceAll("^\\d*", "");
+        long count = unit.equals(resolution) ? 1 : Long.parseLong(resolution.substring(0, resolution.length() - unit.length()));
+        long now = System.currentTimeMillis() / 1000;
+        to = Math.min(to, now);
+        List<Long> t = new ArrayList<>();
+        List<Double> o = new ArrayList<>(), h = new ArrayList<>(), l = new ArrayList<>(), c = new ArrayList<>(), v = new ArrayList<>();
+        for (long bar = barStart(Math.max(from, market.seriesStart()), unit, count), next; bar <= to; bar = next) {
+            next = nextBar(bar, unit, count);
+            double first = 0, high = 0, low = 0, last = 0, moves = 0;
+            for (long m = Math.max(bar, market.seriesStart()) / 60 * 60; m < next && m <= now; m += 60) {
+                double p = market.priceAt(i, m);
+                if (first == 0) first = high = low = p;
+                moves += Math.abs(p - (last == 0 ? p : last));
+                high = Math.max(high, p);
+                low = Math.min(low, p);
+                last = p;
+            }
+            if (first != 0) {
+                t.add(bar);
+                o.add(first);
+                h.add(high);
+                l.add(low);
+                c.add(last);
+                v.add((double) Math.round(moves * Math.pow(10, i.digits)));
+            }
+        }
+        Map<String, Object> e = new LinkedHashMap<>();
+        if (t.isEmpty()) {
+            e.put("s", "no_data");
+            return e;
+        }
+        e.put("s", "ok");
+        e.put("t", t);
+        e.put("o", o);
+        e.put("h", h);
+        e.put("l", l);
+        e.put("c", c);
+        e.put("v", v);
+        return e;
+    }
+
+    /** The start (epoch seconds, UTC) of the bar a time falls in: minutes from the hour's grid, days, Mondays, months. */
+    private static long barStart(long time, String unit, long count) {
+        java.time.ZonedDateTime d = java.time.Instant.ofEpochSecond(time).atZone(java.time.ZoneOffset.UTC).truncatedTo(java.time.temporal.ChronoUnit.DAYS);
+        switch (unit) {
+            case "" -> {
+                return Math.floorDiv(time, count * 60) * count * 60;
+            }
+            case "D" -> {
+                return d.toEpochSecond();
+            }
+            case "W" -> {
+                return d.minusDays(d.getDayOfWeek().getValue() - 1).toEpochSecond();
+            }
+            case "M" -> {
+                return d.withDayOfMonth(1).toEpochSecond();
+            }
+            default -> throw new ApiError(400, "INVALID_RESOLUTION", "No such resolution: " + unit);
+        }
+    }
+
+    private static long nextBar(long bar, String unit, long count) {
+        java.time.ZonedDateTime d = java.time.Instant.ofEpochSecond(bar).atZone(java.time.ZoneOffset.UTC);
+        return switch (unit) {
+            case "" -> bar + count * 60;
+            case "D" -> d.plusDays(count).toEpochSecond();
+            case "W" -> d.plusWeeks(count).toEpochSecond();
+            default -> d.plusMonths(count).toEpochSecond();
+        };
     }
 
     /** Bars ending at the current price: each bar's close steps back from it. */
