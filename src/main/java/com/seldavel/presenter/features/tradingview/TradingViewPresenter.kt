@@ -63,7 +63,7 @@ class TradingViewPresenter @Inject constructor(
                                 TradingViewChartSaved(callback = callback, chartId = chartId)
                             }
                             .onErrorReturn { TradingViewErrorUpdate(it) }
-                }.emmitAfter { it }.emmitAfter { it }
+                }.emmitAfter<TradingViewChartSaved> { TradingViewChartSaved(null, 0L) }
 
 
         val removeChartLayout = intent(TradingViewView::removeChartLayout)
@@ -99,7 +99,7 @@ class TradingViewPresenter @Inject constructor(
                                 TradingViewChartConfigViewState(updateChartConfig = true, configData = it,
                                         chartConfigCallback = callback)
                             }
-                }.emmitAfter { it }.emmitAfter { it }
+                }.emmitAfter<TradingViewChartConfigViewState> { TradingViewChartConfigViewState(false, it.configData, it.chartConfigCallback) }
 
 
         val getBasicChartConfig = intent(TradingViewView::getBasicChartConfig)
@@ -107,7 +107,7 @@ class TradingViewPresenter @Inject constructor(
                     // The explicit type argument keeps this Observable typed as
                     // TradingViewViewState, like the other streams merged with it.
                     Observable.just<TradingViewViewState>(TradingViewBasicChartConfig(basicChartCallback = it))
-                }.emmitAfter { it }.emmitAfter { it }
+                }.emmitAfter<TradingViewBasicChartConfig> { TradingViewBasicChartConfig("") }
 
 
         val onGetChartHistory = intent(TradingViewView::getSymbolChartData)
@@ -119,7 +119,7 @@ class TradingViewPresenter @Inject constructor(
                                 TradingViewHistoryViewState(updateChartHistory = true, history = it,
                                         chartHistoryCallback = request.callbackId)
                             }
-                }.emmitAfter { it }.emmitAfter { it }
+                }.emmitAfter<TradingViewHistoryViewState> { TradingViewHistoryViewState(false, it.history, it.chartHistoryCallback) }
 
 
         val onGetChartSymbol = intent(TradingViewView::getTradingViewSymbol)
@@ -129,7 +129,7 @@ class TradingViewPresenter @Inject constructor(
                             .map<TradingViewViewState> {
                                 TradingViewSymbolViewState(updateSymbol = true, symbol = it, symbolCallback = request.callbackId)
                             }
-                }.emmitAfter { it }.emmitAfter { it }
+                }.emmitAfter<TradingViewSymbolViewState> { TradingViewSymbolViewState(false, it.symbol, it.symbolCallback) }
 
 
         val onPause = intent(TradingViewView::onFragmentPause)
