@@ -18,7 +18,10 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.seldavel.presenter.features.fullscreenchart.fullscreenchart.FullScreenChartFragment;
+import com.seldavel.presenter.features.tradingview.JSTradingViewBridge;
 import com.seldavel.server.Users;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -235,11 +238,12 @@ public class TradingJobsTest extends JobTest {
 
     /**
      * The full-screen chart opens from the symbol's chart; a timeframe picked there and a layout name saved in its sheet
-     * are handed to the chart page (bars and layouts come and go through the page's script, which Robolectric's WebView
-     * doesn't run); the timeframe is kept for the symbol's chart.
+     * are handed to the chart page (Robolectric's WebView runs no page script, so the page's history call is played
+     * through its bridge: the stand-in's bars reach the page); the timeframe is kept for the symbol's chart.
      */
     @Test
     public void aTimeframeAndALayoutNameFromTheFullScreenChartGoToTheChartPage() {
+        Users.User u = user("chart@mail.test", PASSWORD);
         logInTrader("chart@mail.test");
         openSymbol();
         click("fullScreenChartButton");
@@ -264,6 +268,16 @@ public class TradingJobsTest extends JobTest {
         assertTrue(await(() -> find("saveLayoutButton").isEnabled()));
         click("saveLayoutButton");
         assertTrue(await(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).contains("saveChart('Morning EURUSD')")));
+        long to = System.currentTimeMillis() / 1000, from = to - 86_400;
+        ((JSTradingViewBridge) shadowOf(page).getJavascriptInterface("JSTradingViewBridge")).getSymbolChart("bars", "EURUSD", "60", from, to);
+        assertTrue(await(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).startsWith("javascript:bars('")));
+        String answer = shadowOf(page).getLastEvaluatedJavascript();
+        JsonObject got = JsonParser.parseString(answer.substring(answer.indexOf('\'') + 1, answer.lastIndexOf('\''))).getAsJsonObject();
+        JsonObject bars = JsonParser.parseString(get(u, "trading_view/history?symbol=EURUSD&resolution=60&from=" + from + "&to=" + to))
+                .getAsJsonObject().getAsJsonObject("data");
+        assertEquals("ok", got.get("s").getAsString());
+        assertEquals(bars.get("t"), got.get("t"));
+        assertEquals(bars.getAsJsonArray("o").get(0), got.getAsJsonArray("o").get(0));
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(await(() -> "4 hours".equals(text("timeframe"))));
     }
