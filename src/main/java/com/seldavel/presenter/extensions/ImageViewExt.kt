@@ -28,6 +28,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.signature.ObjectKey
 import com.seldavel.R
+import com.seldavel.presenter.internal.di.modules.ApplicationModule
 import com.seldavel.presenter.utils.ui.CacheSignature
 
 import java.util.Locale
@@ -335,10 +336,10 @@ fun getTimelinePhotoUrl(photo: String) =
     "https://static.brand.example/user_timeline/$photo"
 
 fun getUserProfilePhotoThumbnailUrl(userId: Long) =
-    "https://s3-eu-west-1.amazonaws.com/example-photos-resized/profile/thumbnail/$userId.jpg"
+    System.getProperty(ApplicationModule.PROPERTY_PHOTOS_URL, ApplicationModule.DEFAULT_PHOTOS_URL) + "profile/thumbnail/$userId.jpg"
 
 internal fun getUserProfilePhotoSourceUrl(userId: Long) =
-    "https://s3-eu-west-1.amazonaws.com/example-photos-resized/profile/source/$userId.jpg?${SignatureHelper.signature}"
+    System.getProperty(ApplicationModule.PROPERTY_PHOTOS_URL, ApplicationModule.DEFAULT_PHOTOS_URL) + "profile/source/$userId.jpg?${SignatureHelper.signature}"
 
 fun ImageView.setTintColor(@ColorRes tintColor: Int, mode: PorterDuff.Mode = PorterDuff.Mode.MULTIPLY) {
     setColorFilter(ContextCompat.getColor(context, tintColor), mode)

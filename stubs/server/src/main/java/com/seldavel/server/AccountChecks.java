@@ -2,7 +2,7 @@
  * Part of the server stand-in (StubServer): the account jobs. Two-factor log-in (a real TOTP, RFC 6238, over a secret
  * this stand-in generates, and single-use recovery codes); the KYC form (kyc_form.json beside this class), the
  * answers saved per screen, their scores, the risk acceptance, the licence (department) chosen and the account upgrade; the documents a user uploads
- * and the ones still requested; the identity-verification SDK token and its status; phone codes; social accounts
+ * and the ones still requested, and the profile photo; the identity-verification SDK token and its status; phone codes; social accounts
  * linked to a user and the log-in through them. All of it is kept per user in Users.User.data.
  */
 package com.seldavel.server;
@@ -114,8 +114,17 @@ public final class AccountChecks {
         r.route("GET", "user/upload/url", this::uploadUrl);
         // the upload URL stands for a pre-signed storage URL: it takes the file without a token
         r.route("PUT", "user/upload/file/{name}", call -> {
-            uploads.put(call.path("name"), call.body.length());
+            uploads.put(call.path("name"), call.bytes);
             return null;
+        });
+        // the photo host (the app's setting seldavel.photos.url; the app asks for profile/source/{id}.jpg, and
+        // profile/thumbnail/{id}.jpg for avatars): the upload that user/profile/add/photo last named; none: 404
+        r.route("GET", "photos/profile/{size}/{file}", call -> {
+            Users.User user = users.byId(Long.parseLong(call.path("file").replace(".jpg", "")));
+            String photo = user == null ? null : (String) user.data.get("profile_photo");
+            byte[] bytes = photo == null ? null : uploads.get(photo.substring(photo.lastIndexOf('/') + 1));
+            if (bytes == null) throw new ApiError(404, "404", "no profile photo: " + call.path("file"));
+            return new Router.Raw(bytes);
         });
         r.route("POST", "user/documents/save", this::saveDocument);
         // identity verification (the SDK's stand-in reports its own submission; the status is this server's)
@@ -412,8 +421,8 @@ public final class AccountChecks {
         return (List<Map<String, Object>>) user.data.computeIfAbsent("documents", k -> new CopyOnWriteArrayList<Map<String, Object>>());
     }
 
-    /** The uploaded files' sizes by name. */
-    private final Map<String, Integer> uploads = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The uploaded files by name. */
+    private final Map<String, byte[]> uploads = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The document types a user is asked for: proof of identity (expiring) and proof of residence (no expiry date). */
     private static final Object[][] TYPES = {{1, "ID card", "PoI", true, 30}, {2, "Utility bill", "PoR", false, null}};

@@ -20,6 +20,8 @@ public final class Call {
     private final Map<String, String> params;
     private final Map<String, String> query = new LinkedHashMap<>();
     public final String body;
+    /** The body as sent (an uploaded file). */
+    public final byte[] bytes;
     /** The Base wrapper's info (tokens, login attempts, pagination) that the answer, or its error, carries. */
     public final JsonObject info = new JsonObject();
     private JsonElement json;
@@ -27,7 +29,8 @@ public final class Call {
     Call(HttpExchange exchange, Map<String, String> params) throws IOException {
         this.exchange = exchange;
         this.params = params;
-        this.body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        this.bytes = exchange.getRequestBody().readAllBytes();
+        this.body = new String(bytes, StandardCharsets.UTF_8);
         parseForm(exchange.getRequestURI().getRawQuery(), query);
         String type = header("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) parseForm(body, query);

@@ -29,7 +29,7 @@ public final class Router {
         Object handle(Call call) throws Exception;
     }
 
-    /** A handler's answer sent as it is, outside the Base wrapper. */
+    /** A handler's answer sent as it is, outside the Base wrapper (bytes: a file, as they are). */
     public record Raw(Object body) {
     }
 
@@ -69,8 +69,8 @@ public final class Router {
             status = 500;
             body = error("SOMETHING_WENT_WRONG", String.valueOf(e), null, new JsonObject());
         }
-        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        byte[] bytes = body instanceof byte[] file ? file : GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", body instanceof byte[] ? "application/octet-stream" : "application/json");
         if (appVersion != null) exchange.getResponseHeaders().add("app-version", appVersion);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

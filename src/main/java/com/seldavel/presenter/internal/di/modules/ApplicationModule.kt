@@ -262,11 +262,14 @@ class ApplicationModule(
          * update from the server's app-version header.
          */
         const val PROPERTY_DEBUG = "seldavel.debug"
+        /** System property that replaces the profile photos' storage URL (must end with '/'; read where ImageViewExt makes a photo's address). */
+        const val PROPERTY_PHOTOS_URL = "seldavel.photos.url"
 
         private const val DEFAULT_API_URL = "https://api-v2.example/"
         private const val DEFAULT_MQTT_HOST = "mqtt.example"
         private const val DEFAULT_MQTT_PORT = 8883
         private const val DEFAULT_MQTT_SSL = true
+        internal const val DEFAULT_PHOTOS_URL = "https://s3-eu-west-1.amazonaws.com/example-photos-resized/"
 
         private const val RETRY_COUNT = 3
         private const val POLLING_INTERVAL = 5000L
