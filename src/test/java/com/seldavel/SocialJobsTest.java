@@ -13,10 +13,13 @@ import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +34,7 @@ import com.seldavel.presenter.features.menu.settings.editprofile.SettingsEditUse
 import com.seldavel.presenter.features.passwordreset.setnewpassword.SetNewPasswordFragment;
 import com.seldavel.presenter.features.userprofile.UserProfileTabFragment;
 import com.seldavel.presenter.features.userprofile.achievements.AchievementsFragment;
+import com.seldavel.presenter.internal.di.modules.ApplicationModule;
 import com.seldavel.presenter.services.ChatNotificationService;
 import com.seldavel.server.Users;
 import java.util.List;
@@ -290,6 +294,7 @@ public class SocialJobsTest extends JobTest {
     @Test
     @Config(qualifiers = "w360dp-h2400dp")
     public void theGeneratedUserNameAndThePhotoAreChangedInTheProfileEdit() throws Exception {
+        System.setProperty(ApplicationModule.PROPERTY_PHOTOS_URL, server.apiUrl() + "photos/");
         // a user the server named (the app lets only such a name be changed)
         Users.User me = user("nora.name@mail.test", PW);
         me.userName = SettingsEditUserProfilePresenter.NAGA_DEFAULT_NAME_PREFIX + me.id;
@@ -309,11 +314,27 @@ public class SocialJobsTest extends JobTest {
         click("editProfilePicture");
         // what the system's picker hands back: the chosen photo's content Uri
         Uri photo = Uri.parse("content://com.android.providers.media.documents/document/image%3A7");
-        shadowOf(activity.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
+        // a photo of one colour, to know it again on the profile
+        Bitmap orange = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        orange.eraseColor(ORANGE);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        orange.compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(activity.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
         assertTrue(await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null));
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo));
         // the profile keeps the address the upload answer gave for the uploaded file
         assertTrue(await(() -> String.valueOf(me.data.get("profile_photo")).endsWith("-" + me.id + ".jpg")));
+        // the profile's header loads it from the photo host
+        back();
+        assertTrue(await(() -> shown(UserProfileTabFragment.class) != null && showsPhoto(find("user_image"), ORANGE)));
+    }
+
+    private static final int ORANGE = 0xFFFF6600;
+
+    /** The image view shows a loaded photo whose middle is that colour. */
+    private static boolean showsPhoto(View view, int colour) {
+        return ((ImageView) view).getDrawable() instanceof BitmapDrawable d
+                && d.getBitmap().getPixel(d.getBitmap().getWidth() / 2, d.getBitmap().getHeight() / 2) == colour;
     }
 
     @Test
