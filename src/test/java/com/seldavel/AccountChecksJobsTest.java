@@ -57,7 +57,7 @@ public class AccountChecksJobsTest extends JobTest {
     private Users.User mfaUser(String email) {
         Users.User u = user(email, "Secret123!");
         u.data.put(AccountChecks.MFA_SECRET, SECRET);
-        u.data.put("mfa_recovery", new java.util.concurrent.CopyOnWriteArrayList<>(List.of("12345678")));
+        u.data.put("mfa_recovery", new java.util.concurrent.CopyOnWriteArrayList<>(List.of("12345-67890")));
         return u;
     }
 
@@ -134,9 +134,9 @@ public class AccountChecksJobsTest extends JobTest {
     public void aCountryWithTwoLicencesAsksForOneAndTheFormOpensUnderIt() {
         Users.User u = logInAs("licence@mail.test", "AE", Map.of());
         click("openRealMoneyAccountButton"); // the demo user's Get started sheet
-        assertTrue(await(() -> shown(SelectLicenseFragment.class) != null && findText("Continue with Multilicense department name ns") != null));
+        assertTrue(await(() -> shown(SelectLicenseFragment.class) != null && findText("Continue with Seldavel NS") != null));
         click("overlay"); // the second licence's card opens
-        clickText("Continue with Multilicense department name ns");
+        clickText("Continue with Seldavel NS");
         assertTrue(await(() -> findText("First name") != null));
         assertEquals("ns", u.data.get("department"));
     }
@@ -187,7 +187,7 @@ public class AccountChecksJobsTest extends JobTest {
         assertTrue(await(() -> shown(MultiFactorAuthLoginFragment.class) != null));
         click("useRecoveryCodes");
         assertTrue(await(() -> shown(RecoveryCodeLoginFragment.class) != null));
-        type("recoveryCodeEditText", "12345678");
+        type("recoveryCodeEditText", "12345-67890");
         click("continueButton");
         assertTrue(await(() -> destination().equals("mainFragment")));
         assertEquals(List.of(), u.data.get("mfa_recovery"));
@@ -299,7 +299,7 @@ public class AccountChecksJobsTest extends JobTest {
     @Test
     public void theFirstLevelStepShowsTheUserCategorySheetThenTheKycForm() {
         logInAs("category@mail.test", "SC", Map.of());
-        assertTrue(await(() -> findText("Step 1/4: Kyc level 1 title") != null));
+        assertTrue(await(() -> findText("Step 1/4: Start") != null));
         click("bannerContent");
         assertTrue(await(() -> shown(OnboardingUserCategoryBottomSheetFragment.class) != null));
         click("continueButton");
@@ -349,7 +349,7 @@ public class AccountChecksJobsTest extends JobTest {
         Map<String, String> answers = new java.util.LinkedHashMap<>(Map.of("first_name", "Dora"));
         Users.User u = logInAs("reassess@mail.test", "DE", Map.of("state", "A", "first_fund_date", "2026-11-01", "reassessment_required", true,
                 "kyc_date", java.time.Instant.now().minusSeconds(20 * 86400L).toString(), "suitability_score", 0.0, "kyc_answers", answers));
-        assertTrue(await(() -> findText("Step 4/4: Reassessment title") != null));
+        assertTrue(await(() -> findText("Step 4/4: Review your account type") != null));
         click("bannerContent");
         assertTrue(await(() -> shown(ReassessmentStartBottomSheetFragment.class) != null));
         click("startReassessmentButton");

@@ -250,7 +250,7 @@ public final class AccountChecks {
 
     private static List<String> newRecoveryCodes(Users.User user) {
         List<String> codes = new CopyOnWriteArrayList<>();
-        for (int i = 0; i < 10; i++) codes.add(String.format("%08d", RANDOM.nextInt(100_000_000)));
+        for (int i = 0; i < 10; i++) codes.add(String.format("%05d-%05d", RANDOM.nextInt(100_000), RANDOM.nextInt(100_000)));
         user.data.put("mfa_recovery", codes);
         return new ArrayList<>(codes);
     }
