@@ -846,21 +846,13 @@ final class Trading {
     /** The start (epoch seconds, UTC) of the bar a time falls in: minutes from the hour's grid, days, Mondays, months. */
     private static long barStart(long time, String unit, long count) {
         java.time.ZonedDateTime d = java.time.Instant.ofEpochSecond(time).atZone(java.time.ZoneOffset.UTC).truncatedTo(java.time.temporal.ChronoUnit.DAYS);
-        switch (unit) {
-            case "" -> {
-                return Math.floorDiv(time, count * 60) * count * 60;
-            }
-            case "D" -> {
-                return d.toEpochSecond();
-            }
-            case "W" -> {
-                return d.minusDays(d.getDayOfWeek().getValue() - 1).toEpochSecond();
-            }
-            case "M" -> {
-                return d.withDayOfMonth(1).toEpochSecond();
-            }
+        return switch (unit) {
+            case "" -> Math.floorDiv(time, count * 60) * count * 60;
+            case "D" -> d.toEpochSecond();
+            case "W" -> d.minusDays(d.getDayOfWeek().getValue() - 1).toEpochSecond();
+            case "M" -> d.withDayOfMonth(1).toEpochSecond();
             default -> throw new ApiError(400, "INVALID_RESOLUTION", "No such resolution: " + unit);
-        }
+        };
     }
 
     private static long nextBar(long bar, String unit, long count) {
