@@ -8,7 +8,8 @@
  * reported as CONNECTING_FAILED after a short pause, so a caller that reconnects on that state does
  * not spin; a dropped connection is reported as CONNECTION_LOST. Topics subscribed through
  * subscribeTopic are subscribed again after every successful connect, until unsubscribeTopic (one asked
- * for while the connection is down waits for the next connect).
+ * for while the connection is down waits for the next connect); unsubscribeTopic leaves a topic that a
+ * subscribeTopic stream still reads.
  * Concurrent connect() calls share one Paho connect and its outcome.
  */
 package com.rxmqtt
@@ -19,6 +20,7 @@ import com.rxmqtt.models.enums.RxMqttClientState
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 import org.eclipse.paho.client.mqttv3.IMqttActionListener
 import org.eclipse.paho.client.mqttv3.IMqttAsyncClient
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
@@ -27,6 +29,7 @@ import org.eclipse.paho.client.mqttv3.MqttCallbackExtended
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import org.eclipse.paho.client.mqttv3.MqttException
 import org.eclipse.paho.client.mqttv3.MqttMessage
+import org.eclipse.paho.client.mqttv3.MqttToken
 import org.eclipse.paho.client.mqttv3.MqttTopic
 import rx.Observable
 import rx.Subscriber
@@ -41,6 +44,7 @@ class RxMqttClient internal constructor(
     private val status = BehaviorSubject.create(RxMqttStatus(RxMqttClientState.INIT)).toSerialized()
     private val messages = PublishSubject.create<RxMqttMessage>().toSerialized()
     private val topics = ConcurrentHashMap<String, Int>()
+    private val readers = ConcurrentHashMap<String, AtomicInteger>()
     private val callers = ArrayList<IMqttActionListener>()
     @Volatile private var connected: IMqttToken? = null
 
@@ -125,9 +129,14 @@ class RxMqttClient internal constructor(
         }
         // Messages are let through from the moment the subscription is asked for.
         return Observable.merge(incoming, subscribe.ignoreElements().cast(RxMqttMessage::class.java))
+            .doOnSubscribe { readers.computeIfAbsent(topic) { AtomicInteger() }.incrementAndGet() }
+            .doOnUnsubscribe { readers[topic]?.decrementAndGet() }
     }
 
     fun unsubscribeTopic(topic: String): Observable<IMqttToken> = action { listener ->
+        // The app's unsubscribe for an ended stream can reach the client after the subscription of the stream that
+        // replaces it: a topic that a stream still reads stays subscribed.
+        if ((readers[topic]?.get() ?: 0) > 0) return@action listener.onSuccess(MqttToken(client.clientId))
         topics.remove(topic)
         client.unsubscribe(topic, null, listener)
     }
