@@ -335,11 +335,14 @@ internal fun getRequestOptionsForAvatarPlaceholder(context: Context) = RequestOp
 fun getTimelinePhotoUrl(photo: String) =
     "https://static.brand.example/user_timeline/$photo"
 
+/** The photo host: the setting seldavel.photos.url, else the storage address. */
+private fun photosUrl() = System.getProperty(ApplicationModule.PROPERTY_PHOTOS_URL, ApplicationModule.DEFAULT_PHOTOS_URL)
+
 fun getUserProfilePhotoThumbnailUrl(userId: Long) =
-    System.getProperty(ApplicationModule.PROPERTY_PHOTOS_URL, ApplicationModule.DEFAULT_PHOTOS_URL) + "profile/thumbnail/$userId.jpg"
+    photosUrl() + "profile/thumbnail/$userId.jpg"
 
 internal fun getUserProfilePhotoSourceUrl(userId: Long) =
-    System.getProperty(ApplicationModule.PROPERTY_PHOTOS_URL, ApplicationModule.DEFAULT_PHOTOS_URL) + "profile/source/$userId.jpg?${SignatureHelper.signature}"
+    photosUrl() + "profile/source/$userId.jpg?${SignatureHelper.signature}"
 
 fun ImageView.setTintColor(@ColorRes tintColor: Int, mode: PorterDuff.Mode = PorterDuff.Mode.MULTIPLY) {
     setColorFilter(ContextCompat.getColor(context, tintColor), mode)
