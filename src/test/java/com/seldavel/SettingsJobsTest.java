@@ -106,20 +106,25 @@ public class SettingsJobsTest extends JobTest {
 
     @Test
     @Config(qualifiers = "w360dp-h2400dp") // a tall window: the menu's row on screen
-    public void referredFriendsListTheUserWhoSignedUpWithTheInviteCode() throws Exception {
-        Users.User me = newUser("ref");
+    public void referredFriendsListTheUserWhoSignedUpWithTheInviteLink() throws Exception {
+        Users.User me = openMenu(newUser("ref"));
+        clickText("Refer a friend");
+        click("btn_invite");
+        // the share sheet's text: the words, then the link with the code once
+        android.content.Intent[] chooser = new android.content.Intent[1];
+        assertTrue(await(() -> (chooser[0] = shadowOf(activity).getNextStartedActivity()) != null));
+        String text = ((android.content.Intent) chooser[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT);
+        String code = text.replaceAll("(?s).*refcode=(\\S+).*", "$1");
+        assertEquals("INV" + me.id, code);
         String friend = "friend" + System.nanoTime();
-        // the friend signs up with my invite code, as the invite link's sign-up does
+        // the friend signs up with the link's code, as the invite link's sign-up does
         java.net.http.HttpRequest signUp = java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.apiUrl() + "user/registration/register"))
                 .timeout(java.time.Duration.ofSeconds(10)).header("Content-Type", "application/json")
                 .POST(java.net.http.HttpRequest.BodyPublishers.ofString("{\"p_email\":\"" + friend + "@mail.test\",\"p_plain_password\":\"" + PW
-                        + "\",\"p_country\":\"DE\",\"p_tel\":\"+4915100000001\",\"p_invited_by_code\":\"INV" + me.id
+                        + "\",\"p_country\":\"DE\",\"p_tel\":\"+4915100000001\",\"p_invited_by_code\":\"" + code
                         + "\",\"captcha\":{\"captcha_id\":\"a\",\"lot_number\":\"b\",\"gen_time\":\"c\",\"captcha_output\":\"d\",\"pass_token\":\"e\"}}"))
                 .build();
         assertEquals(200, java.net.http.HttpClient.newHttpClient().send(signUp, java.net.http.HttpResponse.BodyHandlers.ofString()).statusCode());
-        openMenu(me);
-        clickText("Refer a friend");
-        assertTrue(await(() -> findText("Referred friends") != null));
         clickText("Referred friends");
         assertTrue(await(() -> findText(friend) != null));
     }

@@ -200,7 +200,8 @@ final class WalletAndSettings {
         }
         Map<String, Object> totals = new LinkedHashMap<>();
         totals.put("invite_code", inviteCode(user));
-        totals.put("invite_url", "https://app.example/register?refcode=" + inviteCode(user));
+        // the link up to the code: the app puts the code after it
+        totals.put("invite_url", "https://app.example/register?refcode=");
         totals.put("friends_invited", list.size());
         totals.put("bonus_pending", list.size() * 25.0);
         totals.put("bonus_earned", 0.0);
