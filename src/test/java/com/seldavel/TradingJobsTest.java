@@ -87,7 +87,7 @@ public class TradingJobsTest extends JobTest {
         assertTrue(await(() -> !text("profit").equals(profit)));
         click("menu_edit_items_action");
         click("item_action_button");
-        clickText("Orders closed");
+        clickText("Closed");
         assertTrue(await(() -> text("profit").endsWith("$") && "EURUSD".equals(text("symbol_name"))));
     }
 
@@ -174,10 +174,10 @@ public class TradingJobsTest extends JobTest {
         assertTrue(await(() -> get(u, "broker/trades/pending").contains("\"limit_price\":1.01")));
         click("closeButton");
         click("marketOrdersTabFragment");
-        clickText("Orders pending");
-        assertTrue(await(() -> findText("Orders buy limit") != null));
+        clickText("Pending");
+        assertTrue(await(() -> findText("Buy limit") != null));
         rowOption("recycler_view", 1, "Remove trade");
-        assertTrue(await(() -> findText("Orders buy limit") == null));
+        assertTrue(await(() -> findText("Buy limit") == null));
         assertTrue(get(u, "broker/trades/pending").contains("\"data\":[]"));
     }
 
