@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -40,6 +41,14 @@ public class AccountJobsTest extends JobTest {
         assertEquals("DE", u.country);
         assertEquals("+4915123456789", u.phone);
         assertTrue(await(() -> destination().equals("mainFragment")));
+    }
+
+    @Test
+    public void theCountryPickedAtSignUpIsTheFormsCountry() {
+        clickText("Register");
+        click("countryView");
+        clickText("Spain (España)");
+        assertTrue(await(() -> "Spain".contentEquals(((TextView) find("countryName")).getText())));
     }
 
     @Test

@@ -135,6 +135,7 @@ class RegistrationPresenter @Inject constructor(
                 .executeActionOn<RegistrationCountryClickedViewState> {
                     navigator.fragmentNavController().navigate(
                         RegistrationFragmentDirections.actionRegistrationFragmentToCountryPickerFragment(CountryPickerType.COUNTRY)
+                            .setREQUESTID(RegistrationFragment.REQUEST_COUNTRY)
                             .setSelectedCountryCode(it.selectedCountryCode)
                     )
                 }
@@ -164,6 +165,7 @@ class RegistrationPresenter @Inject constructor(
                 .executeActionOn<RegistrationCountryClickedViewState> {
                     navigator.fragmentNavController().navigate(
                         RegistrationFragmentDirections.actionRegistrationFragmentToCountryPickerFragment(CountryPickerType.COUNTRY_WITH_PHONE_CODE)
+                            .setREQUESTID(RegistrationFragment.REQUEST_PHONE_COUNTRY)
                             .setSelectedCountryCode(it.selectedCountryCode)
                     )
                 }
