@@ -85,8 +85,9 @@ public class TradingJobsTest extends JobTest {
         assertEquals("EURUSD", text("symbol_name"));
         String profit = text("profit");
         assertTrue(await(() -> !text("profit").equals(profit)));
-        click("menu_edit_items_action");
-        click("item_action_button");
+        rowOption("activeOrdersRecyclerView", 1, "Close trade");
+        // the close-order sheet asks first (the stand-in's setting: ask before closing)
+        click("close_order_button");
         clickText("Closed");
         assertTrue(await(() -> text("profit").endsWith("$") && "EURUSD".equals(text("symbol_name"))));
     }

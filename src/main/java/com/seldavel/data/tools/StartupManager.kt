@@ -43,7 +43,7 @@ open class StartupManager @Inject constructor(
                             getUserSettingsDataRepository.fetch(Unit)
                                 .map {
                                     promptBeforeTradeClose =
-                                        it.userNotificationSwitches.promptBeforeTradeClose == null
+                                        it.userNotificationSwitches.promptBeforeTradeClose
                                     userSettingsFetched = true
                                 }
                                 .doOnError {
