@@ -137,7 +137,7 @@ public class SocialJobsTest extends JobTest {
         assertTrue(await(() -> findText("Gold or #metals today") != null));
         TextView post = findText("Gold or #metals today");
         ((Spanned) post.getText()).getSpans(0, post.length(), ClickableSpan.class)[0].onClick(post);
-        assertTrue(await(() -> shown(HashTagListFragment.class) != null && findText("Posts 1") != null
+        assertTrue(await(() -> shown(HashTagListFragment.class) != null && findText("1 post") != null
                 && findText("Gold or #metals today") != null));
     }
 
@@ -416,7 +416,7 @@ public class SocialJobsTest extends JobTest {
         type("nameEditText", "Weekend traders");
         assertTrue(await(() -> find("create_group").isEnabled()));
         click("create_group");
-        assertTrue(await(() -> shown(ChatFragment.class) != null && findText("Participants number 3") != null));
+        assertTrue(await(() -> shown(ChatFragment.class) != null && findText("3 participants") != null));
         type("message", "Hello group");
         click("send");
         assertTrue(await(() -> ((TextView) find("message")).length() == 0 && findText("Hello group") != null));

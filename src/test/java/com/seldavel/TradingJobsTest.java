@@ -97,7 +97,7 @@ public class TradingJobsTest extends JobTest {
     public void symbolDetailsShowStatsAndSentiment() {
         logInTrader("stats@mail.test");
         openSymbol();
-        assertTrue(await(() -> text("leftPercentageText").matches("Percent buy [1-9][0-9]\\.00%")));
+        assertTrue(await(() -> text("leftPercentageText").matches("[1-9][0-9]\\.00% buy")));
         assertTrue(text("symbolDescription").length() > 0);
     }
 
