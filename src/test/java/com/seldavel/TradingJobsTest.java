@@ -178,6 +178,8 @@ public class TradingJobsTest extends JobTest {
         clickText("Pending");
         assertTrue(await(() -> findText("Buy limit") != null));
         rowOption("recycler_view", 1, "Remove trade");
+        // the sheet asks first, as for closing a trade
+        click("close_order_button");
         assertTrue(await(() -> findText("Buy limit") == null));
         assertTrue(get(u, "broker/trades/pending").contains("\"data\":[]"));
     }
