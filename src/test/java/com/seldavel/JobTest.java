@@ -2,6 +2,7 @@ package com.seldavel;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -260,5 +261,14 @@ public abstract class JobTest {
             idle(200);
         }
         return condition.getAsBoolean();
+    }
+
+    /** Whether a person sees the whole view once its screen is scrolled to it (a form's button in a phone's window). */
+    protected boolean inSight(String idName) {
+        View v = find(idName);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        idle(300);
+        Rect shown = new Rect();
+        return v.getGlobalVisibleRect(shown) && shown.height() == v.getHeight();
     }
 }

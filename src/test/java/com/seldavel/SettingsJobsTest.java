@@ -162,6 +162,7 @@ public class SettingsJobsTest extends JobTest {
         assertTrue(await(() -> find("transferIcon").isShown() && findText("0.06 $") != null));
         click("transferIcon");
         assertTrue(await(() -> findText("Transfer") != null));
+        assertTrue(inSight("positiveButton"));
         click("positiveButton");
         assertTrue(await(() -> answers(u, "promotion/get_user_bonuses", "\"status\":\"W\"")));
     }

@@ -20,6 +20,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.seldavel.presenter.features.changelimits.ChangeLimitsBottomSheetFragment;
 import com.seldavel.presenter.features.fullscreenchart.fullscreenchart.FullScreenChartFragment;
 import com.seldavel.presenter.features.tradingview.JSTradingViewBridge;
 import com.seldavel.server.Users;
@@ -72,12 +73,14 @@ public class TradingJobsTest extends JobTest {
 
     /** $1,000 of EURUSD at the current price: open with a moving profit, closed, then in the closed orders. */
     @Test
+    @Config(qualifiers = "w360dp-h800dp") // a phone: the form's button a scroll away
     public void aNewTradeAtTheCurrentPriceOpensAndClosesIntoTheClosedOrders() {
         logInTrader("buyer@mail.test");
         openSymbol();
         click("buyButton");
         assertTrue(await(() -> ((TextView) find("lotSizePriceEditText")).length() > 0));
         type("investmentPrefixEditText", "1000");
+        assertTrue(inSight("buySellButton"));
         click("buySellButton");
         click("closeButton");
         click("marketOrdersTabFragment");
@@ -141,6 +144,8 @@ public class TradingJobsTest extends JobTest {
         click("changeLimitsButton");
         assertTrue(await(() -> !get(u, "broker/trades/active").contains("\"stop_loss\":0.0")
                 && !get(u, "broker/trades/active").contains("\"take_profit\":0.0")));
+        // once saved, the sheet closes on the orders list
+        assertTrue(await(() -> shown(ChangeLimitsBottomSheetFragment.class) == null));
     }
 
     /** A down/up touch at the view's centre (the sheet's segment buttons answer touches only). */

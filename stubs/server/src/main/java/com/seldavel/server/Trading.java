@@ -359,14 +359,14 @@ final class Trading {
             Position p = find(current(state(call)).positions, call.str("platform_position_id"));
             p.sl = num(call.str("stop_loss"));
             p.tp = num(call.str("take_profit"));
-            return null;
+            return Map.of("stop_loss", p.sl, "take_profit", p.tp);
         });
         r.route("POST", "broker/order/modify", call -> {
             Position p = find(current(state(call)).pending, call.str("platform_order_id"));
             p.sl = num(call.str("stop_loss"));
             p.tp = num(call.str("take_profit"));
             if (num(call.str("price")) != 0) p.openPrice = num(call.str("price"));
-            return null;
+            return Map.of("stop_loss", p.sl, "take_profit", p.tp, "price", p.openPrice);
         });
         r.route("POST", "broker/position/close", call -> {
             Account a = current(state(call));
