@@ -132,6 +132,10 @@ public class WalletAndSettingsJobsTest extends JobTest {
         // the coins, with their dollar values from the stand-in's rates
         assertTrue(await(() -> findText("0.50000000 BTC") != null && findText("4.00000000 ETH") != null));
         assertTrue(findText("1,000.00 USDT") != null);
+        // the toolbar's mode sheet tells the licence the wallet runs under, in sight
+        click("item_naga_mode");
+        assertTrue(await(() -> inSight("nagaGlobalDescription")));
+        click("dismissButton");
         // a coin's Manage sheet lists its actions, and Send opens the send form
         View row = findText("4.00000000 ETH");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();

@@ -125,6 +125,24 @@ public class WalletJobsTest extends JobTest {
         assertEquals(0, new BigDecimal("3.8").subtract((BigDecimal) t.get("taken_amount")).compareTo(balance(u, "ETH")));
     }
 
+    /** The search sheet lists the coins whose name holds the typed part; the one picked opens its wallet. */
+    @Test
+    public void aCoinFoundByPartOfItsNameInTheSearchSheetOpensItsWallet() throws Exception {
+        openWallet("search", "USD");
+        click("searchButton");
+        assertTrue(inSight("search"));
+        type("search", "Ether");
+        assertTrue(await(() -> ((RecyclerView) find("searchWallets")).getChildCount() == 2)); // Tether, Ethereum
+        RecyclerView list = (RecyclerView) find("searchWallets");
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if ("Ethereum".contentEquals(((android.widget.TextView) row.findViewById(R.id.walletName)).getText())) {
+                row.findViewById(R.id.clickableView).performClick();
+            }
+        }
+        assertTrue(await(() -> findText("ETH wallet") != null));
+    }
+
     @Test
     public void receiveShowsTheAddressOfTheChosenCoin() throws Exception {
         Users.User u = openWallet("receive", "USD");
