@@ -54,6 +54,9 @@ final class Social {
         final Set<Long> likes = ConcurrentHashMap.newKeySet();
         boolean pinned;
         boolean pinnedGlobal;
+        // what the global pin's form gave: its title in each language and the cover image (the upload's address)
+        final Map<String, String> pinTitles = new LinkedHashMap<>();
+        String coverImage;
         boolean hiddenOnProfile;
         final Set<Long> hiddenFor = ConcurrentHashMap.newKeySet();
         final List<String> reports = new CopyOnWriteArrayList<>();
@@ -197,13 +200,22 @@ final class Social {
         r.route("POST", "user/activity/{activity_id}/pin", call -> {
             Users.User me = call.user(users);
             Post p = post(call.pathLong("activity_id"));
-            p.pinned = call.obj().get("is_pinned").getAsBoolean();
-            return Map.of("is_pinned", p.pinned);
+            boolean pinned = call.obj().get("is_pinned").getAsBoolean();
+            // feed_type 1: the global feed (an unpin from it), else the user's own feed
+            if (call.obj().has("feed_type") && call.obj().get("feed_type").getAsInt() == 1) p.pinnedGlobal = pinned;
+            else p.pinned = pinned;
+            return Map.of("is_pinned", pinned);
         });
         r.route("PUT", "user/activity/{activity_id}/pin_to_global", call -> {
             call.user(users);
             Post p = post(call.pathLong("activity_id"));
-            p.pinnedGlobal = !p.pinnedGlobal;
+            JsonObject body = call.obj();
+            p.pinnedGlobal = body.get("is_pinned").getAsBoolean();
+            p.pinTitles.clear();
+            if (body.has("title_translations") && body.get("title_translations").isJsonObject())
+                for (Map.Entry<String, JsonElement> t : body.getAsJsonObject("title_translations").entrySet())
+                    p.pinTitles.put(t.getKey(), t.getValue().getAsString());
+            p.coverImage = body.has("cover_image") && !body.get("cover_image").isJsonNull() ? body.get("cover_image").getAsString() : null;
             return Map.of("is_pinned", p.pinnedGlobal);
         });
         r.route("GET", "user/activity/pinned", call -> {
@@ -570,6 +582,13 @@ final class Social {
         data.put("tagged_users", List.of());
         data.put("hashtags", p.hashtags);
         data.put("id", p.id);
+        if (p.pinnedGlobal) {
+            // the global pin's own fields, which the pin form starts from when the pin is edited
+            data.put("title_translation", pinTitle(p));
+            data.put("title_translations", p.pinTitles);
+            data.put("cover_image", p.coverImage);
+            data.put("cover_image_name", p.coverImage);
+        }
         Map<String, Object> item = activity(me, p, "user_message");
         item.put("data", data);
         return item;
@@ -632,18 +651,24 @@ final class Social {
         e.put("activity_id", p.id);
         e.put("activity_type", p.type);
         e.put("comments", comments.stream().filter(c -> c.activityId == p.id).count());
-        e.put("cover_image", null);
-        e.put("cover_image_name", "");
+        e.put("cover_image", p.coverImage);
+        e.put("cover_image_name", p.coverImage == null ? "" : p.coverImage);
         e.put("event", p.type == POLL ? "poll" : "user_message");
         e.put("group", "user_events");
         e.put("is_liked", p.likes.contains(me.id));
         e.put("likes", p.likes.size());
         e.put("time", p.time);
-        e.put("title_translation", p.text);
+        e.put("title_translation", pinTitle(p));
         e.put("user_id", author == null ? 0 : author.id);
         e.put("user_name", author == null ? "Community" : author.userName);
         e.put("position", position);
         return e;
+    }
+
+    /** A global pin's title: the English one typed in the pin form, else its first; a pin without one (a user-feed pin) shows the post's text. */
+    private static String pinTitle(Post p) {
+        if (p.pinTitles.isEmpty()) return p.text;
+        return p.pinTitles.getOrDefault("en", p.pinTitles.values().iterator().next());
     }
 
     private Map<String, Object> comment(Users.User me, Comment c) {
