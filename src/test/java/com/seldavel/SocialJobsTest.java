@@ -277,6 +277,27 @@ public class SocialJobsTest extends JobTest {
 
     @Test
     @Config(qualifiers = "w360dp-h2400dp")
+    public void aPostPinnedToTheGlobalFeedShowsTheTitleTypedInThePinForm() throws Exception {
+        Users.User me = upgraded("globalpin@mail.test");
+        api(me, "POST", "stub/roles/" + me.id, "{\"roles\":[\"FM\"]}"); // a feed moderator may pin to the global feed
+        api(me, "POST", "user/activity/post_status", "{\"message\":\"Gold breaks out above resistance\"}");
+        openOwnProfile("globalpin@mail.test");
+        assertTrue(await(() -> findText("Gold breaks out above resistance") != null));
+        inRow("Gold breaks out above resistance", "post_menu").performClick();
+        idle(500);
+        popupItem(shown(FeedFragment.class), R.id.menu_item_pin_to_global_feed, "Pin to global feed");
+        assertTrue(await(() -> shownView("titleInput")));
+        type("titleInput", "Gold at a new high");
+        idle(1500);
+        click("pinPostButton");
+        assertTrue(await(() -> findText("Create pinned post") == null));
+        click("feedFragment");
+        assertTrue(await(() -> findText("Featured posts") != null));
+        assertTrue(await(() -> findText("Gold at a new high") != null));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
     public void theOwnAboutTextIsEditedAndShownOnTheProfile() throws Exception {
         Users.User me = upgraded("about@mail.test");
         openOwnProfile("about@mail.test");
