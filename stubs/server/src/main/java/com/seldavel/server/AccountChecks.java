@@ -117,6 +117,12 @@ public final class AccountChecks {
             uploads.put(call.path("name"), call.bytes);
             return null;
         });
+        // an upload read back at its download address (a pinned post's cover image)
+        r.route("GET", "user/upload/file/{name}", call -> {
+            byte[] bytes = uploads.get(call.path("name"));
+            if (bytes == null) throw new ApiError(404, "404", "no upload: " + call.path("name"));
+            return new Router.Raw(bytes);
+        });
         // the photo host (the app's setting seldavel.photos.url; the app asks for profile/source/{id}.jpg, and
         // profile/thumbnail/{id}.jpg for avatars): the upload that user/profile/add/photo last named; none: 404
         r.route("GET", "photos/profile/{size}/{file}", call -> {
