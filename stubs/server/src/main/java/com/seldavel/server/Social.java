@@ -100,6 +100,8 @@ final class Social {
     private final Set<String> chats = ConcurrentHashMap.newKeySet();
     /** user id -> the push-notification types switched off */
     private final Map<Long, Set<Long>> pushOff = new ConcurrentHashMap<>();
+    /** whether the feed carries the educational articles as news (stub/feed_news) */
+    private volatile boolean feedNews;
 
     /** The configurable push-notification types: id, name. */
     static final Map<Long, String> PUSH_TYPES = new LinkedHashMap<>();
@@ -450,6 +452,12 @@ final class Social {
             write("conversations/" + id, c);
         }
         // in-app messages: not an app endpoint; publishes one to the user's topic (for a drive run or a test)
+        // the feed's news: not an app endpoint; from then on the feed carries the educational articles of learning.json as
+        // news (the TRKD list, activity type 3), which news/single/{id} answers in full (for a drive run or a test)
+        r.route("POST", "stub/feed_news", call -> {
+            feedNews = true;
+            return OK;
+        });
         r.route("POST", "stub/in_app_message/{user_id}", call -> {
             server.mqtt.publish("user_notifications/" + call.pathLong("user_id"), call.obj());
             return OK;
@@ -463,11 +471,41 @@ final class Social {
         List<Post> visible = posts.stream().filter(p -> !p.hiddenFor.contains(me.id)).toList();
         Map<String, Object> feed = feedOf(me, visible, call);
         if (call.obj().has("from") && call.obj().get("from").getAsInt() == 0) {
+            Map<String, Object> news = new LinkedHashMap<>();
             List<Map<String, Object>> pinned = new ArrayList<>();
             for (Post p : visible) if (p.pinnedGlobal) pinned.add(pinnedEntry(me, p, pinned.size()));
-            if (!pinned.isEmpty()) feed.put("news", Map.of("pinned", pinned));
+            if (!pinned.isEmpty()) news.put("pinned", pinned);
+            if (feedNews) news.put("trkd", news());
+            if (!news.isEmpty()) feed.put("news", news);
         }
         return feed;
+    }
+
+    /** The educational articles (learning.json) as the feed's TRKD news items. */
+    private List<Map<String, Object>> news() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        try (InputStreamReader in = new InputStreamReader(Social.class.getResourceAsStream("learning.json"), StandardCharsets.UTF_8)) {
+            for (JsonElement e : Router.GSON.fromJson(in, JsonObject.class).getAsJsonArray("articles")) {
+                JsonObject a = e.getAsJsonObject();
+                Map<String, Object> n = new LinkedHashMap<>();
+                n.put("activity_id", a.get("id").getAsLong());
+                n.put("activity_type", 3); // NEWS: the type the news page fetches news/single for
+                n.put("title", a.get("title").getAsString());
+                n.put("description", a.get("description").getAsString());
+                n.put("description_short", a.get("description_short").getAsString());
+                n.put("publication_date", a.get("publication_date").getAsString());
+                n.put("image_url", a.get("image_url").getAsString());
+                n.put("symbols", a.get("highlighted_stocks"));
+                n.put("enabled", true);
+                n.put("language", "en");
+                n.put("social", Map.of("likes", 0, "dislikes", 0, "comments", 0, "is_liked", false));
+                n.put("position", out.size());
+                out.add(n);
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out;
     }
 
     private Object profileFeed(Call call) {
