@@ -134,7 +134,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
                     showTransactionsTimeFramePicker = false
                 )
             }
-            .emmitAfter { NagaEarnDashboardErrorViewState(null) }
+            .emmitAfter<NagaEarnDashboardErrorViewState> { NagaEarnDashboardErrorViewState(null) }
 
     val onTransactionsTypeClicked: Observable<NagaEarnDashboardViewState> =
         intent(NagaEarnDashboardView::onTransactionsTypeClicked)
@@ -149,7 +149,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
                     showTransactionsTypePicker = false
                 )
             }
-            .emmitAfter { NagaEarnDashboardErrorViewState(null) }
+            .emmitAfter<NagaEarnDashboardErrorViewState> { NagaEarnDashboardErrorViewState(null) }
 
     val onTransactionsFilterChanged: Observable<NagaEarnDashboardViewState> =
         intent(NagaEarnDashboardView::onTransactionsFilterChanged)
