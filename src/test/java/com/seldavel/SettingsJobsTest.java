@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.MenuItem;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.ListView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.seldavel.presenter.features.academy.ebooks.EBooksFragment;
@@ -17,8 +20,10 @@ import com.seldavel.presenter.features.menu.settings.SettingsFragment;
 import com.seldavel.presenter.features.menu.settings.editprofile.SettingsEditUserProfileFragment;
 import com.seldavel.presenter.features.nagaearn.getstarted.NagaEarnGetStartedFragment;
 import com.seldavel.server.Users;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The settings' phone, language and account deletion, and the menu's bonus wallet, earn and refer jobs, from the menu tab to the stand-in. */
 public class SettingsJobsTest extends JobTest {
@@ -165,6 +170,33 @@ public class SettingsJobsTest extends JobTest {
         assertTrue(inSight("positiveButton"));
         click("positiveButton");
         assertTrue(await(() -> answers(u, "promotion/get_user_bonuses", "\"status\":\"W\"")));
+        // a tap on the transactions' type or time frame opens one menu (each opened two), and the pick filters the list
+        click("transactionsTypeLayout");
+        assertEquals(1, shownPopups());
+        pick("Transfer");
+        assertEquals(0, shownPopups());
+        assertTrue(await(() -> findText("Transfer to account") != null && findText("Interest earned") == null));
+        click("transactionsTimeFrameLayout");
+        assertEquals(1, shownPopups());
+        pick("Week");
+        assertTrue(await(() -> shownPopups() == 0 && findText("Transfer to account") != null));
+    }
+
+    /** The popup windows shown (a popup menu's list), from the window manager's views. */
+    @SuppressWarnings("unchecked")
+    private static long shownPopups() {
+        Object wm = ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(JobTest.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
+        return ((List<View>) ReflectionHelpers.getField(wm, "mViews")).stream()
+                .filter(v -> v.isAttachedToWindow() && v.getClass().getName().equals("android.widget.PopupWindow$PopupDecorView")).count();
+    }
+
+    /** The item titled so of the popup menu last shown. */
+    private void pick(String title) {
+        ListView list = (ListView) shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (title.contentEquals(((MenuItem) list.getAdapter().getItem(i)).getTitle())) list.performItemClick(null, i, i);
+        }
+        idle(1000);
     }
 
     @Test
