@@ -523,6 +523,25 @@ final class CopyAndLearn {
         e.put("profit_generated", row.get("copiers_pnl_usd"));
         e.put("total_autocopiers", row.get("copiers"));
         e.put("new_autocopiers", row.get("new_autocopiers"));
+        // the statistics sheet's figures: managed funds (the running copies' amounts, and all copies' ever), the
+        // trader's investment per trade (a trade's margin) and holding time (of the closed trades, in whole
+        // days, hours, minutes and seconds), and the copiers' profit (in all and a copier's on average)
+        Instant since = since(call.query("scope"));
+        List<Copy> all = copies.stream().filter(c -> c.leader == leader.id).toList();
+        List<Trading.Position> closed = closedTrades(leader, since), traded = new ArrayList<>(closed);
+        if (leader.data.get("trading") instanceof Trading.State s) {
+            for (Trading.Account a : s.accounts) for (Trading.Position p : a.positions) if (p.openTime >= since.toEpochMilli()) traded.add(p);
+        }
+        e.put("total_autocopy_margin_used", row.get("managed_funds"));
+        e.put("all_time_autocopy_margin_used", all.stream().mapToDouble(c -> c.amount).sum());
+        e.put("avg_margin_used", Trading.round2(traded.stream().mapToDouble(p -> p.lots * Trading.contract(server.market.bySymbol(p.symbol))
+                * p.openPrice / Trading.LEVERAGE).average().orElse(0)));
+        long held = (long) closed.stream().mapToLong(p -> p.closeTime - p.openTime).average().orElse(0) / 1000;
+        e.put("average_trade_time", Map.of("days", held / 86400, "hours", held / 3600 % 24, "minutes", held / 60 % 60, "seconds", held % 60));
+        double copiersProfit = num(row.get("copiers_pnl_usd"));
+        long copiers = all.stream().map(c -> c.copier).distinct().count();
+        e.put("total_autocopiers_profit", Trading.round2(copiersProfit));
+        e.put("average_autocopiers_profit", copiers == 0 ? 0 : Trading.round2(copiersProfit / copiers));
         e.put("is_autocopy", mine != null && mine.state.equals("R"));
         e.put("follow_amount", mine == null ? 0 : mine.amount);
         e.put("currency", "USD");
