@@ -212,6 +212,30 @@ public class CopyAndLearnJobsTest extends JobTest {
     }
 
     @Test
+    public void aTradersStatisticsShowTheManagedFundsHoldingTimeInvestmentPerTradeAndCopiersProfit() throws Exception {
+        Users.User leader = user("st.leader@mail.test", PW);
+        Users.User me = copying("st.copier@mail.test", leader);
+        String trade = get(leader, "broker/trades/active").replaceAll("(?s).*\"platform_position_id\":\"(\\d+)\".*", "$1");
+        api(leader, "POST", "broker/position/close", "{\"platform_position_id\":\"" + trade + "\"}");
+        logIn(me.email, PW);
+        assertTrue(await(() -> destination().equals("mainFragment")));
+        openProfile("st.leader");
+        click("auto_copy_btn");
+        assertTrue(await(() -> shown(AutocopyMainFragment.class) != null));
+        click("showStats");
+        // the figures the stand-in works out from the copy and the trade (they showed nothing)
+        assertTrue(await(() -> "200.00 $".equals(text("managedFundsValue")) && "200.00 $".equals(text("managedFundsValueForPeriod"))));
+        assertEquals("0d 0h 0m", text("holdingTimeValue"));
+        assertTrue(text("investmentPerTradeValue"), text("investmentPerTradeValue").matches("[1-9][0-9,]*\\.\\d\\d \\$"));
+        assertTrue(text("totalPLValue"), text("totalPLValue").matches("-?[0-9,]+\\.\\d\\d \\$"));
+        assertEquals(text("totalPLValue"), text("averagePLValue"));
+    }
+
+    private String text(String idName) {
+        return String.valueOf(((TextView) find(idName)).getText());
+    }
+
+    @Test
     public void aTradersCopiersListNamesWhoCopiesThemAndTheCopiersListWhomItCopies() throws Exception {
         Users.User leader = user("cl.leader@mail.test", PW);
         Users.User me = copying("cl.copier@mail.test", leader);
