@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.seldavel.presenter.features.academy.ebooks.EBooksFragment;
 import com.seldavel.presenter.features.academy.videos.categories.VideoCategoriesFragment;
 import com.seldavel.presenter.features.autocopy.autocopystats.AutocopyStatsFragment;
@@ -19,6 +20,7 @@ import com.seldavel.presenter.features.menu.MenuFragment;
 import com.seldavel.presenter.features.menu.settings.SettingsFragment;
 import com.seldavel.presenter.features.menu.settings.editprofile.SettingsEditUserProfileFragment;
 import com.seldavel.presenter.features.nagaearn.getstarted.NagaEarnGetStartedFragment;
+import com.seldavel.presenter.features.nagaearn.transactions.NagaEarnTransactionsFragment;
 import com.seldavel.server.Users;
 import java.util.List;
 import org.junit.Test;
@@ -180,6 +182,37 @@ public class SettingsJobsTest extends JobTest {
         assertEquals(1, shownPopups());
         pick("Week");
         assertTrue(await(() -> shownPopups() == 0 && findText("Transfer to account") != null));
+    }
+
+    @Test
+    public void seeAllOpensTheEarnTransactionsWhoseTypeMenuFiltersThem() throws Exception {
+        Users.User u = newUser("earnall");
+        // a day's interest at each subscription: five fill the dashboard's page, then they go to the account
+        for (int i = 0; i < 5; i++) {
+            api(u, "POST", "promotion/unsubscribe", "{\"promotion_id\":\"7\"}");
+            api(u, "POST", "promotion/subscribe", "{\"promotion_id\":\"7\"}");
+        }
+        api(u, "PUT", "promotion/transfer_naga_earn", "{}");
+        openMenu(u);
+        assertTrue(await(() -> { // the row may be below the fold
+            if (findText("Earn") != null) return true;
+            ((RecyclerView) find("menuItemsRecyclerView")).scrollBy(0, 200);
+            return false;
+        }));
+        clickText("Earn");
+        assertTrue(await(() -> find("seeAllTransactions").isShown()));
+        click("seeAllTransactions");
+        assertTrue(await(() -> shown(NagaEarnTransactionsFragment.class) != null && transactionRows() == 5));
+        click("transactionsTypeLayout");
+        assertEquals(1, shownPopups());
+        pick("Transfer");
+        assertTrue(await(() -> shownPopups() == 0 && transactionRows() == 1 && findText("Transfer to account") != null));
+    }
+
+    /** The transactions screen's items, once its list shows rows. */
+    private int transactionRows() {
+        RecyclerView list = shown(NagaEarnTransactionsFragment.class).requireView().findViewById(com.seldavel.R.id.recyclerView);
+        return list.getChildCount() == 0 ? 0 : list.getAdapter().getItemCount();
     }
 
     /** The popup windows shown (a popup menu's list), from the window manager's views. */
