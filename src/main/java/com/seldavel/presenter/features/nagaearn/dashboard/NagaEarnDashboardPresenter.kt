@@ -71,7 +71,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
             Observable.just(state)
         }
         .emmitAfter { NagaEarnShowConfirmDisableDialogViewState(false) }
-        .emmitAfter { NagaEarnDashboardErrorViewState(null) }
+        .emmitAfter<NagaEarnDashboardErrorViewState> { NagaEarnDashboardErrorViewState(null) }
 
     /**
      * The disable request is sent only from the confirmation intent. On success, `isEnabled` is
@@ -119,7 +119,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
                     .onErrorReturn { NagaEarnDashboardErrorViewState(it) }
             }
             .emmitAfter { NagaEarnDashboardRefreshDataViewState(false) }
-            .emmitAfter { NagaEarnDashboardErrorViewState(null) }
+            .emmitAfter<NagaEarnDashboardErrorViewState> { NagaEarnDashboardErrorViewState(null) }
 
     val onTransactionsTimeFrameClicked: Observable<NagaEarnDashboardViewState> =
         intent(NagaEarnDashboardView::onTransactionsTimeFrameClicked)
@@ -180,7 +180,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
                 Observable.just(state)
             }
             .emmitAfter { NagaEarnDashboardScrollToApyLevelsViewState(scrollToApyLevels = false) }
-            .emmitAfter { NagaEarnDashboardErrorViewState(null) }
+            .emmitAfter<NagaEarnDashboardErrorViewState> { NagaEarnDashboardErrorViewState(null) }
 
     val onApyUserLevelInfoClicked: Observable<NagaEarnDashboardViewState> =
         intent(NagaEarnDashboardView::onApyUserLevelInfoClicked)
