@@ -95,6 +95,26 @@ public class TradingJobsTest extends JobTest {
         assertTrue(await(() -> text("profit").endsWith("$") && "EURUSD".equals(text("symbol_name"))));
     }
 
+    /** A new user's empty active orders offer to open a trade in a phone's window: the button opens the markets. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void theEmptyOrdersOpenATradeButtonIsInSightAndOpensTheMarkets() {
+        logInTrader("noorders@mail.test");
+        if (findText("Get started") != null) click("closeImageView");
+        click("marketOrdersTabFragment");
+        // the empty state's first layout has room for its button (it was shown only once drawn, and laid out a frame late)
+        assertTrue(await(() -> inSight("placeholder_button_1")));
+        View screen = activity.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        // its words are written when drawn
+        assertTrue(await(() -> {
+            screen.draw(frame);
+            return findText("Open a trade") != null;
+        }));
+        clickText("Open a trade");
+        assertTrue(await(() -> findText("Currencies") != null));
+    }
+
     /** The symbol's statistics: its name, the day's range and the stand-in's buyers and sellers. */
     @Test
     public void symbolDetailsShowStatsAndSentiment() {
@@ -135,6 +155,12 @@ public class TradingJobsTest extends JobTest {
         click("marketOrdersTabFragment");
         assertTrue(await(() -> "EURUSD".equals(text("symbol_name"))));
         rowOption("activeOrdersRecyclerView", 1, "Change limits");
+        // the sheet reads top to bottom: the symbol, each switch over its fields, the button last
+        assertTrue(top("tradingSymbol") < top("stopLossSwitch"));
+        assertTrue(top("stopLossSwitch") < top("stopLossFirstValue"));
+        assertTrue(top("stopLossFirstValue") < top("takeProfitSwitch"));
+        assertTrue(top("takeProfitSwitch") < top("takeProfitFirstValue"));
+        assertTrue(top("takeProfitFirstValue") < top("changeLimitsButton"));
         click("stopLossSwitch");
         type("stopLossFirstValue", "-5"); // these fields skip their first change
         type("stopLossFirstValue", "-50");
@@ -146,6 +172,13 @@ public class TradingJobsTest extends JobTest {
                 && !get(u, "broker/trades/active").contains("\"take_profit\":0.0")));
         // once saved, the sheet closes on the orders list
         assertTrue(await(() -> shown(ChangeLimitsBottomSheetFragment.class) == null));
+    }
+
+    /** The view's top on the screen. */
+    private int top(String idName) {
+        int[] at = new int[2];
+        find(idName).getLocationOnScreen(at);
+        return at[1];
     }
 
     /** A down/up touch at the view's centre (the sheet's segment buttons answer touches only). */

@@ -121,16 +121,19 @@ class NewEmptyStateViewGroup : LinearLayout {
     }
 
     /**
-     * Only the flag is stored here; the button's visibility is applied in onDraw.
+     * The button's visibility is applied at once (and again in onDraw), so the first layout gives
+     * the button its room.
      */
     fun setShowButton1(showButton1: Boolean): NewEmptyStateViewGroup {
         isShowButton1 = showButton1
+        binding.placeholderButton1.visibility = if (showButton1) VISIBLE else GONE
         redraw(binding.placeholderButton1)
         return this
     }
 
     fun setShowButton2(showButton2: Boolean): NewEmptyStateViewGroup {
         isShowButton2 = showButton2
+        binding.placeholderButton2.visibility = if (showButton2) VISIBLE else GONE
         redraw(binding.placeholderButton2)
         return this
     }
