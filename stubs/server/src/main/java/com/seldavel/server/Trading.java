@@ -226,6 +226,10 @@ final class Trading {
             e.put("is_market_open", true);
             e.put("nearest_market_opening", opening());
             e.put("last_update_date", java.time.Instant.now().toString());
+            // the cost warning before a trade (the Spanish regulator's, CNMV): users in Spain
+            e.put("show_cost_warning", "ES".equals(call.user(users).country));
+            // -Dseldavel.server.realStocks=AAPL,TSLA (a drive's setting): those stocks are real stocks (owned, no short selling)
+            if (List.of(System.getProperty("seldavel.server.realStocks", "").split(",")).contains(i.symbol)) e.put("asset_type", "real_stocks");
             return e;
         });
         r.route("GET", "symbol/data/{symbol}/{timeframe}", call -> {
