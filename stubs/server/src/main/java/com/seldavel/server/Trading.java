@@ -228,8 +228,6 @@ final class Trading {
             e.put("last_update_date", java.time.Instant.now().toString());
             // the cost warning before a trade (the Spanish regulator's, CNMV): users in Spain
             e.put("show_cost_warning", "ES".equals(call.user(users).country));
-            // -Dseldavel.server.realStocks=AAPL,TSLA (a drive's setting): those stocks are real stocks (owned, no short selling)
-            if (List.of(System.getProperty("seldavel.server.realStocks", "").split(",")).contains(i.symbol)) e.put("asset_type", "real_stocks");
             return e;
         });
         r.route("GET", "symbol/data/{symbol}/{timeframe}", call -> {
@@ -778,7 +776,9 @@ final class Trading {
         e.put("tick_value", Math.pow(10, -i.digits) * contract(i));
         e.put("profit_multiplier", 1.0);
         e.put("stop_level", 0.0);
-        e.put("asset_type", "cfd"); // every instrument here is a CFD (the app knows "cfd" and "real_stocks")
+        // every instrument here is a CFD (the app knows "cfd" and "real_stocks"), but those a drive names in
+        // -Dseldavel.server.realStocks=AAPL,TSLA: real stocks (owned, no short selling)
+        e.put("asset_type", List.of(System.getProperty("seldavel.server.realStocks", "").split(",")).contains(i.symbol) ? "real_stocks" : "cfd");
         e.put("sector_id", 0);
         return e;
     }
