@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.seldavel.presenter.features.changelimits.ChangeLimitsBottomSheetFragment;
+import com.seldavel.presenter.features.cnmvcostwarning.CostWarningBottomSheetFragment;
 import com.seldavel.presenter.features.fullscreenchart.fullscreenchart.FullScreenChartFragment;
 import com.seldavel.presenter.features.tradingview.JSTradingViewBridge;
 import com.seldavel.server.Users;
@@ -113,6 +114,23 @@ public class TradingJobsTest extends JobTest {
         }));
         clickText("Open a trade");
         assertTrue(await(() -> findText("Currencies") != null));
+    }
+
+    /** A user in Spain reads the cost warning before a trade; confirmed there, the trade opens (the warning came back instead). */
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void aTradeConfirmedOnTheCostWarningOpens() {
+        Users.User u = user("spain@mail.test", PASSWORD);
+        u.country = "ES";
+        logInTrader("spain@mail.test");
+        openSymbol();
+        click("buyButton");
+        assertTrue(await(() -> ((TextView) find("lotSizePriceEditText")).length() > 0));
+        type("investmentPrefixEditText", "1000");
+        click("buySellButton");
+        assertTrue(await(() -> shown(CostWarningBottomSheetFragment.class) != null));
+        click("confirmButton");
+        assertTrue(await(() -> get(u, "broker/trades/active").contains("EURUSD")));
     }
 
     /** The symbol's statistics: its name, the day's range and the stand-in's buyers and sellers. */

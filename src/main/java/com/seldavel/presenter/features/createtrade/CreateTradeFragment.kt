@@ -255,13 +255,13 @@ class CreateTradeFragment :
 
     override fun createTradeClicked(): Observable<CreateTradeModel> {
         // Confirming the cost warning and pressing the buy or sell button both build the model
-        // from the current field values.
+        // from the current field values; a confirmed warning is not asked again.
         return Observable.merge(
-            costWarningBottomSheetFragment.confirmButtonClickedSubject,
-            RxView.clicks(binding.buySellButton)
+            costWarningBottomSheetFragment.confirmButtonClickedSubject.map { true },
+            RxView.clicks(binding.buySellButton).map { false }
         )
             .filter { symbol != null }
-            .map { getCreateTradeModel() }
+            .map { confirmed -> getCreateTradeModel().also { if (confirmed) it.showCostWarning = false } }
     }
 
     override fun unsubscribeFromUpdates(): Observable<Unit> {
