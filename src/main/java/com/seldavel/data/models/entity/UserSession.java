@@ -52,6 +52,7 @@ public class UserSession extends RealmObject {
         isPhoneVerified = loginEntity.isPhoneNumberConfirmed();
         isMfaEnabled = loginEntity.isMfaEnabled();
         email = loginEntity.getEmail();
+        country = loginEntity.getCountry();
         isCryptoBlocked = loginEntity.isCryptoBlocked();
         acceptedRisks = loginEntity.getAcceptedRisks();
         intercom_hash = loginEntity.getIntercomHash();

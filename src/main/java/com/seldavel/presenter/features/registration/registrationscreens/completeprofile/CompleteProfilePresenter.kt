@@ -211,6 +211,8 @@ class CompleteProfilePresenter @Inject constructor(val getCountryByCountryCodeDa
                         phoneFieldErrorMessage = changes.errorMessage,
                         showPhoneFieldError = changes.showError,
                         showPhoneVerificationTypeDialog = false,
+                        // The fetched user info has been put in the fields; the field now keeps what is typed.
+                        shouldSetUserProfileData = false,
                         phone = changes.phone
                 ))
             }
