@@ -33,6 +33,8 @@ import com.seldavel.presenter.features.menu.settings.security.mfa.disable.MultiF
 import com.seldavel.presenter.features.menu.settings.security.mfa.force.MultiFactorAuthForceFragment;
 import com.seldavel.presenter.features.menu.settings.security.mfa.recoverycodes.MultiFactorAuthRecoveryCodesFragment;
 import com.seldavel.presenter.features.menu.settings.security.mfa.setupmultifactorauth.MultiFactorAuthSetupFragment;
+import com.seldavel.presenter.features.registration.registrationscreens.completeprofile.CompleteProfileFragment;
+import com.seldavel.presenter.features.registration.registrationscreens.phoneverification.CodeVerificationFragment;
 import com.seldavel.presenter.features.userprofile.verification.phone.code.bottomsheet.PhoneCodeVerificationBottomSheetFragment;
 import com.seldavel.server.AccountChecks;
 import com.seldavel.server.Users;
@@ -48,7 +50,7 @@ import org.robolectric.Shadows;
  * risk acceptance), identity verification, two-factor log-in with the code and with a recovery code, a setup the stand-in
  * forces, the complete-profile actions list, the user category sheet, the requested documents and an upload through the
  * picker and the upload history, a reassessment, two-factor log-in set up and turned off in the settings, the phone's code sheet,
- * and a Google sign-in linked to an existing account.
+ * a phone completed after a log-in without one and verified on the code screen, and a Google sign-in linked to an existing account.
  */
 public class AccountChecksJobsTest extends JobTest {
 
@@ -270,6 +272,31 @@ public class AccountChecksJobsTest extends JobTest {
         click("continueBtn");
         assertTrue(await(() -> Boolean.TRUE.equals(u.data.get("phone_confirmed")) && shown(PhoneCodeVerificationBottomSheetFragment.class) == null));
         assertTrue(await(() -> findText("Verified") != null));
+    }
+
+    /** Where the view shows on the screen, from the top. */
+    private int top(String idName) {
+        int[] at = new int[2];
+        find(idName).getLocationOnScreen(at);
+        return at[1];
+    }
+
+    @Test
+    public void aUserWithoutAPhoneCompletesItAndVerifiesItOnTheCodeScreen() {
+        Users.User u = server.users.register("no.phone@mail.test", "nophone", "Secret123!");
+        u.country = "DE";
+        u.firstName = "Nora";
+        u.lastName = "Phelps";
+        logIn("no.phone@mail.test", "Secret123!");
+        assertTrue(await(() -> shown(CompleteProfileFragment.class) != null && findText("+49") != null));
+        type("phoneNumberText", "15100000004");
+        click("completeProfileContinueButton");
+        click("positiveButton"); // by SMS
+        assertTrue(await(() -> shown(CodeVerificationFragment.class) != null && u.data.get("sms_code") != null));
+        assertTrue(top("enterCodeTitle") < top("codeVerification") && top("codeVerification") < top("continueBtn"));
+        typeCode((String) u.data.get("sms_code"));
+        click("continueBtn");
+        assertTrue(await(() -> Boolean.TRUE.equals(u.data.get("phone_confirmed")) && "+4915100000004".equals(u.phone)));
     }
 
     @Test
