@@ -73,6 +73,7 @@ class CompleteProfileFragment :
     override fun initUI() {
         super.initUI()
         binding.toolbar.title = null
+        binding.completeProfilePhoneNumberView.setHint(getString(R.string.phone_number))
         requireActivity().onBackPressedDispatcher.addCallback(
             this,
             onBackPressedCallback
