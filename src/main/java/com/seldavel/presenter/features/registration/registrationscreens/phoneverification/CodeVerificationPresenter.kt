@@ -153,10 +153,10 @@ class CodeVerificationPresenter @Inject constructor(val sendSmsDataRepository: S
      */
     override fun viewStateReducer(previousState: CodeVerificationFullViewState, changes: CodeVerificationViewState): CodeVerificationFullViewState {
         // An error clears loading and codeComplete. codeComplete becomes true again only on the
-        // next text change.
+        // next text change, which also drops the error shown (else every render shows it again).
         return when (changes) {
             is CodeVerificationErrorViewState -> previousState.copy(error = changes.error, buttonEnabled = false, loading = false)
-            is CodeVerificationTextChangeViewState -> previousState.copy(code = changes.code, buttonEnabled = changes.code.length == 4)
+            is CodeVerificationTextChangeViewState -> previousState.copy(code = changes.code, buttonEnabled = changes.code.length == 4, error = null)
 
             is CodeVerificationCodeSentViewState -> previousState.copy(codeSent = changes.codeSent, loading = false)
             is CodeVerificationEmptyViewState -> previousState.copy()
