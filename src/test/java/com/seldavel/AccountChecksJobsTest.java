@@ -44,6 +44,7 @@ import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The account jobs from the start: KYC from the Upgrade entry (its checks, a pause and the return, the licence choice, the
@@ -294,7 +295,12 @@ public class AccountChecksJobsTest extends JobTest {
         click("positiveButton"); // by SMS
         assertTrue(await(() -> shown(CodeVerificationFragment.class) != null && u.data.get("sms_code") != null));
         assertTrue(top("enterCodeTitle") < top("codeVerification") && top("codeVerification") < top("continueBtn"));
-        typeCode((String) u.data.get("sms_code"));
+        ShadowChoreographer.setPaused(true); // frames at the clock's pace: the snackbar stays its 2.75 s
+        String code = (String) u.data.get("sms_code");
+        typeCode(code.equals("1111") ? "2222" : "1111");
+        click("continueBtn");
+        assertTrue(await(() -> findText("This code is not valid.") != null));
+        typeCode(code);
         click("continueBtn");
         assertTrue(await(() -> Boolean.TRUE.equals(u.data.get("phone_confirmed")) && "+4915100000004".equals(u.phone)));
     }
