@@ -38,6 +38,8 @@ public final class Market {
         public volatile double open;
         public volatile double high;
         public volatile double low;
+        /** A real stock's CFD twin: the stock it follows. */
+        Instrument stock;
         /** The bid each minute (its start, epoch seconds) closed at since the stand-in started. */
         final NavigableMap<Long, Double> minutes = new ConcurrentSkipListMap<>();
 
@@ -51,6 +53,8 @@ public final class Market {
     static final long SERIES_DAYS = 365;
 
     public final List<Instrument> instruments;
+    /** The real stocks (-Dseldavel.server.realStocks=AAPL,TSLA): owned, no short selling; each has its CFD twin beside it. */
+    public final java.util.Set<String> realStocks = java.util.concurrent.ConcurrentHashMap.newKeySet();
     /** The minute (epoch seconds) the stand-in started in: the series are made before it, recorded from it. */
     public final long started = System.currentTimeMillis() / 60_000 * 60;
     private final List<Consumer<Instrument>> tickListeners = new CopyOnWriteArrayList<>();
@@ -73,6 +77,29 @@ public final class Market {
             i.open = i.high = i.low = i.price0 = i.price;
             quote(i);
         }
+        for (String symbol : System.getProperty("seldavel.server.realStocks", "").split(",")) {
+            if (bySymbol(symbol) != null) realStock(symbol);
+        }
+    }
+
+    /**
+     * Makes the stock a real stock and lists its CFD twin, SYMBOL.CFD, beside it: the app's real-stock sheet finds the
+     * CFD by the real stock's symbol as a prefix (up to its last dot, here none).
+     */
+    public void realStock(String symbol) {
+        Instrument stock = bySymbol(symbol), cfd = new Instrument();
+        cfd.id = instruments.stream().mapToLong(i -> i.id).max().getAsLong() + 1;
+        cfd.symbol = stock.symbol + ".CFD";
+        cfd.name = stock.name;
+        cfd.category = stock.category;
+        cfd.currency = stock.currency;
+        cfd.digits = stock.digits;
+        cfd.spread = stock.spread;
+        cfd.stock = stock;
+        cfd.price = cfd.price0 = cfd.open = cfd.high = cfd.low = stock.price;
+        quote(cfd);
+        realStocks.add(stock.symbol);
+        instruments.add(instruments.indexOf(stock) + 1, cfd);
     }
 
     private static void quote(Instrument i) {
@@ -120,9 +147,9 @@ public final class Market {
         tickListeners.add(listener);
     }
 
-    /** Moves one instrument's price by up to 0.2% and tells the listeners. */
+    /** Moves one instrument's price by up to 0.2% (a CFD twin: to its stock's) and tells the listeners. */
     public void tick(Instrument i) {
-        i.price = i.price * (1 + (random.nextDouble() - 0.5) * 0.004);
+        i.price = i.stock != null ? i.stock.price : i.price * (1 + (random.nextDouble() - 0.5) * 0.004);
         quote(i);
         for (Consumer<Instrument> l : tickListeners) l.accept(i);
     }

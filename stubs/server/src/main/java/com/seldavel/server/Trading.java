@@ -776,9 +776,8 @@ final class Trading {
         e.put("tick_value", Math.pow(10, -i.digits) * contract(i));
         e.put("profit_multiplier", 1.0);
         e.put("stop_level", 0.0);
-        // every instrument here is a CFD (the app knows "cfd" and "real_stocks"), but those a drive names in
-        // -Dseldavel.server.realStocks=AAPL,TSLA: real stocks (owned, no short selling)
-        e.put("asset_type", List.of(System.getProperty("seldavel.server.realStocks", "").split(",")).contains(i.symbol) ? "real_stocks" : "cfd");
+        // every instrument here is a CFD (the app knows "cfd" and "real_stocks"), but the market's real stocks
+        e.put("asset_type", market.realStocks.contains(i.symbol) ? "real_stocks" : "cfd");
         e.put("sector_id", 0);
         return e;
     }
