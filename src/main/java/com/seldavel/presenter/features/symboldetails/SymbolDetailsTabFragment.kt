@@ -161,7 +161,9 @@ class SymbolDetailsTabFragment :
         val openTradeClick =
             openTradeClickedSubject.filter { it == currentSymbol && marketOpen }
                 .map { it to null }
-        return Observable.merge(tradeButton, openTradeClick)
+        // Trade as CFD on a real stock's sell (fetchSymbolUpdates has switched to the CFD): the CFD's form, as a sell.
+        val tradeCfdClick = createTradeDialog.tradeCfdButtonClicked.map { it to Calculator.TradingType.SELL }
+        return Observable.merge(tradeButton, openTradeClick, tradeCfdClick)
     }
 
     override fun openCreateTradeOnInitialLoad(): Observable<Pair<String, Calculator.TradingType?>> {
