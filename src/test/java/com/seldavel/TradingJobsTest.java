@@ -351,4 +351,20 @@ public class TradingJobsTest extends JobTest {
         assertTrue(await(() -> ((ViewGroup) find("topsFlopsRecyclerView")).getChildCount() > 0));
         assertTrue(((TextView) find("symbolName")).length() > 0);
     }
+
+    /** Sell on a real stock's form opens the real-stock sheet; its Trade as CFD opens the CFD twin's form as a sell. */
+    @Test
+    public void tradeAsCfdOnARealStockOpensTheCfdFormAsASell() {
+        server.market.realStock("AAPL");
+        logInTrader("realstock@mail.test");
+        click("marketWatchTabFragment");
+        clickText("Stocks");
+        clickText("AAPL");
+        assertTrue(await(() -> ((TextView) find("highPrice")).length() > 0));
+        click("buyButton");
+        assertTrue(await(() -> ((TextView) find("lotSizePriceEditText")).length() > 0));
+        touch("sell");
+        clickText("Trade as CFD");
+        assertTrue(await(() -> "AAPL.CFD".equals(text("tradingSymbol")) && ((com.seldavel.presenter.components.button.UltraButton) find("buySellButton")).getText().startsWith("Market sell")));
+    }
 }
