@@ -229,6 +229,7 @@ public class CopyAndLearnJobsTest extends JobTest {
         assertTrue(text("investmentPerTradeValue"), text("investmentPerTradeValue").matches("[1-9][0-9,]*\\.\\d\\d \\$"));
         assertTrue(text("totalPLValue"), text("totalPLValue").matches("-?[0-9,]+\\.\\d\\d \\$"));
         assertEquals(text("totalPLValue"), text("averagePLValue"));
+        assertEquals("Amount ratio 100.00%", text("amountValue")); // the only copier copies by amount
     }
 
     private String text(String idName) {

@@ -542,6 +542,31 @@ final class CopyAndLearn {
         long copiers = all.stream().map(c -> c.copier).distinct().count();
         e.put("total_autocopiers_profit", Trading.round2(copiersProfit));
         e.put("average_autocopiers_profit", copiers == 0 ? 0 : Trading.round2(copiersProfit / copiers));
+        // the trader's trades per day and most traded symbols (of the trades counted above), the running copiers'
+        // shares copying by percentage and by amount, the copiers' average ROI (percent; in the period and in all)
+        // and their profit chart: the period in equal parts (7 up to 30 days, as the sheet labels 7 bars, else 12)
+        List<String> symbols = new ArrayList<>();
+        closed.forEach(p -> symbols.add(p.symbol));
+        for (Copy c : copies) if (c.copier == leader.id) c.orders.stream().filter(o -> after(o, since)).forEach(o -> symbols.add((String) o.get("symbol")));
+        long days = ChronoUnit.DAYS.between(since, Instant.now());
+        e.put("avg_trades_generated", Trading.round2((double) symbols.size() / days));
+        e.put("top_traded_symbols", symbols.stream().collect(java.util.stream.Collectors.groupingBy(x -> x, java.util.stream.Collectors.counting()))
+                .entrySet().stream().sorted(Map.Entry.<String, Long>comparingByValue().reversed()).map(x -> Map.of("symbol", x.getKey(), "trades", x.getValue())).toList());
+        List<Copy> running = copiersOf(leader.id);
+        long byPercent = running.stream().filter(c -> c.percents > 0).count();
+        e.put("follow_percent_percent", running.isEmpty() ? 0 : 100.0 * byPercent / running.size());
+        e.put("follow_amount_percent", running.isEmpty() ? 0 : 100.0 * (running.size() - byPercent) / running.size());
+        e.put("average_roi", roi(all, since));
+        e.put("all_time_average_roi", roi(all, Instant.EPOCH));
+        long n = days <= 30 ? 7 : 12, step = (Instant.now().toEpochMilli() - since.toEpochMilli()) / n;
+        List<Map<String, Object>> chart = new ArrayList<>();
+        for (long i = 0; i < n; i++) {
+            Instant from = since.plusMillis(i * step), to = i == n - 1 ? Instant.now() : from.plusMillis(step);
+            List<Map<String, Object>> orders = all.stream().flatMap(c -> c.orders.stream()).filter(o -> after(o, from) && !after(o, to)).toList();
+            chart.add(Map.of("date_from", from.truncatedTo(ChronoUnit.SECONDS).toString(), "date_to", to.truncatedTo(ChronoUnit.SECONDS).toString(),
+                    "profit", Trading.round2(orders.stream().mapToDouble(o -> num(o.get("profit"))).sum()), "trades", orders.size()));
+        }
+        e.put("chart_data", chart);
         e.put("is_autocopy", mine != null && mine.state.equals("R"));
         e.put("follow_amount", mine == null ? 0 : mine.amount);
         e.put("currency", "USD");
@@ -555,6 +580,11 @@ final class CopyAndLearn {
         }
         e.put("top_copiers", top);
         return e;
+    }
+
+    /** The copies' average ROI in percent: each copy's copied profit since a time to its amount. */
+    private static double roi(List<Copy> copies, Instant since) {
+        return Trading.round2(copies.stream().filter(c -> c.amount > 0).mapToDouble(c -> profit(c, since) * 100 / c.amount).average().orElse(0));
     }
 
     /** The caller's autocopy of a trader: its trades, invested amount and results (ROI a fraction). */
