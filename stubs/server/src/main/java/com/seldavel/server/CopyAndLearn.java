@@ -544,7 +544,7 @@ final class CopyAndLearn {
         e.put("average_autocopiers_profit", copiers == 0 ? 0 : Trading.round2(copiersProfit / copiers));
         // the trader's trades per day and most traded symbols (of the trades counted above), the running copiers'
         // shares copying by percentage and by amount, the copiers' average ROI (percent; in the period and in all)
-        // and their profit chart: the period in equal parts (7 up to 30 days, as the sheet labels 7 bars, else 12)
+        // and their profit chart: the period's whole days up to today in 7 equal parts (the sheet labels 7 bars; a year in 12)
         List<String> symbols = new ArrayList<>();
         closed.forEach(p -> symbols.add(p.symbol));
         for (Copy c : copies) if (c.copier == leader.id) c.orders.stream().filter(o -> after(o, since)).forEach(o -> symbols.add((String) o.get("symbol")));
@@ -558,10 +558,11 @@ final class CopyAndLearn {
         e.put("follow_amount_percent", running.isEmpty() ? 0 : 100.0 * (running.size() - byPercent) / running.size());
         e.put("average_roi", roi(all, since));
         e.put("all_time_average_roi", roi(all, Instant.EPOCH));
-        long n = days <= 30 ? 7 : 12, step = (Instant.now().toEpochMilli() - since.toEpochMilli()) / n;
+        Instant end = Instant.now().truncatedTo(ChronoUnit.DAYS).plus(1, ChronoUnit.DAYS), start = end.minus(days, ChronoUnit.DAYS);
+        long n = days <= 30 ? 7 : 12, step = (end.toEpochMilli() - start.toEpochMilli()) / n;
         List<Map<String, Object>> chart = new ArrayList<>();
         for (long i = 0; i < n; i++) {
-            Instant from = since.plusMillis(i * step), to = i == n - 1 ? Instant.now() : from.plusMillis(step);
+            Instant from = start.plusMillis(i * step), to = i == n - 1 ? end : from.plusMillis(step);
             List<Map<String, Object>> orders = all.stream().flatMap(c -> c.orders.stream()).filter(o -> after(o, from) && !after(o, to)).toList();
             chart.add(Map.of("date_from", from.truncatedTo(ChronoUnit.SECONDS).toString(), "date_to", to.truncatedTo(ChronoUnit.SECONDS).toString(),
                     "profit", Trading.round2(orders.stream().mapToDouble(o -> num(o.get("profit"))).sum()), "trades", orders.size()));
