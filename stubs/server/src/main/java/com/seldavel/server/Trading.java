@@ -71,12 +71,15 @@ final class Trading {
     private final StubServer server;
     private final Users users;
     private final Market market;
+    /** The prices usd() converts with (one stand-in runs in a process). */
+    private static Market prices;
     private final AtomicLong ids = new AtomicLong(5000);
 
     Trading(StubServer server) {
         this.server = server;
         users = server.users;
         market = server.market;
+        prices = market;
         Router r = server.router;
         // trading accounts and the broker session
         r.route("POST", "broker/list_linked_accounts", call -> terminals(state(call)));
@@ -210,7 +213,7 @@ final class Trading {
             List<Map<String, Object>> out = new ArrayList<>();
             String q = call.query("symbols[]");
             for (Market.Instrument i : market.instruments) {
-                if (q == null || q.equalsIgnoreCase(i.symbol)) out.add(Map.of("symbol", i.symbol, "margin", round2(i.ask * contract(i) / LEVERAGE)));
+                if (q == null || q.equalsIgnoreCase(i.symbol)) out.add(Map.of("symbol", i.symbol, "margin", round2(usd(i, i.ask * contract(i) / LEVERAGE))));
             }
             return out;
         });
@@ -219,7 +222,10 @@ final class Trading {
             Market.Instrument i = instrument(call.path("symbol"));
             Map<String, Object> e = symbol(i, s);
             double lot = call.query("lot") == null ? 1 : Double.parseDouble(call.query("lot"));
-            e.put("margin", round2(lot * i.ask * contract(i) / LEVERAGE));
+            e.put("margin", round2(usd(i, lot * i.ask * contract(i) / LEVERAGE)));
+            // the cost of the trade: the spread's value for the lot (the stand-in charges no commission)
+            e.put("spread_value", round2(usd(i, lot * contract(i) * (i.ask - i.bid))));
+            e.put("commission", 0.0);
             e.put("is_favourite", s.favourites.contains(i.symbol));
             e.put("symbol_lot_max", 100.0);
             e.put("trend", change(i));
@@ -322,7 +328,7 @@ final class Trading {
                 e.put("open_profit", profit(p, i));
                 e.put("fees", 0);
                 e.put("swap_fees", 0);
-                e.put("margin", round2(p.lots * contract(i) * p.openPrice / LEVERAGE));
+                e.put("margin", round2(usd(i, p.lots * contract(i) * p.openPrice / LEVERAGE)));
                 e.put("is_closed", false);
                 e.put("is_copied", false);
                 e.put("take_profit", p.tp);
@@ -402,7 +408,7 @@ final class Trading {
                 e.put("profit", p.profit);
                 e.put("take_profit", p.tp);
                 e.put("stop_loss", p.sl);
-                e.put("margin", round2(p.lots * contract(i) * p.openPrice / LEVERAGE));
+                e.put("margin", round2(usd(i, p.lots * contract(i) * p.openPrice / LEVERAGE)));
                 e.put("lots", p.lots);
                 e.put("open_price", p.openPrice);
                 e.put("close_price", p.closePrice);
@@ -621,7 +627,7 @@ final class Trading {
         if (p.lots <= 0) throw new ApiError(400, "INVALID_VOLUME", "Invalid volume");
         boolean pending = type.endsWith("LIMIT") || type.endsWith("STOP");
         p.openPrice = pending ? num(call.str("price")) : "Buy".equals(p.side) ? i.ask : i.bid;
-        double needed = p.lots * contract(i) * p.openPrice / LEVERAGE;
+        double needed = usd(i, p.lots * contract(i) * p.openPrice / LEVERAGE);
         double free = a.balance + floating(a) - margin(a);
         if (needed > free) {
             call.info.addProperty("errorCode", "134"); // the app's INSUFFICIENT_MARGIN
@@ -773,7 +779,7 @@ final class Trading {
         e.put("lot_step", 0.01);
         e.put("lot_size", contract(i));
         e.put("point", Math.pow(10, -i.digits));
-        e.put("tick_value", Math.pow(10, -i.digits) * contract(i));
+        e.put("tick_value", usd(i, Math.pow(10, -i.digits) * contract(i)));
         e.put("profit_multiplier", 1.0);
         e.put("stop_level", 0.0);
         // every instrument here is a CFD (the app knows "cfd" and "real_stocks"), but those a drive names in
@@ -789,7 +795,7 @@ final class Trading {
         e.put("bid", i.bid);
         e.put("ask", i.ask);
         e.put("spread", i.round(i.ask - i.bid));
-        e.put("margin", i.ask * contract(i) / LEVERAGE);
+        e.put("margin", usd(i, i.ask * contract(i) / LEVERAGE));
         return e;
     }
 
@@ -895,7 +901,14 @@ final class Trading {
 
     static double profit(Position p, Market.Instrument i, double close) {
         double diff = "Buy".equals(p.side) ? close - p.openPrice : p.openPrice - close;
-        return Math.round(diff * p.lots * contract(i) * 100) / 100.0;
+        return Math.round(usd(i, diff * p.lots * contract(i)) * 100) / 100.0;
+    }
+
+    /** An amount in the instrument's quote currency in the accounts' (USD), at the stand-in's price of that currency against USD. */
+    static double usd(Market.Instrument i, double amount) {
+        if ("USD".equals(i.currency)) return amount;
+        Market.Instrument usdQuoted = prices.bySymbol(i.currency + "USD");
+        return usdQuoted != null ? amount * usdQuoted.bid : amount / prices.bySymbol("USD" + i.currency).bid;
     }
 
     private double floating(Account a) {
@@ -908,7 +921,7 @@ final class Trading {
         double sum = 0;
         for (Position p : a.positions) {
             Market.Instrument i = market.bySymbol(p.symbol);
-            sum += p.lots * contract(i) * p.openPrice / LEVERAGE;
+            sum += usd(i, p.lots * contract(i) * p.openPrice / LEVERAGE);
         }
         return Math.round(sum * 100) / 100.0;
     }
