@@ -180,14 +180,15 @@ public class TradingJobsTest extends JobTest {
         assertTrue(top("takeProfitSwitch") < top("takeProfitFirstValue"));
         assertTrue(top("takeProfitFirstValue") < top("changeLimitsButton"));
         click("stopLossSwitch");
-        type("stopLossFirstValue", "-5"); // these fields skip their first change
-        type("stopLossFirstValue", "-50");
+        type("stopLossFirstValue", "-500");
         click("takeProfitSwitch");
-        type("takeProfitFirstValue", "6");
-        type("takeProfitFirstValue", "60");
+        type("takeProfitFirstValue", "500");
         click("changeLimitsButton");
-        assertTrue(await(() -> !get(u, "broker/trades/active").contains("\"stop_loss\":0.0")
-                && !get(u, "broker/trades/active").contains("\"take_profit\":0.0")));
+        // a loss of 500 $ on 0.1 lot (10,000 units) is a stop loss 0.05 under the open price (the price moves too much for less)
+        assertTrue(await(() -> {
+            JsonObject t = JsonParser.parseString(get(u, "broker/trades/active")).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+            return Math.abs(t.get("avg_open_price").getAsDouble() - 0.05 - t.get("stop_loss").getAsDouble()) < 0.000001;
+        }));
         // once saved, the sheet closes on the orders list
         assertTrue(await(() -> shown(ChangeLimitsBottomSheetFragment.class) == null));
     }

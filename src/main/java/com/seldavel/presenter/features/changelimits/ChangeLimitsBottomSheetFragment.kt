@@ -86,14 +86,10 @@ class ChangeLimitsBottomSheetFragment : BaseBottomSheetDialogFragment<String, Ch
     override fun unsubscribeFromUpdates(): Observable<Unit> = RxLifecycle.onPause(this).map { Unit }
     override fun keyboardStateChanged(): Observable<BaseActivity.KEYBOARD_STATE> = keyboardStateProcessor.toObservable()
     /**
-     * The first emission is dropped so the presenter does not get the initial text as a change.
-     * Each resume subscribes again, and its first emission is skipped too.
+     * Only the user's edits are emitted: the render writes these fields silently.
      */
-    override fun stopLossChanges() = binding.stopLossFirstValue.textChangeObservable().skip(1)
-    /**
-     * The first emission is skipped for the same reason as stop loss.
-     */
-    override fun takeProfitChanges() = binding.takeProfitFirstValue.textChangeObservable().skip(1)
+    override fun stopLossChanges() = binding.stopLossFirstValue.textChangeObservable()
+    override fun takeProfitChanges() = binding.takeProfitFirstValue.textChangeObservable()
     /**
      * Entry-price edits reach the presenter only for pending orders, the only ones that show the
      * entry field. skip(1) drops the current text that RxTextView emits on subscribe, so only user
