@@ -133,6 +133,27 @@ public class TradingJobsTest extends JobTest {
         assertTrue(await(() -> get(u, "broker/trades/active").contains("EURUSD")));
     }
 
+    /** USDJPY (quoted in yen) on a live account of 1,000 $: its margin is in dollars, so the trade opens (it was refused). */
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void aUsdJpyTradeOpensOnASmallLiveAccount() throws Exception {
+        Users.User u = user("yen@mail.test", PASSWORD);
+        api(u, "POST", "stub/back_office/" + u.id, "{\"state\":\"N\"}");
+        api(u, "POST", "user/registration/create_account", "{\"is_live\":\"true\",\"name\":\"Live\"}");
+        logInTrader("yen@mail.test");
+        click("marketWatchTabFragment");
+        assertTrue(await(() -> findText("Currencies") != null));
+        clickText("Currencies");
+        assertTrue(await(() -> findText("USDJPY") != null));
+        clickText("USDJPY");
+        assertTrue(await(() -> ((TextView) find("highPrice")).length() > 0));
+        click("buyButton");
+        assertTrue(await(() -> ((TextView) find("lotSizePriceEditText")).length() > 0));
+        type("investmentPrefixEditText", "150");
+        click("buySellButton");
+        assertTrue(await(() -> get(u, "broker/trades/active").contains("USDJPY")));
+    }
+
     /** The symbol's statistics: its name, the day's range and the stand-in's buyers and sellers. */
     @Test
     public void symbolDetailsShowStatsAndSentiment() {
