@@ -133,6 +133,27 @@ public class TradingJobsTest extends JobTest {
         assertTrue(await(() -> get(u, "broker/trades/active").contains("EURUSD")));
     }
 
+    /** USDJPY (quoted in yen) on a live account of 1,000 $: its margin is in dollars, so the trade opens (it was refused). */
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void aUsdJpyTradeOpensOnASmallLiveAccount() throws Exception {
+        Users.User u = user("yen@mail.test", PASSWORD);
+        api(u, "POST", "stub/back_office/" + u.id, "{\"state\":\"N\"}");
+        api(u, "POST", "user/registration/create_account", "{\"is_live\":\"true\",\"name\":\"Live\"}");
+        logInTrader("yen@mail.test");
+        click("marketWatchTabFragment");
+        assertTrue(await(() -> findText("Currencies") != null));
+        clickText("Currencies");
+        assertTrue(await(() -> findText("USDJPY") != null));
+        clickText("USDJPY");
+        assertTrue(await(() -> ((TextView) find("highPrice")).length() > 0));
+        click("buyButton");
+        assertTrue(await(() -> ((TextView) find("lotSizePriceEditText")).length() > 0));
+        type("investmentPrefixEditText", "150");
+        click("buySellButton");
+        assertTrue(await(() -> get(u, "broker/trades/active").contains("USDJPY")));
+    }
+
     /** The symbol's statistics: its name, the day's range and the stand-in's buyers and sellers. */
     @Test
     public void symbolDetailsShowStatsAndSentiment() {
@@ -180,14 +201,15 @@ public class TradingJobsTest extends JobTest {
         assertTrue(top("takeProfitSwitch") < top("takeProfitFirstValue"));
         assertTrue(top("takeProfitFirstValue") < top("changeLimitsButton"));
         click("stopLossSwitch");
-        type("stopLossFirstValue", "-5"); // these fields skip their first change
-        type("stopLossFirstValue", "-50");
+        type("stopLossFirstValue", "-500");
         click("takeProfitSwitch");
-        type("takeProfitFirstValue", "6");
-        type("takeProfitFirstValue", "60");
+        type("takeProfitFirstValue", "500");
         click("changeLimitsButton");
-        assertTrue(await(() -> !get(u, "broker/trades/active").contains("\"stop_loss\":0.0")
-                && !get(u, "broker/trades/active").contains("\"take_profit\":0.0")));
+        // a loss of 500 $ on 0.1 lot (10,000 units) is a stop loss 0.05 under the open price (the price moves too much for less)
+        assertTrue(await(() -> {
+            JsonObject t = JsonParser.parseString(get(u, "broker/trades/active")).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+            return Math.abs(t.get("avg_open_price").getAsDouble() - 0.05 - t.get("stop_loss").getAsDouble()) < 0.000001;
+        }));
         // once saved, the sheet closes on the orders list
         assertTrue(await(() -> shown(ChangeLimitsBottomSheetFragment.class) == null));
     }
