@@ -150,7 +150,7 @@ final class Learning {
         e.put("symbol", p.symbol);
         e.put("base_symbol", p.symbol);
         e.put("quantity", p.lots * Trading.contract(i));
-        e.put("margin", Trading.round2(p.lots * Trading.contract(i) * p.openPrice / Trading.LEVERAGE));
+        e.put("margin", Trading.round2(Trading.usd(i, p.lots * Trading.contract(i) * p.openPrice / Trading.LEVERAGE)));
         e.put("take_profit", p.tp);
         e.put("stop_loss", p.sl);
         e.put("is_closed", closed);

@@ -282,7 +282,7 @@ final class Social {
             for (Trading.Position p : open) {
                 Market.Instrument i = server.market.bySymbol(p.symbol);
                 pnl += Trading.profit(p, i);
-                margin += p.lots * Trading.contract(i) * p.openPrice / Trading.LEVERAGE;
+                margin += Trading.usd(i, p.lots * Trading.contract(i) * p.openPrice / Trading.LEVERAGE);
             }
             return Map.of("open_trades", open.size(), "profit_and_loss", Trading.round2(pnl),
                     "roi", margin == 0 ? 0 : Trading.round2(pnl / margin * 100));
