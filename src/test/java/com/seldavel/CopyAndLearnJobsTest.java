@@ -72,14 +72,13 @@ public class CopyAndLearnJobsTest extends JobTest {
         touch(find("rightButton"));
         assertTrue(await(() -> find("customAmountButton") != null));
         click("customAmountButton");
-        assertTrue(await(() -> { // typed again if a render (the balance's ticks) put the amount back before the form read it
-            type("depositValue", "50");
-            idle(600);
-            return "100.00".contentEquals(((TextView) find("depositValue")).getText());
-        }));
+        type("depositValue", "50");
+        idle(1500); // the balance's ticks render the form meanwhile
+        assertEquals("100.00", text("depositValue"));
         assertTrue(findText("Smallest investment is 100.00 $") != null);
         click("autocopyButton");
         assertTrue(await(() -> shown(AutocopyMainFragment.class) == null));
+        assertTrue(get(me, "autocopy/list").contains("\"follow_amount\":100.0"));
         api(leader, "POST", "broker/create_session", "{\"terminal_id\":\"" + (leader.id * 10 + 1) + "\"}");
         api(leader, "POST", "broker/trade/create", "{\"symbol\":\"EURUSD\",\"type\":\"BUY\",\"lots\":\"0.1\"}");
         idle(2000);

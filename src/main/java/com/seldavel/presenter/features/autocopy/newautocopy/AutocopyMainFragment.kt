@@ -356,17 +356,13 @@ class AutocopyMainFragment :
             currency
         }
 
-        // While the keyboard is open the user is typing, so the rendered amount is not written
-        // back into the field. That keeps state echoes from replacing the input or moving the
-        // cursor.
-        if (!isKeyboardOpened) {
-            binding.depositValue.setTextIfTextChanged(
-                if (!isPercentageSelected) {
-                    selectedAmountFormatted
-                } else {
-                    selectedPercentageFormatted
-                }
-            )
+        // The field is written only when the state brings a new value (its tag keeps the last one
+        // written) and the keyboard is closed. A render of the same value (a balance tick, the
+        // keyboard) would put back the amount held before the user's latest typing reached it.
+        val deposit = if (!isPercentageSelected) selectedAmountFormatted else selectedPercentageFormatted
+        if (!isKeyboardOpened && binding.depositValue.tag != deposit) {
+            binding.depositValue.tag = deposit
+            binding.depositValue.setTextIfTextChanged(deposit)
         }
     }
 
