@@ -134,6 +134,13 @@ public class SettingsJobsTest extends JobTest {
         assertEquals(200, java.net.http.HttpClient.newHttpClient().send(signUp, java.net.http.HttpResponse.BodyHandlers.ofString()).statusCode());
         clickText("Referred friends");
         assertTrue(await(() -> findText(friend) != null));
+        // a picked range that ends before today leaves the friend out
+        click("iv_calendar");
+        assertTrue(await(() -> findText("Done") != null));
+        ((android.widget.DatePicker) find("fromPicker")).updateDate(2024, 10, 17);
+        ((android.widget.DatePicker) find("toPicker")).updateDate(2025, 0, 1);
+        clickText("Done");
+        assertTrue(await(() -> findText(friend) == null && "17/11/2024 ".contentEquals(((TextView) find("tv_from")).getText())));
     }
 
     @Test

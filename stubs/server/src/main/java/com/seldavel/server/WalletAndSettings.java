@@ -64,7 +64,7 @@ final class WalletAndSettings {
             return null;
         });
         // refer friends: the invite code and the users who signed up with it (Accounts keeps p_invited_by_code)
-        r.route("POST", "user/social/referred/status", call -> refer(call.user(users)));
+        r.route("POST", "user/social/referred/status", call -> refer(call.user(users), call.str("date_from"), call.str("date_to")));
         // earn: interest on the USD wallet once the user subscribes to its promotion
         r.route("GET", "promotion/subscribed", call -> {
             Users.User user = call.user(users);
@@ -181,16 +181,20 @@ final class WalletAndSettings {
         return "INV" + user.id;
     }
 
-    private Map<String, Object> refer(Users.User user) {
+    private Map<String, Object> refer(Users.User user, String from, String to) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Users.User u : users.all()) {
             if (!inviteCode(user).equals(u.data.get("invitedByCode"))) continue;
+            String joined = String.valueOf(u.data.getOrDefault("registeredAt", DATE.format(Instant.now())));
+            // the picked range (date_from, date_to), by day, both days included
+            if (from != null && joined.compareTo(from.substring(0, 10)) < 0
+                    || to != null && joined.substring(0, 10).compareTo(to.substring(0, 10)) > 0) continue;
             Map<String, Object> e = new LinkedHashMap<>();
             e.put("user_id", u.id);
             e.put("user_name", u.userName);
             e.put("terminal_type", "D");
             e.put("terminal_status", "registered");
-            e.put("registration_date", String.valueOf(u.data.getOrDefault("registeredAt", DATE.format(Instant.now()))));
+            e.put("registration_date", joined);
             e.put("referred_by_id", String.valueOf(user.id));
             e.put("referred_by_name", user.userName);
             e.put("trades_count", 0);
