@@ -20,6 +20,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.seldavel.presenter.components.fixedprefixedittext.FixedPrefixEditText;
 import com.seldavel.presenter.features.changelimits.ChangeLimitsBottomSheetFragment;
 import com.seldavel.presenter.features.cnmvcostwarning.CostWarningBottomSheetFragment;
 import com.seldavel.presenter.features.fullscreenchart.fullscreenchart.FullScreenChartFragment;
@@ -366,5 +367,30 @@ public class TradingJobsTest extends JobTest {
         touch("sell");
         clickText("Trade as CFD");
         assertTrue(await(() -> "AAPL.CFD".equals(text("tradingSymbol")) && ((com.seldavel.presenter.components.button.UltraButton) find("buySellButton")).getText().startsWith("Market sell")));
+    }
+
+    /** 20,000 $ typed in AAPL.CFD's sell form on a 10,000 $ demo account is cut to what the funds allow (the form looped for ever, each render's amount coming back as an edit); 500 $ then opens the trade. */
+    @Test
+    public void tooLargeAnAmountIsCutToTheFundsThenAFittingOneOpensTheTrade() {
+        Users.User u = user("toomuch@mail.test", PASSWORD);
+        server.market.realStock("AAPL");
+        logInTrader("toomuch@mail.test");
+        click("marketWatchTabFragment");
+        clickText("Stocks");
+        clickText("AAPL");
+        assertTrue(await(() -> ((TextView) find("highPrice")).length() > 0));
+        click("buyButton");
+        assertTrue(await(() -> ((TextView) find("lotSizePriceEditText")).length() > 0));
+        touch("sell");
+        clickText("Trade as CFD");
+        assertTrue(await(() -> "AAPL.CFD".equals(text("tradingSymbol"))));
+        long start = System.currentTimeMillis();
+        type("investmentPrefixEditText", "20000");
+        assertTrue(System.currentTimeMillis() - start < 20_000); // the main looper is free again
+        FixedPrefixEditText amount = (FixedPrefixEditText) find("investmentPrefixEditText");
+        assertTrue(await(() -> Double.parseDouble(amount.getText().replace(",", "")) > 9000 && Double.parseDouble(amount.getText().replace(",", "")) <= 10000));
+        type("investmentPrefixEditText", "500");
+        click("buySellButton");
+        assertTrue(await(() -> get(u, "broker/trades/active").contains("AAPL.CFD")));
     }
 }

@@ -199,7 +199,6 @@ class CreateTradeFragment :
 
     override fun investmentChanges(): Observable<String> {
         return binding.investmentPrefixEditText.textChangeObservable()
-            .skip(1)
             .doOnNext { allowTakeProfitStopLossValueSetting() }
     }
 
@@ -506,7 +505,7 @@ class CreateTradeFragment :
     }
 
     private fun setInvestmentEditTexts(tradingModel: TradingModel) {
-        binding.investmentPrefixEditText.setText(tradingModel.investmentFormatted)
+        binding.investmentPrefixEditText.setText(tradingModel.investmentFormatted, true)
         binding.entryPriceEditText.setText(tradingModel.entryPriceFormatted, true)
 
         // lotChanges reacts to programmatic text changes too, so the field is written only when
