@@ -238,7 +238,6 @@ public class TradingJobsTest extends JobTest {
         assertTrue(await(() -> ((TextView) find("lotSizePriceEditText")).length() > 0));
         touch("rightButton");
         assertTrue(await(() -> find("entryPriceEditText").isShown()));
-        type("entryPriceEditText", "1"); // the field skips its first change
         type("entryPriceEditText", price);
         type("investmentPrefixEditText", amount);
     }

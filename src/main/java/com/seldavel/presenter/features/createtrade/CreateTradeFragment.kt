@@ -204,14 +204,12 @@ class CreateTradeFragment :
 
     override fun stopLossChanges(): Observable<Pair<String, Boolean>> {
         return binding.stopLossFirstValue.textChangeObservable()
-            .skip(1)
             .map { binding.stopLossFirstValue.getText() to takeProfitStopLossByRateSelected }
             .doOnNext { setStopLossValues = true }
     }
 
     override fun takeProfitChanges(): Observable<Pair<String, Boolean>> {
         return binding.takeProfitFirstValue.textChangeObservable()
-            .skip(1)
             .map { binding.takeProfitFirstValue.getText() to takeProfitStopLossByRateSelected }
             .doOnNext { setTakeProfitValues = true }
     }
@@ -228,7 +226,6 @@ class CreateTradeFragment :
 
     override fun entryPriceChanges(): Observable<String> {
         return binding.entryPriceEditText.textChangeObservable()
-            .skip(1)
             .map { it }
             .doOnNext {
                 allowTakeProfitStopLossValueSetting()
