@@ -374,9 +374,12 @@ public class TradingJobsTest extends JobTest {
         assertTrue(((TextView) find("symbolName")).length() > 0);
     }
 
-    /** Sell on a real stock's form opens the real-stock sheet; its Trade as CFD opens the CFD twin's form as a sell. */
+    /** Sell on a real stock's form opens the real-stock sheet; its Trade as CFD opens the CFD twin's form as a sell. There
+     *  20,000 $ typed on a 10,000 $ demo account is cut to what the funds allow (the form looped for ever, each render's
+     *  amount coming back as an edit); 500 $ then opens the trade. */
     @Test
     public void tradeAsCfdOnARealStockOpensTheCfdFormAsASell() {
+        Users.User u = user("realstock@mail.test", PASSWORD);
         server.market.realStock("AAPL");
         logInTrader("realstock@mail.test");
         click("marketWatchTabFragment");
@@ -388,23 +391,6 @@ public class TradingJobsTest extends JobTest {
         touch("sell");
         clickText("Trade as CFD");
         assertTrue(await(() -> "AAPL.CFD".equals(text("tradingSymbol")) && ((com.seldavel.presenter.components.button.UltraButton) find("buySellButton")).getText().startsWith("Market sell")));
-    }
-
-    /** 20,000 $ typed in AAPL.CFD's sell form on a 10,000 $ demo account is cut to what the funds allow (the form looped for ever, each render's amount coming back as an edit); 500 $ then opens the trade. */
-    @Test
-    public void tooLargeAnAmountIsCutToTheFundsThenAFittingOneOpensTheTrade() {
-        Users.User u = user("toomuch@mail.test", PASSWORD);
-        server.market.realStock("AAPL");
-        logInTrader("toomuch@mail.test");
-        click("marketWatchTabFragment");
-        clickText("Stocks");
-        clickText("AAPL");
-        assertTrue(await(() -> ((TextView) find("highPrice")).length() > 0));
-        click("buyButton");
-        assertTrue(await(() -> ((TextView) find("lotSizePriceEditText")).length() > 0));
-        touch("sell");
-        clickText("Trade as CFD");
-        assertTrue(await(() -> "AAPL.CFD".equals(text("tradingSymbol"))));
         long start = System.currentTimeMillis();
         type("investmentPrefixEditText", "20000");
         assertTrue(System.currentTimeMillis() - start < 20_000); // the main looper is free again
