@@ -187,8 +187,8 @@ final class WalletAndSettings {
             if (!inviteCode(user).equals(u.data.get("invitedByCode"))) continue;
             String joined = String.valueOf(u.data.getOrDefault("registeredAt", DATE.format(Instant.now())));
             // the picked range (date_from, date_to), by day, both days included
-            if (from != null && joined.compareTo(from.substring(0, 10)) < 0
-                    || to != null && joined.substring(0, 10).compareTo(to.substring(0, 10)) > 0) continue;
+            String day = joined.substring(0, 10);
+            if (from != null && day.compareTo(from.substring(0, 10)) < 0 || to != null && day.compareTo(to.substring(0, 10)) > 0) continue;
             Map<String, Object> e = new LinkedHashMap<>();
             e.put("user_id", u.id);
             e.put("user_name", u.userName);
