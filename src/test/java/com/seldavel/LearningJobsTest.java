@@ -142,7 +142,7 @@ public class LearningJobsTest extends JobTest {
         back();
         back();
         openMenu("Educational videos");
-        assertTrue(await(() -> findText("Beginners") != null && findText("2 videos") != null));
+        assertTrue(await(() -> findText("Beginners") != null && findText("Videos: 2") != null));
     }
 
     /** Whether the stand-in has the user on the webinar "Markets this week". */

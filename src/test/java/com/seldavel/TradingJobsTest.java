@@ -202,14 +202,14 @@ public class TradingJobsTest extends JobTest {
         assertTrue(top("takeProfitSwitch") < top("takeProfitFirstValue"));
         assertTrue(top("takeProfitFirstValue") < top("changeLimitsButton"));
         click("stopLossSwitch");
-        type("stopLossFirstValue", "-500");
+        type("stopLossFirstValue", "-50");
         click("takeProfitSwitch");
         type("takeProfitFirstValue", "500");
         click("changeLimitsButton");
-        // a loss of 500 $ on 0.1 lot (10,000 units) is a stop loss 0.05 under the open price (the price moves too much for less)
+        // a loss of 50 $ on 0.1 lot (10,000 units) is a stop loss 0.005 under the open price
         assertTrue(await(() -> {
             JsonObject t = JsonParser.parseString(get(u, "broker/trades/active")).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
-            return Math.abs(t.get("avg_open_price").getAsDouble() - 0.05 - t.get("stop_loss").getAsDouble()) < 0.000001;
+            return Math.abs(t.get("avg_open_price").getAsDouble() - 0.005 - t.get("stop_loss").getAsDouble()) < 0.000001;
         }));
         // once saved, the sheet closes on the orders list
         assertTrue(await(() -> shown(ChangeLimitsBottomSheetFragment.class) == null));

@@ -147,9 +147,12 @@ public final class Market {
         tickListeners.add(listener);
     }
 
-    /** Moves one instrument's price by up to 0.2% (a CFD twin: to its stock's) and tells the listeners. */
+    /**
+     * Moves one instrument's price by up to 0.005% (about half a pip for EURUSD: the pace of the series before the
+     * start; a CFD twin: to its stock's) and tells the listeners.
+     */
     public void tick(Instrument i) {
-        i.price = i.stock != null ? i.stock.price : i.price * (1 + (random.nextDouble() - 0.5) * 0.004);
+        i.price = i.stock != null ? i.stock.price : i.price * (1 + (random.nextDouble() - 0.5) * 0.0001);
         quote(i);
         for (Consumer<Instrument> l : tickListeners) l.accept(i);
     }
