@@ -83,8 +83,8 @@ fun getInputType(rule: FieldRule?): Int? = when (rule) {
     is FieldRule.MaxValue,
     is FieldRule.Decimal -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
     is FieldRule.DigitsOnly -> InputType.TYPE_CLASS_NUMBER
-    is FieldRule.Name -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+    is FieldRule.Name -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME
     is FieldRule.NoValidation -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
-    is FieldRule.Text -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+    is FieldRule.Text -> InputType.TYPE_CLASS_TEXT
     else -> null
 }
