@@ -294,7 +294,7 @@ public class EntryGraphDirections {
 
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
     public boolean getRegistrationFlexible() {
-      return (boolean) arguments.get("registration_flexible");
+      return Boolean.TRUE.equals(arguments.get("registration_flexible"));
     }
 
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
