@@ -3586,12 +3586,18 @@ public class MainGraphDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionGlobalImageActivity(@NonNull String image_url) {
+      if (image_url == null) {
+        throw new IllegalArgumentException("Argument \"image_url\" is marked as non-null but was passed a null value.");
+      }
       this.arguments.put("image_url", image_url);
     }
 
     @SuppressWarnings("unchecked")
     @NonNull
     public ActionGlobalImageActivity setImageUrl(@NonNull String image_url) {
+      if (image_url == null) {
+        throw new IllegalArgumentException("Argument \"image_url\" is marked as non-null but was passed a null value.");
+      }
       this.arguments.put("image_url", image_url);
       return this;
     }
