@@ -223,11 +223,13 @@ inline fun <reified T : Entity<String>> DocumentReference.subscribeForUpdates():
                     val entity = value.toObject(T::class.java) as T
                     entity.id = value.id
                     emitter.onNext(entity)
+                } else if (e != null) {
+                    emitter.onError(Throwable(e))
                 }
             } catch (exception: Exception) {
                 // Only a failing toObject or cast reaches this branch. A listener error arrives
-                // with a null value and emits nothing.
-                emitter.onError(Throwable(e))
+                // with a null value and is handled above.
+                emitter.onError(exception)
             }
         }
     }.doOnDispose {
@@ -258,6 +260,7 @@ fun Query.subscribeForMessageUpdates(conversationId: String): Observable<List<Me
     var oldData = emptyList<MessageEntity>()
     var listenerRegistration: ListenerRegistration? = null
     return Observable.create<List<MessageEntity>> { subscriber ->
+        val emitter = subscriber.serialize()
         listenerRegistration = addSnapshotListener { value, e ->
             if (value != null) {
                 val newData = value.documents.map { doc ->
@@ -280,11 +283,12 @@ fun Query.subscribeForMessageUpdates(conversationId: String): Observable<List<Me
                         }
                 }
 
-                // The state for the next snapshot is replaced here, not merged. It is these new
+                // The state for the next snapshot is this snapshot. The emitted list is these new
                 // entries plus the copies flagged deleted.
-                oldData = newList + afterDeletionCopy
+                val changedData = newList + afterDeletionCopy
+                oldData = newData
 
-                val observableList = oldData.map { message ->
+                val observableList = changedData.map { message ->
                     if (message.parent_message_id.isNullOrEmpty()) {
                         Observable.just(message)
                     } else {
@@ -297,18 +301,18 @@ fun Query.subscribeForMessageUpdates(conversationId: String): Observable<List<Me
                     }
                 }
 
-                // Emits oldData only after every parent lookup has finished. The zip lambda sets
-                // parentMessage with apply on the same instances that oldData holds, so the
+                // Emits changedData only after every parent lookup has finished. The zip lambda sets
+                // parentMessage with apply on the same instances that changedData holds, so the
                 // emitted list already carries the parents.
                 Observable.merge(observableList).toList().subscribeOn(Schedulers.io())
                     .subscribe(
-                        { subscriber.onNext(oldData) },
+                        { emitter.onNext(changedData) },
                         { throwable ->
-                            subscriber.onError(throwable)
+                            emitter.onError(throwable)
                         }) // it will not emit messages if a parent message snapshot fails
                 return@addSnapshotListener
             }
-            subscriber.onError(Throwable(e))
+            emitter.onError(Throwable(e))
         }
     }.doOnDispose {
         listenerRegistration?.remove()
