@@ -274,6 +274,7 @@ enum class ErrorMessageEnum(val errorMessage: String, var requestId: String?=nul
     @SerializedName("106")
     UNSUPPORTED_SYMBOL(errorMessage = "106"),
 
+    @SerializedName("1063")
     TERMINAL_NAME_TOO_SHORT(errorMessage = "1063"),
     @SerializedName("1086")
     INVALID_TERMINAL_CURRENCY(errorMessage = "1086"),
