@@ -31,9 +31,9 @@ class CopySignalCalculator @Inject constructor(
 
         result.takeProfit = takeProfit ?: 0.0
         result.stopLoss = stopLoss ?: 0.0
-        // Gain and risk use the unvalidated model lot and the input entry price.
-        result.gain = calculatePriceInCurrency(takeProfit ?: 0.0, type, entryPrice, model, data.point, data.tickValue)
-        result.risk = calculatePriceInCurrency(stopLoss ?: 0.0, type, entryPrice, model, data.point, data.tickValue)
+        // Gain and risk use the validated result lot and the input entry price.
+        result.gain = calculatePriceInCurrency(takeProfit ?: 0.0, type, entryPrice, result.selectedLot, data.point, data.tickValue)
+        result.risk = calculatePriceInCurrency(stopLoss ?: 0.0, type, entryPrice, result.selectedLot, data.point, data.tickValue)
         result.selectedVolume = calculateVolume(result.selectedLot, data.lotSize)
 
         // This formats again because fields changed after super formatted them.
