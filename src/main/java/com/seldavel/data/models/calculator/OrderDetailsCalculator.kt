@@ -81,7 +81,7 @@ class OrderDetailsCalculator @Inject constructor(
                             data.lots, data.point, data.tradeHolderPrice?.tickValue ?: 0.0)
 
                     result.progress = calculateProgress(result.entryPrice, entryPrice, data.profit
-                            ?: 0.0, takeProfit, stopLoss)
+                            ?: 0.0, result.takeProfit, result.stopLoss)
                     result.currentProfit = data.profit ?: 0.0
                     result.roi = calculateRoi(data.profit ?: 0.0, data.margin?.value?.toDouble() ?: 0.0)
                     // Formatting runs last so it sees every field set above.
