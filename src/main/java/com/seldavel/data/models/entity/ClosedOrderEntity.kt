@@ -70,7 +70,7 @@ open class ClosedOrderEntity(@SerializedName("order_id") @PrimaryKey var orderId
     }
 
     override fun equals(other: Any?): Boolean {
-        return other != null && other.hashCode() == this.hashCode()
+        return other is ClosedOrderEntity && other.ticket == this.ticket
     }
 
     fun getRoiFormatted(): String {
