@@ -370,7 +370,7 @@ public class UserSession extends RealmObject {
     }
 
     public boolean isLive() {
-        return type.equals("R");
+        return "R".equals(type);
     }
 
     public boolean isLiveAndVerified() {
@@ -473,7 +473,7 @@ public class UserSession extends RealmObject {
         this.state = state;
     }
 
-    public boolean isDemo() { return state.equals("D"); }
+    public boolean isDemo() { return "D".equals(state); }
 
     public boolean isRestrictedUser() {
         return state == null || isDemo();
