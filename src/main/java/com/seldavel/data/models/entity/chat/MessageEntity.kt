@@ -20,9 +20,11 @@ data class MessageEntity(
     val scraped_url_image: String? = "",
     val deleted: Boolean = false,
     val parent_message_id: String? = "",
-    @field:Exclude
+    @get:Exclude
+    @set:Exclude
     var translatedMessage: String = "",
-    @field:Exclude
+    @get:Exclude
+    @set:Exclude
     var parentMessage: MessageEntity? = null
 ) : Entity<String> {
 
