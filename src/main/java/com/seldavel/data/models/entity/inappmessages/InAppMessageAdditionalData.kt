@@ -3,6 +3,7 @@ package com.seldavel.data.models.entity.inappmessages
 import android.os.Parcel
 import android.os.Parcelable
 
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import com.seldavel.data.models.entity.newsfeed.news.Deeplink
 
@@ -48,15 +49,37 @@ class InAppMessageAdditionalData() : Parcelable {
     @SerializedName("deep_links")
     var deeplink: Deeplink = Deeplink()
 
-    // Only a marker int is parcelled; the fields themselves are not restored.
+    // A marker int is parcelled first, followed by every field in declaration order.
     constructor(parcel: Parcel) : this() {
         parcel.readInt()
+        displayType = parcel.readString()?.let { InAppMessageDisplayTypeEnum.valueOf(it) }
+        alignment = parcel.readString()?.let { InAppMessageAlignmentTypeEnum.valueOf(it) }
+        interactive = parcel.readByte() != 0.toByte()
+        interactiveReject = parcel.readString()
+        interactiveAccept = parcel.readString() ?: ""
+        mediaType = parcel.readString()?.let { InAppMessageMediaTypeEnum.valueOf(it) }
+        longMessage = parcel.readString() ?: ""
+        media = parcel.readString() ?: ""
+        title = parcel.readString() ?: ""
+        position = parcel.readString()?.let { InAppMessagePositionTypeEnum.valueOf(it) }
+        deeplink = Gson().fromJson(parcel.readString(), Deeplink::class.java) ?: Deeplink()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        // This must stay paired with the single readInt in the parcel constructor, so the parcel
-        // position stays aligned.
+        // This must stay paired with the reads in the parcel constructor, in the same order, so
+        // the parcel position stays aligned.
         parcel.writeInt(1)
+        parcel.writeString(displayType?.name)
+        parcel.writeString(alignment?.name)
+        parcel.writeByte(if (interactive) 1 else 0)
+        parcel.writeString(interactiveReject)
+        parcel.writeString(interactiveAccept)
+        parcel.writeString(mediaType?.name)
+        parcel.writeString(longMessage)
+        parcel.writeString(media)
+        parcel.writeString(title)
+        parcel.writeString(position?.name)
+        parcel.writeString(Gson().toJson(deeplink))
     }
 
     override fun describeContents(): Int {
