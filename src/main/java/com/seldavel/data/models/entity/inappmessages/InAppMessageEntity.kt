@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.util.Pair
 
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 
 class InAppMessageEntity() : Parcelable {
@@ -59,17 +60,24 @@ class InAppMessageEntity() : Parcelable {
         }
     }
 
-    // Only a marker int is parcelled; the fields themselves are not restored.
+    // A marker int is parcelled, followed by the title, message and additionalData as JSON.
     constructor(parcel: Parcel) : this() {
         parcel.readInt()
+        title = parcel.readString() ?: ""
+        message = parcel.readString() ?: ""
+        additionalData = Gson().fromJson(parcel.readString(), InAppMessageAdditionalData::class.java)
+            ?: InAppMessageAdditionalData()
     }
 
     /**
-     * Writes one marker int, matched by the readInt above. additionalData is not written, so a
-     * recreated instance has default fields.
+     * Writes one marker int, matched by the readInt above, then the title, message and
+     * additionalData as JSON, in the order the constructor reads them.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeString(title)
+        parcel.writeString(message)
+        parcel.writeString(Gson().toJson(additionalData))
     }
 
     override fun describeContents(): Int {
