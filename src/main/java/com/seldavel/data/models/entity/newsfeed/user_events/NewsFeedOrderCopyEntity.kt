@@ -35,7 +35,7 @@ data class NewsFeedOrderCopyEntity(
     override val symbolsForUpdate: List<String> get() = symbolModels.map { it.baseSymbol }
 
     override fun copyWithUpdatedSymbols(updatedSymbols: List<SymbolEntity>): FeedSymbolUpdateEntity =
-        if (symbolModels.isNotEmpty()) {
+        if (symbolModels.isEmpty()) {
             this.copy(symbolModels = updatedSymbols.map { symbolEntity -> SymbolUpdateModel(symbolEntity) })
         } else {
             this.copy(
