@@ -51,6 +51,7 @@ data class SymbolUpdateModel(
             it.bid = bid.toFloat()
             it.assetType = assetType
             it.trendCalculated = trendCalculated
+            it.allDataFetched = allDataFetched
             it.id = baseSymbol
         }
     }
