@@ -11,12 +11,15 @@ data class PushNotificationSettingEntity(
     @SerializedName("type_id")
     val typeId: Long = 0,
     @SerializedName("name")
-    val name: String?,
+    val name: String? = null,
     @SerializedName("description")
-    val description: String?,
-    // Falls back to the type id when no explicit id is given
-    override var id: Long = typeId
+    val description: String? = null
 ): Entity<Long> {
+
+    // Falls back to the type id when no explicit id is given; Gson sets typeId after construction,
+    // so the fallback is read, not stored.
+    override var id: Long = 0
+        get() = if (field == 0L) typeId else field
 
     /**
      * Case-insensitive match on translation, name or description, where a null name or description
