@@ -63,9 +63,8 @@ data class WalletTransactionEntity(
 
     fun getPaymentTimestamp(): Long {
         if (paymentTimestamp == null) {
-            // This parses paymentTime with a month-name-only pattern, unlike the ISO pattern used
-            // for creationDate.
-            paymentTimestamp = DateUtils.getDateToTimestamp(paymentTime, "MMMM")
+            // This parses paymentTime with the same ISO pattern used for creationDate.
+            paymentTimestamp = DateUtils.getDateToTimestamp(paymentTime, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
         }
         return paymentTimestamp!!
     }
