@@ -101,14 +101,20 @@ public class HttpLoggingInterceptorImpl implements HttpLoggingInterceptor {
     public Interceptor getRequestInterceptor() {
         return chain -> {
             Request request = chain.request();
+            final String latitude;
+            final String longitude;
+            synchronized (this) {
+                latitude = getLocation(LOCATION_LAT);
+                longitude = getLocation(LOCATION_LONG);
+            }
             // addHeader appends rather than replaces, so a header the caller already set would be
             // sent twice.
             Request.Builder builder = request.newBuilder()
                     .addHeader("language", language)
                     .addHeader("xsrf", xsrf)
                     .addHeader("Authorization", "JWT " + token)
-                    .addHeader(LOCATION_LAT, getLocation(LOCATION_LAT))
-                    .addHeader(LOCATION_LONG, getLocation(LOCATION_LONG))
+                    .addHeader(LOCATION_LAT, latitude)
+                    .addHeader(LOCATION_LONG, longitude)
                     .addHeader("device-uuid", deviceUuid);
             // Defaults are added only when the caller has not set accept-version or platform
             // itself.
@@ -124,7 +130,7 @@ public class HttpLoggingInterceptorImpl implements HttpLoggingInterceptor {
     }
 
     // Location is re-read from configuration at most every 15 seconds
-    private String getLocation(String type) {
+    private synchronized String getLocation(String type) {
         // lastCachedTime starts at 0, so the first call always reads from configuration.
         long now = System.currentTimeMillis();
         if (now - lastCachedTime > 15000) {
