@@ -1408,10 +1408,10 @@ public interface RestApi {
     @POST(USER + "link_account")
     Single<Base<Unit>> linkAccount(@Body LinkAccountDataRepository.LinkAccountPayload payload);
 
-    @POST(USER_ACTIVITY + "/{activity_id}/ban")
+    @POST(USER_ACTIVITY + "{activity_id}/ban")
     Single<Base<Object>> markAsBanned(@Body ReasonPayload payload, @Path("activity_id") long activityId);
 
-    @DELETE(USER_ACTIVITY + "/{activity_id}/ban")
+    @DELETE(USER_ACTIVITY + "{activity_id}/ban")
     Single<Base<Object>> markAsUnbanned(@Path("activity_id") long activityId);
 
     @GET(MFA + "generate/recovery")
@@ -1441,7 +1441,7 @@ public interface RestApi {
     @POST(API_BROKER_SYMBOLS_FAVOURITE + "remove")
     Single<Base<Object>> removeFavouriteSymbol(@Body SymbolFavoritePayload payload);
 
-    @POST(USER + "/{user_id}/report")
+    @POST(USER + "{user_id}/report")
     Single<Base<Object>> reportUser(@Path("user_id") Long userId,
                                     @Body ReportUserDataRepository.ReportUserPayload payload);
 
