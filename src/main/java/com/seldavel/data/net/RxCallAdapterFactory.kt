@@ -1,5 +1,6 @@
 package com.seldavel.data.net
 
+import com.google.gson.JsonParseException
 import com.google.gson.internal.LinkedTreeMap
 import com.google.gson.stream.MalformedJsonException
 import com.seldavel.data.exceptions.AccountReadonlyException
@@ -37,6 +38,7 @@ import retrofit2.HttpException
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import java.io.EOFException
 import java.io.IOException
 import java.lang.reflect.Type
 import java.net.UnknownHostException
@@ -52,14 +54,20 @@ class RxCallAdapterFactory private constructor() : CallAdapter.Factory() {
      */
     val original: RxJava2CallAdapterFactory = RxJava2CallAdapterFactory.create()
     /**
-     * Returns null when there is no response or no error body. A body that is not valid JSON makes
-     * the converter throw MalformedJsonException, which callers catch.
+     * Returns null when there is no response or no error body. A body that is empty, not valid JSON
+     * or not shaped like ErrorResponse makes this throw MalformedJsonException, which callers catch.
      */
     private fun getErrorBodyAs(retrofit: Retrofit, response: Response<*>?): ErrorResponse? {
         val converter = retrofit
             .responseBodyConverter<ErrorResponse>(ErrorResponse::class.java, arrayOfNulls(0))
         return response?.errorBody()?.run {
-            converter.convert(this)
+            try {
+                converter.convert(this)
+            } catch (e: EOFException) {
+                throw MalformedJsonException(e)
+            } catch (e: JsonParseException) {
+                throw MalformedJsonException(e)
+            }
         }
     }
 
