@@ -29,9 +29,13 @@ class GetSymbolPriceUpdatesDataRepository @Inject constructor(
         // stream carries updates for every symbol fetched since the last unsubscribe.
         symbolPriceUpdateDisposable.add(
             mqttPriceUpdateDataRepository.fetch(payload)
-                .subscribe {
-                    symbolPriceUpdatePublishSubject.onNext(it)
-                }
+                .subscribe(
+                    { symbolPriceUpdatePublishSubject.onNext(it) },
+                    {
+                        // An error ends this MQTT subscription only; the shared subject stays
+                        // open for later fetches.
+                    }
+                )
         )
         return symbolPriceUpdatePublishSubject
     }
