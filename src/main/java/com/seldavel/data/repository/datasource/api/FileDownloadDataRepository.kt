@@ -26,9 +26,10 @@ class FileDownloadDataRepository @Inject constructor(
                 setAllowedOverRoaming(false)
             }
             val dManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-            // Emits the id DownloadManager assigns to the queued request. The stream never calls
+            // Emits the id DownloadManager assigns to the queued request. The stream then calls
             // onComplete, so subscribers get exactly one value.
             emitter.onNext(dManager.enqueue(dRequest))
+            emitter.onComplete()
         }
     }
 }
