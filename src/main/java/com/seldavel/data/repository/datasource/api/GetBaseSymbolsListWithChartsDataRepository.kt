@@ -92,7 +92,8 @@ class GetBaseSymbolsListWithChartsDataRepository @Inject constructor(
                 }
                 .subscribeOn(Schedulers.io())
                 .throttleLatest(300, TimeUnit.MILLISECONDS)
-                .subscribe(symbolsUpdatedSubject::onNext)
+                // An error ends this chain only; the shared subject stays open for later calls.
+                .subscribe(symbolsUpdatedSubject::onNext) { }
         )
 
         return symbolsUpdatedSubject
