@@ -91,7 +91,7 @@ class GetBaseSymbolsWithChartsDataRepository @Inject constructor(
                     }
             }.subscribeOn(Schedulers.io())
             .throttleLatest(800, TimeUnit.MILLISECONDS)
-            .subscribe(symbolsUpdatedSubject::onNext, symbolsUpdatedSubject::onError, symbolsUpdatedSubject::onComplete)
+            .subscribe(symbolsUpdatedSubject::onNext, { }, symbolsUpdatedSubject::onComplete)
             .run {
                 disposable.add(this)
                 symbolsUpdatedSubject
