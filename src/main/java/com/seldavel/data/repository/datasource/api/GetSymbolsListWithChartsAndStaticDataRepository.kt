@@ -87,9 +87,11 @@ class GetSymbolsListWithChartsAndStaticDataRepository @Inject constructor(
                     }
                 }.subscribeOn(Schedulers.io())
                 .throttleLatest(300, TimeUnit.MILLISECONDS)
-                .subscribe {
+                .subscribe({
                     symbolsUpdatedSubject.onNext(it)
-                }
+                }, {
+                    // An error ends this chain only; the shared subject stays open for later calls.
+                })
         )
         // The same subject is shared by every call, so new subscribers get the last list at once,
         // and earlier chains keep feeding it until unsubscribe().
