@@ -30,9 +30,9 @@ class LogOutDataRepository @Inject constructor(
                 logoutHelper.sendLogoutEvent().onErrorReturn { }
             }
             .flatMap {
-                // An error here skips the MQTT disconnect and goes straight to the final
-                // onErrorReturn, which still clears the session.
-                logoutUserDataRepository.fetch(Unit)
+                // An error here is swallowed so the MQTT disconnect still runs and the
+                // session is still cleared.
+                logoutUserDataRepository.fetch(Unit).map { }.onErrorReturn { }
             }
             .flatMap {
                 // The disconnect result is discarded so the stream emits Unit.
