@@ -72,7 +72,7 @@ class SymbolUpdatesDataRepository @Inject constructor(
                 .map { initialSymbol }
         }
         .doOnNext { symbolUpdatesSubject.onNext(it) }
-        .subscribe()
+        .subscribe({ }, { symbolUpdatesSubject.onNext(it) })
         .let { symbolUpdatesDisposable.add(it) }
         .let { symbolUpdatesSubject }
 
