@@ -16,7 +16,7 @@ class AutocopyRecommendedAmountsDataRepository @Inject constructor() :
             "EUR" -> listOf(100.0, 150.0, 300.0)
             "UST" -> listOf(100.0, 150.0, 300.0)
             "BTC" -> listOf(0.005, 0.01, 0.02)
-            "GPB" -> listOf(80.0, 100.0, 250.0)
+            "GBP", "GPB" -> listOf(80.0, 100.0, 250.0)
             "PLN" -> listOf(400.0, 600.0, 1_000.0)
             "ETH" -> listOf(0.25, 0.4, 0.8)
             "NGC" -> listOf(2_000.0, 3_500.0, 7_000.0)
