@@ -45,10 +45,13 @@ class ActiveOrdersPollingDataRepository @Inject constructor(
                                 .map { mapOrders(orderList) }
                 }
                 .subscribe({
-                    // Errors are only printed and never reach the subject, so it stays open for
-                    // later calls.
+                    // Errors are printed and never reach the subject as errors, so it stays open for
+                    // later calls; the Unit marker tells observers polling has stopped.
                     activeOrdersPollingSubject.onNext(it)
-                }, { it.printStackTrace() })
+                }, {
+                    it.printStackTrace()
+                    activeOrdersPollingSubject.onNext(Unit)
+                })
                 .let { activeOrdersDisposable.add(it) }
         return activeOrdersPollingSubject
     }
