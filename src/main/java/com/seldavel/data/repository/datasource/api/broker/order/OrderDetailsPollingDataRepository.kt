@@ -31,14 +31,15 @@ class OrderDetailsPollingDataRepository @Inject constructor(
          * Each fetch gets a fresh subject. Earlier polls stay in orderDetailsDisposable and keep
          * feeding their own subjects until unsubscribeFromOrderDetailsPolling clears them.
          */
-        orderDetailsPollingSubject = BehaviorSubject.create()
+        val subject = BehaviorSubject.create<Any>()
+        orderDetailsPollingSubject = subject
 
         orderDetailsDisposable.add(
             getOrderDetailsDataPollingObservable(payload.ticketId, payload.enablePolling)
                 .doOnError {
                     // Forwards a terminal error to the subject so its subscribers receive it.
-                    orderDetailsPollingSubject.onError(it)
-                }.subscribe(orderDetailsPollingSubject::onNext)
+                    subject.onError(it)
+                }.subscribe(subject::onNext) { }
         )
 
         return orderDetailsPollingSubject
