@@ -37,7 +37,7 @@ class PendingOrdersListDataRepository @Inject constructor() :
                         // distance adds its base price, so 0.0020 + 1.1000 = 1.1020. "copied" and
                         // "copy" match in any case, "CV" only as written.
                         OrderDetailsEntity(
-                            orderType = Calculator.TradingType.getFromString(tradingTypeString.uppercase(Locale.getDefault())),
+                            orderType = Calculator.TradingType.getFromString(tradingTypeString.uppercase(Locale.ROOT)),
                             platformOrderId = entity.platformOrderId,
                             symbol = entity.symbol,
                             openPrice = entity.limitPrice ?: 0.0,
