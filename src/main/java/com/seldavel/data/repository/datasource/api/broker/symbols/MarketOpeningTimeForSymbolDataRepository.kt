@@ -53,9 +53,9 @@ constructor()
                         val isMarketOpen = it.isMarketOpen ?: false
                         val now = Date()
                         val due = DateUtils.getDateFromUTC(it.nearestMarketOpening)
-                        val countDown = DateUtils.getSecondsBetweenTwoDates(now, due)
+                        val countDown = DateUtils.getSecondsBetweenTwoDates(now, due).toInt().coerceAtLeast(0)
                         // This emits countDown + 1 ticks, one per second, ending at 00:00:00. For
-                        // example, 90 gives 91 ticks. countDown must be at least -1, because
+                        // example, 90 gives 91 ticks. countDown is kept at 0 or more, because
                         // Observable.range rejects a negative count.
                         return@flatMap Observable.range(0, (countDown + 1).toInt())
                                 .zipWith(Observable.interval(0, 1, TimeUnit.SECONDS), BiFunction<Int, Long, MarketTimeEntity> { t1, _ ->
@@ -76,7 +76,8 @@ constructor()
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(subject::onNext)
+                // An error ends this request only; the shared subject stays open for later fetches.
+                .subscribe(subject::onNext) { }
         // Kept here so clearDisposable can stop running countdowns.
         disposable.run { compositeDisposable.add(this) }
         return subject
