@@ -26,9 +26,9 @@ class MarketOpeningTimeNoApiDataRepository @Inject constructor() : AbstractDataR
                 0,
                 1,
                 TimeUnit.SECONDS
-            ).map {
+            ).take((maxOf(initialTimerSeconds, 0) + 1).toLong()).map {
                 // Each tick removes one second; 3725 seconds gives 01:02:05.
-                val timerSeconds = initialTimerSeconds - secondsCounter
+                val timerSeconds = maxOf(initialTimerSeconds - secondsCounter, 0)
                 val hours = timerSeconds / 3600
                 val minutes = timerSeconds % 3600 / 60
                 val seconds = timerSeconds % 60
