@@ -54,7 +54,7 @@ abstract class BaseCountryDataRepository<T> : AbstractDataRepository<T, List<Cou
                     } else {
                         // copyFromRealm detaches the entity so it stays readable after the Realm
                         // is closed.
-                        isFresh to realm.use {
+                        isFresh to realm.let {
                             it.where(AllCountryWrapperEntity::class.java).equalTo("id", id).findFirst()
                                 ?.let { entity -> it.copyFromRealm(entity) }
                         }
