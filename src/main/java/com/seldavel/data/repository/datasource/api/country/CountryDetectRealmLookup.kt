@@ -15,7 +15,7 @@ class CountryDetectRealmLookup<T : Any>(private val primaryKey: String, private 
      */
     override fun subscribe(emitter: ObservableEmitter<T>) {
         val found = Realm.getDefaultInstance().use { defaultRealm ->
-            defaultRealm.use { realm ->
+            defaultRealm.let { realm ->
                 val queryBuilder: RealmQuery<CountryDetectWrapperEntity> = realm.where(CountryDetectWrapperEntity::class.java)
                 // equalTo needs a concrete type, so the id is matched against each supported type.
                 val query = when (id) {
