@@ -44,8 +44,8 @@ class GetCurrenciesByServerTypeDataRepository @Inject constructor() :
             }
         }
 
-        // Reads a detached copy of the cached entity and closes the given instance
-        fun readCached(realm: Realm): AllCurrenciesWrapperEntity? = realm.use {
+        // Reads a detached copy of the cached entity; the caller closes the given instance
+        fun readCached(realm: Realm): AllCurrenciesWrapperEntity? = realm.let {
             it.where(AllCurrenciesWrapperEntity::class.java)
                 .equalTo("id", cacheId)
                 .findFirst()
