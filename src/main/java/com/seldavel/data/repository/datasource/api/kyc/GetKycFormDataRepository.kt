@@ -95,7 +95,7 @@ class GetKycFormDataRepository @Inject constructor(
                                         // Assigned even when the country has no TIN regex, which
                                         // clears any regex the form sent.
                                         field.regex =
-                                            countryList.first().tinRegex?.replace("\\\\", "\\")
+                                            countryList.firstOrNull()?.tinRegex?.replace("\\\\", "\\")
                                     }
 
                                     // Shown and required only when the country uses OTP and the
