@@ -49,10 +49,9 @@ class GetActivitiesDataRepository @Inject constructor(
                     if (objectJson.has("found")) {
                         null
                     } else {
-                        // An unknown group, or a missing "group" key, throws here. That fails the
-                        // whole batch rather than one item, and the error then reaches
-                        // onErrorReturnExt with an empty list as the fallback.
-                        when (objectJson["group"].asString) {
+                        // An unknown group, or a missing "group" key, also maps to null, so only
+                        // that item is dropped and the rest of the batch is kept.
+                        when (objectJson["group"]?.asString) {
                             "user_message" -> {
                                 // The TypeToken keeps the generic argument that erasure would
                                 // lose, so the payload deserializes to the right entity type.
@@ -86,7 +85,7 @@ class GetActivitiesDataRepository @Inject constructor(
                                 )
                             }
 
-                            else -> error("This feed type isn't supported")
+                            else -> null
                         }
                     }
                 }
