@@ -83,7 +83,7 @@ constructor() : AbstractDataRepository<Unit, List<EmoticonEntity>>() {
 
   // Returns an unmanaged copy, so the entity stays readable after the Realm closes.
   private fun findCached(realm: Realm, id: Int): EmoticonRealmWrapperEntity? =
-    realm.use {
+    realm.let {
       it.where(EmoticonRealmWrapperEntity::class.java)
         .equalTo("id", id)
         .findFirst()
