@@ -19,8 +19,8 @@ class ViewSignalDataRepository @Inject constructor() :
             .subscribeOn(Schedulers.io())
             .withExponentialRetry()
             .map {
-                // Only the response's data field is passed on, and it may be null.
-                it.data
+                // Only the response's data field is passed on; a null data field is passed on as Unit.
+                it.data ?: Unit
             }
             .subscribeOn(Schedulers.io())
     }
