@@ -63,7 +63,7 @@ class GetWalletAddressesDataRepository @Inject constructor() : AbstractDataRepos
                 .doOnNext(putToCache)
                 .startWith(Observable.create<WalletAddressesRealmWrapper> { emitter ->
                     val stored = Realm.getDefaultInstance().use { instance ->
-                        instance.use { realm ->
+                        instance.let { realm ->
                             realm.where(WalletAddressesRealmWrapper::class.java)
                                 .equalTo("id", id)
                                 .findFirst()
@@ -89,7 +89,7 @@ class GetWalletAddressesDataRepository @Inject constructor() : AbstractDataRepos
                     if (cacheInfo == null) {
                         isFresh to null
                     } else {
-                        isFresh to instance.use { realm ->
+                        isFresh to instance.let { realm ->
                             realm.where(WalletAddressesRealmWrapper::class.java)
                                 .equalTo("id", id)
                                 .findFirst()
