@@ -47,12 +47,15 @@ public abstract class AbstractProxyDataFetch<A, B> implements DataFetch<A, B> {
      */
     @Override
     public final Observable<A> fetch(Realm realm, B params) {
-        // Each UnauthorizedException triggers refresh(), and fetchData's stream is resubscribed
-        // whenever that emits. No retry count is kept. When converting back, items the subscriber
-        // has not requested are dropped.
+        // The first UnauthorizedException triggers refresh(), and fetchData's stream is
+        // resubscribed when that emits. One still raised after the refresh ends the stream. When
+        // converting back, items the subscriber has not requested are dropped.
         return RxJavaInterop.toV1Observable(fetchData(realm, params)
-                .retryWhen(n -> n.flatMap(err -> {
-                    if (err instanceof UnauthorizedException) {
+                .retryWhen(n -> {
+                    boolean[] refreshed = {false};
+                    return n.flatMap(err -> {
+                    if (err instanceof UnauthorizedException && !refreshed[0]) {
+                        refreshed[0] = true;
                         return refreshSession.refresh();
                     } else if (err instanceof RxException) {
                         // Any other error ends the stream as an RxException. An existing one is
@@ -61,7 +64,8 @@ public abstract class AbstractProxyDataFetch<A, B> implements DataFetch<A, B> {
                     } else {
                         throw new RxException(err);
                     }
-                }))
+                    });
+                })
                 .toFlowable(BackpressureStrategy.DROP));
     }
 
