@@ -12,7 +12,7 @@ import java.util.Calendar
 import java.util.Date
 
 inline fun <reified T : RealmObject> Realm.get(primaryKey: String, id: Any): T? {
-    return use { realm ->
+    return let { realm ->
         val realmQuery = realm.where<T>()
         val query = when (id) {
             is String -> realmQuery.equalTo(primaryKey, id)
@@ -26,7 +26,7 @@ inline fun <reified T : RealmObject> Realm.get(primaryKey: String, id: Any): T? 
             is Short -> realmQuery.equalTo(primaryKey, id)
             else -> null
         }
-        // Copying out of Realm keeps the result usable after use closes the instance.
+        // Copying out of Realm keeps the result usable after the caller closes the instance.
         query?.findFirst()?.let {
             realm.copyFromRealm(it)
         }
@@ -39,7 +39,7 @@ inline fun <reified T : RealmObject, reified R : Any> Realm.getAll(primaryKey: S
     if (id.isEmpty()) {
         return emptyList()
     }
-    return use { realm ->
+    return let { realm ->
         val realmQuery = realm.where<T>()
         // Dispatch is on the reified element type, so each cast matches the list's elements; other
         // types give an empty list.
