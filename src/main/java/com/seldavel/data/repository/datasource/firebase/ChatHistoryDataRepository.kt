@@ -35,6 +35,7 @@ class ChatHistoryDataRepository @Inject constructor() : AbstractDataRepository<C
             // The listener's range runs from the first to the last fetched document, so this step
             // needs a non-empty page.
             historyQuery.getDocuments().subscribeOn(Schedulers.io()).flatMap { documentsSnapshot ->
+                if (documentsSnapshot.isEmpty()) return@flatMap Observable.just(emptyList<MessageEntity>())
                 val currentMessagesSnapshot = FirebaseFirestore.getInstance()
                         .collection("conversations")
                         .document(payload.conversationId)
