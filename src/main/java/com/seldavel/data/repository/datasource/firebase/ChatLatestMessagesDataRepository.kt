@@ -100,10 +100,9 @@ class ChatLatestMessagesDataRepository @Inject constructor() :
                                 modifiedMessages
                                     .flatMapSingle {
                                         // flatMapSingle emits a list only after every parent
-                                        // lookup in it completes. merge passes items on as they
-                                        // finish, so the list order can differ from created_time
-                                        // order.
-                                        Observable.merge(it.map {
+                                        // lookup in it completes. concatEager runs the lookups
+                                        // together but keeps the list in created_time order.
+                                        Observable.concatEager(it.map {
                                             // Messages without a parent pass through unchanged.
                                             if (it.parent_message_id.isNullOrEmpty()) {
                                                 return@map Observable.just(it)
