@@ -26,7 +26,10 @@ class EditPrivateChatDataRepository @Inject constructor() :
         // only after both reads succeed, and either failure errors the stream.
         val chat = Observable.create<Conversation> { emitter ->
             chatRef.get().addOnSuccessListener {
-                val data = it.toObject(Conversation::class.java) as Conversation
+                val data = it.toObject(Conversation::class.java) ?: run {
+                    emitter.onError(IllegalStateException("Conversation ${it.id} not found"))
+                    return@addOnSuccessListener
+                }
                 data.id = it.id
                 emitter.onNext(data)
             }.addOnFailureListener { emitter.onError(it) }
