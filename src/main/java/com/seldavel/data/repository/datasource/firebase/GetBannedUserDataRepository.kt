@@ -20,12 +20,14 @@ class GetBannedUserDataRepository @Inject constructor() :
             .collection("banned_users")
             .document(session.get().userId.toString())
 
-        // Set once subscribed; read again when the stream is disposed
-        var subscription: ListenerRegistration? = null
-
         return Observable.create<BannedUserEntity> { emitter ->
-            subscription = user
+            // Kept per subscription so the emitter can remove the Firestore listener when it ends.
+            val subscription: ListenerRegistration = user
                 .addSnapshotListener { documentSnapshot, firebaseFirestoreException ->
+                    if (firebaseFirestoreException != null) {
+                        emitter.onError(firebaseFirestoreException)
+                        return@addSnapshotListener
+                    }
                     try {
                         // A missing or deleted document emits nothing, so a user who is not banned
                         // gets no items.
@@ -36,13 +38,13 @@ class GetBannedUserDataRepository @Inject constructor() :
                             emitter.onNext(bannedUser)
                         }
                     } catch (ex: Exception) {
-                        // Only a mapping failure reaches here; the error wraps the listener's
-                        // exception, not ex.
-                        emitter.onError(Throwable(firebaseFirestoreException))
+                        // Only a mapping failure reaches here; the error carries the mapping
+                        // exception.
+                        emitter.onError(ex)
                     }
                 }
+            emitter.setCancellable { subscription.remove() }
         }
-            .doOnDispose { subscription?.remove() }
             .subscribeOn(Schedulers.io())
     }
 }
