@@ -24,11 +24,13 @@ class GetBannedUserForChannelDataRepository @Inject constructor() :
             .collection("conversations")
             .document(payload)
 
-        // Kept outside create so doOnDispose can remove the Firestore listener.
-        var subscription: ListenerRegistration? = null
-
         return Observable.create<BannedUserEntity> { emitter ->
-            subscription = reference.addSnapshotListener { snapshot, exception ->
+            // Kept per subscription so the emitter can remove the Firestore listener when it ends.
+            val subscription: ListenerRegistration = reference.addSnapshotListener { snapshot, exception ->
+                if (exception != null) {
+                    emitter.onError(exception)
+                    return@addSnapshotListener
+                }
                 try {
                     // A missing document emits nothing rather than an error, so the stream stays
                     // open and emits once a ban record is written.
@@ -40,11 +42,11 @@ class GetBannedUserForChannelDataRepository @Inject constructor() :
                         emitter.onNext(result)
                     }
                 } catch (er: Exception) {
-                    emitter.onError(Throwable(exception))
+                    emitter.onError(er)
                 }
             }
+            emitter.setCancellable { subscription.remove() }
         }
-            .doOnDispose { subscription?.remove() }
             .subscribeOn(Schedulers.io())
     }
 
