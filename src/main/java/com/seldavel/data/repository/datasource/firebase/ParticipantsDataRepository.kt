@@ -19,13 +19,16 @@ class ParticipantsDataRepository @Inject constructor() : AbstractDataRepository<
             .document(payload)
             .collection("participants")
 
-        // Shared between subscription and disposal so the listener can be removed
-        val listenerRegistration = Ref.ObjectRef<ListenerRegistration>()
         // Each subscription registers a live Firestore listener that keeps emitting until
         // disposed.
         return Observable
-            .create(ParticipantsListenerSubscriber(listenerRegistration = listenerRegistration, collectionReference = collectionReference))
-            .doOnDispose { listenerRegistration.element?.remove() }
+            .defer {
+                // Shared between subscription and disposal so the listener can be removed
+                val listenerRegistration = Ref.ObjectRef<ListenerRegistration>()
+                Observable
+                    .create(ParticipantsListenerSubscriber(listenerRegistration = listenerRegistration, collectionReference = collectionReference))
+                    .doOnDispose { listenerRegistration.element?.remove() }
+            }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
