@@ -55,11 +55,13 @@ class BaseSymbolDetailsDataRepository @Inject constructor(
             }
         }.subscribeOn(Schedulers.io())
             .throttleLatest(500, TimeUnit.MILLISECONDS)
-            .subscribe {
+            .subscribe({
                 // The same mutated entity is pushed each time, at most one per 500 ms window,
                 // keeping the latest.
                 symbolDetailsSubject.onNext(it)
-            }
+            }, { error ->
+                symbolDetailsSubject.onError(error)
+            })
         )
         return symbolDetailsSubject
     }
