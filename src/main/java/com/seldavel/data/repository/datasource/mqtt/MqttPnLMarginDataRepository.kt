@@ -59,7 +59,7 @@ class MqttPnLMarginDataRepository @Inject constructor(
                 // A zero margin yields 0 instead of dividing by zero; otherwise 1050 over margin
                 // 200 gives 525 percent.
                 val marginLevel = when(margin?.value) {
-                    0.0 -> {
+                    0.0, null -> {
                         0.0
                     }
                    else -> {
