@@ -42,9 +42,11 @@ class SymbolListPriceUpdateWithDisposeDataRepository @Inject constructor(
                         }
                         .throttleLast(500, TimeUnit.MILLISECONDS)
                         .subscribeOn(Schedulers.io())
-                        .subscribe { it ->
+                        .subscribe({ it ->
                             symbolsUpdatedSubject.onNext(it)
-                        }
+                        }, { error ->
+                            symbolsUpdatedSubject.onError(error)
+                        })
         )
 
         return symbolsUpdatedSubject
