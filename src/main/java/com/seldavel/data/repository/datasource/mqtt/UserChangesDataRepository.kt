@@ -39,7 +39,7 @@ class UserChangesDataRepository
                             VerificationDocumentSide(
                                 it.poiStatus.toDocumentStatus(),
                                 listOf(
-                                    it.porReasonMessage
+                                    it.poiReasonMessage
                                 )
                             )
                         else null
