@@ -17,6 +17,7 @@ open class StartupManager @Inject constructor(
 ) {
 
     private val compositeDisposable by lazy { CompositeDisposable() }
+    @Volatile
     private var userSettingsFetched = false
     private var promptBeforeTradeClose: Boolean? = null
 
@@ -34,7 +35,11 @@ open class StartupManager @Inject constructor(
                 .doOnNext {
                     Observable.just(it)
                         .subscribeOn(Schedulers.io())
-                        .filter { !userSettingsFetched }
+                        .filter {
+                            synchronized(this@StartupManager) {
+                                if (userSettingsFetched) false else { userSettingsFetched = true; true }
+                            }
+                        }
                         .flatMap {
                             // Set before the request starts so that session changes arriving while
                             // it runs do not start a second fetch; an error resets it so a later
