@@ -52,7 +52,7 @@ class UserChangesManager @Inject constructor(
                         // to the session only when it differs, so repeated values cause no update.
                         ignorePendingAndWaitingStatuses = false
                         if (it.userBoStatus != null) {
-                            session.get().also { sessionNotNull ->
+                            session.get()?.also { sessionNotNull ->
                                 if (sessionNotNull.state != it.userBoStatus) {
                                     sessionNotNull.state = it.userBoStatus
                                     session.update(sessionNotNull)
