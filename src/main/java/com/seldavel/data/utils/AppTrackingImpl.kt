@@ -17,6 +17,7 @@ import com.seldavel.data.repository.datasource.api.apptrack.AppTrackingOs
 import com.seldavel.data.repository.datasource.api.apptrack.AppTrackingScreen
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 import java.util.TimeZone
 import javax.inject.Inject
@@ -29,18 +30,18 @@ class AppTrackingImpl @Inject constructor(
     private val disposable by lazy { CompositeDisposable() }
 
     /**
-     * The whole composite is cleared once the event completes, so it does not grow across calls.
+     * Each event removes itself from the composite once it completes, so it does not grow across calls.
      * Errors are only printed.
      */
     override fun open() {
         disposable.add(
             sendEvent(AppTrackingActionEnum.OPEN)
                 .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { },
-                    { it.printStackTrace() },
-                    { disposable.clear() },
-                )
+                .subscribeWith(object : DisposableObserver<Unit>() {
+                    override fun onNext(t: Unit) {}
+                    override fun onError(e: Throwable) { e.printStackTrace() }
+                    override fun onComplete() { disposable.remove(this) }
+                })
         )
     }
 
@@ -154,7 +155,7 @@ class AppTrackingImpl @Inject constructor(
         }
 
         val bluetoothManager = BluetoothAdapter.getDefaultAdapter()
-        val bluetooth = bluetoothManager.isEnabled
+        val bluetooth = bluetoothManager?.isEnabled ?: false
 
         val telephonyMgr = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         val carrier = telephonyMgr.networkOperatorName
@@ -170,7 +171,7 @@ class AppTrackingImpl @Inject constructor(
         return Observable.create<Pair<String, Boolean>> { emitter ->
             try {
                 val idInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
-                emitter.onNext((idInfo.id ?: "") to idInfo.isLimitAdTrackingEnabled)
+                emitter.onNext((idInfo.id ?: "") to !idInfo.isLimitAdTrackingEnabled)
                 emitter.onComplete()
             } catch (e: Exception) {
                 emitter.onError(e)
