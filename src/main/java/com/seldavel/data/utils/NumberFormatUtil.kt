@@ -113,7 +113,7 @@ object NumberFormatUtil {
         }
     }
 
-    fun formatToMaxDecimals(value: Double?, maxDecimals: Int): String = formatToMaxDecimals("$value", maxDecimals)
+    fun formatToMaxDecimals(value: Double?, maxDecimals: Int): String = formatToMaxDecimals(value?.let { if (it.isFinite()) BigDecimal(it.toString()).toPlainString() else "$it" }, maxDecimals)
 
     fun formatToMaxDecimals(value: String?, maxDecimals: Int): String {
         return if (!value.isNullOrBlank() && value.toDoubleOrNull() != null) {
