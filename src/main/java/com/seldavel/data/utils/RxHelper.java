@@ -37,8 +37,8 @@ public class RxHelper {
                 .flatMap(pair -> {
                     boolean isLastAttempt = pair.getKey() > maxAttempts;
                     boolean canRetry = (pair.getValue() instanceof ApiErrorException
-                            && ((ApiErrorException) pair.getValue()).getCode() < 400
-                            && ((ApiErrorException) pair.getValue()).getCode() > 500)
+                            && (((ApiErrorException) pair.getValue()).getCode() < 400
+                            || ((ApiErrorException) pair.getValue()).getCode() > 500))
                             | (pair.getValue() instanceof NoInternetException);
 
                     // An error that already is an RxException is rethrown as is, so it is never
@@ -130,7 +130,7 @@ public class RxHelper {
                     // null value there throws NullPointerException.
                     boolean canRetry = (pair.getValue() instanceof ApiErrorException
                             && (retryAllApiErrors || (((ApiErrorException) pair.getValue()).getCode() < 400
-                            && ((ApiErrorException) pair.getValue()).getCode() > 500)))
+                            || ((ApiErrorException) pair.getValue()).getCode() > 500)))
                             | (pair.getValue() instanceof NoInternetException);
 
                     if (isLastAttempt || !canRetry) {
