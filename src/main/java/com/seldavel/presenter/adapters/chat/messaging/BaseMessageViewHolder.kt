@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
+import com.bumptech.glide.Glide
 import com.seldavel.data.models.entity.chat.MessageEntity
 import com.seldavel.data.models.entity.chat.MessageType
 import com.seldavel.data.utils.DateUtils
@@ -94,7 +95,8 @@ abstract class BaseMessageViewHolder<T, VB : ViewBinding>(
         } else {
             embedlyLayout.show()
             embedlyText.text = data.scraped_url_title.orEmpty()
-            data.scraped_url_image?.takeIf { it.isNotEmpty() }?.let { embedlyImage.set(it) }
+            val scrapedImage = data.scraped_url_image
+            if (scrapedImage.isNullOrEmpty()) Glide.with(embedlyImage).clear(embedlyImage) else embedlyImage.set(scrapedImage)
         }
 
         if ((data.type == MessageType.IMAGE || data.type == MessageType.VIDEO) && data.url.isNotEmpty()) {
