@@ -139,6 +139,7 @@ class AccountVerificationManager @Inject constructor(
             add(
                 session.async
                     .toObservable()
+                    .observeOn(AndroidSchedulers.mainThread())
                     .map loadSession@{ userSession ->
                         this@AccountVerificationManager.fragmentManager = fragmentManager
                         sumsubFormHelper.verificationSubject = verificationSubject
@@ -155,7 +156,7 @@ class AccountVerificationManager @Inject constructor(
 
                             // Built per session emission inside the outer map; the outer
                             // subscriber only drives this step.
-                            Observable.just(Unit)
+                            add(Observable.just(Unit)
                                 .flatMap {
                                     // Users who still have to accept the CFD risk confirm it first
                                     if (userSession.shouldAcceptCfdRisk()) {
@@ -185,8 +186,8 @@ class AccountVerificationManager @Inject constructor(
                                             )
                                         }.map {
                                             // Four or more attempts (e.g. 4 > 3) show the failure
-                                            // modal, but the token is still returned below and
-                                            // reaches the subscriber.
+                                            // modal; the token is still returned below, but the
+                                            // subscriber then does not launch the SDK.
                                             if (it.verificationAttempts > 3) {
                                                 showErrorModal(
                                                     resources.getString(R.string.verification_failed),
@@ -252,7 +253,7 @@ class AccountVerificationManager @Inject constructor(
                                     // instead; the SDK token fetched above is not used.
                                     if (userSession.financialQuestionsRequired) {
                                         navigateToFinancial(navigator)
-                                    } else {
+                                    } else if (it.verificationAttempts <= 3) {
                                         SNSMobileSDK.Builder(activity)
                                             .withAccessToken(it.token, object : TokenExpirationHandler {
                                                 // Fetches a fresh SDK token synchronously
@@ -318,12 +319,12 @@ class AccountVerificationManager @Inject constructor(
                                     // container, so the next startVerification call creates a
                                     // fresh one.
                                     clearAndDispose()
-                                })
+                                }))
                         }
                     }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe()
+                    .subscribe({ }, { clearAndDispose() })
             )
         }
     }
