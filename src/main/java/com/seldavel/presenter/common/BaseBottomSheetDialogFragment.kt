@@ -235,6 +235,7 @@ abstract class BaseBottomSheetDialogFragment<RETURN_VALUE, VB : ViewBinding>(
                 isDraggable = this@BaseBottomSheetDialogFragment.isDraggable
                 state = BottomSheetBehavior.STATE_EXPANDED
                 if (showInFullHeight) {
+                    bottomSheet.layoutParams = bottomSheet.layoutParams.apply { height = getWindowHeight() }
                     setupFullHeight(this)
                 }
             }
