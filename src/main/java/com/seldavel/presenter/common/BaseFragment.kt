@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.setupWithNavController
 import androidx.viewbinding.ViewBinding
@@ -115,6 +116,8 @@ abstract class BaseFragment<VB : ViewBinding>(
     abstract val presenter: Presenter?
 
     private var snackbar: CustomSnackbar? = null
+
+    private var destinationChangedListener: NavController.OnDestinationChangedListener? = null
 
     abstract fun initDependencies()
 
@@ -226,6 +229,8 @@ abstract class BaseFragment<VB : ViewBinding>(
         // past destruction.
         _binding = null
         snackbar?.dismiss()
+        destinationChangedListener?.let { findNavController().removeOnDestinationChangedListener(it) }
+        destinationChangedListener = null
     }
 
     override fun onDetach() {
@@ -301,10 +306,11 @@ abstract class BaseFragment<VB : ViewBinding>(
             navigatorV2.popBackStack()
         }
 
-        // Every later destination change is recorded in NavControllerStack.
-        findNavController().addOnDestinationChangedListener { _, navDestination, _ ->
+        // Every later destination change is recorded in NavControllerStack while the view exists.
+        destinationChangedListener?.let { findNavController().removeOnDestinationChangedListener(it) }
+        destinationChangedListener = NavController.OnDestinationChangedListener { _, navDestination, _ ->
             NavControllerStack.add(navDestination)
-        }
+        }.also { findNavController().addOnDestinationChangedListener(it) }
         // Titles are blanked so neither the collapsing layout nor the toolbar shows the
         // destination label.
         collapsingToolbar.isTitleEnabled = false
