@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import javax.inject.Inject
 
 class SxFragmentStateAdapter @Inject constructor(
-	fragmentManager: FragmentManager,
+	private val fragmentManager: FragmentManager,
 	lifecycle: Lifecycle,
 ) : FragmentStateAdapter(fragmentManager, lifecycle) {
 	var fragmentCreators: List<() -> BaseFragment<*>> = mutableListOf()
@@ -27,10 +27,10 @@ class SxFragmentStateAdapter @Inject constructor(
 	}
 
 	/**
-	 * Invokes the creator again instead of looking up the fragment the pager already shows.
+	 * Looks up the fragment the pager already holds for this position, creating one only if none exists yet.
 	 */
 	fun getFragment(position: Int): Fragment {
-		return createFragment(position)
+		return fragmentManager.findFragmentByTag("f" + getItemId(position)) ?: createFragment(position)
 	}
 
 	/**
