@@ -93,6 +93,7 @@ class MarketOpeningTimeBar @JvmOverloads constructor(
 							   // At zero, hides the bar and notifies marketOpened() subscribers.
 							   isGone = true
 							   this.marketOpened.onNext(true)
+							   disposable?.dispose()
 						   }
 						   binding.marketOpeningText.text = String.format(marketOpeningString, counter)
 					   }, {
