@@ -61,7 +61,7 @@ class DatePickerDialog :
 				binding.fromPicker.month,
 				binding.fromPicker.dayOfMonth
 			)
-			val toDate = Calendar.getInstance()
+			val toDate = fromDate.clone() as Calendar
 			toDate.set(binding.toPicker.year, binding.toPicker.month, binding.toPicker.dayOfMonth)
 			// set() changes only year, month and day, so both calendars keep the current time of
 			// day. An end before the start keeps the dialog open and shows an error.
