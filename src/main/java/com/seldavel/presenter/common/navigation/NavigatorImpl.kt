@@ -122,7 +122,6 @@ class NavigatorImpl @Inject constructor(
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
         fragment.startActivity(browserIntent)
-        clearDisposable()
     }
 
     override fun navigateToPlayStore() {
@@ -167,14 +166,13 @@ class NavigatorImpl @Inject constructor(
     }
 
     /**
-     * Nothing runs until the caller subscribes. Local logout runs on every emission, on completion
-     * and on error, and the error still reaches the subscriber.
+     * Nothing runs until the caller subscribes. Local logout runs on every emission and on error,
+     * and the error still reaches the subscriber.
      */
     override fun logOutObservable(): Observable<Unit> =
         FirebaseMessaging.getInstance().getNotificationToken()
             .flatMap(logOutDataRepository::fetch)
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnComplete { handleLogOut() }
             .doOnNext { handleLogOut() }
             .doOnError { handleLogOut() }
 
@@ -205,13 +203,14 @@ class NavigatorImpl @Inject constructor(
             }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
+                if (customNavController == null && !fragment.isAdded) return@doOnNext
                 (customNavController ?: fragmentNavController()).navigate(
                     MainGraphDirections.actionGlobalWebViewFragment(
                         PageType.FUNDING
                     )
                 )
             }
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     override fun navigateToVerification() {
