@@ -39,9 +39,9 @@ private val onActivityResult by lazy {
 }
 
     private val activityResultObservable: Observable<FragmentResultEntity<Intent>> by lazy {
-        // Results are observed only from a resume onward, and each resume adds another inner
-        // subscription.
-        RxLifecycle.onResume(fragment as LifecycleOwner).flatMap { onActivityResult }.doOnNext {
+        // Results are observed only from a resume onward, and each resume replaces the previous
+        // inner subscription.
+        RxLifecycle.onResume(fragment as LifecycleOwner).switchMap { onActivityResult }.doOnNext {
             baseActivity.activityResultSubject.onNext(Unit)
         }
     }
