@@ -28,7 +28,7 @@ class CircleRankImageView @JvmOverloads constructor(
             try {
                 // Defaults to 0 when the attribute is absent, which gives a zero-width border
                 // stroke.
-                borderSize = styledAttrs.getDimension(0, 0f)
+                borderSize = styledAttrs.getDimension(0, 0f) / resources.displayMetrics.density
             } finally {
                 styledAttrs.recycle()
             }
