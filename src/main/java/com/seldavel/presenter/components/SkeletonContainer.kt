@@ -47,15 +47,20 @@ class SkeletonContainer @JvmOverloads constructor(
                     false
                 )
                 if (skeletonLayout != 0) {
-                    // Marked as displayed before show(!showContent) below, so that call only acts
-                    // when showContent is true, stopping the shimmer and fading the skeleton out.
-                    isSkeletonDisplayed = true
+                    // show() does nothing without a parent, so the first state is set here: the
+                    // skeleton is hidden at once when showContent is true, else it shimmers.
+                    isSkeletonDisplayed = !showContent
                     skeletonContainer = findViewById<ShimmerFrameLayout>(R.id.skeleton)!!
                     skeletonContainer.addView(
                         LayoutInflater.from(context).inflate(skeletonLayout!!, null)
                     )
+                    if (showContent) {
+                        skeletonContainer.stopShimmer()
+                        rootContainer.gone()
+                    } else {
+                        skeletonContainer.startShimmer()
+                    }
                 }
-                show(!showContent)
             } finally {
                 styledAttributes.recycle()
             }
@@ -77,9 +82,9 @@ class SkeletonContainer @JvmOverloads constructor(
     }
 
     fun show(value: Boolean) {
-        // The 0 check keeps skeletonContainer, which is set only when a skeleton layout is given,
+        // The null and 0 checks keep skeletonContainer, which is set only when a skeleton layout is given,
         // from being read. Without a parent the call does nothing.
-        if (skeletonLayout == 0 || parent == null) {
+        if (skeletonLayout == null || skeletonLayout == 0 || parent == null) {
             return
         }
 
@@ -87,6 +92,8 @@ class SkeletonContainer @JvmOverloads constructor(
         // restarted and the fade does not run twice.
         if (value && !isSkeletonDisplayed) {
             isSkeletonDisplayed = true
+            rootContainer.animate().setListener(null).cancel()
+            rootContainer.alpha = 1f
             rootContainer.showView()
             skeletonContainer.startShimmer()
         } else if (!value && isSkeletonDisplayed) {
