@@ -54,7 +54,7 @@ class AlphabetIndexView @JvmOverloads constructor(
                                 context.getVibrator().vibrate(
                                         VibrationEffect.createOneShot(
                                                 20L,
-                                                VibrationEffect.EFFECT_TICK
+                                                VibrationEffect.DEFAULT_AMPLITUDE
                                         )
                                 )
                             }
