@@ -23,9 +23,13 @@ class BottomNavigationView : com.google.android.material.bottomnavigation.Bottom
         this.parentView = parentView
     }
 
-    constructor(context: Context) : this(context, null, 0)
+    constructor(context: Context) : this(context, null)
 
-    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+    constructor(context: Context, attrs: AttributeSet?) : this(
+        context,
+        attrs,
+        com.google.android.material.R.attr.bottomNavigationStyle
+    )
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context,
