@@ -134,10 +134,12 @@ class UltraButton @JvmOverloads constructor(
     private val hasTwoStates: Boolean
         get() = primaryBackground != null && secondaryBackground != null
 
-    // Primary when the current background shares the primary background's state
-    var primaryMode: Boolean
-        get() = background.constantState == (primaryBackground?.constantState ?: false)
+    // Primary when a primary background exists and either the primary look was last applied or
+    // there is no secondary state
+    var primaryMode: Boolean = true
+        get() = primaryBackground != null && (field || !hasTwoStates)
         set(primary) {
+            field = primary
             // Two-state switching needs both backgrounds. With only a primary one, the primary
             // look is applied whatever value is assigned.
             if (hasTwoStates) {
