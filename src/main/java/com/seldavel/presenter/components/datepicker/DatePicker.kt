@@ -34,8 +34,8 @@ class DatePicker : TextInputLayout {
         super.onAttachedToWindow()
 
         editText?.setOnClickListener {
-            // Stops repeated taps from stacking dialogs. The flag is cleared only by the dialog's
-            // two buttons.
+            // Stops repeated taps from stacking dialogs. The flag is cleared by the dialog's
+            // two buttons or when the view is detached.
             if (showingCalendar) return@setOnClickListener
 
             showingCalendar = true
@@ -74,5 +74,6 @@ class DatePicker : TextInputLayout {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         singleDatePicker?.dismiss()
+        showingCalendar = false
     }
 }
