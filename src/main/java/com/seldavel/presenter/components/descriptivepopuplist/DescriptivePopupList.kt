@@ -43,7 +43,7 @@ class DescriptivePopupList<T : Entity<*>> @JvmOverloads constructor(
     var selectedItem: T? = null
         set(value) {
             field = value
-            if (value != null) setSelectedItemText()
+            setSelectedItemText()
         }
 
     var textExtractor: ((T) -> String)? = null
