@@ -106,10 +106,10 @@ class MultipleEndIconsEditText : RelativeLayout {
     private fun setInputType() {
         when (inputType) {
             CustomInputType.TEXT -> binding.editText.inputType = InputType.TYPE_CLASS_TEXT
-            CustomInputType.TEXT_EMAIL_ADDRESS -> binding.editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
-            CustomInputType.PASSWORD -> binding.editText.inputType = InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD
+            CustomInputType.TEXT_EMAIL_ADDRESS -> binding.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            CustomInputType.PASSWORD -> binding.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD
             CustomInputType.PHONE -> binding.editText.inputType = InputType.TYPE_CLASS_PHONE
-            CustomInputType.TEXT_CAP_WORDS -> binding.editText.inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS
+            CustomInputType.TEXT_CAP_WORDS -> binding.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
         }
     }
 
