@@ -103,12 +103,13 @@ class MultipleEndIconsEditTextNaga20 @JvmOverloads constructor(
             }
 
             CustomInputType.TEXT_EMAIL_ADDRESS -> {
-                binding.editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                binding.editText.inputType =
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
 
             CustomInputType.TEXT_CAP_WORDS -> {
                 binding.editText.inputType =
-                    InputType.TYPE_TEXT_FLAG_CAP_WORDS
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
             }
 
             CustomInputType.PHONE -> {
@@ -277,9 +278,9 @@ class MultipleEndIconsEditTextNaga20 @JvmOverloads constructor(
 
     // Helper function to animate the hint up
     private fun animateHintUp(hintTextView: TextView) {
-        // This only runs while the label is hidden, so repeated focus gains do not restart the
-        // animation.
-        if (hintTextView.visibility == View.GONE) {
+        // This only runs while the label is hidden or faded, so repeated focus gains do not
+        // restart the animation.
+        if (hintTextView.visibility == View.GONE || hintTextView.alpha < 1f) {
             hintTextView.visibility = View.VISIBLE
             val animator =
                 ObjectAnimator.ofFloat(hintTextView, "translationY", 20f, 0f).apply {
@@ -302,7 +303,9 @@ class MultipleEndIconsEditTextNaga20 @JvmOverloads constructor(
             // The label is removed after twice the animation time, for example 2 × 100 = 200 ms,
             // so the fade has finished before it is hidden.
             hintTextView.postDelayed({
-                hintTextView.visibility = View.GONE
+                if (editText.text.isEmpty() && !editText.hasFocus()) {
+                    hintTextView.visibility = View.GONE
+                }
             }, HINT_ANIMATION_DURATION * 2)
         }
     }
