@@ -22,6 +22,8 @@ class NewEmptyStateRecyclerView : RecyclerView {
      * view.
      */
     override fun setAdapter(adapter: Adapter<*>?) {
+        // The previous adapter may already have been detached by clearViews.
+        runCatching { this.adapter?.unregisterAdapterDataObserver(emptyObserver) }
         super.setAdapter(adapter)
         adapter?.registerAdapterDataObserver(emptyObserver)
         handleShowingProgressBar()
