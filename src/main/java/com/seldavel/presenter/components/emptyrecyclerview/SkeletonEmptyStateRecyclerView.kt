@@ -12,6 +12,7 @@ import com.seldavel.presenter.extensions.gone
 class SkeletonEmptyStateRecyclerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : RecyclerView(context, attrs, defStyleAttr) {
     var emptyView: ViewGroup? = null
     var skeletonContainer: SkeletonContainer? = null
+    private var observedAdapter: Adapter<*>? = null
 
     /**
      * Every adapter change recomputes which of the list, the empty view and the skeleton is
@@ -62,8 +63,10 @@ class SkeletonEmptyStateRecyclerView @JvmOverloads constructor(context: Context,
     }
 
     override fun setAdapter(adapter: Adapter<*>?) {
+        observedAdapter?.unregisterAdapterDataObserver(emptyObserver)
         super.setAdapter(adapter)
         adapter?.registerAdapterDataObserver(emptyObserver)
+        observedAdapter = adapter
         handleShowingSkeleton()
     }
 
@@ -129,6 +132,7 @@ class SkeletonEmptyStateRecyclerView @JvmOverloads constructor(context: Context,
     fun clearViews() {
         emptyView = null
         skeletonContainer = null
-        adapter?.unregisterAdapterDataObserver(emptyObserver)
+        observedAdapter?.unregisterAdapterDataObserver(emptyObserver)
+        observedAdapter = null
     }
 }
