@@ -98,7 +98,7 @@ class FixedPrefixEditText(
         binding.warningIndicator.visibility = View.GONE
         binding.errorText.text = ""
         binding.hintLabelText.setTextColor(
-            ContextCompat.getColor(
+            if (hintTextColor != 0) hintTextColor else ContextCompat.getColor(
                 context,
                 R.color.base_secondary
             )
@@ -151,7 +151,9 @@ class FixedPrefixEditText(
         }
         // Only the first occurrence of textToClick becomes clickable.
         val startIndex = errorMessage.indexOf(textToClick)
-        spanText.setSpan(clickable, startIndex, startIndex + textToClick.length, 0)
+        if (startIndex >= 0) {
+            spanText.setSpan(clickable, startIndex, startIndex + textToClick.length, 0)
+        }
         binding.errorText.text = spanText
         // A ClickableSpan receives no clicks unless the TextView has a movement method.
         binding.errorText.movementMethod = ClickableSpanMovementMethod()
