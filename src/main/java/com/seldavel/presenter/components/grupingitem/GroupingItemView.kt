@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
+import com.bumptech.glide.Glide
 import com.seldavel.R
 import com.seldavel.data.models.entity.newsfeed.aggregated.GroupingItemModel
 import com.seldavel.databinding.GroupingItemLayoutBinding
@@ -85,9 +86,13 @@ class GroupingItemView @JvmOverloads constructor(
     }
 
     private fun GroupingItemModel.setIcon(imageView: ImageView) {
-        // Items without a code keep whatever image the view last held.
-        code?.let {
-            imageView.set(it.toLong())
+        // Items without a code clear whatever image the view last held.
+        val itemCode = code
+        if (itemCode != null) {
+            imageView.set(itemCode.toLong())
+        } else {
+            // Clearing through Glide also cancels a load still running for the previous item.
+            Glide.with(imageView.context).clear(imageView)
         }
     }
 
