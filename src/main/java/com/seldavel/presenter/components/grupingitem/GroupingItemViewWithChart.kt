@@ -99,7 +99,7 @@ class GroupingItemViewWithChart @JvmOverloads constructor(
     }
 
     private fun GroupingItemModel.setCount(countTv: TextView) {
-        countTv.text = "(${count})"
+        countTv.text = "(${count ?: 0})"
     }
 
     private fun List<GroupingItemModel>?.setOtherCount(countTv: TextView) {
