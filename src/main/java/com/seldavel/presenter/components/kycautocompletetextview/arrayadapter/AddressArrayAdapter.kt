@@ -50,6 +50,7 @@ class AddressArrayAdapter(
 
         } catch (e: Exception) {
             e.printStackTrace()
+            if (viewhv == null) throw e
         }
 
         return viewhv!!
