@@ -158,10 +158,10 @@ class KycEditText @JvmOverloads constructor(
         when (inputType) {
             CustomInputType.TEXT -> binding.editText.inputType = InputType.TYPE_CLASS_TEXT
             CustomInputType.TEXT_EMAIL_ADDRESS -> binding.editText.inputType =
-                InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             CustomInputType.PHONE -> binding.editText.inputType = InputType.TYPE_CLASS_PHONE
             CustomInputType.PASSWORD -> binding.editText.inputType =
-                InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD
         }
     }
 
