@@ -85,6 +85,9 @@ public class LevelRestrictedDialogFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getCLOSEDIALOGANDFRAGMENT() {
+    if (!arguments.containsKey("CLOSE_DIALOG_AND_FRAGMENT")) {
+      return true;
+    }
     return (boolean) arguments.get("CLOSE_DIALOG_AND_FRAGMENT");
   }
 
@@ -224,7 +227,7 @@ public class LevelRestrictedDialogFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getCLOSEDIALOGANDFRAGMENT() {
-      return (boolean) arguments.get("CLOSE_DIALOG_AND_FRAGMENT");
+      return arguments.containsKey("CLOSE_DIALOG_AND_FRAGMENT") ? (boolean) arguments.get("CLOSE_DIALOG_AND_FRAGMENT") : true;
     }
   }
 }
