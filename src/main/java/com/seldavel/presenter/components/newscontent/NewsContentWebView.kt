@@ -49,13 +49,13 @@ class NewsContentWebView @JvmOverloads constructor(
                 // only when neither feature is supported.
                 if (WebViewFeature.isFeatureSupported(WebViewFeature.ALGORITHMIC_DARKENING)) {
                     WebSettingsCompat.setAlgorithmicDarkeningAllowed(settings, true)
-                    loadData(description, "text/html", "UTF-8")
+                    loadDataWithBaseURL(null, description, "text/html", "UTF-8", null)
                 } else if (WebViewFeature.isFeatureSupported(WebViewFeature.FORCE_DARK)) {
                     WebSettingsCompat.setForceDark(
                         settings,
                         WebSettingsCompat.FORCE_DARK_ON
                     )
-                    loadData(description, "text/html", "UTF-8")
+                    loadDataWithBaseURL(null, description, "text/html", "UTF-8", null)
                 } else {
                     // Wraps the markup in white text so it stays readable on the transparent
                     // background.
@@ -66,7 +66,7 @@ class NewsContentWebView @JvmOverloads constructor(
                     loadDataWithBaseURL(null, div, "text/html", "UTF-8", null)
                 }
             } else {
-                loadData(description, "text/html", "UTF-8")
+                loadDataWithBaseURL(null, description, "text/html", "UTF-8", null)
             }
 
             if (this@NewsContentWebView.newsTitle != newsTitle) {
