@@ -35,6 +35,8 @@ class PhoneNumberNaga20View @JvmOverloads constructor(
     private var labelText: String? = null
     private var hintText: String? = null
     private lateinit var textWatcher: TextWatcher
+    private var errorHiding = false
+    private val hideLabelRunnable = Runnable { binding.floatingLabel.visibility = GONE }
 
     private val phoneTextChangedPublishSubject: PublishSubject<String> by lazy { PublishSubject.create() }
 
@@ -234,8 +236,9 @@ class PhoneNumberNaga20View @JvmOverloads constructor(
     }
 
     private fun animateHintUp(label: TextView) {
-        // This only runs from GONE, so repeated focus events don't replay the animation.
-        if (label.visibility == GONE) {
+        // This only runs from GONE or a fade-out, so repeated focus events don't replay the animation.
+        label.removeCallbacks(hideLabelRunnable)
+        if (label.visibility == GONE || label.alpha < 1f) {
             label.visibility = VISIBLE
             ObjectAnimator.ofFloat(label, "translationY", 20f, 0f).apply {
                 duration = 100
@@ -259,7 +262,7 @@ class PhoneNumberNaga20View @JvmOverloads constructor(
                 start()
             }
             // The label is hidden after 200 ms, once the 100 ms fades have finished.
-            label.postDelayed({ label.visibility = GONE }, 200)
+            label.postDelayed(hideLabelRunnable, 200)
         }
     }
 
@@ -267,9 +270,11 @@ class PhoneNumberNaga20View @JvmOverloads constructor(
     private fun showErrorMessage(show: Boolean) {
         // The visibility checks keep repeated setError or hideError calls from restarting the
         // animation.
-        if (show && binding.errorLayout.visibility != VISIBLE) {
+        if (show && (binding.errorLayout.visibility != VISIBLE || errorHiding)) {
             // Smoothly fade in and slide down the error message
+            errorHiding = false
             binding.errorLayout.apply {
+                animate().cancel()
                 visibility = VISIBLE
                 alpha = 0f
                 translationY = -10f
@@ -283,6 +288,7 @@ class PhoneNumberNaga20View @JvmOverloads constructor(
             }
         } else if (!show && binding.errorLayout.visibility == VISIBLE) {
             // Smoothly fade out and slide up the error message
+            errorHiding = true
             binding.errorLayout.animate()
                 .alpha(0f)
                 .translationY(-10f)
