@@ -148,9 +148,9 @@ class PhoneNumberView @JvmOverloads constructor(
     }
 
     fun hideError() {
-        // Keeps the error text visible but blank, and swaps the red line for the focus-dependent
-        // line.
-        binding.errorText.visibility = View.VISIBLE
+        // Keeps the error text blank (and visible outside KYC), and swaps the red line for the
+        // focus-dependent line.
+        if (type != PhoneNumberViewType.KYC) binding.errorText.visibility = View.VISIBLE
         handleFocusIndicator(binding.phoneNumberText.isFocused)
         binding.errorText.setText("")
         binding.hintLabelText.setTextColorFromRes(R.color.base_secondary)
@@ -223,7 +223,7 @@ class PhoneNumberView @JvmOverloads constructor(
         get() = countryCodeText + phoneText
 
     fun getCountryChangedObservable(): Observable<Unit> =
-        RxView.clicks(binding.clickableCountryCodeView).map { Unit }
+        countryClickedPublishSubject
 
     fun getPhoneChangedObservable(): Observable<String> = phoneTextChangedPublishSubject
 
@@ -279,7 +279,7 @@ class PhoneNumberView @JvmOverloads constructor(
         }
 
         binding.phoneNumberText.setOnFocusChangeListener { _, hasFocus ->
-            handleFocusIndicator(hasFocus)
+            if (binding.errorText.text.isNullOrEmpty()) handleFocusIndicator(hasFocus)
         }
 
         textWatcher = object : TextWatcher {
