@@ -106,7 +106,7 @@ class PortfolioInfoBottomSheetView @JvmOverloads constructor(context: Context,
                     PortfolioItemListModel(IdEnum.PL, position = cachedPortfolioItemList.first { it.id == IdEnum.PL.value }.position, formattedValue = pnlEntity.floatingProfit?.format() ?: Money().format(), value = pnlEntity.floatingProfit ?: Money(), percentage = Percent(), typeStringId = R.string.marketwatch_pl),
                     PortfolioItemListModel(IdEnum.AVAILABLE, position = cachedPortfolioItemList.first { it.id == IdEnum.AVAILABLE.value }.position, formattedValue = pnlEntity.freeMargin?.format() ?: Money().format(), value = pnlEntity.freeMargin ?: Money(), percentage = Percent(), typeStringId = R.string.marketwatch_available),
                     PortfolioItemListModel(IdEnum.EQUITY, position = cachedPortfolioItemList.first { it.id == IdEnum.EQUITY.value }.position, formattedValue = pnlEntity.equity?.format() ?: Money().format(), value = pnlEntity.equity ?: Money(), percentage = Percent(), typeStringId = R.string.terminal_equity),
-                    PortfolioItemListModel(IdEnum.NUMBER_OF_TRADES, position = cachedPortfolioItemList.first { it.id == IdEnum.NUMBER_OF_TRADES.value }.position, formattedValue = pnlEntity.allTrades.toString(), value = Money(pnlEntity.allTrades?.toDouble() ?: 0.0), percentage = Percent(), typeStringId = R.string.orders_number_of_trades)
+                    PortfolioItemListModel(IdEnum.NUMBER_OF_TRADES, position = cachedPortfolioItemList.first { it.id == IdEnum.NUMBER_OF_TRADES.value }.position, formattedValue = (pnlEntity.allTrades ?: 0).toString(), value = Money(pnlEntity.allTrades?.toDouble() ?: 0.0), percentage = Percent(), typeStringId = R.string.orders_number_of_trades)
             ).apply {
                 if (isMarginLevelAvailable(terminal)) {
                     add(PortfolioItemListModel(IdEnum.MARGIN_LEVEL, position = cachedPortfolioItemList.first { it.id == IdEnum.MARGIN_LEVEL.value }.position, formattedValue = pnlEntity.marginLevel?.format()
@@ -150,7 +150,7 @@ class PortfolioInfoBottomSheetView @JvmOverloads constructor(context: Context,
          */
         fun getListForClosedTrades(ordersPortfolioBottomSheetModel: OrdersPortfolioBottomSheetModel?, cachedPortfolioItemList: List<PortfolioItemListModel>): List<PortfolioItemListModel> {
             return mutableListOf(
-                    PortfolioItemListModel(IdEnum.NUMBER_OF_TRADES, position = cachedPortfolioItemList.first { it.id == IdEnum.NUMBER_OF_TRADES.value }.position, formattedValue = ordersPortfolioBottomSheetModel?.orderSummaryEntity?.orderCount.toString(), value = Money(0.0), percentage = Percent(), typeStringId = R.string.orders_number_of_trades),
+                    PortfolioItemListModel(IdEnum.NUMBER_OF_TRADES, position = cachedPortfolioItemList.first { it.id == IdEnum.NUMBER_OF_TRADES.value }.position, formattedValue = (ordersPortfolioBottomSheetModel?.orderSummaryEntity?.orderCount ?: 0).toString(), value = Money(0.0), percentage = Percent(), typeStringId = R.string.orders_number_of_trades),
                     PortfolioItemListModel(IdEnum.PL, position = cachedPortfolioItemList.first { it.id == IdEnum.PL.value }.position, formattedValue = Money(ordersPortfolioBottomSheetModel?.orderSummaryEntity?.totalProfit
                             ?: 0.0).format(), value = Money(ordersPortfolioBottomSheetModel?.orderSummaryEntity?.totalProfit ?: 0.0), percentage = Percent(), typeStringId = R.string.marketwatch_pl)
             )
@@ -161,7 +161,7 @@ class PortfolioInfoBottomSheetView @JvmOverloads constructor(context: Context,
          */
         fun getDefaultListForClosedTrades(ordersPortfolioBottomSheetModel: OrdersPortfolioBottomSheetModel?): List<PortfolioItemListModel> {
             return mutableListOf(
-                    PortfolioItemListModel(IdEnum.NUMBER_OF_TRADES, position = 0, formattedValue = ordersPortfolioBottomSheetModel?.orderSummaryEntity?.orderCount.toString(), value = Money(0.0), percentage = Percent(), typeStringId = R.string.closed_trades),
+                    PortfolioItemListModel(IdEnum.NUMBER_OF_TRADES, position = 0, formattedValue = (ordersPortfolioBottomSheetModel?.orderSummaryEntity?.orderCount ?: 0).toString(), value = Money(0.0), percentage = Percent(), typeStringId = R.string.closed_trades),
                     PortfolioItemListModel(IdEnum.PL, position = 1, formattedValue = Money(ordersPortfolioBottomSheetModel?.orderSummaryEntity?.totalProfit
                             ?: 0.0).format(), value = Money(ordersPortfolioBottomSheetModel?.orderSummaryEntity?.totalProfit ?: 0.0), percentage = Percent(), typeStringId = R.string.marketwatch_pl)
             )
