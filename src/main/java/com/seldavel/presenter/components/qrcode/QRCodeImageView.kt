@@ -29,7 +29,7 @@ class QRCodeImageView @JvmOverloads constructor(context: Context, attrs: Attribu
                 val bitmap = textToImageEncode(qrCode)
                 Handler(Looper.getMainLooper()).post {
                     // A bitmap that finishes after the view is detached is dropped.
-                    if (!isAttachedToWindow) return@post
+                    if (!isAttachedToWindow || currentQrCode != qrCode) return@post
                     setImageBitmap(bitmap)
                 }
             }.also { it.start() }
