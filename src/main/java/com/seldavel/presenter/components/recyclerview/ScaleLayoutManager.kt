@@ -39,6 +39,13 @@ class ScaleLayoutManager(
         return scrolled
     }
 
+    override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
+        super.onLayoutChildren(recycler, state)
+        if (orientation == HORIZONTAL) {
+            scaleViewsOnScroll()
+        }
+    }
+
     /**
      * Scales every child according to its distance from the center.
      */
