@@ -3,6 +3,7 @@ package com.seldavel.presenter.components.shimmer
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.transition.Fade
@@ -22,7 +23,7 @@ class ShimmerView @JvmOverloads constructor(
         true
     )
 
-    private val isShimmering = true
+    private var isShimmering = true
 
     private val fadeDuration = 300L
 
@@ -46,10 +47,13 @@ class ShimmerView @JvmOverloads constructor(
      */
     fun show(visible: Boolean) = when {
         visible && isShimmering.not() -> {
+            binding.shimmerFrameLayout.visibility = View.VISIBLE
+            isShimmering = true
             binding.shimmerFrameLayout.startShimmer()
         }
 
         visible.not() && isShimmering -> {
+            isShimmering = false
             binding.shimmerFrameLayout.stopShimmer()
             fadeOut()
         }
