@@ -116,15 +116,15 @@ class SwipeDismissTouchListener(
                     } else if (deltaY > 0) {
                         userDismissed = DismissDirectionEnum.DOWN
                     }
-                } else if (minFlingVelocity <= velocityX && velocityX <= maxFlingVelocity
-                        && absVelocityY < velocityX
-                        && absVelocityY < velocityX && swiping) {
+                } else if (minFlingVelocity <= absVelocityY && absVelocityY <= maxFlingVelocity
+                        && velocityX < absVelocityY
+                        && velocityX < absVelocityY && swiping) {
                     // dismiss only if flinging in the same direction as dragging
                     dismiss = velocityY < 0 == deltaY < 0
                     if (velocityTracker!!.yVelocity > 0) {
-                        userDismissed = DismissDirectionEnum.UP
-                    } else if (velocityTracker!!.yVelocity < 0) {
                         userDismissed = DismissDirectionEnum.DOWN
+                    } else if (velocityTracker!!.yVelocity < 0) {
+                        userDismissed = DismissDirectionEnum.UP
                     }
                 }
                 // Only the configured direction dismisses. A swipe the other way falls through to
@@ -133,7 +133,7 @@ class SwipeDismissTouchListener(
                     // dismiss
                     this.view.animate()
                             .translationY(
-                                    (if (userDismissed === DismissDirectionEnum.UP) viewHeight else -viewHeight).toFloat()
+                                    (if (userDismissed === DismissDirectionEnum.UP) -viewHeight else viewHeight).toFloat()
                             )
                             .alpha(0f)
                             .setDuration(animationTime)
@@ -142,7 +142,6 @@ class SwipeDismissTouchListener(
                                     performDismiss()
                                 }
                             })
-                    return true
                 } else if (swiping) {
                     // cancel
                     this.view.animate()
