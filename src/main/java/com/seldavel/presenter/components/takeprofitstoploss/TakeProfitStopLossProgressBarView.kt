@@ -119,7 +119,12 @@ class TakeProfitStopLossProgressBarView @JvmOverloads constructor(
         }
         // Positions rely on measured widths, so this runs from the view's message queue instead of
         // inline.
-        currentPriceView.post { recalculateTooltipViewsPositions() }
+        currentPriceView.post {
+            // The display is only there while the view is attached.
+            if (!isAttachedToWindow) return@post
+            defineViewWindowDetails()
+            recalculateTooltipViewsPositions()
+        }
         // Must run after the type is set above, since the arrow colour is read from it.
         setupTooltipArrowColor(binding.takeProfitStopLossProgressBarItem.currentPrice.type)
     }
