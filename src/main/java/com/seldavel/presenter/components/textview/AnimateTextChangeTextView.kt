@@ -2,6 +2,7 @@ package com.seldavel.presenter.components.textview
 
 import android.content.Context
 import android.util.AttributeSet
+import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatTextView
 
@@ -10,7 +11,7 @@ import com.seldavel.presenter.extensions.fadeOutAnimation
 
 class AnimateTextChangeTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : AppCompatTextView(context, attrs, defStyleAttr) {
 
-    var currentText = ""
+    var currentText = super.getText().toString()
 
     fun animateSetText(text: String, animationDuration: Long = ANIMATION_DURATION) {
        animateTextChange(text, animationDuration)
@@ -21,6 +22,11 @@ class AnimateTextChangeTextView @JvmOverloads constructor(context: Context, attr
      */
     override fun getText(): CharSequence {
         return currentText
+    }
+
+    override fun setText(text: CharSequence?, type: TextView.BufferType?) {
+        currentText = text?.toString() ?: ""
+        super.setText(text, type)
     }
 
     private fun animateTextChange(text: String, animationDuration: Long) {
