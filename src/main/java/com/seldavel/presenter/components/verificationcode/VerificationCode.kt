@@ -72,6 +72,7 @@ class VerificationCode @JvmOverloads constructor(
             R.styleable.VerificationCode, 0, 0
         )
         val index = typedArray.getInt(0, 0)
+        typedArray.recycle()
         // The first attribute of the VerificationCode styleable picks the mode by its ordinal,
         // defaulting to 0 (PHONE_NUMBER). A value past the last mode throws.
         mode = Mode.values()[index]
@@ -93,13 +94,15 @@ class VerificationCode @JvmOverloads constructor(
                     override fun onNext(integerCharSequencePair: Pair<Int, CharSequence>) {
                         val indexOfField = integerCharSequencePair.first
                         val value = integerCharSequencePair.second
+                        if (value.isNotEmpty()) textCleared = false
                         when {
-                            // After clearCode, every change event only sends focus to the first
-                            // field and returns early, so the listener, subject and confirmation
-                            // view are not updated. The flag stays set until a key is pressed in
-                            // any field.
-                            textCleared -> {
+                            // After clearCode, each clearing event sends focus to the first field
+                            // and updates the confirmation view, but the listener and subject are
+                            // not told (the caller that clears renders again on a code change). The
+                            // flag stays set until text is entered or a key is pressed.
+                            textCleared && value.isEmpty() -> {
                                 editTexts[0].requestFocus()
+                                confirmationActionView?.isEnabled = isCodeValid()
                                 return
                             }
                             value.isNotEmpty() && indexOfField + 1 <= fieldsCount -> // add to a field
@@ -137,10 +140,10 @@ class VerificationCode @JvmOverloads constructor(
             // DEL on a field that is already empty changes no text, so no change event fires. This
             // listener moves focus back in that case. Returning false lets the key still reach the
             // field.
-            editTexts[i].setOnKeyListener { view, keyCode, _ ->
+            editTexts[i].setOnKeyListener { view, keyCode, event ->
                 textCleared = false
                 val indexOfField = editTexts.indexOf(view)
-                if (keyCode == KeyEvent.KEYCODE_DEL) {
+                if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN) {
                     if ((view as TextInputEditText).isEmpty() &&
                         indexOfField - 1 >= 0
                     ) { // remove and go to previous field
@@ -276,8 +279,8 @@ class VerificationCode @JvmOverloads constructor(
             .all { !editTexts[it].isEmpty() }
 
     /**
-     * The flag is set before clearing so the change events from the clearing below are handled by
-     * the early-return branch.
+     * The flag is set before clearing so the change events from the clearing below only send focus
+     * to the first field and update the confirmation view.
      */
     fun clearCode() {
         textCleared = true
