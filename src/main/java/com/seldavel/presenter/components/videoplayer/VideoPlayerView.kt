@@ -144,6 +144,7 @@ class VideoPlayerView @JvmOverloads constructor(
         this.videoFullScreenToggleListener = videoFullScreenToggleListener
         this.videoPausedListener = videoPausedListener
 
+        removeVisibilityListener()
         this.parentRecyclerView = parentRecyclerView
 
         setVisibilityListener()
@@ -250,7 +251,7 @@ class VideoPlayerView @JvmOverloads constructor(
 
         // Both enter and exit go to toggleFullScreen(), which passes the current state to
         // videoFullScreenToggleListener.
-        binding.youtubeVideoPlayer.addFullScreenListener(object : YouTubePlayerFullScreenListener {
+        if (youTubePlayer == null) binding.youtubeVideoPlayer.addFullScreenListener(object : YouTubePlayerFullScreenListener {
             override fun onYouTubePlayerEnterFullScreen() {
                 toggleFullScreen()
             }
@@ -511,14 +512,11 @@ class VideoPlayerView @JvmOverloads constructor(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private fun releasePlayer() {
-        // Only the player matching the current video type is released.
-        if (isYouTubeVideo) {
-            binding.youtubeVideoPlayer.release()
-            youTubePlayer = null
-        } else {
-            nativePlayer?.release()
-            nativePlayer = null
-        }
+        // Both players are created up front, so both are released.
+        binding.youtubeVideoPlayer.release()
+        youTubePlayer = null
+        nativePlayer?.release()
+        nativePlayer = null
     }
 
     private fun setVisibilityListener() {
@@ -531,7 +529,10 @@ class VideoPlayerView @JvmOverloads constructor(
     }
 
     private fun addVisibilityListener() {
-        parentRecyclerViewScrollListener?.let { parentRecyclerView?.addOnScrollListener(it) }
+        parentRecyclerViewScrollListener?.let {
+            parentRecyclerView?.removeOnScrollListener(it)
+            parentRecyclerView?.addOnScrollListener(it)
+        }
     }
 
     private fun createScrollListener() {
