@@ -220,6 +220,7 @@ class WalletTransferInfoView @JvmOverloads constructor(
         if (previousTransferAmount != text) {
             previousTransferAmount = text
             currentTransferAmount = text
+            binding.walletTransferAmount.setTextColor(getAmountTextColor())
 
             // Text changes are reported only while the field is enabled, so amounts set from code
             // on a disabled field never reach the listener.
@@ -278,6 +279,7 @@ class WalletTransferInfoView @JvmOverloads constructor(
 
     private fun setTransferAmountFormatted(amount: String) {
         binding.walletTransferAmount.setTextKeepState(amount)
+        binding.walletTransferAmount.setTextColor(getAmountTextColor())
     }
 
     /**
