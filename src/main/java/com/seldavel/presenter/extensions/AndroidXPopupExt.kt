@@ -14,6 +14,7 @@ fun <T : Any> PopupMenu.clicks(clickListener: (Int) -> T): Observable<T> {
             // Returning true marks the menu click as handled.
             true
         }
+        it.setCancellable { setOnMenuItemClickListener(null) }
     }
 }
 
