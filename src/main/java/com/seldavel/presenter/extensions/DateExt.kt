@@ -37,13 +37,19 @@ fun Date.isYesterday(): Boolean {
             && calendarDate.get(Calendar.DAY_OF_YEAR) == calendarYesterday.get(Calendar.DAY_OF_YEAR)
 }
 
+private fun Calendar.moveToFirstDayOfWeek() {
+    add(Calendar.DAY_OF_YEAR, -((get(Calendar.DAY_OF_WEEK) - firstDayOfWeek + 7) % 7))
+}
+
 fun Date.isThisWeek(): Boolean {
     val calendarDate = toCalendar()
     val calendarNow = Calendar.getInstance()
-    // WEEK_OF_YEAR follows the locale's first day of week; late December days can be in week 1,
-    // and the year check then fails for a week spanning new year.
+    // Both dates move back to the locale's first day of week, so a week spanning new year
+    // compares as one week.
+    calendarDate.moveToFirstDayOfWeek()
+    calendarNow.moveToFirstDayOfWeek()
     return calendarDate.get(Calendar.YEAR) == calendarNow.get(Calendar.YEAR)
-            && calendarDate.get(Calendar.WEEK_OF_YEAR) == calendarNow.get(Calendar.WEEK_OF_YEAR)
+            && calendarDate.get(Calendar.DAY_OF_YEAR) == calendarNow.get(Calendar.DAY_OF_YEAR)
 }
 
 fun Date.isLastWeek(): Boolean {
