@@ -225,7 +225,7 @@ fun ImageView.setTimelinePhoto(url: String) {
 
 @SuppressLint("DiscouragedApi")
 fun ImageView.setCountryFlag(countryCode: String){
-    val flagResourceName = "sx_flag_${countryCode.lowercase(Locale.getDefault())}"
+    val flagResourceName = "sx_flag_${countryCode.lowercase(Locale.ROOT)}"
     // Returns 0 when no drawable has that name. For example, "GB" looks up "sx_flag_gb".
     val imageResId = context.resources.getIdentifier(flagResourceName, "drawable", context.packageName)
     Glide.with(context)
