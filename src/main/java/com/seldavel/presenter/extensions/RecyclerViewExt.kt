@@ -130,7 +130,7 @@ fun <T : Entity<*>> RecyclerView.onNewItemsVisibleOnScreen(): Observable<List<T>
             // the end index is exclusive.
             adapter.items.subList(
                 max(it.first - 3, 0),
-                min(it.second + 3, adapter.items.size)
+                min(it.second + 3 + 1, adapter.items.size)
             )
         }
         .debounce(200, TimeUnit.MILLISECONDS)
