@@ -807,6 +807,7 @@ fun TextView.setColor(subTextsAndColors: List<Pair<String, Int>>) {
     val sString = SpannableStringBuilder(text)
     subTextsAndColors.forEach {
         val colorStart: Int = text.indexOf(it.first)
+        if (colorStart == -1) return@forEach
         val colorEnd: Int = colorStart + it.first.count()
         sString.setSpan(
             ForegroundColorSpan(ContextCompat.getColor(context, it.second)),
