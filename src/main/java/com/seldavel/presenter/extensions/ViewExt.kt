@@ -134,7 +134,7 @@ fun View.getVerticalVisibilityInParent(includeBordersInCheck: Boolean = false): 
     return if (includeBordersInCheck) {
         when {
             elementTopBorderY >= rect.top && elementBottomBorderY <= rect.bottom -> InParentVisibilityType.FULLY_VISIBLE
-            elementTopBorderY >= rect.top || elementBottomBorderY <= rect.bottom -> {
+            elementTopBorderY <= rect.bottom && elementBottomBorderY >= rect.top -> {
                 InParentVisibilityType.PARTIALLY_VISIBLE
             }
             else -> InParentVisibilityType.INVISIBLE
@@ -142,7 +142,7 @@ fun View.getVerticalVisibilityInParent(includeBordersInCheck: Boolean = false): 
     } else {
         when {
             elementTopBorderY > rect.top && elementBottomBorderY < rect.bottom -> InParentVisibilityType.FULLY_VISIBLE
-            elementTopBorderY > rect.top || elementBottomBorderY < rect.bottom -> {
+            elementTopBorderY < rect.bottom && elementBottomBorderY > rect.top -> {
                 InParentVisibilityType.PARTIALLY_VISIBLE
             }
             else -> InParentVisibilityType.INVISIBLE
