@@ -473,7 +473,7 @@ public class ArticlesFragmentDirections {
     @SuppressWarnings("unchecked")
     public long getArticleId() {
       // The stored value is cast to Long and then unboxed into the primitive return type.
-      return (Long) arguments.get("articleId");
+      return arguments.containsKey("articleId") ? (Long) arguments.get("articleId") : 0L;
     }
 
     @Override
