@@ -483,12 +483,11 @@ public class EBooksFragmentDirections {
     }
 
     /**
-     * Reads only the map and does not apply the 0 fallback that getArguments() uses. setBookId
-     * must have run first, because the cast unboxes whatever the map holds.
+     * Reads the map and, like getArguments(), falls back to 0 when setBookId has not run.
      */
     @SuppressWarnings("unchecked")
     public long getBookId() {
-      return (long) arguments.get("book_id");
+      return arguments.containsKey("book_id") ? (long) arguments.get("book_id") : 0;
     }
 
     @Nullable
