@@ -67,8 +67,9 @@ class EBookDetailsFragment :
     override fun render(viewState: EBookDetailsFullViewState) {
         showError(viewState.error)
 
-        // Only stored here; the toolbar shows it once the app bar collapses.
+        // Stored here; the toolbar shows it while the app bar is collapsed.
         toolbarTitle = viewState.title
+        handleToolbarTitle()
 
         binding.eBookCoverImage.set(viewState.headerImageUrl)
         adapter.items = viewState.items
