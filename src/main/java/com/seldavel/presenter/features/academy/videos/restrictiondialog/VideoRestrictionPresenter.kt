@@ -83,7 +83,8 @@ class VideoRestrictionPresenter @Inject constructor()
                         VideoRestrictionDismissViewState(false)
                     }, { }))
                 }
-                just(it)
+                fromIterable(listOf(it, VideoRestrictionDismissViewState(false) as
+                        VideoRestrictionViewState))
             } else just(it)
         }
 
