@@ -1,6 +1,7 @@
 package com.seldavel.presenter.features.academy.webinars.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import com.seldavel.R
@@ -32,6 +33,8 @@ class PastWebinarsViewHolder(parent: ViewGroup, adapterView: WebinarsAdapterView
         binding.participantsTextView.text = getString(R.string.webinars_x_people_attended, data.totalParticipants)
         if (data.isSignedUp) {
             binding.participatedIndicator.show()
+        } else {
+            binding.participatedIndicator.visibility = View.GONE
         }
     }
 }
