@@ -1,6 +1,7 @@
 package com.seldavel.presenter.features.academy.webinars.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import com.seldavel.databinding.WebinarRecommendedItemLayoutBinding
@@ -34,7 +35,8 @@ class WebinarRecommendedViewHolder(parent: ViewGroup, adapter: WebinarsAdapterVi
         binding.dateTimeTextView.text = data.startDateWithEndTime
         binding.titleTextView.text = data.title
         binding.languageTextView.text = data.language
-        // Shown only when sign-ups are present; null skips both the show and the update.
+        // Shown only when sign-ups are present; null leaves it hidden and skips the update.
+        binding.circularProfileImages.visibility = View.GONE
         data.firstSignUps?.let {
             binding.circularProfileImages.show()
             binding.circularProfileImages.setUserProfiles(it)
