@@ -1,5 +1,6 @@
 package com.seldavel.presenter.features.academy.webinars.adapter
 
+import android.view.View
 import androidx.viewbinding.ViewBinding
 
 import com.seldavel.data.models.Entity
@@ -30,8 +31,9 @@ abstract class WebinarsBaseViewHolder<T : Entity<*>, VB>(
                     dateTimeTextView.text = data.startDateWithEndTime
                     titleTextView.text = data.title
                     languageTextView.text = data.language
-                    // The profile strip is shown only when firstSignUps is non-null. This method
-                    // never hides it.
+                    // The profile strip is shown only when firstSignUps is non-null. Otherwise it
+                    // is hidden.
+                    circularProfileImages.visibility = View.GONE
                     data.firstSignUps?.let {
                         circularProfileImages.show()
                         circularProfileImages.setUserProfiles(it)
@@ -45,6 +47,7 @@ abstract class WebinarsBaseViewHolder<T : Entity<*>, VB>(
                     dateTimeTextView.text = data.startDateWithEndTime
                     titleTextView.text = data.title
                     languageTextView.text = data.language
+                    circularProfileImages.visibility = View.GONE
                     data.firstSignUps?.let {
                         circularProfileImages.show()
                         circularProfileImages.setUserProfiles(it)
