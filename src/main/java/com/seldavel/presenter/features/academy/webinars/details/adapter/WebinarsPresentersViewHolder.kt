@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import com.seldavel.data.models.entity.academy.MaterialsAuthorEntity
 import com.seldavel.databinding.WebinarsPresneterListItemLayoutBinding
 import com.seldavel.presenter.adapters.base.BaseViewHolder
+import com.seldavel.presenter.extensions.clear
 import com.seldavel.presenter.extensions.set
 import com.seldavel.presenter.features.academy.webinars.languagefilter.adapter.LanguageListAdapterView
 
@@ -18,10 +19,12 @@ class WebinarsPresentersViewHolder(parent: ViewGroup) :
 
     override fun bind(data: MaterialsAuthorEntity) {
         super.bind(data)
-        // The image is loaded only for a non-null imageUrl; otherwise profileImageView keeps
-        // whatever it last showed.
+        // The image is loaded only for a non-null imageUrl; otherwise profileImageView is
+        // cleared, with any pending load of an earlier presenter's photo cancelled.
         if (data.imageUrl != null) {
             binding.profileImageView.set(data.imageUrl.toString())
+        } else {
+            binding.profileImageView.clear()
         }
         // Both text fields are set on every bind, so a recycled row never keeps an earlier
         // presenter's name or about text.
