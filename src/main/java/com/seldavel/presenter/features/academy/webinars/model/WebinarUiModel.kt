@@ -35,8 +35,8 @@ data class WebinarUiModel(
         get() = maxParticipants - totalParticipants
 
     fun areAllSeatsFull(): Boolean {
-        // Only an exact 0 counts, so an overbooked webinar reports false.
-        return numberOfAvailableSeats == 0
+        // Zero or fewer seats counts as full, so an overbooked webinar reports true.
+        return numberOfAvailableSeats <= 0
     }
 
     val startDateWithEndTime: String
