@@ -53,7 +53,7 @@ class ApplicationVersionPresenter @Inject constructor(
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({
                                 navigator.navigateToPlayStore()
-                            }, { })
+                            }, { executeActionOnErrorHandler(it) })
                     )
                     else -> {}
                 }
