@@ -65,7 +65,7 @@ class AutocopyStatsPresenter @Inject constructor(
         // This is a separate error type from AutocopyStatsErrorViewState. It carries the userId
         // so the reducer can stop that row's loading indicator.
         val followUnfollowUserClick = intent(FollowUnfollowUserClick)
-                .switchMap { value -> Observable.just(value).flatMap(AutocopyStatsSwitchMap5Inner<Pair<Long, Boolean>>(value, this)) }
+                .flatMap { value -> Observable.just(value).flatMap(AutocopyStatsSwitchMap5Inner<Pair<Long, Boolean>>(value, this)) }
                 .flatMap(BindIntentsEmmitAfter7())
                 .cast(AutocopyStatsViewState::class.java)
 
