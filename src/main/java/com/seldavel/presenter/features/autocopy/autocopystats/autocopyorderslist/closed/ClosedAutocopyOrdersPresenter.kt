@@ -118,7 +118,7 @@ class ClosedAutocopyOrdersPresenter @Inject constructor(val closedOrdersDataRepo
                 loadingMore = changes.loadingMore
             )
 
-            is ClosedAutocopyOrdersErrorViewState -> previousState.copy(error = changes.error, showInitialLoader = false)
+            is ClosedAutocopyOrdersErrorViewState -> previousState.copy(error = changes.error, showInitialLoader = false, loadingMore = false)
 
             is ClosedAutocopyOrdersSuccessViewState -> {
                 // A full page of PAGE_SIZE orders is the only sign that more may exist. A last
