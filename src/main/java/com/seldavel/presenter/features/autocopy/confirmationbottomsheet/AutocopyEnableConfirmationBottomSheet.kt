@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Confirms enabling or pausing an autocopy. Type and model travel in the arguments bundle; the
  * positive-button callback is held only by this instance.
  */
-class AutocopyEnableConfirmationBottomSheet private constructor(positiveButtonActionListener: ((Unit) -> Unit)? = null) :
+class AutocopyEnableConfirmationBottomSheet private constructor(positiveButtonActionListener: ((Unit) -> Unit)?) :
     BaseBottomSheetDialogFragment<Unit, AutocopyEnableConfirmationBottomSheetBinding>(AutocopyEnableConfirmationBottomSheetBinding::inflate),
     AutocopyEnableConfirmationView {
 
@@ -24,6 +24,8 @@ class AutocopyEnableConfirmationBottomSheet private constructor(positiveButtonAc
     override lateinit var presenter: AutocopyEnableConfirmationPresenter
 
     private var positiveButtonActionListener: ((Unit) -> Unit)? = positiveButtonActionListener
+
+    constructor() : this(null)
 
     /**
      * Falls back to ENABLE when no type argument was put.
