@@ -18,7 +18,7 @@ import javax.inject.Inject
  * resource.
  */
 @SuppressLint("SetTextI18n")
-class AutocopyLogInfoBottomSheet private constructor(): BaseBottomSheetDialogFragment<Unit, AutocopyLogInfoBottomSheetBinding>(AutocopyLogInfoBottomSheetBinding::inflate), AutocopyLogInfoView {
+class AutocopyLogInfoBottomSheet constructor(): BaseBottomSheetDialogFragment<Unit, AutocopyLogInfoBottomSheetBinding>(AutocopyLogInfoBottomSheetBinding::inflate), AutocopyLogInfoView {
 
     companion object {
 
@@ -30,7 +30,7 @@ class AutocopyLogInfoBottomSheet private constructor(): BaseBottomSheetDialogFra
         private const val AUTOCOPY_LOG_MODEL = "autocopy_log_model"
 
         /**
-         * The constructor is private, so this is the only way to build the sheet. It guarantees
+         * Use this to build the sheet; the public constructor is kept for recreation. It guarantees
          * the type and model are in the fragment arguments, which Android keeps when the fragment
          * is recreated.
          */
