@@ -443,6 +443,7 @@ class AutocopyStatsBottomSheetFragment :
 
         when (timeFrame) {
             AutocopyTimeFrame.LAST_WEEK, AutocopyTimeFrame.LAST_MONTH -> {
+                binding.chartXAxisLabelsGroup.show()
                 // Only the first seven bars get a label; bars from index 7 on stay unlabeled.
                 stats.forEachIndexed { index, item ->
                     when(index) {
