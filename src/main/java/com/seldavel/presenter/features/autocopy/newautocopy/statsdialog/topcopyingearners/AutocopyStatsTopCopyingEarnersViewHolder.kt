@@ -35,12 +35,12 @@ class AutocopyStatsTopCopyingEarnersViewHolder(parent: ViewGroup,
             username.text = data.username
             // When profit is null, the text is set to null.
             profit.text = data.profit?.format(Money.getCurrencySymbol(null))
-            // The plural form is chosen as for zero when copies is null. The copies value itself
-            // is passed through unchanged as the format argument.
+            // The plural form is chosen as for zero when copies is null. The copies value
+            // is likewise shown as zero in the format argument when it is null.
             copiesCount.text = binding.root.resources.getQuantityString(
                 R.plurals.autocopy_number_of_copies,
                 data.copies ?: 0,
-                data.copies
+                data.copies ?: 0
             )
         }
     }
