@@ -4,7 +4,6 @@ import com.seldavel.presenter.common.BasePresenter
 import com.seldavel.presenter.common.navigation.Navigator
 import com.seldavel.presenter.features.autocopy.newautocopy.successdialog.model.AutocopySuccessDialogModel
 import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class AutocopySuccessBottomSheetPresenter @Inject constructor(
@@ -117,13 +116,12 @@ class AutocopySuccessBottomSheetPresenter @Inject constructor(
             }
             .flatMap { state ->
                 if (state is AutocopySuccessBottomSheetDismissViewState) {
-                    actionDisposable?.add(
-                        Observable.just(state)
-                            .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe({ AutocopySuccessBottomSheetDismissViewState(false) }, { })
+                    Observable.fromIterable(
+                        listOf<AutocopySuccessBottomSheetViewState>(state, AutocopySuccessBottomSheetDismissViewState(false))
                     )
+                } else {
+                    Observable.just(state)
                 }
-                Observable.just(state)
             }
 
         // All three streams feed viewStateReducer, and each result builds on the last full state.
