@@ -149,7 +149,7 @@ class ChartLayoutListPresenter @Inject constructor(
             }
 
         val deleteChartLayoutClickedChanges = intent { it.deleteChartLayoutClicked() }
-            .switchMap { layoutId ->
+            .concatMap { layoutId ->
                 Observable.just(layoutId)
                     .flatMap { Observable.just(layoutId) }
                     .flatMap {
@@ -255,10 +255,10 @@ class ChartLayoutListPresenter @Inject constructor(
                 previousState.copy(
                     layoutIdToDelete = changes.layoutId,
                     initialList = previousState.initialList.filter { item ->
-                        item.id != changes.layoutId
+                        item !is ChartLayoutModel || item.id != changes.layoutId
                     }.toMutableList(),
                     filteredList = previousState.filteredList.filter { item ->
-                        item.id != changes.layoutId
+                        item !is ChartLayoutModel || item.id != changes.layoutId
                     }.toMutableList()
                 )
         }
