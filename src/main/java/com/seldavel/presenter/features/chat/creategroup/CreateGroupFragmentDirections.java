@@ -479,12 +479,12 @@ public class CreateGroupFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getMULTISELECT() {
-      return (boolean) arguments.get("MULTISELECT");
+      return arguments.containsKey("MULTISELECT") ? (boolean) arguments.get("MULTISELECT") : false;
     }
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     /**
@@ -668,12 +668,12 @@ public class CreateGroupFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getChatReadOnly() {
-      return (boolean) arguments.get("chatReadOnly");
+      return arguments.containsKey("chatReadOnly") ? (boolean) arguments.get("chatReadOnly") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsOneOnOne() {
-      return (boolean) arguments.get("isOneOnOne");
+      return arguments.containsKey("isOneOnOne") ? (boolean) arguments.get("isOneOnOne") : false;
     }
 
     /**
@@ -693,12 +693,12 @@ public class CreateGroupFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsJoined() {
-      return (boolean) arguments.get("isJoined");
+      return arguments.containsKey("isJoined") ? (boolean) arguments.get("isJoined") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsPublic() {
-      return (boolean) arguments.get("isPublic");
+      return arguments.containsKey("isPublic") ? (boolean) arguments.get("isPublic") : false;
     }
 
     /**
