@@ -509,18 +509,17 @@ public class SearchUsersForChatFragmentDirections {
     }
 
     /**
-     * This unboxes the stored Boolean, so reading it before setChatReadOnly has been called throws
-     * NullPointerException. It does not return the false default that getArguments uses. The same
-     * holds for the other boolean getters.
+     * Returns false before setChatReadOnly has been called, the same default that getArguments
+     * uses. The same holds for the other boolean getters.
      */
     @SuppressWarnings("unchecked")
     public boolean getChatReadOnly() {
-      return (boolean) arguments.get("chatReadOnly");
+      return arguments.containsKey("chatReadOnly") ? (boolean) arguments.get("chatReadOnly") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsOneOnOne() {
-      return (boolean) arguments.get("isOneOnOne");
+      return arguments.containsKey("isOneOnOne") ? (boolean) arguments.get("isOneOnOne") : false;
     }
 
     /**
@@ -540,12 +539,12 @@ public class SearchUsersForChatFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsJoined() {
-      return (boolean) arguments.get("isJoined");
+      return arguments.containsKey("isJoined") ? (boolean) arguments.get("isJoined") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsPublic() {
-      return (boolean) arguments.get("isPublic");
+      return arguments.containsKey("isPublic") ? (boolean) arguments.get("isPublic") : false;
     }
 
     /**
