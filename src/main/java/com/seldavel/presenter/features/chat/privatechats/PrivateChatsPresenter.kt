@@ -137,8 +137,8 @@ class PrivateChatsPresenter @Inject constructor(
 
 
     private fun shouldScrollToTop(previousScrollToTop: Boolean, previousChatList: List<PrivateChat>, newChatList: List<PrivateChat>): Boolean {
-        // Sticky once true, since the reducer never sets it back to false. From 3 chats to 4 gives
+        // True only for the update in which the list grows. From 3 chats to 4 gives
         // true; from 0 chats to 5 gives false, so the first load does not scroll.
-        return previousScrollToTop || (newChatList.size > previousChatList.size && previousChatList.isNotEmpty())
+        return newChatList.size > previousChatList.size && previousChatList.isNotEmpty()
     }
 }
