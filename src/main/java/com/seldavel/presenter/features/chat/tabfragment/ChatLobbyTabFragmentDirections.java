@@ -535,20 +535,20 @@ public class ChatLobbyTabFragmentDirections {
     }
 
     /**
-     * Precondition: setMULTISELECT must have been called first. Otherwise the map returns null and
-     * the cast to boolean throws NullPointerException.
+     * Returns false when setMULTISELECT has not been called, matching the default in
+     * getArguments.
      */
     @SuppressWarnings("unchecked")
     public boolean getMULTISELECT() {
-      return (boolean) arguments.get("MULTISELECT");
+      return arguments.containsKey("MULTISELECT") ? (boolean) arguments.get("MULTISELECT") : false;
     }
 
     /**
-     * Same precondition as getMULTISELECT, applied to setREQUESTID.
+     * Returns -1 when setREQUESTID has not been called, matching the default in getArguments.
      */
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     /**
