@@ -38,7 +38,7 @@ class QRCodeImageAnalyzer(private val listener: QRCodeListener) : ImageAnalysis.
             }
             val planarYUVLuminanceSource = PlanarYUVLuminanceSource(
                 imageData,
-                image.width,
+                image.planes[0].rowStride,
                 image.height,
                 0,
                 0,
