@@ -45,6 +45,12 @@ class QRCodeScanner {
                     // Clearing both flags lets a later initialize call try again.
                     handleInitializeFlagsOnFailure()
                     listener.onUnableToStartCamera()
+                } catch (e: IllegalArgumentException) {
+                    handleInitializeFlagsOnFailure()
+                    listener.onUnableToStartCamera()
+                } catch (e: IllegalStateException) {
+                    handleInitializeFlagsOnFailure()
+                    listener.onUnableToStartCamera()
                 } catch (e: InterruptedException) {
                     handleInitializeFlagsOnFailure()
                     listener.onUnableToStartCamera()
