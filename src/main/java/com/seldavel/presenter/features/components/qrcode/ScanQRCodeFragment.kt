@@ -3,6 +3,7 @@ package com.seldavel.presenter.features.components.qrcode
 import android.Manifest
 import android.os.Build
 import android.view.View
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.setupWithNavController
@@ -34,6 +35,8 @@ class ScanQRCodeFragment :
      * stream of codes.
      */
     private val qrCodeFoundSubject by lazy { PublishSubject.create<String>() }
+    private var toolbarNavController: NavController? = null
+    private var destinationChangedListener: NavController.OnDestinationChangedListener? = null
 
     @Inject
     override lateinit var presenter: ScanQRCodePresenter
@@ -46,6 +49,17 @@ class ScanQRCodeFragment :
         super.initUI()
         setupToolbar()
         binding.qrCodePreviewView
+    }
+
+    override fun onDestroyView() {
+        removeDestinationChangedListener()
+        super.onDestroyView()
+    }
+
+    private fun removeDestinationChangedListener() {
+        destinationChangedListener?.let { toolbarNavController?.removeOnDestinationChangedListener(it) }
+        destinationChangedListener = null
+        toolbarNavController = null
     }
 
     /**
@@ -173,11 +187,15 @@ class ScanQRCodeFragment :
         // Set after setupWithNavController so this icon replaces the one that setup installs.
         binding.scanQrCodeToolbar.setNavigationIcon(R.drawable.ic_arrow_back_white)
 
-        // Every destination change is recorded in NavControllerStack; a new listener is added each
-        // time this runs.
-        navController.addOnDestinationChangedListener { _, destination, _ ->
+        // Every destination change is recorded in NavControllerStack; the listener is removed when
+        // the view is destroyed.
+        removeDestinationChangedListener()
+        val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
             NavControllerStack.add(destination)
         }
+        toolbarNavController = navController
+        destinationChangedListener = listener
+        navController.addOnDestinationChangedListener(listener)
     }
 
     private fun showCameraNotStartedErrorMessage() =
