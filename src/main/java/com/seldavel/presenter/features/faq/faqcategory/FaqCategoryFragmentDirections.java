@@ -412,7 +412,7 @@ public class FaqCategoryFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public long getArticleId() {
-            return (Long) arguments.get("articleId");
+            return arguments.containsKey("articleId") ? (Long) arguments.get("articleId") : 0L;
         }
 
         @Override
