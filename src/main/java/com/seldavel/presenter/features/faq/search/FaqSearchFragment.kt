@@ -15,9 +15,9 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 /**
- * Private constructor: create instances only through newInstance.
+ * Create instances through newInstance; the public constructor is kept for system restoration.
  */
-class FaqSearchFragment private constructor() :
+class FaqSearchFragment constructor() :
     BaseBottomSheetDialogFragment<Unit, FaqSearchFragmentBinding>(FaqSearchFragmentBinding::inflate),
     FaqSearchView {
 
