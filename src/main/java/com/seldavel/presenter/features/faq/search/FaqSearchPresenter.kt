@@ -95,8 +95,8 @@ class FaqSearchPresenter @Inject constructor(
                     // clear out the set search query
                     if (it is FaqSearchSetQueryViewState) {
                         // The set-query state is followed by an empty, false one, so the
-                        // setSearchQuery flag is seen once. The stored query also ends up as "".
-                        Observable.fromIterable(listOf<FaqSearchViewState>(it, FaqSearchSetQueryViewState("", false)))
+                        // setSearchQuery flag is seen once. The stored query keeps its value.
+                        Observable.fromIterable(listOf<FaqSearchViewState>(it, FaqSearchSetQueryViewState(it.query, false)))
                     } else {
                         Observable.just(it)
                     }
