@@ -197,10 +197,9 @@ abstract class FeedBaseViewHolder<VB : ViewBinding>(binding: VB, adapterView: Fe
     ) {
         // The dot separator is only appended when another header part follows
         type?.let {
-            // With nothing after it, the type text itself is passed to String.format as the format
-            // string.
+            // With nothing after it, the type text is shown as it is.
             this.type.text =
-                String.format(if (time == null && countryCode == null) type else strTextWithDotSeparator, type)
+                if (time == null && countryCode == null) type else String.format(strTextWithDotSeparator, type)
         }
         this.type.isVisible = type != null
         time?.let {
