@@ -145,6 +145,7 @@ class AutocopyAggregatedThresholdViewHolder(
 
         binding.percentInPeriodOfTimeTv.visibility = View.VISIBLE
         binding.autocopiersTv.visibility = View.GONE
+        binding.dateTv.visibility = View.GONE
 
         // A null value shows as "+0%"; a value of 15 gives "+15% (period)".
         binding.percentInPeriodOfTimeTv.text =
