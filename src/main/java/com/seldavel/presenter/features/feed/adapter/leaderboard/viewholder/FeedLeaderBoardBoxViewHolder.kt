@@ -42,9 +42,8 @@ class FeedLeaderBoardBoxViewHolder(
         super.bind(data)
         val entity = data as NewsFeedLeaderBoardBoxEntity
         adapter.items = entity.users
-        // Only three main filters have a title. For any other filter the title keeps the text it
-        // already had, which may come from a previous bind.
-        getStringResIdForFilter(entity.filter.mainFilter)?.let { binding.title.setText(it) }
+        // Only three main filters have a title. For any other filter the title is cleared.
+        binding.title.text = getStringResIdForFilter(entity.filter.mainFilter)?.let { binding.title.context.getString(it) }
         // period is a TimeFrame ordinal; a value outside values() throws
         // ArrayIndexOutOfBoundsException.
         binding.period.setText(TimeFrame.values()[entity.filter.period].periodFilterNameRes())
