@@ -170,6 +170,9 @@ class FeedAutocopyOrderCloseViewHolder(
             binding.closePrice.text = Price(signal.close_price).format(
                 closeOrderData.symbolModels[0].digits
             )
+        } else {
+            binding.openPrice.text = ""
+            binding.closePrice.text = ""
         }
 
         binding.tradeType.setBuyOrSellTextView(signal.type == Calculator.TradingType.BUY.value)
