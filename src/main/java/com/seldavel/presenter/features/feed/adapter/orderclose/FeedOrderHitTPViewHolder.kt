@@ -148,9 +148,9 @@ class FeedOrderHitTPViewHolder(
         binding.symbol.text = order.symbol_name
         //profit or loss
         binding.volume.text = if (orderHitTPEntity.order.order_profit > 0) profit.format(order.order_profit_string) else loss.format(order.order_profit_string)
-        // The tint test is strict (< 0), so a zero profit is tinted green while its text uses the
-        // loss string.
-        binding.volume.background.setColorFilter(if (order.order_profit < 0) clrRed else clrGreen, PorterDuff.Mode.SRC_IN)
+        // The tint uses the same test as the text, so a zero profit is tinted like the loss
+        // string.
+        binding.volume.background.setColorFilter(if (order.order_profit > 0) clrGreen else clrRed, PorterDuff.Mode.SRC_IN)
 
         //deposit
         binding.deposit.text = order.margin_text
