@@ -40,13 +40,13 @@ class FeedOrderCopyViewHolder(
 
     init {
         setHeaderSourceClickListener {
-            // Nothing is emitted when users or copied_by is null.
-            orderData.data.users?.copied_by?.run {
+            // Nothing is emitted when users or created_by is null.
+            orderData.data.users?.created_by?.run {
                 feedAdapterView.userClicked.onNext(userId)
             }
         }
         setHeaderIconClickListener {
-            orderData.data.users?.copied_by?.run {
+            orderData.data.users?.created_by?.run {
                 feedAdapterView.userClicked.onNext(userId)
             }
         }
@@ -61,6 +61,7 @@ class FeedOrderCopyViewHolder(
 
         binding.openTrade.setOnClickListener {
             // A null signal type gives sell = false, so the trade opens as a buy.
+            if (orderData.data.symbolModels.isNotEmpty())
             feedAdapterView.createTradeClickedSubject.onNext(
                 CreateTradeModel(
                     symbol = orderData.data.symbolModels[0].symbol,
