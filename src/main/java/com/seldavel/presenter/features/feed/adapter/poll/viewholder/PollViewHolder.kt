@@ -172,7 +172,7 @@ class PollViewHolder(
             binding.feedBodyTextContent.postTranslationProgress.stopAnimation()
         }
         binding.feedBodyTextContent.postTranslationText.visibility = if (hasTranslation) View.VISIBLE else View.GONE
-        binding.feedBodyTextContent.postTranslationProgress.visibility = if (hasTranslation) View.VISIBLE else View.GONE
+        binding.feedBodyTextContent.postTranslationProgress.visibility = View.GONE
         binding.feedBodyTextContent.postTranslationVerticalLine.visibility = if (hasTranslation) View.VISIBLE else View.GONE
         binding.feedBodyTextContent.postTranslationText.text = pollEntity.textTranslation
         if (pollEntity.textTranslation.isNotEmpty()) {
@@ -257,7 +257,7 @@ class PollViewHolder(
             it.first
         }.let { list ->
             //the remainder is what is missing to reach 100
-            val remainder = 100 - list.sumOf { it.second }
+            val remainder = if (totalVotes > 0) 100 - list.sumOf { it.second } else 0
             //rebalance so 100 is reached: increase the first `remainder` items by one
             list.mapIndexed { index, it ->
                 Pair(
