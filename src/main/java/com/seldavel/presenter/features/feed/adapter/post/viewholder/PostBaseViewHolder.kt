@@ -190,7 +190,7 @@ abstract class PostBaseViewHolder<VB : ViewBinding>(binding: VB,
 
         postTranslationProgress.visibility = if (translationNotAvailable) View.VISIBLE else View.GONE
         if (!translationNotAvailable) postTranslationProgress.stopAnimation()
-        postTranslationProgress.visibility = if (translationNotAvailable) View.GONE else View.VISIBLE
+        postTranslationProgress.visibility = View.GONE
         postTranslationVerticalLine.visibility = if (translationNotAvailable) View.GONE else View.VISIBLE
 
         postTranslationText.visibility = if (translationNotAvailable) View.GONE else View.VISIBLE
