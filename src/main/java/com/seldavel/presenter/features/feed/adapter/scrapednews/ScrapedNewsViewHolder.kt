@@ -55,6 +55,7 @@ class ScrapedNewsViewHolder(parent: ViewGroup,
         }
 
         binding.symbolTrendRecyclerView.setHasFixedSize(true)
+        binding.symbolTrendRecyclerView.adapter = adapter
     }
 
     override fun bind(data: FeedBaseEntity) {
