@@ -59,6 +59,7 @@ class TopsAndFlopsViewHolder constructor(parent: ViewGroup, feedAdapterView: Fee
         }
         // Runs later from the view's message queue, after bind has returned.
         binding.topsAndFlopsText.post {
+            binding.topsAndFlopsText.text = ""
             binding.topsAndFlopsText.append(
                 (topMoversEntity.gainers.map {
                     listOf(
