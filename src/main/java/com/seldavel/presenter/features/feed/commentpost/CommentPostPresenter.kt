@@ -56,6 +56,7 @@ import com.seldavel.presenter.features.feed.adapter.model.PostMenuShowModel
 import com.seldavel.presenter.features.feed.model.UserPostState
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /**
@@ -98,6 +99,15 @@ class CommentPostPresenter @Inject constructor(
     // handler. It starts as NEWS. With NEWS, the menu has no hide-from-profile, user-feed pin or
     // symbol-feed pin items, and the pin badge follows the global-feed flag.
     internal var feedType: FeedType = FeedType.NEWS
+
+    // Delayed actions that must outlive a stop of the screen; cleared when the presenter is
+    // destroyed.
+    internal val delayedActionDisposable = CompositeDisposable()
+
+    override fun destroy() {
+        delayedActionDisposable.clear()
+        super.destroy()
+    }
 
     // The reducer starts from a default CommentPostFullViewState. Until the fetch lands, feedPost
     // is null, and every branch below that edits the post leaves it null, because its type checks

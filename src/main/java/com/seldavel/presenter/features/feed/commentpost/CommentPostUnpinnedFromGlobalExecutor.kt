@@ -1,14 +1,12 @@
 package com.seldavel.presenter.features.feed.commentpost
 
-import android.os.Handler
-import android.os.Looper
-
 import com.seldavel.presenter.common.ActionErrorHandler
 import com.seldavel.presenter.common.BasePresenter
 
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
+import java.util.concurrent.TimeUnit
 
 class CommentPostUnpinnedFromGlobalExecutor(private val basePresenter: BasePresenter<*, *, *>,
                                      private val presenter: CommentPostPresenter): Function1<Any, ObservableSource<*>> {
@@ -16,17 +14,17 @@ class CommentPostUnpinnedFromGlobalExecutor(private val basePresenter: BasePrese
     override fun invoke(p1: Any): ObservableSource<*> {
         if (p1 is CommentPostUnpinnedFromGlobalViewState) {
             // With a null actionDisposable, nothing is scheduled.
-            basePresenter.actionDisposable?.let { disposable ->
+            basePresenter.actionDisposable?.let {
                 Observable.just(p1)
-                        .observeOn(AndroidSchedulers.mainThread())
+                        .delay(1000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe({
                             with(it as CommentPostUnpinnedFromGlobalViewState) {
-                                // The 1000 ms wait is posted straight to the main looper, outside
-                                // actionDisposable. Disposing actionDisposable after this point
-                                // does not stop the runnable.
-                                Handler(Looper.getMainLooper()).postDelayed(CommentPostPinPostClickedRunnable(presenter), 1000)
+                                // The 1000 ms wait runs on the main thread inside the presenter's
+                                // delayedActionDisposable, so a stop of the screen lets it run and
+                                // destroying the presenter before it elapses stops the runnable.
+                                CommentPostPinPostClickedRunnable(presenter).run()
                             }
-                        }, ActionErrorHandler::invoke).let(disposable::add)
+                        }, ActionErrorHandler::invoke).let(presenter.delayedActionDisposable::add)
             }
         }
         // The input always passes through unchanged.
