@@ -385,6 +385,9 @@ public class CreatePostFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
+      if (!arguments.containsKey("REQUEST_ID")) {
+        return -1;
+      }
       return (int) arguments.get("REQUEST_ID");
     }
 
@@ -423,7 +426,7 @@ public class CreatePostFragmentDirections {
 
     @Override
     public String toString() {
-      // Shows the action id and the stored REQUEST_ID, not the -1 default.
+      // Shows the action id and REQUEST_ID, which is -1 when it was never set.
       return "ActionCreatePostFragmentToMoodFragment(actionId=" + getActionId() + "){"
           + "REQUESTID=" + getREQUESTID()
           + "}";
