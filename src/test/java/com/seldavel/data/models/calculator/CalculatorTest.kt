@@ -152,6 +152,25 @@ class CalculatorTest {
     }
 
     @Test
+    fun copySignalPricesTheTargetsForTheLotItShows() {
+        val calculator = CopySignalCalculator(parser).apply {
+            data = symbol()
+            type = TradingType.BUY
+            freeMargin = 1000.0
+            selectedDeposit = 50.0
+            entryPrice = 1.09000
+            takeProfit = 1.09500
+            stopLoss = 1.08800
+        }
+        val result = calculator.result
+
+        assertEquals(0.5, result.selectedLot, 1e-9)
+        // 500 points * 0.5 lots, 200 points * 0.5 lots
+        assertEquals(250.0, result.gain, 1e-6)
+        assertEquals(-100.0, result.risk, 1e-6)
+    }
+
+    @Test
     fun openOrderDetailsUseTheClosingSideOfTheQuote() {
         // prices on binary fractions, so the progress percentage is exact
         val order = OrderEntity().apply {
@@ -186,5 +205,34 @@ class CalculatorTest {
         // 0.25 of the 0.5 way to the take profit
         assertEquals(50, result.progress)
         assertEquals(5.0, result.roi, 1e-9)
+    }
+
+    @Test
+    fun orderProgressInMoneyModeUsesTheDerivedTakeProfit() {
+        val order = OrderEntity().apply {
+            type = "BUY"
+            status = "A"
+            lots = 0.5
+            digits = 2
+            point = 0.25
+            profit = 10.0
+            margin = Money(200.0, 2)
+            tradeHolderPrice = TradeHolderPrice().apply {
+                bid = 101.25
+                ask = 101.5
+                tickValue = 1.0
+            }
+        }
+        val calculator = OrderDetailsCalculator(parser).apply {
+            data = order
+            entryPrice = 101.0
+            perTakeProfit = false
+            gain = 1.0
+        }
+        val result = calculator.result
+
+        // 1.0 of money at 0.5 lots is 2 points of 0.25 above the entry
+        assertEquals(101.5, result.takeProfit, 1e-9)
+        assertEquals(50, result.progress)
     }
 }
