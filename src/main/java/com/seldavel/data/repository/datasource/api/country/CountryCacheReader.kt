@@ -12,7 +12,7 @@ internal class CountryCacheReader<T : Any>(
 ) : ObservableOnSubscribe<T> {
     override fun subscribe(emitter: ObservableEmitter<T>) {
         val cached = Realm.getDefaultInstance().use { instance ->
-            instance.use { realm ->
+            instance.let { realm ->
                 val query = realm.where(AllCountryWrapperEntity::class.java)
                 // Realm's equalTo has one overload per field type, so id is matched by its runtime
                 // type. Any other type builds no query and emits nothing.
