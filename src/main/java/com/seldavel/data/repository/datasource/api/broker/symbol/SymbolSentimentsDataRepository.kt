@@ -56,7 +56,7 @@ class SymbolSentimentsDataRepository @Inject constructor() : AbstractDataReposit
                     // emit the cached entity first, then the fresh one from the network
                     .startWith(Observable.create<SymbolSentimentWrapperEntity> { emitter ->
                         val cachedEntity = Realm.getDefaultInstance().use { realm ->
-                            realm.use { innerRealm ->
+                            realm.let { innerRealm ->
                                 val query = innerRealm.where(SymbolSentimentWrapperEntity::class.java)
                                 val filtered = when (val key: Any = id) {
                                     is String -> query.equalTo(primaryKey, key)
@@ -93,7 +93,7 @@ class SymbolSentimentsDataRepository @Inject constructor() : AbstractDataReposit
                     if (model == null) {
                         isFresh to null
                     } else {
-                        isFresh to realm.use { innerRealm ->
+                        isFresh to realm.let { innerRealm ->
                             val query = innerRealm.where(SymbolSentimentWrapperEntity::class.java)
                             val filtered = when (val key: Any = id) {
                                 is String -> query.equalTo(primaryKey, key)
