@@ -47,7 +47,7 @@ class CountryDetectDataRepository @Inject constructor() : AbstractDataRepository
                     } else {
                         // Both records are read from the same realm, and the TTL record's key must
                         // match the one the transactions write.
-                        val entity = realm.use { cacheRealm ->
+                        val entity = realm.let { cacheRealm ->
                             val queryBuilder = cacheRealm.where(CountryDetectWrapperEntity::class.java)
                             // RealmQuery.equalTo has one overload per type, so the id must be
                             // cast. Any other type gives no query and no cached entity.
