@@ -25,7 +25,10 @@ class GetConversationByIdDataRepository @Inject constructor() :
         return Observable.create<Conversation> { subscriber ->
             reference.get()
                 .addOnSuccessListener { snapshot ->
-                    val conversation = snapshot.toObject(Conversation::class.java) as Conversation
+                    val conversation = snapshot.toObject(Conversation::class.java) ?: run {
+                        subscriber.onError(IllegalStateException("Conversation ${snapshot.id} not found"))
+                        return@addOnSuccessListener
+                    }
 
                     conversation.id = snapshot.id
 
