@@ -49,10 +49,10 @@ open class Country : RealmObject(), Entity<Int> {
     var dialCode: String = ""
     /**
      * The stored flagUrl is never returned; the name is built from code, e.g. "DE" gives
-     * "sx_flag_de". Lowercasing follows the device's default locale.
+     * "sx_flag_de". Lowercasing uses the root locale, so the name does not follow the device's.
      */
     var flagUrl: String = ""
-        get() = "sx_flag_" + code.lowercase(Locale.getDefault())
+        get() = "sx_flag_" + code.lowercase(Locale.ROOT)
 
     /**
      * The stored countryFlag is never returned; the flag is always derived from code.
