@@ -11,6 +11,7 @@ inline fun <T : Any> PopupMenu.clicks(crossinline clickListener: (clickId: Int) 
             // Returning true reports the click as consumed.
             true
         }
+        emitter.setCancellable { setOnMenuItemClickListener(null) }
     }
 
 fun PopupMenu.clicksObservable(): Observable<Int> {
