@@ -169,7 +169,9 @@ class OnboardingUserCategoryPresenter @Inject constructor(
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({ OnboardingUserCategoryDismissViewState(false) }, { error -> error.printStackTrace() })
                     )
-                Observable.just(it)
+                if (it is OnboardingUserCategoryDismissViewState)
+                    Observable.fromIterable(listOf(it, OnboardingUserCategoryDismissViewState(false)))
+                else Observable.just(it)
             }
 
         // All four intent streams are merged into one reducer input, so their states interleave in
