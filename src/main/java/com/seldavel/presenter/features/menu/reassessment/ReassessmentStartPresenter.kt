@@ -89,8 +89,10 @@ class ReassessmentStartPresenter @Inject constructor(private val session: Sessio
                                 }, {
                                     it.printStackTrace()
                                 }))
+                        Observable.fromIterable(listOf(it, ReassessmentStartDismissViewState(false) as ReassessmentStartViewState))
+                    } else {
+                        Observable.just(it)
                     }
-                    Observable.just(it)
                 }
 
         subscribeForViewStateChanges(initializeChanges, startReassessmentChanges, chatChanges, dismissChanges)
