@@ -79,8 +79,9 @@ class FaqArticleDetailsFragment :
 
     override fun render(viewState: FaqArticleDetailsFullViewState) {
         showError(viewState.error)
-        // The title is only stored here; the toolbar picks it up on the next collapse change.
+        // Stored here; the toolbar shows it while the app bar is collapsed.
         toolbarTitle = viewState.title
+        handleToolbarTitle()
         handleHeader(viewState.showImage, viewState.image)
         // Night mode bits of the current configuration, or null without a context
         val nightMode = context?.resources?.configuration?.uiMode?.and(UI_MODE_NIGHT_MASK)
