@@ -122,10 +122,8 @@ class PostReshareViewHolder(
         type?.let {
             // With neither time nor country present, the type text is the whole label. Otherwise
             // the dot-separator format is applied to it.
-            binding.headerView.type.text = java.lang.String.format(
-                if (time == null && country == null) it else strTextWithDotSeparator,
-                it
-            )
+            binding.headerView.type.text =
+                if (time == null && country == null) it else java.lang.String.format(strTextWithDotSeparator, it)
         }
         // Visibility is set on every bind, so a recycled holder never keeps a field shown from an
         // earlier post.
