@@ -159,6 +159,9 @@ class FeedOrderHitTPViewHolder(
         if (orderHitTPEntity.symbolModels.isNotEmpty()) {
             binding.openPrice.text = Price(order.open_price).format(orderHitTPEntity.symbolModels[0].digits)
             binding.closePrice.text = Price(order.close_price).format(orderHitTPEntity.symbolModels[0].digits)
+        } else {
+            binding.openPrice.text = ""
+            binding.closePrice.text = ""
         }
         //trade type
         binding.tradeType.setBuyOrSellTextView(order.type == Calculator.TradingType.BUY.value)
