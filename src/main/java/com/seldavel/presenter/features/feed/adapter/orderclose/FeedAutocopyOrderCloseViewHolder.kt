@@ -157,9 +157,10 @@ class FeedAutocopyOrderCloseViewHolder(
             } else {
                 String.format(loss, signal.order_profit_string)
             }
-        // Only a negative profit tints red, so a profit of exactly 0 keeps the green background.
+        // The tint uses the same test as the text, so a profit of exactly 0 is tinted like the loss
+        // string.
         binding.volume.background.setColorFilter(
-            if (signal.order_profit < 0) clrRed else clrGreen,
+            if (signal.order_profit > 0) clrGreen else clrRed,
             PorterDuff.Mode.SRC_IN
         )
         binding.deposit.text = signal.margin_text
