@@ -117,7 +117,7 @@ class FeedOrderCloseViewHolder(
             else
                 String.format(loss, signal.order_profit_string)
         binding.volume.background.setColorFilter(
-            if (signal.order_profit < 0) clrRed else clrGreen,
+            if (signal.order_profit > 0) clrGreen else clrRed,
             PorterDuff.Mode.SRC_IN
         )
         binding.deposit.text = signal.margin_text
