@@ -2,8 +2,8 @@ package com.seldavel.presenter.features.feed.commentpost
 
 class EmptyErrorMapper(private val value: Any) : (Throwable) -> CommentPostViewState {
   override fun invoke(it: Throwable): CommentPostViewState {
-    // A captured value that is not Unit makes this handler itself throw.
-    value as Unit
+    // A captured value that is not Unit still gives an error state.
+    value as? Unit
     return CommentPostErrorViewState(it)
   }
 }
