@@ -2,6 +2,8 @@ package com.seldavel.presenter.features.pinnedpost.create
 
 import android.content.Context
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 
 import com.seldavel.data.internal.realm.session.Session
 import com.seldavel.data.models.base.NullableWrapper
@@ -41,6 +43,14 @@ class PinnedPostCreatePresenter @Inject constructor(
          * Used for the first row of an empty post and for every row added later.
          */
         private const val DEFAULT_LANGUAGE_CODE = "en"
+    }
+
+    // Delayed actions are posted here; their callbacks are removed when the presenter is destroyed.
+    internal val delayedActionHandler = Handler(Looper.getMainLooper())
+
+    override fun destroy() {
+        delayedActionHandler.removeCallbacksAndMessages(null)
+        super.destroy()
     }
 
     override fun getInitialState(): PinnedPostCreateFullViewState = PinnedPostCreateFullViewState()

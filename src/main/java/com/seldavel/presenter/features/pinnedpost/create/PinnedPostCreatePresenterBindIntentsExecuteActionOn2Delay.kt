@@ -1,8 +1,5 @@
 package com.seldavel.presenter.features.pinnedpost.create
 
-import android.os.Handler
-import android.os.Looper
-
 // Schedules the follow-up action one second after the post was pinned.
 class PinnedPostCreatePresenterBindIntentsExecuteActionOn2Delay(
   private val presenter: PinnedPostCreatePresenter,
@@ -10,9 +7,9 @@ class PinnedPostCreatePresenterBindIntentsExecuteActionOn2Delay(
 
   override fun invoke(p1: Any?) {
     p1 as PinnedPostCreatePostPinnedViewState
-    // This post is not added to actionDisposable, so disposing it does not cancel the call 1000 ms
-    // later.
-    Handler(Looper.getMainLooper()).postDelayed(
+    // This post is not added to actionDisposable, so a stop of the screen does not cancel the call
+    // 1000 ms later; destroying the presenter removes it.
+    presenter.delayedActionHandler.postDelayed(
       PinnedPostCreatePresenterBindIntentsOnCreatePinnedPostClicked8(presenter = presenter),
       1000L
     )
