@@ -110,7 +110,7 @@ public class SplashGraphDirections {
 
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
     public int getId() {
-      return (int) arguments.get("id");
+      return arguments.containsKey("id") ? (int) arguments.get("id") : (int) 0;
     }
 
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
@@ -121,7 +121,7 @@ public class SplashGraphDirections {
 
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
     public boolean getShowCategories() {
-      return (boolean) arguments.get("showCategories");
+      return arguments.containsKey("showCategories") ? (boolean) arguments.get("showCategories") : false;
     }
 
     @Override
@@ -228,12 +228,12 @@ public class SplashGraphDirections {
 
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
     public boolean getOnboarding() {
-      return (boolean) arguments.get("onboarding");
+      return arguments.containsKey("onboarding") ? (boolean) arguments.get("onboarding") : false;
     }
 
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
     public boolean getForceMfa() {
-      return (boolean) arguments.get("forceMfa");
+      return arguments.containsKey("forceMfa") ? (boolean) arguments.get("forceMfa") : false;
     }
 
     @Override
