@@ -114,10 +114,8 @@ public class CountryPickerBottomSheetFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getREQUESTID() {
-    // Unboxes the stored Integer. Args from fromBundle or fromSavedStateHandle always hold this
-    // key. Args built by Builder without setREQUESTID do not, and this call then throws
-    // NullPointerException.
-    return (int) arguments.get("REQUEST_ID");
+    // When the key was never set, this returns the same default that the bundle gets.
+    return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
   }
 
   @SuppressWarnings("unchecked")
@@ -297,7 +295,7 @@ public class CountryPickerBottomSheetFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @SuppressWarnings("unchecked")
