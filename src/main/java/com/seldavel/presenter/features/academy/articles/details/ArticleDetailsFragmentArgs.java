@@ -80,9 +80,8 @@ public class ArticleDetailsFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public long getArticleId() {
-    // The cast unboxes the value, so it throws NullPointerException when no id is stored. Only a
-    // Builder that never called setArticleId produces that state.
-    return (long) arguments.get("articleId");
+    // When the key was never set, this returns the same default that the bundle gets.
+    return arguments.containsKey("articleId") ? (long) arguments.get("articleId") : 0L;
   }
 
   @SuppressWarnings("unchecked")
@@ -207,7 +206,7 @@ public class ArticleDetailsFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public long getArticleId() {
-      return (long) arguments.get("articleId");
+      return arguments.containsKey("articleId") ? (long) arguments.get("articleId") : 0L;
     }
   }
 }
