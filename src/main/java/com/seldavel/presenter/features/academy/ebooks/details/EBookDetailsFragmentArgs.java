@@ -74,7 +74,7 @@ public class EBookDetailsFragmentArgs implements NavArgs {
   }
 
   public long getBookId() {
-    return (long) arguments.get("book_id");
+    return arguments.containsKey("book_id") ? (long) arguments.get("book_id") : 0L;
   }
 
   @SuppressWarnings("unchecked")
@@ -203,7 +203,7 @@ public class EBookDetailsFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public long getBookId() {
-      return (long) arguments.get("book_id");
+      return arguments.containsKey("book_id") ? (long) arguments.get("book_id") : 0L;
     }
 
     @SuppressWarnings("unchecked")
