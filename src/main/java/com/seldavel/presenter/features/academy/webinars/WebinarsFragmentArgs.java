@@ -62,9 +62,8 @@ public class WebinarsFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public long getContentId() {
-    // The cast unboxes the stored Long. It throws NullPointerException when the key was never put,
-    // which can only happen through Builder.
-    return (long) arguments.get("content_id");
+    // When the key was never set, this returns the same default that the bundle gets.
+    return arguments.containsKey("content_id") ? (long) arguments.get("content_id") : 0L;
   }
 
   @SuppressWarnings("unchecked")
@@ -161,7 +160,7 @@ public class WebinarsFragmentArgs implements NavArgs {
 
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
     public long getContentId() {
-      return (long) arguments.get("content_id");
+      return arguments.containsKey("content_id") ? (long) arguments.get("content_id") : 0L;
     }
   }
 }
