@@ -466,9 +466,8 @@ public class WebinarsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      // The cast unboxes the stored Integer, so this throws NullPointerException when setREQUESTID
-      // was never called, even though getArguments would send -1.
-      return (int) arguments.get("REQUEST_ID");
+      // When the key was never set, this returns the same default that the bundle gets.
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @SuppressWarnings("unchecked")
