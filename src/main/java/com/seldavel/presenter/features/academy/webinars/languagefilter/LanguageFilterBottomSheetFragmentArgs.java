@@ -89,7 +89,7 @@ public class LanguageFilterBottomSheetFragmentArgs implements NavArgs {
   @SuppressWarnings({"unchecked","GetterOnBuilder"})
   @NonNull
   public int getREQUESTID() {
-    return (int) arguments.get("REQUEST_ID");
+    return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
   }
 
   @SuppressWarnings({"unchecked","GetterOnBuilder"})
@@ -225,7 +225,7 @@ public class LanguageFilterBottomSheetFragmentArgs implements NavArgs {
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
     @NonNull
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
