@@ -95,9 +95,8 @@ public class LinkAccountFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getREQUESTID() {
-    // Unboxes the stored Integer, so REQUEST_ID must be in the map. fromBundle and
-    // fromSavedStateHandle always put it there.
-    return (int) arguments.get("REQUEST_ID");
+    // When the key was never set, this returns the same default that the bundle gets.
+    return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
   }
 
   @SuppressWarnings("unchecked")
@@ -248,7 +247,7 @@ public class LinkAccountFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
   }
 }
