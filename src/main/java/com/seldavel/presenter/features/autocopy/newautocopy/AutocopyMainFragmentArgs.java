@@ -84,19 +84,18 @@ public class AutocopyMainFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public long getCopiedUserId() {
-    // The cast unboxes the stored value. A key that was never put, which can happen only through a
-    // Builder whose setter was not called, makes this throw NullPointerException.
-    return (long) arguments.get("copiedUserId");
+    // When the key was never set, this returns the same default that the bundle gets.
+    return arguments.containsKey("copiedUserId") ? (long) arguments.get("copiedUserId") : -1L;
   }
 
   @SuppressWarnings("unchecked")
   public int getTimeFrame() {
-    return (int) arguments.get("timeFrame");
+    return arguments.containsKey("timeFrame") ? (int) arguments.get("timeFrame") : -1;
   }
 
   @SuppressWarnings("unchecked")
   public int getREQUESTID() {
-    return (int) arguments.get("REQUEST_ID");
+    return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
   }
 
   @SuppressWarnings("unchecked")
@@ -234,17 +233,17 @@ public class AutocopyMainFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public long getCopiedUserId() {
-      return (long) arguments.get("copiedUserId");
+      return arguments.containsKey("copiedUserId") ? (long) arguments.get("copiedUserId") : -1L;
     }
 
     @SuppressWarnings("unchecked")
     public int getTimeFrame() {
-      return (int) arguments.get("timeFrame");
+      return arguments.containsKey("timeFrame") ? (int) arguments.get("timeFrame") : -1;
     }
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
   }
 }
