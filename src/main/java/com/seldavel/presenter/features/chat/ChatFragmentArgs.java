@@ -136,14 +136,13 @@ public class ChatFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getChatReadOnly() {
-    // Unboxing needs the key present. Args from fromBundle or fromSavedStateHandle always have it;
-    // args from a Builder that never set this flag do not, and the call throws.
-    return (boolean) arguments.get("chatReadOnly");
+    // When the key was never set, this returns the same default that the bundle gets.
+    return arguments.containsKey("chatReadOnly") ? (boolean) arguments.get("chatReadOnly") : false;
   }
 
   @SuppressWarnings("unchecked")
   public boolean getIsOneOnOne() {
-    return (boolean) arguments.get("isOneOnOne");
+    return arguments.containsKey("isOneOnOne") ? (boolean) arguments.get("isOneOnOne") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -160,12 +159,12 @@ public class ChatFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getIsJoined() {
-    return (boolean) arguments.get("isJoined");
+    return arguments.containsKey("isJoined") ? (boolean) arguments.get("isJoined") : false;
   }
 
   @SuppressWarnings("unchecked")
   public boolean getIsPublic() {
-    return (boolean) arguments.get("isPublic");
+    return arguments.containsKey("isPublic") ? (boolean) arguments.get("isPublic") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -337,8 +336,7 @@ public class ChatFragmentArgs implements NavArgs {
   }
 
   /**
-   * A no-arg Builder starts empty. Every flag setter must be called before build() if the built
-   * args will use flag getters, equals, hashCode or toString.
+   * A no-arg Builder starts empty. Flags never set read as their bundle defaults.
    */
   public static final class Builder {
     private final HashMap arguments = new HashMap();
@@ -407,12 +405,12 @@ public class ChatFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getChatReadOnly() {
-      return (boolean) arguments.get("chatReadOnly");
+      return arguments.containsKey("chatReadOnly") ? (boolean) arguments.get("chatReadOnly") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsOneOnOne() {
-      return (boolean) arguments.get("isOneOnOne");
+      return arguments.containsKey("isOneOnOne") ? (boolean) arguments.get("isOneOnOne") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -429,12 +427,12 @@ public class ChatFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsJoined() {
-      return (boolean) arguments.get("isJoined");
+      return arguments.containsKey("isJoined") ? (boolean) arguments.get("isJoined") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsPublic() {
-      return (boolean) arguments.get("isPublic");
+      return arguments.containsKey("isPublic") ? (boolean) arguments.get("isPublic") : false;
     }
   }
 }
