@@ -113,12 +113,12 @@ public class SearchUsersForChatFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getMULTISELECT() {
-    return (boolean) arguments.get("MULTISELECT");
+    return arguments.containsKey("MULTISELECT") ? (boolean) arguments.get("MULTISELECT") : false;
   }
 
   @SuppressWarnings("unchecked")
   public int getREQUESTID() {
-    return (int) arguments.get("REQUEST_ID");
+    return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
   }
 
   @SuppressWarnings("unchecked")
@@ -241,7 +241,7 @@ public class SearchUsersForChatFragmentArgs implements NavArgs {
 
     /**
      * Keys that were never set stay absent. toBundle and toSavedStateHandle write the defaults for
-     * them, but the boolean and int getters need the key to be present before they can unbox.
+     * them, and the boolean and int getters return the same defaults.
      */
     @SuppressWarnings("unchecked")
     @NonNull
@@ -278,21 +278,19 @@ public class SearchUsersForChatFragmentArgs implements NavArgs {
     }
 
     /**
-     * Call only after setMULTISELECT or on a builder made from existing args. Otherwise the
-     * missing value unboxes from null and throws.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public boolean getMULTISELECT() {
-      return (boolean) arguments.get("MULTISELECT");
+      return arguments.containsKey("MULTISELECT") ? (boolean) arguments.get("MULTISELECT") : false;
     }
 
     /**
-     * Call only after setREQUESTID or on a builder made from existing args. Otherwise the missing
-     * value unboxes from null and throws.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
   }
 }
