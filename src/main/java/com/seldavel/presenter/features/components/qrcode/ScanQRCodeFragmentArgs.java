@@ -55,9 +55,8 @@ public class ScanQRCodeFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getREQUESTID() {
-    // Requires REQUEST_ID to be present. An instance built from an empty Builder has no entry, so
-    // the unboxing throws NullPointerException.
-    return (int) arguments.get("REQUEST_ID");
+    // When the key was never set, this returns the same default that the bundle gets.
+    return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
   }
 
   @SuppressWarnings("unchecked")
@@ -121,8 +120,7 @@ public class ScanQRCodeFragmentArgs implements NavArgs {
   }
 
   /**
-   * Starts with an empty map and applies no -1 default, unlike fromBundle, so setREQUESTID must be
-   * called before the getters are used.
+   * Starts with an empty map; until setREQUESTID is called, the getters read the -1 default.
    */
   public static final class Builder {
     private final HashMap arguments = new HashMap();
@@ -151,7 +149,7 @@ public class ScanQRCodeFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
   }
 }
