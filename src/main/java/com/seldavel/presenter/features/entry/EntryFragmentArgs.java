@@ -77,14 +77,13 @@ public class EntryFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getOnboarding() {
-    // Both flags must be set before calling the getters, equals, hashCode or toString. Args from
-    // an empty Builder lack the keys, and unboxing the missing value throws NullPointerException.
-    return (boolean) arguments.get("onboarding");
+    // When the key was never set, this returns the same default that the bundle gets.
+    return arguments.containsKey("onboarding") ? (boolean) arguments.get("onboarding") : false;
   }
 
   @SuppressWarnings("unchecked")
   public boolean getForceMfa() {
-    return (boolean) arguments.get("forceMfa");
+    return arguments.containsKey("forceMfa") ? (boolean) arguments.get("forceMfa") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -205,12 +204,12 @@ public class EntryFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getOnboarding() {
-      return (boolean) arguments.get("onboarding");
+      return arguments.containsKey("onboarding") ? (boolean) arguments.get("onboarding") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getForceMfa() {
-      return (boolean) arguments.get("forceMfa");
+      return arguments.containsKey("forceMfa") ? (boolean) arguments.get("forceMfa") : false;
     }
   }
 }
