@@ -161,12 +161,11 @@ public class EntryFragmentDirections {
     }
 
     /**
-     * Getters return only what was set and do not apply the getArguments defaults. For primitive
-     * arguments the setter must be called first, because unboxing a missing entry throws.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public boolean getShowWithoutLiveAccountMessage() {
-      return (boolean) arguments.get("showWithoutLiveAccountMessage");
+      return arguments.containsKey("showWithoutLiveAccountMessage") ? (boolean) arguments.get("showWithoutLiveAccountMessage") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -176,7 +175,7 @@ public class EntryFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShouldAutoLogin() {
-      return (boolean) arguments.get("shouldAutoLogin");
+      return arguments.containsKey("shouldAutoLogin") ? (boolean) arguments.get("shouldAutoLogin") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -186,7 +185,7 @@ public class EntryFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getTerminalId() {
-      return (long) arguments.get("terminalId");
+      return arguments.containsKey("terminalId") ? (long) arguments.get("terminalId") : (long) 0L;
     }
 
     @Override
@@ -443,7 +442,7 @@ public class EntryFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getId() {
-      return (int) arguments.get("id");
+      return arguments.containsKey("id") ? (int) arguments.get("id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -454,7 +453,7 @@ public class EntryFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShowCategories() {
-      return (boolean) arguments.get("showCategories");
+      return arguments.containsKey("showCategories") ? (boolean) arguments.get("showCategories") : false;
     }
 
     @Override
