@@ -52,9 +52,8 @@ public class FaqFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getIsFromGetStartedBottomSheet() {
-    // Unboxes the stored value, so the key must be present; fromBundle and fromSavedStateHandle
-    // always put it, but an instance from a Builder whose setter was never called lacks it.
-    return (boolean) arguments.get("isFromGetStartedBottomSheet");
+    // When the key was never set, this returns the same default that the bundle gets.
+    return arguments.containsKey("isFromGetStartedBottomSheet") ? (boolean) arguments.get("isFromGetStartedBottomSheet") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -146,7 +145,7 @@ public class FaqFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromGetStartedBottomSheet() {
-      return (boolean) arguments.get("isFromGetStartedBottomSheet");
+      return arguments.containsKey("isFromGetStartedBottomSheet") ? (boolean) arguments.get("isFromGetStartedBottomSheet") : false;
     }
   }
 }
