@@ -546,9 +546,8 @@ public class FaqFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getCategoryId() {
-      // The cast unboxes the stored value. If setCategoryId was never called, get returns null and
-      // the unboxing throws NullPointerException.
-      return (long) arguments.get("category_id");
+      // When the key was never set, this returns the same default that the bundle gets.
+      return arguments.containsKey("category_id") ? (long) arguments.get("category_id") : 0L;
     }
 
     @SuppressWarnings("unchecked")
@@ -565,9 +564,8 @@ public class FaqFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromGetStartedBottomSheet() {
-      // The same rule as getCategoryId applies: this needs setIsFromGetStartedBottomSheet to have
-      // been called first.
-      return (boolean) arguments.get("isFromGetStartedBottomSheet");
+      // When the key was never set, this returns the same default that the bundle gets.
+      return arguments.containsKey("isFromGetStartedBottomSheet") ? (boolean) arguments.get("isFromGetStartedBottomSheet") : false;
     }
 
     @Override
@@ -706,9 +704,8 @@ public class FaqFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getArticleId() {
-      // The cast unboxes the stored value. It throws NullPointerException if setArticleId was
-      // never called.
-      return (long) arguments.get("articleId");
+      // When the key was never set, this returns the same default that the bundle gets.
+      return arguments.containsKey("articleId") ? (long) arguments.get("articleId") : 0L;
     }
 
     @Override
@@ -837,14 +834,14 @@ public class FaqFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getStartSumsub() {
-      // Unboxing throws NullPointerException unless setStartSumsub was called first.
-      return (boolean) arguments.get("startSumsub");
+      // When the key was never set, this returns the same default that the bundle gets.
+      return arguments.containsKey("startSumsub") ? (boolean) arguments.get("startSumsub") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getNavigateToDeposit() {
-      // Unboxing throws NullPointerException unless setNavigateToDeposit was called first.
-      return (boolean) arguments.get("navigateToDeposit");
+      // When the key was never set, this returns the same default that the bundle gets.
+      return arguments.containsKey("navigateToDeposit") ? (boolean) arguments.get("navigateToDeposit") : false;
     }
 
     @Override
