@@ -79,9 +79,8 @@ public class FaqArticleDetailsFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public long getArticleId() {
-    // Call this only once articleId is in the map. An absent entry unboxes null and throws. This
-    // can happen with a Builder that never called setArticleId.
-    return (long) arguments.get("articleId");
+    // When the key was never set, this returns the same default that the bundle gets.
+    return arguments.containsKey("articleId") ? (long) arguments.get("articleId") : 0L;
   }
 
   @SuppressWarnings("unchecked")
@@ -209,7 +208,7 @@ public class FaqArticleDetailsFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public long getArticleId() {
-      return (long) arguments.get("articleId");
+      return arguments.containsKey("articleId") ? (long) arguments.get("articleId") : 0L;
     }
   }
 }
