@@ -100,12 +100,11 @@ public class FaqCategoryFragmentArgs implements NavArgs {
   }
 
   /**
-   * Unboxes the stored value. On args built from a no-argument Builder with no id set, the entry
-   * is absent and this throws NullPointerException.
+   * When the key was never set, this returns the same default that the bundle gets.
    */
   @SuppressWarnings("unchecked")
   public long getCategoryId() {
-    return (long) arguments.get("category_id");
+    return arguments.containsKey("category_id") ? (long) arguments.get("category_id") : 0L;
   }
 
   @SuppressWarnings("unchecked")
@@ -120,7 +119,7 @@ public class FaqCategoryFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getIsFromGetStartedBottomSheet() {
-    return (boolean) arguments.get("isFromGetStartedBottomSheet");
+    return arguments.containsKey("isFromGetStartedBottomSheet") ? (boolean) arguments.get("isFromGetStartedBottomSheet") : false;
   }
 
   /**
@@ -298,12 +297,11 @@ public class FaqCategoryFragmentArgs implements NavArgs {
     }
 
     /**
-     * Unboxes like the outer getter and throws NullPointerException if no id was set on a builder
-     * made with the no-argument constructor.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public long getCategoryId() {
-      return (long) arguments.get("category_id");
+      return arguments.containsKey("category_id") ? (long) arguments.get("category_id") : 0L;
     }
 
     @SuppressWarnings("unchecked")
@@ -318,7 +316,7 @@ public class FaqCategoryFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromGetStartedBottomSheet() {
-      return (boolean) arguments.get("isFromGetStartedBottomSheet");
+      return arguments.containsKey("isFromGetStartedBottomSheet") ? (boolean) arguments.get("isFromGetStartedBottomSheet") : false;
     }
   }
 }
