@@ -452,7 +452,7 @@ public class FeedFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getStartingItem() {
-      return (int) arguments.get("startingItem");
+      return arguments.containsKey("startingItem") ? (int) arguments.get("startingItem") : 0;
     }
 
     @Override
@@ -617,12 +617,12 @@ public class FeedFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getSELECTEDSIGNALPOSITION() {
-      return (long) arguments.get("SELECTED_SIGNAL_POSITION");
+      return arguments.containsKey("SELECTED_SIGNAL_POSITION") ? (long) arguments.get("SELECTED_SIGNAL_POSITION") : 0L;
     }
 
     @SuppressWarnings("unchecked")
     public long getPROVIDERID() {
-      return (long) arguments.get("PROVIDER_ID");
+      return arguments.containsKey("PROVIDER_ID") ? (long) arguments.get("PROVIDER_ID") : 0L;
     }
 
     @SuppressWarnings("unchecked")
@@ -637,7 +637,7 @@ public class FeedFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getSIGNALID() {
-      return (long) arguments.get("SIGNAL_ID");
+      return arguments.containsKey("SIGNAL_ID") ? (long) arguments.get("SIGNAL_ID") : 0L;
     }
 
     @Override
@@ -931,7 +931,7 @@ public class FeedFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @Override
@@ -1053,17 +1053,17 @@ public class FeedFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getNewsType() {
-      return (long) arguments.get("newsType");
+      return arguments.containsKey("newsType") ? (long) arguments.get("newsType") : 0L;
     }
 
     @SuppressWarnings("unchecked")
     public long getNewsId() {
-      return (long) arguments.get("newsId");
+      return arguments.containsKey("newsId") ? (long) arguments.get("newsId") : 0L;
     }
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @Override
