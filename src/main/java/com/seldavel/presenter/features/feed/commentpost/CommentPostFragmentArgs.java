@@ -178,22 +178,21 @@ public class CommentPostFragmentArgs implements NavArgs {
   }
 
   /**
-   * Instance getters expect the key to be present. fromBundle and fromSavedStateHandle always
-   * store every key, but an instance from Builder holds only the keys that were set.
+   * When the key was never set, this returns the same default that the bundle gets.
    */
   @SuppressWarnings("unchecked")
   public boolean getIsNews() {
-    return (boolean) arguments.get("is_news");
+    return arguments.containsKey("is_news") ? (boolean) arguments.get("is_news") : false;
   }
 
   @SuppressWarnings("unchecked")
   public boolean getIsTradingCentralIndicator() {
-    return (boolean) arguments.get("is_trading_central_indicator");
+    return arguments.containsKey("is_trading_central_indicator") ? (boolean) arguments.get("is_trading_central_indicator") : false;
   }
 
   @SuppressWarnings("unchecked")
   public boolean getIsSharedPost() {
-    return (boolean) arguments.get("is_shared_post");
+    return arguments.containsKey("is_shared_post") ? (boolean) arguments.get("is_shared_post") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -209,17 +208,17 @@ public class CommentPostFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getHasNavigatedFromDeepLink() {
-    return (boolean) arguments.get("has_navigated_from_deep_link");
+    return arguments.containsKey("has_navigated_from_deep_link") ? (boolean) arguments.get("has_navigated_from_deep_link") : true;
   }
 
   @SuppressWarnings("unchecked")
   public boolean getFocusOnAddComment() {
-    return (boolean) arguments.get("focusOnAddComment");
+    return arguments.containsKey("focusOnAddComment") ? (boolean) arguments.get("focusOnAddComment") : false;
   }
 
   @SuppressWarnings("unchecked")
   public int getREQUESTID() {
-    return (int) arguments.get("REQUEST_ID");
+    return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
   }
 
   /**
@@ -517,23 +516,21 @@ public class CommentPostFragmentArgs implements NavArgs {
     }
 
     /**
-     * This unboxes directly, so it needs setIsNews or the copy constructor to have stored a value
-     * first. The same precondition applies to each Builder getter except getActivityId and
-     * getTYPE.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public boolean getIsNews() {
-      return (boolean) arguments.get("is_news");
+      return arguments.containsKey("is_news") ? (boolean) arguments.get("is_news") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsTradingCentralIndicator() {
-      return (boolean) arguments.get("is_trading_central_indicator");
+      return arguments.containsKey("is_trading_central_indicator") ? (boolean) arguments.get("is_trading_central_indicator") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsSharedPost() {
-      return (boolean) arguments.get("is_shared_post");
+      return arguments.containsKey("is_shared_post") ? (boolean) arguments.get("is_shared_post") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -552,17 +549,17 @@ public class CommentPostFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getHasNavigatedFromDeepLink() {
-      return (boolean) arguments.get("has_navigated_from_deep_link");
+      return arguments.containsKey("has_navigated_from_deep_link") ? (boolean) arguments.get("has_navigated_from_deep_link") : true;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getFocusOnAddComment() {
-      return (boolean) arguments.get("focusOnAddComment");
+      return arguments.containsKey("focusOnAddComment") ? (boolean) arguments.get("focusOnAddComment") : false;
     }
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
   }
 }
