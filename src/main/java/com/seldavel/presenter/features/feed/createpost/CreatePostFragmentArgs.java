@@ -151,10 +151,8 @@ public class CreatePostFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getREQUESTID() {
-    // Unboxing requires REQUEST_ID to be stored. A Builder built without setREQUESTID leaves it
-    // out, and then this getter throws NullPointerException. So do equals, hashCode and toString,
-    // which all call it.
-    return (int) arguments.get("REQUEST_ID");
+    // When the key was never set, this returns the same default that the bundle gets.
+    return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
   }
 
   @SuppressWarnings("unchecked")
@@ -402,9 +400,8 @@ public class CreatePostFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      // Same rule as the outer getter: it throws NullPointerException until setREQUESTID has been
-      // called or the Builder was copied from an instance that holds the id.
-      return (int) arguments.get("REQUEST_ID");
+      // When the key was never set, this returns the same default that the bundle gets.
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
   }
 }
