@@ -58,10 +58,8 @@ public class MoodFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-        // Requires REQUEST_ID to be in the map. fromBundle and fromSavedStateHandle always put
-        // one, but a Builder created empty does not until setREQUESTID is called. equals, hashCode
-        // and toString rely on this as well.
-        return (int) arguments.get("REQUEST_ID");
+        // When the key was never set, this returns the same default that the bundle gets.
+        return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @SuppressWarnings("unchecked")
@@ -152,7 +150,7 @@ public class MoodFragmentArgs implements NavArgs {
 
         @SuppressWarnings("unchecked")
         public int getREQUESTID() {
-            return (int) arguments.get("REQUEST_ID");
+            return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
         }
     }
 }
