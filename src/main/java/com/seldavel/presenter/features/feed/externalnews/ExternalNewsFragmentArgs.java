@@ -97,19 +97,18 @@ public class ExternalNewsFragmentArgs implements NavArgs {
   }
 
   /**
-   * Unboxes the stored Long. It throws NullPointerException if the key was never set, which only
-   * an empty Builder can leave behind.
+   * When the key was never set, this returns the same default that the bundle gets.
    */
   public long getNewsType() {
-    return (long) arguments.get("newsType");
+    return arguments.containsKey("newsType") ? (long) arguments.get("newsType") : 0L;
   }
 
   public long getNewsId() {
-    return (long) arguments.get("newsId");
+    return arguments.containsKey("newsId") ? (long) arguments.get("newsId") : 0L;
   }
 
   public int getREQUESTID() {
-    return (int) arguments.get("REQUEST_ID");
+    return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
   }
 
   @SuppressWarnings("unchecked")
@@ -231,8 +230,8 @@ public class ExternalNewsFragmentArgs implements NavArgs {
     }
 
     /**
-     * Leaves every key absent. build() still succeeds and toBundle() writes defaults, but the
-     * getters throw NullPointerException until each key is set.
+     * Leaves every key absent. build() still succeeds, and toBundle() and the getters use the
+     * defaults until each key is set.
      */
     @SuppressWarnings("unchecked")
     @SuppressLint("LongLogTag")
@@ -276,19 +275,19 @@ public class ExternalNewsFragmentArgs implements NavArgs {
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
     @SuppressLint("LongLogTag")
     public long getNewsType() {
-      return (long) arguments.get("newsType");
+      return arguments.containsKey("newsType") ? (long) arguments.get("newsType") : 0L;
     }
 
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
     @SuppressLint("LongLogTag")
     public long getNewsId() {
-      return (long) arguments.get("newsId");
+      return arguments.containsKey("newsId") ? (long) arguments.get("newsId") : 0L;
     }
 
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
     @SuppressLint("LongLogTag")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
   }
 }
