@@ -537,17 +537,16 @@ public class HashTagListFragmentDirections {
     }
 
     /**
-     * The cast unboxes the stored Long. It holds a value only after setSELECTEDSIGNALPOSITION has
-     * been called, and the same applies to the other long getters.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public long getSELECTEDSIGNALPOSITION() {
-      return (long) arguments.get("SELECTED_SIGNAL_POSITION");
+      return arguments.containsKey("SELECTED_SIGNAL_POSITION") ? (long) arguments.get("SELECTED_SIGNAL_POSITION") : 0L;
     }
 
     @SuppressWarnings("unchecked")
     public long getPROVIDERID() {
-      return (long) arguments.get("PROVIDER_ID");
+      return arguments.containsKey("PROVIDER_ID") ? (long) arguments.get("PROVIDER_ID") : 0L;
     }
 
     @SuppressWarnings("unchecked")
@@ -564,7 +563,7 @@ public class HashTagListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getSIGNALID() {
-      return (long) arguments.get("SIGNAL_ID");
+      return arguments.containsKey("SIGNAL_ID") ? (long) arguments.get("SIGNAL_ID") : 0L;
     }
 
     /**
