@@ -107,7 +107,7 @@ public class KycFormFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getId() {
-    return (int) arguments.get("id");
+    return arguments.containsKey("id") ? (int) arguments.get("id") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -117,7 +117,7 @@ public class KycFormFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getShowCategories() {
-    return (boolean) arguments.get("showCategories");
+    return arguments.containsKey("showCategories") ? (boolean) arguments.get("showCategories") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -277,7 +277,7 @@ public class KycFormFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getId() {
-      return (int) arguments.get("id");
+      return arguments.containsKey("id") ? (int) arguments.get("id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -287,7 +287,7 @@ public class KycFormFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getShowCategories() {
-      return (boolean) arguments.get("showCategories");
+      return arguments.containsKey("showCategories") ? (boolean) arguments.get("showCategories") : false;
     }
   }
 }
