@@ -260,10 +260,8 @@ public class KycFormFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShowWithoutLiveAccountMessage() {
-      // This unboxes the stored value, so it throws NullPointerException unless
-      // setShowWithoutLiveAccountMessage was called first. getArguments falls back to false
-      // instead.
-      return (boolean) arguments.get("showWithoutLiveAccountMessage");
+      // When the key was never set, this returns the same default that the bundle gets.
+      return arguments.containsKey("showWithoutLiveAccountMessage") ? (boolean) arguments.get("showWithoutLiveAccountMessage") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -273,9 +271,8 @@ public class KycFormFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShouldAutoLogin() {
-      // This throws NullPointerException unless setShouldAutoLogin was called first. getArguments
-      // uses false when it is unset.
-      return (boolean) arguments.get("shouldAutoLogin");
+      // When the key was never set, this returns the same default that the bundle gets.
+      return arguments.containsKey("shouldAutoLogin") ? (boolean) arguments.get("shouldAutoLogin") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -285,9 +282,8 @@ public class KycFormFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getTerminalId() {
-      // This throws NullPointerException unless setTerminalId was called first. getArguments uses
-      // 0L when it is unset.
-      return (long) arguments.get("terminalId");
+      // When the key was never set, this returns the same default that the bundle gets.
+      return arguments.containsKey("terminalId") ? (long) arguments.get("terminalId") : 0L;
     }
 
     @Override
