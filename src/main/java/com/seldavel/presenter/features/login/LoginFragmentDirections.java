@@ -247,10 +247,8 @@ public class LoginFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getNavigatedFromRegistration() {
-      // Unboxing a missing entry throws NullPointerException, so call setNavigatedFromRegistration
-      // before this getter. getArguments writes false for an unset flag, but this getter has no
-      // such default. equals, hashCode and toString all call it, so they throw in the same case.
-      return (boolean) arguments.get("navigatedFromRegistration");
+      // When the key was never set, this returns the same default that the bundle gets.
+      return arguments.containsKey("navigatedFromRegistration") ? (boolean) arguments.get("navigatedFromRegistration") : false;
     }
 
     @Override
@@ -322,8 +320,7 @@ public class LoginFragmentDirections {
 
     @Override
     public String toString() {
-      // Every getter is called here, including the boolean one, so logging an instance whose flag
-      // was never set throws.
+      // Every getter is called here, including the boolean one, which reads false when unset.
       return "ActionLoginFragmentToSocialRegistrationFragment(actionId=" + getActionId() + "){"
           + "ipCountry=" + getIpCountry()
           + ", email=" + getEmail()
@@ -482,9 +479,8 @@ public class LoginFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getRegistrationFlexible() {
-      // Throws NullPointerException unless setRegistrationFlexible was called first. The false
-      // default exists only in the Bundle built by getArguments.
-      return (boolean) arguments.get("registration_flexible");
+      // When the key was never set, this returns the same default that the bundle gets.
+      return arguments.containsKey("registration_flexible") ? (boolean) arguments.get("registration_flexible") : false;
     }
 
     @Nullable
@@ -669,9 +665,8 @@ public class LoginFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      // Throws NullPointerException unless setREQUESTID was called first. The -1 default exists
-      // only in getArguments, and hashCode and toString read this getter.
-      return (int) arguments.get("REQUEST_ID");
+      // When the key was never set, this returns the same default that the bundle gets.
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @Override
@@ -760,9 +755,8 @@ public class LoginFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShouldNavigateToKycAfterRegistration() {
-      // Throws NullPointerException unless setShouldNavigateToKycAfterRegistration was called
-      // first. Only getArguments falls back to false.
-      return (boolean) arguments.get("shouldNavigateToKycAfterRegistration");
+      // When the key was never set, this returns the same default that the bundle gets.
+      return arguments.containsKey("shouldNavigateToKycAfterRegistration") ? (boolean) arguments.get("shouldNavigateToKycAfterRegistration") : false;
     }
 
     @Override
