@@ -80,12 +80,11 @@ public class MultiFactorAuthLoginFragmentDirections {
     }
 
     /**
-     * Call only after setShouldNavigateToKycAfterRegistration. With no value stored, the cast
-     * unboxes null and throws NullPointerException.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public boolean getShouldNavigateToKycAfterRegistration() {
-      return (boolean) arguments.get("shouldNavigateToKycAfterRegistration");
+      return arguments.containsKey("shouldNavigateToKycAfterRegistration") ? (boolean) arguments.get("shouldNavigateToKycAfterRegistration") : false;
     }
 
     @Override
