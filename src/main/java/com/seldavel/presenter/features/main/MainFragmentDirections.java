@@ -168,7 +168,7 @@ public class MainFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getId() {
-      return (int) arguments.get("id");
+      return arguments.containsKey("id") ? (int) arguments.get("id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -179,7 +179,7 @@ public class MainFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShowCategories() {
-      return (boolean) arguments.get("showCategories");
+      return arguments.containsKey("showCategories") ? (boolean) arguments.get("showCategories") : false;
     }
 
     @Override
@@ -343,7 +343,7 @@ public class MainFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShowWithoutLiveAccountMessage() {
-      return (boolean) arguments.get("showWithoutLiveAccountMessage");
+      return arguments.containsKey("showWithoutLiveAccountMessage") ? (boolean) arguments.get("showWithoutLiveAccountMessage") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -354,7 +354,7 @@ public class MainFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShouldAutoLogin() {
-      return (boolean) arguments.get("shouldAutoLogin");
+      return arguments.containsKey("shouldAutoLogin") ? (boolean) arguments.get("shouldAutoLogin") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -365,7 +365,7 @@ public class MainFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getTerminalId() {
-      return (long) arguments.get("terminalId");
+      return arguments.containsKey("terminalId") ? (long) arguments.get("terminalId") : 0L;
     }
 
     @Override
@@ -486,12 +486,12 @@ public class MainFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getOnboarding() {
-      return (boolean) arguments.get("onboarding");
+      return arguments.containsKey("onboarding") ? (boolean) arguments.get("onboarding") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getForceMfa() {
-      return (boolean) arguments.get("forceMfa");
+      return arguments.containsKey("forceMfa") ? (boolean) arguments.get("forceMfa") : false;
     }
 
     @Override
