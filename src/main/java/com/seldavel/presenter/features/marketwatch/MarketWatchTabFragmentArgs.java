@@ -94,14 +94,13 @@ public class MarketWatchTabFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getStartSumsub() {
-    // The unboxing cast needs a Boolean under this key. An instance from an empty Builder with
-    // this flag never set throws NullPointerException here.
-    return (boolean) arguments.get("startSumsub");
+    // When the key was never set, this returns the same default that the bundle gets.
+    return arguments.containsKey("startSumsub") ? (boolean) arguments.get("startSumsub") : false;
   }
 
   @SuppressWarnings("unchecked")
   public boolean getNavigateToDeposit() {
-    return (boolean) arguments.get("navigateToDeposit");
+    return arguments.containsKey("navigateToDeposit") ? (boolean) arguments.get("navigateToDeposit") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -259,12 +258,12 @@ public class MarketWatchTabFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getStartSumsub() {
-      return (boolean) arguments.get("startSumsub");
+      return arguments.containsKey("startSumsub") ? (boolean) arguments.get("startSumsub") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getNavigateToDeposit() {
-      return (boolean) arguments.get("navigateToDeposit");
+      return arguments.containsKey("navigateToDeposit") ? (boolean) arguments.get("navigateToDeposit") : false;
     }
   }
 }
