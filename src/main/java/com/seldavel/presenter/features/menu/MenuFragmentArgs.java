@@ -59,7 +59,7 @@ public class MenuFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getHighlightItem() {
-    return (int) arguments.get("highlightItem");
+    return arguments.containsKey("highlightItem") ? (int) arguments.get("highlightItem") : -1;
   }
 
   @SuppressWarnings("unchecked")
@@ -148,7 +148,7 @@ public class MenuFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getHighlightItem() {
-      return (int) arguments.get("highlightItem");
+      return arguments.containsKey("highlightItem") ? (int) arguments.get("highlightItem") : -1;
     }
   }
 }
