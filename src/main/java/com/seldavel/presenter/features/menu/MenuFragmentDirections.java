@@ -498,16 +498,14 @@ public class MenuFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getStartSumsub() {
-      // Unlike getArguments, no default is applied here. The value must first be set through
-      // setStartSumsub.
-      return (boolean) arguments.get("startSumsub");
+      // When the key was never set, this returns the same default that the bundle gets.
+      return arguments.containsKey("startSumsub") ? (boolean) arguments.get("startSumsub") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getNavigateToDeposit() {
-      // Same rule as getStartSumsub: the value must be set through setNavigateToDeposit before it
-      // is read.
-      return (boolean) arguments.get("navigateToDeposit");
+      // When the key was never set, this returns the same default that the bundle gets.
+      return arguments.containsKey("navigateToDeposit") ? (boolean) arguments.get("navigateToDeposit") : false;
     }
 
     @Override
