@@ -483,9 +483,8 @@ public class DocumentsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getRequestId() {
-      // Precondition: setRequestId must have been called. A missing key gives null, which cannot
-      // unbox to int. equals, hashCode and toString all go through this getter.
-      return (int) arguments.get("requestId");
+      // When the key was never set, this returns the same default that the bundle gets.
+      return arguments.containsKey("requestId") ? (int) arguments.get("requestId") : -1;
     }
 
     @SuppressWarnings("unchecked")
