@@ -87,9 +87,8 @@ public class DocumentUploadFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getRequestId() {
-    // A Builder instance built without setRequestId has no such key, and this unboxing then throws
-    // NullPointerException.
-    return (int) arguments.get("requestId"); 
+    // When the key was never set, this returns the same default that the bundle gets.
+    return arguments.containsKey("requestId") ? (int) arguments.get("requestId") : -1; 
   }
 
   @SuppressWarnings("unchecked")
@@ -231,7 +230,7 @@ public class DocumentUploadFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getRequestId() {
-      return (int) arguments.get("requestId"); 
+      return arguments.containsKey("requestId") ? (int) arguments.get("requestId") : -1; 
     }
 
     @SuppressWarnings("unchecked")
