@@ -545,10 +545,8 @@ public class SettingsEditPhoneFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      // The map holds REQUEST_ID only after setREQUESTID has run. The -1 default exists only in
-      // getArguments, so unboxing here depends on that setter having been called first. equals,
-      // hashCode and toString all call this getter too.
-      return (int) arguments.get("REQUEST_ID");
+      // When the key was never set, this returns the same default that the bundle gets.
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @SuppressWarnings("unchecked")
