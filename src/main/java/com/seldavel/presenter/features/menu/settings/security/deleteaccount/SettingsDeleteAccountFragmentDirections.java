@@ -376,7 +376,7 @@ public class SettingsDeleteAccountFragmentDirections {
 
 		@SuppressWarnings("unchecked")
 		public int getHighlightItem() {
-			return (int) arguments.get("highlightItem");
+			return arguments.containsKey("highlightItem") ? (int) arguments.get("highlightItem") : -1;
 		}
 
 		@Override
