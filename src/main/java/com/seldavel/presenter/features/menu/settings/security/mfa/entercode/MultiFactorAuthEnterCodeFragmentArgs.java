@@ -91,7 +91,7 @@ public class MultiFactorAuthEnterCodeFragmentArgs implements NavArgs {
   public boolean getIsForcedMfa() {
     // The stored Boolean is unboxed here. Both factories always store a value, so instances they
     // create never fail this cast.
-    return (boolean) arguments.get("isForcedMfa");
+    return arguments.containsKey("isForcedMfa") ? (boolean) arguments.get("isForcedMfa") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -222,7 +222,7 @@ public class MultiFactorAuthEnterCodeFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsForcedMfa() {
-      return (boolean) arguments.get("isForcedMfa");
+      return arguments.containsKey("isForcedMfa") ? (boolean) arguments.get("isForcedMfa") : false;
     }
   }
 }
