@@ -107,9 +107,8 @@ public class MultiFactorAuthEnterCodeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsForcedMfa() {
-      // Throws NullPointerException if setIsForcedMfa was never called, because unboxing the
-      // absent value yields null.
-      return (boolean) arguments.get("isForcedMfa");
+      // When the key was never set, this returns the same default that the bundle gets.
+      return arguments.containsKey("isForcedMfa") ? (boolean) arguments.get("isForcedMfa") : false;
     }
 
     @Override
