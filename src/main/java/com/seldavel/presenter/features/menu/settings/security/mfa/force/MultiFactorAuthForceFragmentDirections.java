@@ -81,7 +81,7 @@ public class MultiFactorAuthForceFragmentDirections {
     }
 
     public boolean getIsForcedMfa() {
-      return (boolean) arguments.get("isForcedMfa");
+      return arguments.containsKey("isForcedMfa") ? (boolean) arguments.get("isForcedMfa") : false;
     }
 
     @Override
