@@ -92,7 +92,7 @@ public class MultiFactorAuthRecoveryCodesFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getIsForcedMfa() {
-    return (boolean) arguments.get("isForcedMfa");
+    return arguments.containsKey("isForcedMfa") ? (boolean) arguments.get("isForcedMfa") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -224,7 +224,7 @@ public class MultiFactorAuthRecoveryCodesFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsForcedMfa() {
-      return (boolean) arguments.get("isForcedMfa");
+      return arguments.containsKey("isForcedMfa") ? (boolean) arguments.get("isForcedMfa") : false;
     }
   }
 }
