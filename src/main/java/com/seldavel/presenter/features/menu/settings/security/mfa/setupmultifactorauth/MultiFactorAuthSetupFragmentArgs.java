@@ -60,8 +60,8 @@ public class MultiFactorAuthSetupFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getIsForcedMfa() {
-    // The cast unboxes the stored Boolean, so the key has to be in the map.
-    return (boolean) arguments.get("isForcedMfa");
+    // When the key was never set, this returns the same default that the bundle gets.
+    return arguments.containsKey("isForcedMfa") ? (boolean) arguments.get("isForcedMfa") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -158,7 +158,7 @@ public class MultiFactorAuthSetupFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsForcedMfa() {
-      return (boolean) arguments.get("isForcedMfa");
+      return arguments.containsKey("isForcedMfa") ? (boolean) arguments.get("isForcedMfa") : false;
     }
   }
 }
