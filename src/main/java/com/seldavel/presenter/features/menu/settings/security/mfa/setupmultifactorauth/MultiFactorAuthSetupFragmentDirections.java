@@ -108,7 +108,7 @@ public class MultiFactorAuthSetupFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsForcedMfa() {
-      return (boolean) arguments.get("isForcedMfa");
+      return arguments.containsKey("isForcedMfa") ? (boolean) arguments.get("isForcedMfa") : false;
     }
 
     @Override
