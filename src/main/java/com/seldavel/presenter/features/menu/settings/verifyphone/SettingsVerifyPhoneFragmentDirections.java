@@ -503,11 +503,10 @@ public class SettingsVerifyPhoneFragmentDirections {
     }
 
     /**
-     * Reads only what setREQUESTID stored. The -1 default applies to the Bundle built in
-     * getArguments, never to this map.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @Override
