@@ -208,7 +208,7 @@ public class OnboardingFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getRegistrationFlexible() {
-      return (boolean) arguments.get("registration_flexible");
+      return arguments.containsKey("registration_flexible") ? (boolean) arguments.get("registration_flexible") : false;
     }
 
     @SuppressWarnings("unchecked")
