@@ -499,12 +499,12 @@ public class OrdersTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getStartSumsub() {
-      return (boolean) arguments.get("startSumsub");
+      return arguments.containsKey("startSumsub") ? (boolean) arguments.get("startSumsub") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getNavigateToDeposit() {
-      return (boolean) arguments.get("navigateToDeposit");
+      return arguments.containsKey("navigateToDeposit") ? (boolean) arguments.get("navigateToDeposit") : false;
     }
 
     @Override
