@@ -84,12 +84,12 @@ public class OrderDetailsFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getREQUESTID() {
-    return (int) arguments.get("REQUEST_ID");
+    return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
   }
 
   @SuppressWarnings("unchecked")
   public boolean getNavigatingFromClosedTrades() {
-    return (boolean) arguments.get("navigatingFromClosedTrades");
+    return arguments.containsKey("navigatingFromClosedTrades") ? (boolean) arguments.get("navigatingFromClosedTrades") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -241,12 +241,12 @@ public class OrderDetailsFragmentArgs implements NavArgs {
 
     @SuppressWarnings({"unchecked","GrazieInspection"})
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @SuppressWarnings({"unchecked","GrazieInspection"})
     public boolean getNavigatingFromClosedTrades() {
-      return (boolean) arguments.get("navigatingFromClosedTrades");
+      return arguments.containsKey("navigatingFromClosedTrades") ? (boolean) arguments.get("navigatingFromClosedTrades") : false;
     }
   }
 }
