@@ -104,8 +104,8 @@ public class PinnedPostPagerFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getStartingItem() {
-    // Unboxing throws NullPointerException if no startingItem was ever put.
-    return (int) arguments.get("startingItem");
+    // When the key was never set, this returns the same default that the bundle gets.
+    return arguments.containsKey("startingItem") ? (int) arguments.get("startingItem") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -233,7 +233,7 @@ public class PinnedPostPagerFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getStartingItem() {
-      return (int) arguments.get("startingItem");
+      return arguments.containsKey("startingItem") ? (int) arguments.get("startingItem") : 0;
     }
   }
 }
