@@ -500,7 +500,7 @@ public class PriceAlertsFragmentDirections {
     }
 
     public boolean getCLOSEDIALOGANDFRAGMENT() {
-      return (boolean) arguments.get("CLOSE_DIALOG_AND_FRAGMENT");
+      return arguments.containsKey("CLOSE_DIALOG_AND_FRAGMENT") ? (boolean) arguments.get("CLOSE_DIALOG_AND_FRAGMENT") : true;
     }
 
     /**
