@@ -56,7 +56,7 @@ public class CompleteProfileFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getShouldNavigateToKycAfterRegistration() {
-    return (boolean) arguments.get("shouldNavigateToKycAfterRegistration");
+    return arguments.containsKey("shouldNavigateToKycAfterRegistration") ? (boolean) arguments.get("shouldNavigateToKycAfterRegistration") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -143,7 +143,7 @@ public class CompleteProfileFragmentArgs implements NavArgs {
 
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
     public boolean getShouldNavigateToKycAfterRegistration() {
-      return (boolean) arguments.get("shouldNavigateToKycAfterRegistration");
+      return arguments.containsKey("shouldNavigateToKycAfterRegistration") ? (boolean) arguments.get("shouldNavigateToKycAfterRegistration") : false;
     }
 
   }
