@@ -216,7 +216,7 @@ public class CompleteProfileFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShouldNavigateToKycAfterRegistration() {
-      return (boolean) arguments.get("shouldNavigateToKycAfterRegistration");
+      return arguments.containsKey("shouldNavigateToKycAfterRegistration") ? (boolean) arguments.get("shouldNavigateToKycAfterRegistration") : false;
     }
 
     @Override
@@ -377,7 +377,7 @@ public class CompleteProfileFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @SuppressWarnings("unchecked")
