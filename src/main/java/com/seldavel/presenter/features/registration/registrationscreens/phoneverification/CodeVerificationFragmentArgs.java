@@ -191,7 +191,7 @@ public class CodeVerificationFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getShouldNavigateToKycAfterRegistration() {
-    return (boolean) arguments.get("shouldNavigateToKycAfterRegistration");
+    return arguments.containsKey("shouldNavigateToKycAfterRegistration") ? (boolean) arguments.get("shouldNavigateToKycAfterRegistration") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -454,7 +454,7 @@ public class CodeVerificationFragmentArgs implements NavArgs {
 
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
     public boolean getShouldNavigateToKycAfterRegistration() {
-      return (boolean) arguments.get("shouldNavigateToKycAfterRegistration");
+      return arguments.containsKey("shouldNavigateToKycAfterRegistration") ? (boolean) arguments.get("shouldNavigateToKycAfterRegistration") : false;
     }
 
   }
