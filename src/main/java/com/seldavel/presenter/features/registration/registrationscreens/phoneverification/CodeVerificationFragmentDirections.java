@@ -160,7 +160,7 @@ public class CodeVerificationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShouldNavigateToKycAfterRegistration() {
-      return (boolean) arguments.get("shouldNavigateToKycAfterRegistration");
+      return arguments.containsKey("shouldNavigateToKycAfterRegistration") ? (boolean) arguments.get("shouldNavigateToKycAfterRegistration") : false;
     }
 
     @Override
