@@ -233,7 +233,7 @@ public class RegistrationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getNavigatedFromRegistration() {
-      return (boolean) arguments.get("navigatedFromRegistration");
+      return arguments.containsKey("navigatedFromRegistration") ? (boolean) arguments.get("navigatedFromRegistration") : false;
     }
 
     @Override
@@ -481,7 +481,7 @@ public class RegistrationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @Override
@@ -625,7 +625,7 @@ public class RegistrationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @SuppressWarnings("unchecked")
@@ -730,7 +730,7 @@ public class RegistrationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShouldNavigateToKycAfterRegistration() {
-      return (boolean) arguments.get("shouldNavigateToKycAfterRegistration");
+      return arguments.containsKey("shouldNavigateToKycAfterRegistration") ? (boolean) arguments.get("shouldNavigateToKycAfterRegistration") : false;
     }
 
     @Override
