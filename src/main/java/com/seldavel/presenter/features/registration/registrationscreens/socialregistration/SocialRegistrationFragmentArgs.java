@@ -154,13 +154,11 @@ public class SocialRegistrationFragmentArgs implements NavArgs {
   }
 
   /**
-   * This unboxes the stored Boolean. If the key was never set, as with a Builder that skipped
-   * setNavigatedFromRegistration, the unboxing throws NullPointerException. equals, hashCode and
-   * toString call this too, so the same rule applies to them.
+   * When the key was never set, this returns the same default that the bundle gets.
    */
   @SuppressWarnings("unchecked")
   public boolean getNavigatedFromRegistration() {
-    return (boolean) arguments.get("navigatedFromRegistration");
+    return arguments.containsKey("navigatedFromRegistration") ? (boolean) arguments.get("navigatedFromRegistration") : false;
   }
 
   /**
@@ -431,12 +429,11 @@ public class SocialRegistrationFragmentArgs implements NavArgs {
     }
 
     /**
-     * Throws NullPointerException if setNavigatedFromRegistration was never called on this Builder
-     * and it was not copied from args that held the key.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
     public boolean getNavigatedFromRegistration() {
-      return (boolean) arguments.get("navigatedFromRegistration");
+      return arguments.containsKey("navigatedFromRegistration") ? (boolean) arguments.get("navigatedFromRegistration") : false;
     }
   }
 }
