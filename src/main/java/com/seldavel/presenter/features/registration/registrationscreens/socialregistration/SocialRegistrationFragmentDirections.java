@@ -167,7 +167,7 @@ public class SocialRegistrationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @NonNull
@@ -393,7 +393,7 @@ public class SocialRegistrationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getRegistrationFlexible() {
-      return (boolean) arguments.get("registration_flexible");
+      return arguments.containsKey("registration_flexible") ? (boolean) arguments.get("registration_flexible") : false;
     }
 
     @Nullable
@@ -539,7 +539,7 @@ public class SocialRegistrationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShouldNavigateToKycAfterRegistration() {
-      return (boolean) arguments.get("shouldNavigateToKycAfterRegistration");
+      return arguments.containsKey("shouldNavigateToKycAfterRegistration") ? (boolean) arguments.get("shouldNavigateToKycAfterRegistration") : false;
     }
 
     @Override
