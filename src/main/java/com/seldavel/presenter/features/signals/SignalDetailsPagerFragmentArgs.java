@@ -149,17 +149,16 @@ public class SignalDetailsPagerFragmentArgs implements NavArgs {
   }
 
   /**
-   * The long getters unbox the map value and throw NullPointerException if the key was never set,
-   * for example on args built from an empty Builder.
+   * When the key was never set, this returns the same default that the bundle gets.
    */
   @SuppressWarnings("unchecked")
   public long getSELECTEDSIGNALPOSITION() {
-    return (long) arguments.get("SELECTED_SIGNAL_POSITION");
+    return arguments.containsKey("SELECTED_SIGNAL_POSITION") ? (long) arguments.get("SELECTED_SIGNAL_POSITION") : 0L;
   }
 
   @SuppressWarnings("unchecked")
   public long getPROVIDERID() {
-    return (long) arguments.get("PROVIDER_ID");
+    return arguments.containsKey("PROVIDER_ID") ? (long) arguments.get("PROVIDER_ID") : 0L;
   }
 
   @SuppressWarnings("unchecked")
@@ -174,7 +173,7 @@ public class SignalDetailsPagerFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public long getSIGNALID() {
-    return (long) arguments.get("SIGNAL_ID");
+    return arguments.containsKey("SIGNAL_ID") ? (long) arguments.get("SIGNAL_ID") : 0L;
   }
 
   /**
@@ -350,8 +349,8 @@ public class SignalDetailsPagerFragmentArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
 
     /**
-     * Starts empty. The long getters on this builder, or on args built from it, throw until their
-     * setters are called.
+     * Starts empty. The long getters on this builder, or on args built from it, return the defaults
+     * until their setters are called.
      */
     public Builder() {
     }
@@ -413,12 +412,12 @@ public class SignalDetailsPagerFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public long getSELECTEDSIGNALPOSITION() {
-      return (long) arguments.get("SELECTED_SIGNAL_POSITION");
+      return arguments.containsKey("SELECTED_SIGNAL_POSITION") ? (long) arguments.get("SELECTED_SIGNAL_POSITION") : 0L;
     }
 
     @SuppressWarnings("unchecked")
     public long getPROVIDERID() {
-      return (long) arguments.get("PROVIDER_ID");
+      return arguments.containsKey("PROVIDER_ID") ? (long) arguments.get("PROVIDER_ID") : 0L;
     }
 
     @SuppressWarnings("unchecked")
@@ -433,7 +432,7 @@ public class SignalDetailsPagerFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public long getSIGNALID() {
-      return (long) arguments.get("SIGNAL_ID");
+      return arguments.containsKey("SIGNAL_ID") ? (long) arguments.get("SIGNAL_ID") : 0L;
     }
   }
 }
