@@ -623,9 +623,8 @@ public class SignalDetailsPagerFragmentDirections {
     }
 
     public boolean getCLOSEDIALOGANDFRAGMENT() {
-        // Reads only the value given to setCLOSEDIALOGANDFRAGMENT. The default of true exists only
-        // in getArguments.
-        return (boolean) arguments.get("CLOSE_DIALOG_AND_FRAGMENT");
+        // When the key was never set, this returns the same default that the bundle gets.
+        return arguments.containsKey("CLOSE_DIALOG_AND_FRAGMENT") ? (boolean) arguments.get("CLOSE_DIALOG_AND_FRAGMENT") : true;
     }
 
     @Override
