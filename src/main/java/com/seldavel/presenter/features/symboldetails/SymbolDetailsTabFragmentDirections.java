@@ -462,10 +462,8 @@ public class SymbolDetailsTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      // Casts and unboxes the stored value. If setREQUESTID was never called, the map holds no
-      // entry, so call this only after setting it. equals, hashCode and toString all call this
-      // method.
-      return (int) arguments.get("REQUEST_ID");
+      // When the key was never set, this returns the same default that the bundle gets.
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @Override
