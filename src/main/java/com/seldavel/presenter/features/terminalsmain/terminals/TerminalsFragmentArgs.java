@@ -20,8 +20,8 @@ import java.util.HashMap;
  */
 public class TerminalsFragmentArgs implements NavArgs {
   /**
-   * Values are boxed; the primitive getters unbox them, so a missing or null entry for
-   * shouldAutoLogin or terminalId throws NullPointerException there.
+   * Values are boxed; the primitive getters unbox them, so a null entry for shouldAutoLogin or
+   * terminalId throws NullPointerException there. A missing entry reads as the default.
    */
   private final HashMap arguments = new HashMap();
 
@@ -122,11 +122,11 @@ public class TerminalsFragmentArgs implements NavArgs {
   }
 
   /**
-   * Args from Builder() carry only the keys that were set; build them without setShouldAutoLogin
-   * and setTerminalId and this getter, getTerminalId, hashCode and toString all throw.
+   * Args from Builder() carry only the keys that were set; this getter and getTerminalId return
+   * the bundle defaults for keys never set.
    */
   public boolean getShouldAutoLogin() {
-    return (boolean) arguments.get("shouldAutoLogin");
+    return arguments.containsKey("shouldAutoLogin") ? (boolean) arguments.get("shouldAutoLogin") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -143,7 +143,7 @@ public class TerminalsFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public long getTerminalId() {
-    return (long) arguments.get("terminalId");
+    return arguments.containsKey("terminalId") ? (long) arguments.get("terminalId") : 0L;
   }
 
   @SuppressWarnings("unchecked")
@@ -341,7 +341,7 @@ public class TerminalsFragmentArgs implements NavArgs {
     }
 
     public boolean getShouldAutoLogin() {
-      return (boolean) arguments.get("shouldAutoLogin");
+      return arguments.containsKey("shouldAutoLogin") ? (boolean) arguments.get("shouldAutoLogin") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -358,7 +358,7 @@ public class TerminalsFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public long getTerminalId() {
-      return (long) arguments.get("terminalId");
+      return arguments.containsKey("terminalId") ? (long) arguments.get("terminalId") : 0L;
     }
   }
 }
