@@ -474,12 +474,11 @@ public class TradingCentralSignalsListFragmentDirections {
     }
 
     /**
-     * Reads the stored value directly. No -1 default is applied here, unlike getArguments, so
-     * REQUEST_ID is expected to have been set first.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @SuppressWarnings("unchecked")
@@ -610,21 +609,21 @@ public class TradingCentralSignalsListFragmentDirections {
     }
 
     /**
-     * Reads the stored Long with no default, so setNewsType is expected to have been called first.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public long getNewsType() {
-      return (long) arguments.get("newsType");
+      return arguments.containsKey("newsType") ? (long) arguments.get("newsType") : 0L;
     }
 
     @SuppressWarnings("unchecked")
     public long getNewsId() {
-      return (long) arguments.get("newsId");
+      return arguments.containsKey("newsId") ? (long) arguments.get("newsId") : 0L;
     }
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     /**
