@@ -16,7 +16,7 @@ import java.util.HashMap;
 public class TradingCentralSignalsDetailsFragmentArgs implements NavArgs {
     /**
      * Values are stored boxed, as Long or Integer. The getters cast them back, so a value of
-     * another boxed type throws ClassCastException and an absent key throws NullPointerException.
+     * another boxed type throws ClassCastException and an absent key reads as the default.
      */
     private final HashMap arguments = new HashMap();
 
@@ -99,19 +99,18 @@ public class TradingCentralSignalsDetailsFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public long getNewsType() {
-        // Throws NullPointerException only when the key is absent. Args from fromBundle or
-        // fromSavedStateHandle always hold it, but Builder-built args may not.
-        return (long) arguments.get("newsType");
+        // When the key was never set, this returns the same default that the bundle gets.
+        return arguments.containsKey("newsType") ? (long) arguments.get("newsType") : 0L;
     }
 
     @SuppressWarnings("unchecked")
     public long getNewsId() {
-        return (long) arguments.get("newsId");
+        return arguments.containsKey("newsId") ? (long) arguments.get("newsId") : 0L;
     }
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-        return (int) arguments.get("REQUEST_ID");
+        return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @SuppressWarnings("unchecked")
@@ -222,8 +221,8 @@ public class TradingCentralSignalsDetailsFragmentArgs implements NavArgs {
     }
 
     /**
-     * Builder starts empty and fills no defaults. Its getters, and those of args built from it,
-     * unbox null for any key whose setter was not called.
+     * Builder starts empty and fills no defaults into the map. Its getters, and those of args built
+     * from it, return the default for any key whose setter was not called.
      */
     public static final class Builder {
         private final HashMap arguments = new HashMap();
@@ -268,17 +267,17 @@ public class TradingCentralSignalsDetailsFragmentArgs implements NavArgs {
 
         @SuppressWarnings("unchecked")
         public long getNewsType() {
-            return (long) arguments.get("newsType");
+            return arguments.containsKey("newsType") ? (long) arguments.get("newsType") : 0L;
         }
 
         @SuppressWarnings("unchecked")
         public long getNewsId() {
-            return (long) arguments.get("newsId");
+            return arguments.containsKey("newsId") ? (long) arguments.get("newsId") : 0L;
         }
 
         @SuppressWarnings("unchecked")
         public int getREQUESTID() {
-            return (int) arguments.get("REQUEST_ID");
+            return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
         }
     }
 }
