@@ -85,9 +85,8 @@ public class TradingCentralSignalsFilterFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getREQUESTID() {
-    // Unboxing throws NullPointerException if the key is absent. Args built by a Builder without
-    // setREQUESTID hit this, and so do equals, hashCode and toString.
-    return (int) arguments.get("REQUEST_ID");
+    // When the key was never set, this returns the same default that the bundle gets.
+    return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
   }
 
   @SuppressWarnings("unchecked")
@@ -230,7 +229,7 @@ public class TradingCentralSignalsFilterFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @SuppressWarnings("unchecked")
