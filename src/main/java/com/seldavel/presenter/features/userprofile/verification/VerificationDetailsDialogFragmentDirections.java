@@ -525,7 +525,7 @@ public class VerificationDetailsDialogFragmentDirections {
     }
 
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @Override
