@@ -51,7 +51,7 @@ public class WalletFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getShowSuccess() {
-    return (boolean) arguments.get("showSuccess");
+    return arguments.containsKey("showSuccess") ? (boolean) arguments.get("showSuccess") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -135,12 +135,11 @@ public class WalletFragmentArgs implements NavArgs {
     }
 
     /**
-     * Call only after a value exists, either from setShowSuccess or copied from existing args.
-     * Otherwise the unboxing cast has nothing to unbox.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public boolean getShowSuccess() {
-      return (boolean) arguments.get("showSuccess");
+      return arguments.containsKey("showSuccess") ? (boolean) arguments.get("showSuccess") : false;
     }
   }
 }
