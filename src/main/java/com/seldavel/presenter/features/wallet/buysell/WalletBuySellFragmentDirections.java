@@ -425,13 +425,11 @@ public class WalletBuySellFragmentDirections {
     }
 
     /**
-     * Precondition: setShowSuccess must have been called. With no key, get returns null, and
-     * unboxing that to boolean throws NullPointerException. equals, hashCode and toString all call
-     * this method, so they share the precondition.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public boolean getShowSuccess() {
-      return (boolean) arguments.get("showSuccess");
+      return arguments.containsKey("showSuccess") ? (boolean) arguments.get("showSuccess") : false;
     }
 
     @Override
