@@ -473,7 +473,7 @@ public class WalletTransactionFailedFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShowSuccess() {
-      return (boolean) arguments.get("showSuccess");
+      return arguments.containsKey("showSuccess") ? (boolean) arguments.get("showSuccess") : false;
     }
 
     @Override
