@@ -476,7 +476,7 @@ public class WalletTransactionSuccessFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShowSuccess() {
-      return (boolean) arguments.get("showSuccess");
+      return arguments.containsKey("showSuccess") ? (boolean) arguments.get("showSuccess") : false;
     }
 
     @Override
