@@ -470,21 +470,19 @@ public class WebViewFragmentDirections {
     }
 
     /**
-     * Call only after setStartSumsub. The false default exists only in getArguments, and unboxing
-     * the missing map value throws NullPointerException.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public boolean getStartSumsub() {
-      return (boolean) arguments.get("startSumsub");
+      return arguments.containsKey("startSumsub") ? (boolean) arguments.get("startSumsub") : false;
     }
 
     /**
-     * Call only after setNavigateToDeposit. The false default exists only in getArguments, and
-     * unboxing the missing map value throws NullPointerException.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public boolean getNavigateToDeposit() {
-      return (boolean) arguments.get("navigateToDeposit");
+      return arguments.containsKey("navigateToDeposit") ? (boolean) arguments.get("navigateToDeposit") : false;
     }
 
     @Override
@@ -526,7 +524,7 @@ public class WebViewFragmentDirections {
     /**
      * Combines the three values and the action id with factor 31. With a null market and both
      * flags set to false, the result is 923521 plus the action id. It reads the getters, so both
-     * flags must have been set.
+     * flags read as their defaults when unset.
      */
     @Override
     public int hashCode() {
@@ -625,12 +623,11 @@ public class WebViewFragmentDirections {
     }
 
     /**
-     * Call only after setCLOSEDIALOGANDFRAGMENT. The true default exists only in getArguments, and
-     * unboxing the missing map value throws NullPointerException.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public boolean getCLOSEDIALOGANDFRAGMENT() {
-      return (boolean) arguments.get("CLOSE_DIALOG_AND_FRAGMENT");
+      return arguments.containsKey("CLOSE_DIALOG_AND_FRAGMENT") ? (boolean) arguments.get("CLOSE_DIALOG_AND_FRAGMENT") : true;
     }
 
     @Override
