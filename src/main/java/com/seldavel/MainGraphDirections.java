@@ -1220,13 +1220,11 @@ public class MainGraphDirections {
     }
 
     /**
-     * Unboxes the stored Boolean. If setShowSuccess was never called, the map has no entry and
-     * unboxing the null throws NullPointerException. The false default applies only inside
-     * getArguments, so callers must set the flag before reading it here.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public boolean getShowSuccess() {
-      return (boolean) arguments.get("showSuccess");
+      return arguments.containsKey("showSuccess") ? (boolean) arguments.get("showSuccess") : false;
     }
 
     @Override
@@ -1253,7 +1251,7 @@ public class MainGraphDirections {
     }
 
     /**
-     * Reads getShowSuccess, so like equals and toString it needs the flag set first. Worked
+     * Reads getShowSuccess, which gives false when the flag is unset. Worked
      * example with showSuccess true: result = 31 * 1 + 1 = 32, then 31 * 32 + actionId = 992 +
      * actionId. With false: 31 * 31 + actionId = 961 + actionId.
      */
@@ -1347,12 +1345,11 @@ public class MainGraphDirections {
     }
 
     /**
-     * Unboxes the stored Integer, so calling this before setREQUESTID throws NullPointerException.
-     * The -1 default applies only in getArguments. hashCode, equals and toString call this too.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @Override
@@ -1588,22 +1585,21 @@ public class MainGraphDirections {
     }
 
     /**
-     * Unboxes the stored Long. This throws NullPointerException when setNewsType was never called,
-     * and so do equals, hashCode and toString.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public long getNewsType() {
-      return (long) arguments.get("newsType");
+      return arguments.containsKey("newsType") ? (long) arguments.get("newsType") : 0L;
     }
 
     @SuppressWarnings("unchecked")
     public long getNewsId() {
-      return (long) arguments.get("newsId");
+      return arguments.containsKey("newsId") ? (long) arguments.get("newsId") : 0L;
     }
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @Override
@@ -1702,7 +1698,7 @@ public class MainGraphDirections {
 
     @SuppressWarnings("unchecked")
     public long getContentId() {
-      return (long) arguments.get("content_id");
+      return arguments.containsKey("content_id") ? (long) arguments.get("content_id") : 0L;
     }
 
     @Override
@@ -1783,11 +1779,11 @@ public class MainGraphDirections {
     }
 
     /**
-     * Unboxes. It needs the setter called first; the false default exists only in the bundle.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public boolean getIsFromGetStartedBottomSheet() {
-      return (boolean) arguments.get("isFromGetStartedBottomSheet");
+      return arguments.containsKey("isFromGetStartedBottomSheet") ? (boolean) arguments.get("isFromGetStartedBottomSheet") : false;
     }
 
     @Override
@@ -1908,12 +1904,11 @@ public class MainGraphDirections {
     }
 
     /**
-     * Unboxes the stored Long, so it needs setCategoryId first. The 0L fallback applies only in
-     * the bundle.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public long getCategoryId() {
-      return (long) arguments.get("category_id");
+      return arguments.containsKey("category_id") ? (long) arguments.get("category_id") : 0L;
     }
 
     @SuppressWarnings("unchecked")
@@ -1930,7 +1925,7 @@ public class MainGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromGetStartedBottomSheet() {
-      return (boolean) arguments.get("isFromGetStartedBottomSheet");
+      return arguments.containsKey("isFromGetStartedBottomSheet") ? (boolean) arguments.get("isFromGetStartedBottomSheet") : false;
     }
 
     @Override
@@ -2280,7 +2275,7 @@ public class MainGraphDirections {
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @Override
@@ -2308,7 +2303,7 @@ public class MainGraphDirections {
     public int hashCode() {
       int result = 1;
       // Worked example with REQUEST_ID 7: 31 * 1 + 7 = 38, then 31 * 38 + actionId = 1178 +
-      // actionId. This needs REQUEST_ID set, since getREQUESTID unboxes.
+      // actionId. An unset REQUEST_ID counts as -1.
       result = 31 * result + getREQUESTID();
       result = 31 * result + getActionId();
       return result;
@@ -2362,7 +2357,7 @@ public class MainGraphDirections {
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @Override
@@ -2650,19 +2645,19 @@ public class MainGraphDirections {
     }
 
     /**
-     * Unboxes, so calling it before setREQUESTID throws.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     /**
-     * Unboxes, so calling it before setNavigatingFromClosedTrades throws.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public boolean getNavigatingFromClosedTrades() {
-      return (boolean) arguments.get("navigatingFromClosedTrades");
+      return arguments.containsKey("navigatingFromClosedTrades") ? (boolean) arguments.get("navigatingFromClosedTrades") : false;
     }
 
     @Override
@@ -2757,7 +2752,7 @@ public class MainGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsForcedMfa() {
-      return (boolean) arguments.get("isForcedMfa");
+      return arguments.containsKey("isForcedMfa") ? (boolean) arguments.get("isForcedMfa") : false;
     }
 
     @Override
@@ -2866,12 +2861,11 @@ public class MainGraphDirections {
     }
 
     /**
-     * Unboxes, so it needs setIsForcedMfa first, including when called from hashCode, equals or
-     * toString.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public boolean getIsForcedMfa() {
-      return (boolean) arguments.get("isForcedMfa");
+      return arguments.containsKey("isForcedMfa") ? (boolean) arguments.get("isForcedMfa") : false;
     }
 
     @Override
@@ -2960,11 +2954,11 @@ public class MainGraphDirections {
     }
 
     /**
-     * Unboxes the stored Integer, so it needs the setter called first.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public int getHighlightItem() {
-      return (int) arguments.get("highlightItem");
+      return arguments.containsKey("highlightItem") ? (int) arguments.get("highlightItem") : -1;
     }
 
     @Override
@@ -3044,7 +3038,7 @@ public class MainGraphDirections {
 
     @SuppressWarnings("unchecked")
     public int getHighlightItem() {
-      return (int) arguments.get("highlightItem");
+      return arguments.containsKey("highlightItem") ? (int) arguments.get("highlightItem") : -1;
     }
 
     @Override
@@ -3155,16 +3149,16 @@ public class MainGraphDirections {
     }
 
     /**
-     * Unboxes. This throws if setStartSumsub was never called.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public boolean getStartSumsub() {
-      return (boolean) arguments.get("startSumsub");
+      return arguments.containsKey("startSumsub") ? (boolean) arguments.get("startSumsub") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getNavigateToDeposit() {
-      return (boolean) arguments.get("navigateToDeposit");
+      return arguments.containsKey("navigateToDeposit") ? (boolean) arguments.get("navigateToDeposit") : false;
     }
 
     @Override
@@ -3291,12 +3285,12 @@ public class MainGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getStartSumsub() {
-      return (boolean) arguments.get("startSumsub");
+      return arguments.containsKey("startSumsub") ? (boolean) arguments.get("startSumsub") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getNavigateToDeposit() {
-      return (boolean) arguments.get("navigateToDeposit");
+      return arguments.containsKey("navigateToDeposit") ? (boolean) arguments.get("navigateToDeposit") : false;
     }
 
     @Override
@@ -3520,12 +3514,11 @@ public class MainGraphDirections {
     }
 
     /**
-     * Unboxes. The true fallback applies only in the bundle, so calling this unset throws rather
-     * than returning true.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public boolean getCLOSEDIALOGANDFRAGMENT() {
-      return (boolean) arguments.get("CLOSE_DIALOG_AND_FRAGMENT");
+      return arguments.containsKey("CLOSE_DIALOG_AND_FRAGMENT") ? (boolean) arguments.get("CLOSE_DIALOG_AND_FRAGMENT") : true;
     }
 
     @Override
@@ -3893,11 +3886,11 @@ public class MainGraphDirections {
     }
 
     /**
-     * Unboxes. It needs setREQUESTID first, including inside equals, hashCode and toString.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @Override
@@ -4027,7 +4020,7 @@ public class MainGraphDirections {
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @Override
@@ -4116,7 +4109,7 @@ public class MainGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromGetStartedBottomSheet() {
-      return (boolean) arguments.get("isFromGetStartedBottomSheet");
+      return arguments.containsKey("isFromGetStartedBottomSheet") ? (boolean) arguments.get("isFromGetStartedBottomSheet") : false;
     }
 
     @Override
@@ -4215,11 +4208,11 @@ public class MainGraphDirections {
     }
 
     /**
-     * Unboxes the stored Long, so it needs setArticleId first.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public long getArticleId() {
-      return (long) arguments.get("articleId");
+      return arguments.containsKey("articleId") ? (long) arguments.get("articleId") : 0L;
     }
 
     @Override
@@ -4335,17 +4328,17 @@ public class MainGraphDirections {
 
     @SuppressWarnings("unchecked")
     public long getNewsType() {
-      return (long) arguments.get("newsType");
+      return arguments.containsKey("newsType") ? (long) arguments.get("newsType") : 0L;
     }
 
     @SuppressWarnings("unchecked")
     public long getNewsId() {
-      return (long) arguments.get("newsId");
+      return arguments.containsKey("newsId") ? (long) arguments.get("newsId") : 0L;
     }
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @Override
@@ -4619,7 +4612,7 @@ public class MainGraphDirections {
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @Override
@@ -4914,17 +4907,17 @@ public class MainGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsNews() {
-      return (boolean) arguments.get("is_news");
+      return arguments.containsKey("is_news") ? (boolean) arguments.get("is_news") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsTradingCentralIndicator() {
-      return (boolean) arguments.get("is_trading_central_indicator");
+      return arguments.containsKey("is_trading_central_indicator") ? (boolean) arguments.get("is_trading_central_indicator") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsSharedPost() {
-      return (boolean) arguments.get("is_shared_post");
+      return arguments.containsKey("is_shared_post") ? (boolean) arguments.get("is_shared_post") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -4939,21 +4932,21 @@ public class MainGraphDirections {
     }
 
     /**
-     * Unboxes. The true fallback applies only in the bundle, so calling this unset throws.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public boolean getHasNavigatedFromDeepLink() {
-      return (boolean) arguments.get("has_navigated_from_deep_link");
+      return arguments.containsKey("has_navigated_from_deep_link") ? (boolean) arguments.get("has_navigated_from_deep_link") : true;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getFocusOnAddComment() {
-      return (boolean) arguments.get("focusOnAddComment");
+      return arguments.containsKey("focusOnAddComment") ? (boolean) arguments.get("focusOnAddComment") : false;
     }
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @Override
@@ -5022,8 +5015,7 @@ public class MainGraphDirections {
     @Override
     public int hashCode() {
       int result = 1;
-      // Every boolean getter is called here, so all four flags and has_navigated_from_deep_link
-      // must be set before hashing. Otherwise unboxing throws.
+      // Every boolean getter is called here; unset flags count as their bundle defaults.
       result = 31 * result + (getIsNews() ? 1 : 0);
       result = 31 * result + (getIsTradingCentralIndicator() ? 1 : 0);
       result = 31 * result + (getIsSharedPost() ? 1 : 0);
@@ -5156,16 +5148,16 @@ public class MainGraphDirections {
     }
 
     /**
-     * Unboxes. It needs setChatReadOnly first.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public boolean getChatReadOnly() {
-      return (boolean) arguments.get("chatReadOnly");
+      return arguments.containsKey("chatReadOnly") ? (boolean) arguments.get("chatReadOnly") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsOneOnOne() {
-      return (boolean) arguments.get("isOneOnOne");
+      return arguments.containsKey("isOneOnOne") ? (boolean) arguments.get("isOneOnOne") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -5182,12 +5174,12 @@ public class MainGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsJoined() {
-      return (boolean) arguments.get("isJoined");
+      return arguments.containsKey("isJoined") ? (boolean) arguments.get("isJoined") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsPublic() {
-      return (boolean) arguments.get("isPublic");
+      return arguments.containsKey("isPublic") ? (boolean) arguments.get("isPublic") : false;
     }
 
     @Override
@@ -5424,22 +5416,21 @@ public class MainGraphDirections {
     }
 
     /**
-     * Unboxes the stored Long, so it needs setCopiedUserId first. The -1L fallback exists only in
-     * the bundle.
+     * When the key was never set, this returns the same default that the bundle gets.
      */
     @SuppressWarnings("unchecked")
     public long getCopiedUserId() {
-      return (long) arguments.get("copiedUserId");
+      return arguments.containsKey("copiedUserId") ? (long) arguments.get("copiedUserId") : -1L;
     }
 
     @SuppressWarnings("unchecked")
     public int getTimeFrame() {
-      return (int) arguments.get("timeFrame");
+      return arguments.containsKey("timeFrame") ? (int) arguments.get("timeFrame") : -1;
     }
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (int) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (int) arguments.get("REQUEST_ID") : -1;
     }
 
     @Override
