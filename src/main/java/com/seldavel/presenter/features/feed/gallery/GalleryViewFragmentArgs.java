@@ -133,7 +133,7 @@ public class GalleryViewFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getREQUESTID() {
-    return (Integer) arguments.get("REQUEST_ID");
+    return arguments.containsKey("REQUEST_ID") ? (Integer) arguments.get("REQUEST_ID") : -1;
   }
 
   @SuppressWarnings("unchecked")
@@ -337,7 +337,7 @@ public class GalleryViewFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getREQUESTID() {
-      return (Integer) arguments.get("REQUEST_ID");
+      return arguments.containsKey("REQUEST_ID") ? (Integer) arguments.get("REQUEST_ID") : -1;
     }
   }
 }
