@@ -105,7 +105,10 @@ inline fun <reified T : Entity<String>> DocumentReference.getValue(): Observable
     return Observable.create {
         get()
             .addOnSuccessListener { result ->
-                val value = result.toObject(T::class.java) as T
+                val value = result.toObject(T::class.java) ?: run {
+                    it.onError(IllegalStateException("Document ${result.id} not found"))
+                    return@addOnSuccessListener
+                }
                 // The document id is not part of the stored fields, so it is copied from the
                 // snapshot.
                 value.id = result.id
