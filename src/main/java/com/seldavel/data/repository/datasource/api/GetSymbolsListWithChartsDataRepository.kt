@@ -75,7 +75,8 @@ class GetSymbolsListWithChartsDataRepository @Inject constructor(
             }
             .subscribeOn(Schedulers.io())
             .throttleLatest(300, TimeUnit.MILLISECONDS)
-            .subscribe { symbolsUpdatedSubject.onNext(it) }
+            // An error ends this chain only; the shared subject stays open for later calls.
+            .subscribe({ symbolsUpdatedSubject.onNext(it) }, { })
             .apply { disposable.add(this) }
 
         return symbolsUpdatedSubject
