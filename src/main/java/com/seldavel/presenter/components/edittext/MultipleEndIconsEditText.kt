@@ -118,7 +118,7 @@ class MultipleEndIconsEditText : RelativeLayout {
      */
     private lateinit var textWatcher: TextWatcher
     private fun setupListeners() {
-        binding.editText.onFocusChangeListener = OnFocusChangeListener { _, hasFocus -> handleFocusIndicator(hasFocus) }
+        binding.editText.onFocusChangeListener = OnFocusChangeListener { _, hasFocus -> if (binding.errorText.text.isNullOrEmpty()) handleFocusIndicator(hasFocus) }
 
         // Edit text listener
         textWatcher = object : TextWatcher {
@@ -211,8 +211,7 @@ class MultipleEndIconsEditText : RelativeLayout {
     private fun handleFocusIndicator(isFocused: Boolean) {
         binding.focusIndicatorFocused.visibility = if (isFocused) View.VISIBLE else View.INVISIBLE
         binding.focusIndicatorUnfocused.visibility = if (isFocused) View.INVISIBLE else View.VISIBLE
-        // Any focus change hides the error line, while the error text and red label remain until
-        // hideError.
+        // Hides the error line; a focus change calls this only while no error text is shown.
         binding.errorLineIndicator.visibility = View.INVISIBLE
     }
 
