@@ -177,7 +177,7 @@ class FixedPrefixEditText(
 
     private fun setupListeners() {
         binding.text.setOnFocusChangeListener { view, hasFocus ->
-            handleFocusIndicator(hasFocus)
+            if (binding.errorText.text.isNullOrEmpty()) handleFocusIndicator(hasFocus)
         }
         // A silent change is not published; the flag only covers the next change
         binding.text.onTextChange {
