@@ -72,7 +72,7 @@ class KycEditText @JvmOverloads constructor(
                     if (delta > minDelta) {
                         focusTime = time
                         focusTarget = view
-                        handleFocusIndicator(hasFocus)
+                        if (binding.errorText.text.isNullOrEmpty()) handleFocusIndicator(hasFocus)
                         binding.editText.setCursorToEnd()
                     }
                 } else {
@@ -80,7 +80,7 @@ class KycEditText @JvmOverloads constructor(
                     // request is posted so it runs after the current focus change has finished.
                     if (delta <= minDelta && view == focusTarget) {
                         focusTarget?.post { view.requestFocus() }
-                    } else {
+                    } else if (binding.errorText.text.isNullOrEmpty()) {
                         handleFocusIndicator(hasFocus)
                     }
                 }
@@ -309,8 +309,7 @@ class KycEditText @JvmOverloads constructor(
         binding.focusIndicatorFocused.visibility = if (isFocused) View.VISIBLE else View.INVISIBLE
         binding.focusIndicatorUnfocused.visibility =
             if (isFocused) View.INVISIBLE else View.VISIBLE
-        // Every focus change hides the error line, but errorText and the red label stay until
-        // hideError.
+        // Hides the error line; a focus change calls this only while no error text is shown.
         binding.errorLineIndicator.visibility = View.INVISIBLE
     }
 
