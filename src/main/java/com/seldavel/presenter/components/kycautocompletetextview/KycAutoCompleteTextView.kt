@@ -66,7 +66,7 @@ class KycAutoCompleteTextView @JvmOverloads constructor(
                     })
                 } else {
                     // Normal focus lost
-                    handleFocusIndicator(false)
+                    if (binding.errorText.text.isNullOrEmpty()) handleFocusIndicator(false)
                 }
             } else {
                 // A regain within 300 ms, such as the one posted above, does not restart the
@@ -74,7 +74,7 @@ class KycAutoCompleteTextView @JvmOverloads constructor(
                 if (delta > minDelta) {
                     focusTime = currentTime
                     focusTarget = v
-                    handleFocusIndicator(true)
+                    if (binding.errorText.text.isNullOrEmpty()) handleFocusIndicator(true)
                     binding.editText.setCursorToEnd()
                 }
             }
@@ -198,7 +198,7 @@ class KycAutoCompleteTextView @JvmOverloads constructor(
     private fun handleFocusIndicator(isFocused: Boolean) {
         binding.focusIndicatorFocused.isInvisible = !isFocused
         binding.focusIndicatorUnfocused.isInvisible = isFocused
-        // Every focus change hides the error line. Only showErrorIndicator turns it back on.
+        // Hides the error line; a focus change calls this only while no error text is shown.
         binding.errorLineIndicator.isInvisible = true
     }
 
