@@ -130,7 +130,7 @@ public class HttpLoggingInterceptorImpl implements HttpLoggingInterceptor {
     }
 
     // Location is re-read from configuration at most every 15 seconds
-    private synchronized String getLocation(String type) {
+    private String getLocation(String type) {
         // lastCachedTime starts at 0, so the first call always reads from configuration.
         long now = System.currentTimeMillis();
         if (now - lastCachedTime > 15000) {

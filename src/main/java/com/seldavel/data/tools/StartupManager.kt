@@ -35,16 +35,15 @@ open class StartupManager @Inject constructor(
                 .doOnNext {
                     Observable.just(it)
                         .subscribeOn(Schedulers.io())
+                        // Set before the request starts so that session changes arriving while
+                        // it runs do not start a second fetch; an error resets it so a later
+                        // change retries.
                         .filter {
                             synchronized(this@StartupManager) {
                                 if (userSettingsFetched) false else { userSettingsFetched = true; true }
                             }
                         }
                         .flatMap {
-                            // Set before the request starts so that session changes arriving while
-                            // it runs do not start a second fetch; an error resets it so a later
-                            // change retries.
-                            userSettingsFetched = true
                             getUserSettingsDataRepository.fetch(Unit)
                                 .map {
                                     promptBeforeTradeClose =

@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import com.bumptech.glide.Glide
 import com.seldavel.R
 import com.seldavel.data.models.entity.newsfeed.aggregated.GroupingItemModel
 import com.seldavel.databinding.GroupingItemLayoutBinding
+import com.seldavel.presenter.extensions.clear
 import com.seldavel.presenter.extensions.set
 
 class GroupingItemView @JvmOverloads constructor(
@@ -91,8 +91,8 @@ class GroupingItemView @JvmOverloads constructor(
         if (itemCode != null) {
             imageView.set(itemCode.toLong())
         } else {
-            // Clearing through Glide also cancels a load still running for the previous item.
-            Glide.with(imageView.context).clear(imageView)
+            // clear() also cancels a load still running for the previous item.
+            imageView.clear()
         }
     }
 

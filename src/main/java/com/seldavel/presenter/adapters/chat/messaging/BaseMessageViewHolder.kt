@@ -4,13 +4,13 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
-import com.bumptech.glide.Glide
 import com.seldavel.data.models.entity.chat.MessageEntity
 import com.seldavel.data.models.entity.chat.MessageType
 import com.seldavel.data.utils.DateUtils
 import com.seldavel.presenter.adapters.base.BaseViewHolder
 import com.seldavel.presenter.components.translatetext.TranslateModel
 import com.seldavel.presenter.components.translatetext.TranslateTextView
+import com.seldavel.presenter.extensions.clear
 import com.seldavel.presenter.extensions.gone
 import com.seldavel.presenter.extensions.set
 import com.seldavel.presenter.extensions.setWithRoundedCorners
@@ -96,7 +96,7 @@ abstract class BaseMessageViewHolder<T, VB : ViewBinding>(
             embedlyLayout.show()
             embedlyText.text = data.scraped_url_title.orEmpty()
             val scrapedImage = data.scraped_url_image
-            if (scrapedImage.isNullOrEmpty()) Glide.with(embedlyImage).clear(embedlyImage) else embedlyImage.set(scrapedImage)
+            if (scrapedImage.isNullOrEmpty()) embedlyImage.clear() else embedlyImage.set(scrapedImage)
         }
 
         if ((data.type == MessageType.IMAGE || data.type == MessageType.VIDEO) && data.url.isNotEmpty()) {
