@@ -192,7 +192,7 @@ class GalleryViewFragment : BaseFragment<GalleryViewFragmentBinding>(GalleryView
             }.withTransitionFrom(viewState.clickedImageView!!)
                 .withHiddenStatusBar(false)
                 .withStartPosition(
-                    viewState.clickedImagePosition - viewState.mediaList
+                    viewState.clickedImagePosition - viewState.mediaList.take(viewState.clickedImagePosition)
                         .filter { it.mediaType == NewsFeedMediaTypeEnum.VIDEO }.size
                 ).show()
         }
