@@ -157,9 +157,9 @@ class TagsProcessor @Inject constructor(
 
         val processedText = lastTextValue.let {
             // Assumes the text starts with the trigger, the symbol and one separator: "$AAPL buy"
-            // gives index 6 and "buy". Non-empty text shorter than that makes substring throw.
+            // gives index 6 and "buy". Text shorter than that gives an empty result.
             val startIndex = symbol.base_symbol.length + 2
-            if (it.isNotEmpty() && startIndex >= 0) {
+            if (it.isNotEmpty() && startIndex <= it.length) {
                 lastTextValue.substring(startIndex, it.length)
             } else {
                 ""
