@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,6 +19,7 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
+import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.seldavel.presenter.components.fixedprefixedittext.FixedPrefixEditText;
@@ -359,6 +361,11 @@ public class TradingJobsTest extends JobTest {
         assertEquals("ok", got.get("s").getAsString());
         assertEquals(bars.get("t"), got.get("t"));
         assertEquals(bars.getAsJsonArray("o").get(0), got.getAsJsonArray("o").get(0));
+        // the drawer that Save closed slides out over drawn frames as well; back then leaves the screen
+        assertTrue(await(() -> {
+            screen.draw(frame);
+            return !((DrawerLayout) find("drawerLayout")).isDrawerOpen(Gravity.END);
+        }));
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(await(() -> "4 hours".equals(text("timeframe"))));
     }

@@ -641,9 +641,9 @@ class FullScreenChartFragment :
     }
 
     fun setupOnBackPressHandling() {
-        // Registered with enabled set to false, so the dispatcher skips this callback until it is
-        // enabled. It is removed with this fragment's lifecycle.
-        requireActivity().onBackPressedDispatcher.addCallback(this, false) {
+        // Registered enabled, so the dispatcher routes back presses here while this fragment is
+        // started. It is removed with this fragment's lifecycle.
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
             when {
                 // Back steps through the layers in order: subcategory panel first, then the
                 // drawer, then leaving the screen.
