@@ -5,7 +5,7 @@ import io.reactivex.ObservableSource
 
 class SwitchMapToViewState19InnerJust : (Any) -> ObservableSource<Unit> {
     /**
-     * Only Unit passes the cast; anything else throws ClassCastException.
+     * Any input is mapped to a single Unit emission.
      */
-    override fun invoke(it: Any): ObservableSource<Unit> = Observable.just(it as Unit)
+    override fun invoke(it: Any): ObservableSource<Unit> = Observable.just(Unit)
 }
