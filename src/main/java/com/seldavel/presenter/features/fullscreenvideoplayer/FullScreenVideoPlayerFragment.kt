@@ -40,7 +40,7 @@ class FullScreenVideoPlayerFragment :
 
     override fun initUI() {
         super.initUI()
-        requireActivity().onBackPressedDispatcher.addCallback(onBackPressedCallback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressedCallback)
     }
 
     override fun initDependencies() {
