@@ -150,7 +150,7 @@ class IndicatorsSearchPresenter @Inject constructor(): BasePresenter<IndicatorsS
                             if(changes.query.isNotEmpty())
                                 previousState.addedIndicators.filter { it.text.contains(changes.query, true) } else previousState.addedIndicators
 
-                    previousState.copy(scrollToTop = true, indicatorsToShow = indicatorsToShow)
+                    previousState.copy(scrollToTop = true, indicatorsToShow = indicatorsToShow, query = changes.query)
                 }
 
                 is IndicatorsSearchScrollToTopViewState -> previousState.copy(scrollToTop = false)
