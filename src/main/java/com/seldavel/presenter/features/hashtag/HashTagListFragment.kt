@@ -401,7 +401,7 @@ class HashTagListFragment :
                 // subList's end index is exclusive, so clamping to items.size keeps it in bounds.
                 // With firstVisible 5, lastVisible 8 and 10 items, this takes subList(2, 10),
                 // which is indices 2 through 9.
-                val lastVisibleVisibility = min(lastVisible + 3, adapter.items.size)
+                val lastVisibleVisibility = min(lastVisible + 4, adapter.items.size)
                 adapter.items.subList(firstVisibleVisibility, lastVisibleVisibility)
                     .filterIsInstance<FeedBaseEntity>()
             } else {
