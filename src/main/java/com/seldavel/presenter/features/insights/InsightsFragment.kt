@@ -77,7 +77,9 @@ class InsightsFragment :
         ) { _, bundle ->
             val targetNavi = bundle.getInt(InsightsExtras.KEY_NAVI_TO)
             // A result without KEY_NAVI_TO reads as 0, which selects the first page.
-            binding.viewPager.currentItem = targetNavi
+            // The index counts all pages, so hidden pages before it are skipped.
+            binding.viewPager.currentItem = listOf(showStockAnalysis, showAnalystForecast, showHedgeFunds)
+                .take(targetNavi).count { it }
         }
     }
 
