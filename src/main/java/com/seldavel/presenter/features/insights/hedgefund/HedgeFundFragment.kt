@@ -152,9 +152,9 @@ class HedgeFundFragment : BaseFragment<HedgeFundFragmentBinding>(HedgeFundFragme
                     }
                 }
                 axisMinimum = 0f
-                // Caps the axis at the tallest bar's shares value; maxOf needs at least one entry
-                // in holdings.
-                axisMaximum = entries.maxOf { it.y }
+                // Caps the axis at the tallest bar's shares value, or at 0 when holdings is
+                // empty.
+                axisMaximum = entries.maxOfOrNull { it.y } ?: 0f
 
                 gridColor = resources.getColor(R.color.base_light_gray, context.theme)
                 textColor = requireContext().getColor(R.color.defaultTextColor)
