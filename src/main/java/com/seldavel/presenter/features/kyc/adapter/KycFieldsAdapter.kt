@@ -140,7 +140,7 @@ class KycFieldsAdapter @Inject constructor() : BaseAdapter<KycFieldUIModel, KycF
             KYCIdEnum.getCountryFields().contains(id) -> KYCFieldTypeEnum.SELECT_COUNTRY.value
 
             // Radio fields choose their layout by field id and number of options
-            KYCFieldTypeEnum.valueOf(type.uppercase(Locale.getDefault())) == KYCFieldTypeEnum.RADIO -> {
+            KYCFieldTypeEnum.valueOf(type.uppercase(Locale.ROOT)) == KYCFieldTypeEnum.RADIO -> {
                 when {
                     // Checked before the option count, so phone verification stays on the native
                     // vertical radio however many options it has.
@@ -157,7 +157,7 @@ class KycFieldsAdapter @Inject constructor() : BaseAdapter<KycFieldUIModel, KycF
             id == KYCIdEnum.LEGAL_DOCUMENTS.value -> KYCFieldTypeEnum.CONDITIONS.value
             id == KYCIdEnum.STREET_ID.value -> KYCFieldTypeEnum.ADDRESS.value
             else -> {
-                KYCFieldTypeEnum.valueOf(type.uppercase(Locale.getDefault())).value
+                KYCFieldTypeEnum.valueOf(type.uppercase(Locale.ROOT)).value
             }
         }
     }
