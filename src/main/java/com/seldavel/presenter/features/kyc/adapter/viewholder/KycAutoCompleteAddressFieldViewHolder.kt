@@ -62,9 +62,11 @@ class KycAutoCompleteAddressFieldViewHolder(
         }
         chooseFieldType(data.id)
 
-        // An empty value skips setText, leaving the field as it is.
+        // An empty value clears the field, so a reused view never keeps text from another field.
         if (data.value.isNotEmpty()) {
             binding.kycAutoCompleteTextView.setText(data.value, true)
+        } else {
+            binding.kycAutoCompleteTextView.setText("", true)
         }
 
         // Suggestions are set after the text.
