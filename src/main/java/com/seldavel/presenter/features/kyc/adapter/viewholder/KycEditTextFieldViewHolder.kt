@@ -67,8 +67,10 @@ class KycEditTextFieldViewHolder(
             }
             else if ((data.id == KYCIdEnum.FIRST_NAME_ID.value || data.id == KYCIdEnum.LAST_NAME_ID.value || data.id == KYCIdEnum.MIDDLE_NAME_ID.value) && data.hasError) {
                 setError(getString(R.string.please_enter_2_or_more_characters))
+                this.showNotYourCountryButton(false)
             } else if ((data.id == KYCIdEnum.TIN_ID.value || data.id == KYCIdEnum.SECOND_TIN.value) && data.hasError) {
                 setError(getString(R.string.tin_not_valid_error))
+                this.showNotYourCountryButton(false)
             } else {
                 this.setError(null)
                 this.showNotYourCountryButton(false)
