@@ -60,8 +60,9 @@ class KycRadioVerticalFieldViewHolder(
         // Only ids in fieldsWithOptionsSearch get a search box; every other field hides it.
         if (KYCIdEnum.getFieldsWithOptionsSearch().contains(data.id)) {
 
-            // A zero title resource skips the rest of the search setup.
+            // A zero title resource hides the search box and skips the rest of the search setup.
             if (data.searchTitleText == 0) {
+                binding.searchEditText.gone()
                 return
             }
 
@@ -88,14 +89,15 @@ class KycRadioVerticalFieldViewHolder(
     }
 
     /**
-     * This is set on the first bind that has an animation and is never reset here. Later binds
-     * leave the running animation as it is, even if a different one is requested.
+     * This is set on the first bind that has an animation and is reset when a bind has none. Later
+     * binds leave the running animation as it is, even if a different one is requested.
      */
     var animationStarted = false
 
     private fun setAnimation(animation: String?) {
         if (animation == null) {
             binding.animationView.gone()
+            animationStarted = false
         } else {
             if (!animationStarted) {
                 animationStarted = true
