@@ -54,8 +54,11 @@ class KycSelectCountryFieldViewHolder(
             binding.selectCountryLayout.countryTextView.text = data.selectedCountry?.nameWithNativeName
         }
 
-        data.selectedCountry?.flagDrawableId?.let {
-            binding.selectCountryLayout.flagImageView.setImageFromDrawableId(it)
+        val flagDrawableId = data.selectedCountry?.flagDrawableId
+        if (flagDrawableId != null) {
+            binding.selectCountryLayout.flagImageView.setImageFromDrawableId(flagDrawableId)
+        } else {
+            binding.selectCountryLayout.flagImageView.setBackgroundResource(0)
         }
 
         // An infoText of 0 means the field has no info text, so the icon is hidden.
