@@ -162,10 +162,9 @@ open class KycBasePresenter<V:BaseView<FVS>,VS,FVS> : BasePresenter<V,VS,FVS>() 
             // This writes to the incoming field object itself, so the caller's model also loses a
             // value that matches none of its options.
             if (!isCurrentValueValid) field.value = ""
-            // Only the matching option is marked selected; other options keep whatever selected
-            // flag they already had.
+            // Only the matching option is marked selected; other options are marked unselected.
             val updatedFieldOptionsWithSelection = if (field.type.equals("RADIO", ignoreCase = true)) updatedFieldOptions.map {
-                if (it.value.equals(field.value, ignoreCase = true)) it.copy(selected = true) else it
+                if (it.value.equals(field.value, ignoreCase = true)) it.copy(selected = true) else it.copy(selected = false)
             } else updatedFieldOptions
 
             // Phone fields skip rule evaluation and the info, hint and search texts; only the
