@@ -40,6 +40,7 @@ class KycAccountTypeViewHolder(val parent: ViewGroup): BaseViewHolder<KycAccount
     }
 
     private fun inflateFeatures() {
+        binding.featuresView.removeAllViews()
 
         data.features.forEach {
             // Inflated without a parent, so addView below gives the row the default layout params
