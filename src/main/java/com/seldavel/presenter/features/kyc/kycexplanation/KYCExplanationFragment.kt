@@ -156,7 +156,7 @@ class KYCExplanationFragment :
     ) {
         if (isNewExplanationContentAvailable) {
             // Handle qualifying account types text
-            with(binding.accountTypesText) {
+            with(binding.nmContent.accountTypesNmText) {
                 isVisible = areAccountTypesAvailable
             }
 
