@@ -132,7 +132,7 @@ class KycFragment : BaseFragment<KycFragmentBinding>(KycFragmentBinding::inflate
      */
     override fun loadScreen(): Observable<Pair<Int,KYCType>> {
         return Observable.merge(RxLifecycle.onStart(this), RxLifecycle.onResume(this))
-            .debounce(100, TimeUnit.MICROSECONDS)
+            .debounce(100, TimeUnit.MILLISECONDS)
             .map { screenOrder to kycType }
     }
 
