@@ -398,7 +398,7 @@ class KycPresenter @Inject constructor(
     ): KycScreenUIModel? {
 
         return kycScreenUIModel?.copy(
-            fields = kycScreenUIModel.fields.map { fieldUiModel ->
+            fields = kycScreenUIModel.fields.filter { !it.hidden && !KYCIdEnum.getFieldsToHide().contains(it.id) }.map { fieldUiModel ->
                 var kycField = fieldUiModel
                 // An option stays visible when its translated text contains the query, ignoring
                 // case, or when the query is null or empty. For example, "ger" keeps both
@@ -716,7 +716,7 @@ class KycPresenter @Inject constructor(
     }
 
     private fun isTextField(kycFieldUIModel: KycFieldUIModel) =
-        KYCFieldTypeEnum.valueOf(kycFieldUIModel.type.uppercase(Locale.getDefault())) == KYCFieldTypeEnum.TEXT
+        KYCFieldTypeEnum.valueOf(kycFieldUIModel.type.uppercase(Locale.ROOT)) == KYCFieldTypeEnum.TEXT
 
     /**
      * Single-choice behaviour: the chosen option is checked and all others are unchecked. Without
