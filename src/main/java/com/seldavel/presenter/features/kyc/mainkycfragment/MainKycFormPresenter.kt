@@ -583,7 +583,7 @@ class MainKycFormPresenter @Inject constructor(
     ): Observable<Pair<Int, Int>> {
         return kycFormHelper.getNextScreen(saveFormModel.currentItem)
             .flatMap { nx ->
-                kycFormHelper.getKycForm(KYCType.UPGRADE)
+                kycFormHelper.getKycForm(saveFormModel.type)
                     .map {
                         var nx1 = nx
                         // Screens without visible items are skipped
