@@ -76,7 +76,7 @@ class KycPausePresenter @Inject constructor() : BasePresenter<KycPauseView, KycP
                                 .subscribe({
                                     KycPauseDismissViewState(dismiss = false)
                                 }, { }))
-                        return@flatMap Observable.just(it)
+                        return@flatMap Observable.fromIterable(listOf(it, KycPauseDismissViewState(dismiss = false)))
                     }
                     else               -> Observable.just(it)
                 }
