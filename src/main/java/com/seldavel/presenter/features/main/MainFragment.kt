@@ -199,6 +199,7 @@ class MainFragment : BaseFragment<MainFragmentBinding>(MainFragmentBinding::infl
                 if (backPressedToExitOnce) {
                     isEnabled = false
                     navigatorV2.popBackStack()
+                    return
                 }
                 backPressedToExitOnce = true
                 Toast.makeText(requireContext(), R.string.exit_app_confirmation_message, Toast.LENGTH_SHORT).show()
@@ -429,10 +430,10 @@ class MainFragment : BaseFragment<MainFragmentBinding>(MainFragmentBinding::infl
     private fun handlePorVerificationModal(showPorVerificationModal: Boolean) {
         if (showPorVerificationModal) {
 
-            // A non-null fragment counts as still open when its dialog is showing or not created
-            // yet (`!= false` also matches null), so repeated view states never stack a second
-            // copy of this sheet.
-            if (infoIconBottomSheetFragment != null &&
+            // An added fragment counts as still open when its dialog is showing or not created
+            // yet (`!= false` also matches null), so repeated view states do not stack a second
+            // copy of this sheet. A dismissed fragment is no longer added and is replaced.
+            if (infoIconBottomSheetFragment?.isAdded == true &&
                 infoIconBottomSheetFragment?.dialog?.isShowing != false) {
                 return
             }
