@@ -512,8 +512,10 @@ class MarketWatchTabFragment : BaseFragment<MarketWatchTabFragmentBinding>(Marke
         if (viewState.setViewPager) {
 
             // One tab is added per category, so tab positions line up with category indexes.
-            for (item in viewState.categories) {
-                binding.tabs.addTab(binding.tabs.newTab())
+            if (binding.viewPager.adapter == null) {
+                for (item in viewState.categories) {
+                    binding.tabs.addTab(binding.tabs.newTab())
+                }
             }
 
             val adapter = SxFragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
@@ -538,6 +540,8 @@ class MarketWatchTabFragment : BaseFragment<MarketWatchTabFragmentBinding>(Marke
                 // loop below.
                 TabLayoutMediator(binding.tabs, binding.viewPager) { _, _ ->
                 }.attach()
+
+                categories.clear()
 
                 viewState.categories.forEachIndexed { index, item ->
                     val customView =
