@@ -331,6 +331,9 @@ class MarketWatchTabPresenter @Inject constructor(
         // before the caller subscribes to the returned subject, and a PublishSubject does not
         // replay, so anything emitted before the caller subscribes is lost.
         disposable.clear()
+        // A failure reaches only this call's subscriber, so the shared subject is not ended and a
+        // later call can feed it again.
+        val errors = PublishSubject.create<List<PortfolioItemListModel>>()
         disposable.add(
             getPortfolioItemsListDataRepository.fetch(
                 GetPortfolioItemsListDataRepository.Payload(
@@ -346,9 +349,9 @@ class MarketWatchTabPresenter @Inject constructor(
                     // that null reaches the margin-level check.
                     getLivePnL(session!!, cachedPortfolioItemsList, terminal)
                 }
-            }.subscribe(subject::onNext)
+            }.subscribe(subject::onNext, errors::onError)
         )
-        return subject
+        return subject.mergeWith(errors)
     }
 
     private fun getLivePnL(
