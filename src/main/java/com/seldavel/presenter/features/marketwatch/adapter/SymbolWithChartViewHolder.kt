@@ -99,6 +99,7 @@ class SymbolWithChartViewHolder(
 
         } else {
             binding.progress.visibility = View.VISIBLE
+            binding.progress.startAnimation()
             binding.ask.visibility = View.INVISIBLE
             binding.bid.visibility = View.INVISIBLE
             // This cleared text stays only when the chart has not loaded, because the block below
