@@ -233,7 +233,7 @@ class MarketWatchListFragment :
         // Visible range widened by three items on each side
         val visibleSymbols = (adapter.items.subList(
                 max(startPos - 3, 0),
-                min(endPos + 3, adapter.items.size)
+                min(endPos + 4, adapter.items.size)
         ))
 
         // Rows of any other type in the adapter are dropped, so only symbol rows are subscribed.
