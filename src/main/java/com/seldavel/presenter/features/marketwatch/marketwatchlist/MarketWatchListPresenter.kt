@@ -125,9 +125,9 @@ class MarketWatchListPresenter @Inject constructor(
                 is MarketWatchPriceAlertAdded -> previousState.copy(
                     symbols = previousState.symbols.map { symbol ->
                         if (symbol is SymbolChartModel && symbol.id == changes.symbol) {
-                            symbol.apply {
+                            symbol.copy(
                                 hasPriceAlert = true
-                            }
+                            )
                         } else {
                             symbol
                         }
