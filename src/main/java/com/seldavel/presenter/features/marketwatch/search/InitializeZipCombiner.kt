@@ -51,14 +51,14 @@ class InitializeZipCombiner(
                     baseSymbol = item.base_symbol
                 )
             },
-            recentSearches.map {
+            recentSearches.mapNotNull {
                 val item = SymbolEntity()
 
-                // Each recent search must exist in allSymbols. first throws NoSuchElementException
-                // otherwise, and that error fails the zipped stream.
-                allSymbols.first { symbol ->
+                // A recent search that is not in allSymbols is skipped, so it does not fail
+                // the zipped stream.
+                (allSymbols.firstOrNull { symbol ->
                     symbol.symbol == it.symbol
-                }.let { item.mapSymbolStaticInfo(it) }
+                } ?: return@mapNotNull null).let { item.mapSymbolStaticInfo(it) }
 
                 // isPopular is not passed here, so recent entries take the constructor's default.
                 SymbolChartModel(
