@@ -150,7 +150,7 @@ class SymbolSearchPresenter @Inject constructor(
                                 ?: symbolInCurrentState
                     }
 
-                    val symbolsToShow = filterSymbolsToShow(previousState.symbols, changes.query, previousState.category, changes.recentSearches)
+                    val symbolsToShow = filterSymbolsToShow(symbols, changes.query, previousState.category, changes.recentSearches)
 
                     // Recent searches get the same merge, matched by id against the previous
                     // recent list.
