@@ -91,10 +91,10 @@ class MenuFragment : BaseFragment<MenuFragmentBinding>(MenuFragmentBinding::infl
                 // Index 2 of compoundDrawablesRelative is the end drawable. When there is none,
                 // the whole check is skipped.
                 toolbar.searchInput.compoundDrawablesRelative[2]?.apply {
-                    // rawX is the touch position and is compared with where the end drawable
+                    // x is the touch position within the view and is compared with where the end drawable
                     // starts. For example, width 400, paddingEnd 16 and a 24 px icon give a
                     // threshold of 360.
-                    if (motionEvent.rawX >= (toolbar.searchInput.width - toolbar.searchInput.paddingEnd - bounds.width())) {
+                    if (motionEvent.x >= (toolbar.searchInput.width - toolbar.searchInput.paddingEnd - bounds.width())) {
                         searchClickedSubject.onNext(Unit)
                         // Returning true consumes the ACTION_UP, so the click listener does not
                         // fire and search opens only once.
