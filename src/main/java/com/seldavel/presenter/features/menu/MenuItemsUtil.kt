@@ -268,7 +268,6 @@ object MenuItemsUtil {
                     DEPOSIT,
                     WITHDRAWAL,
                     MANAGE_FUNDS_TRANSFER,
-                    CRYPTO_WALLET,
                     MANAGE_FUNDS_HISTORY,
                     PAYMENT_METHOD,
                 )
