@@ -111,7 +111,8 @@ class MenuPresenter @Inject constructor(
                     // Only the PROFILE_STATUS badge count is loaded here. The reducer applies it
                     // to items whose id matches and leaves the rest as they are.
                     getRequestedDocumentsCountDataRepository.fetch(Unit)
-                        .map { count -> MenuAdditionalDataLoadedViewState(listOf(MenuItemEnum.PROFILE_STATUS to count)) }
+                        .map<MenuViewState> { count -> MenuAdditionalDataLoadedViewState(listOf(MenuItemEnum.PROFILE_STATUS to count)) }
+                        .onErrorReturn { error -> MenuErrorViewState(error) }
                 }
             }
             .emmitAfter<MenuAdditionalDataLoadedViewState> { MenuLoadAdditionalDataViewState(false) }
