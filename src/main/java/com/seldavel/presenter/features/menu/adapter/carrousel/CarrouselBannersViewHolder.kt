@@ -1,6 +1,7 @@
 package com.seldavel.presenter.features.menu.adapter.carrousel
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import com.seldavel.databinding.CarrouselBannersMenuItemBinding
 import com.seldavel.presenter.adapters.base.BaseViewHolder
@@ -38,6 +39,7 @@ class CarrouselBannersViewHolder(
             if (carrouselAdapter.itemCount == 1) {
                 binding.dotsIndicator.gone()
             } else {
+                binding.dotsIndicator.visibility = View.VISIBLE
                 binding.dotsIndicator.attachTo(this)
 
             }
