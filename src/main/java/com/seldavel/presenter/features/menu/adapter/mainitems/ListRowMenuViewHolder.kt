@@ -2,6 +2,7 @@ package com.seldavel.presenter.features.menu.adapter.mainitems
 
 import android.view.LayoutInflater
 import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
@@ -58,7 +59,7 @@ class ListRowMenuViewHolder(
       // can tell whether the tap landed on the end icon.
       titleView.setOnTouchListener { _, event ->
         if (event.action == MotionEvent.ACTION_DOWN || event.action == MotionEvent.ACTION_UP) {
-          lastTouchX = event.rawX
+          lastTouchX = event.x
         }
         // Returning false leaves the event unconsumed, so the normal click still fires afterwards.
         false
@@ -71,7 +72,10 @@ class ListRowMenuViewHolder(
         // padding includes the drawable.
         val drawableEndX =
           titleView.width - titleView.totalPaddingEnd
-        if (drawableEnd != null && lastTouchX >= drawableEndX) {
+        val isRtl = titleView.layoutDirection == View.LAYOUT_DIRECTION_RTL
+        if (drawableEnd != null &&
+          (if (isRtl) lastTouchX <= titleView.totalPaddingEnd else lastTouchX >= drawableEndX)
+        ) {
           adapterView?.titleIconClicked?.onNext(data)
         }
       }
