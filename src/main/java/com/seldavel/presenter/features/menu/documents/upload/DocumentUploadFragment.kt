@@ -28,6 +28,7 @@ import gun0912.tedbottompicker.entity.MediaPickerEntity
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import java.util.Calendar
+import java.util.TimeZone
 import javax.inject.Inject
 
 class DocumentUploadFragment :
@@ -337,11 +338,18 @@ class DocumentUploadFragment :
 
         when (viewState.documentExpiryDays > 0) {
             true -> {
-                // Positive days push the earliest allowed instant forward. For example, 30 means
-                // nothing before 30 days from now can be picked.
+                // Positive days push the earliest allowed day forward. For example, 30 means
+                // nothing before the day 30 days from today can be picked.
                 startCalendar.add(Calendar.DAY_OF_YEAR, viewState.documentExpiryDays)
 
-                val startDate = startCalendar.timeInMillis
+                val utcStartCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+                utcStartCalendar.clear()
+                utcStartCalendar.set(
+                    startCalendar.get(Calendar.YEAR),
+                    startCalendar.get(Calendar.MONTH),
+                    startCalendar.get(Calendar.DAY_OF_MONTH)
+                )
+                val startDate = utcStartCalendar.timeInMillis
                 constraintsBuilder.setStart(startDate)
                 val validators = DateValidatorPointForward.from(startDate)
                 constraintsBuilder.setValidator(validators)
