@@ -11,6 +11,7 @@ import com.seldavel.presenter.extensions.colorAndBoldTextAndAction
 import com.seldavel.presenter.extensions.gone
 import com.seldavel.presenter.extensions.set
 import com.seldavel.presenter.extensions.setTextColorFromRes
+import com.seldavel.presenter.extensions.show
 import com.seldavel.presenter.features.menu.forexpair.model.FxPairLevelModel
 
 /**
@@ -35,6 +36,8 @@ class BadgeViewHolder(
 
         if (!data.isNGCProfitAvailable) {
             binding.nagaAccountEarningLayout.gone()
+        } else {
+            binding.nagaAccountEarningLayout.show()
         }
 
         binding.nagaAccountEarning.text = data.nagaAccountEarning
