@@ -72,7 +72,7 @@ data class SimpleSettingsMenuItemModel(
         result = 31 * result + stringValue.hashCode()
         result = 31 * result + notificationsCount
         result = 31 * result + isAllowedToBeDragged.hashCode()
-        result = 31 * result + isAllowedToBeDragged.hashCode()
+        result = 31 * result + showDragIcon.hashCode()
         result = 31 * result + showExclamationMarkNotification.hashCode()
         return result
     }
