@@ -79,21 +79,21 @@ class PersonalAccountManagerBottomSheetFragment :
     private fun handleCallClicked(callClicked: Boolean) {
         if(!callClicked) return
 
-        callClickListener!!.invoke(Unit)
+        callClickListener?.invoke(Unit)
         dismiss()
     }
 
     private fun handleChatClicked(chatClicked: Boolean) {
         if(!chatClicked) return
 
-        chatClickListener!!.invoke(Unit)
+        chatClickListener?.invoke(Unit)
         dismiss()
     }
 
     private fun handleEmailClicked(emailClicked: Boolean) {
         if(!emailClicked) return
 
-        emailClickListener!!.invoke(Unit)
+        emailClickListener?.invoke(Unit)
         dismiss()
     }
 
