@@ -140,14 +140,15 @@ class ReassessmentStartBottomSheetFragment :
     }
 
     /**
-     * Listener must have been set by get; it runs before the sheet is dismissed.
+     * Listener is set by get and may be absent on a recreated sheet; when present it runs before
+     * the sheet is dismissed.
      */
     private fun handleStartReassessment(startReassessment: Boolean) {
         if (!startReassessment) {
             return
         }
 
-        startReassessmentClickListener!!(Unit)
+        startReassessmentClickListener?.invoke(Unit)
         dismiss()
     }
 
@@ -161,7 +162,7 @@ class ReassessmentStartBottomSheetFragment :
             return
         }
 
-        chatWithPersonalAccountManagerClickListener!!(Unit)
+        chatWithPersonalAccountManagerClickListener?.invoke(Unit)
         dismiss()
     }
 
