@@ -38,7 +38,7 @@ class SettingsEditUserProfilePresenter @Inject constructor(
     companion object {
         private val firstLetterUsrRegEx = "(?!^[0-9]*${'$'})^[A-Za-z]+.*${'$'}"
         private val validCharsRegEx = "^(([a-zA-Z0-9._-]+)?)${'$'}"
-        private val nagaUserNameRegEx = "^(?i)(?!NAGA\\-).*${'$'}"
+        private val nagaUserNameRegEx = "^(?i)(?!NAGA[\\-_]).*${'$'}"
         internal const val NAGA_DEFAULT_NAME_PREFIX = "Naga_"
     }
 
