@@ -79,7 +79,7 @@ class SettingsChangePasswordPresenter @Inject constructor(private val changePass
                             .flatMap { passwordsTextChanged ->
                                 Observable.just(passwordsTextChanged)
                                         .map {
-                                            if (it.first.isEmpty() && it.second.isEmpty())
+                                            if (it.first.isEmpty() || it.second.isEmpty())
                                                 SettingsChangePasswordFieldsMessagesViewState(currentPasswordErrorMessage = null, newPasswordErrorMessage = null, isSaveEnabled = false, passwordChanged = true)
                                             else if (it.first == it.second)
                                                 SettingsChangePasswordFieldsMessagesViewState(currentPasswordErrorMessage = null, newPasswordErrorMessage = R.string.new_password_can_not_be_same_as_current_one, isSaveEnabled = false, passwordChanged = true)
