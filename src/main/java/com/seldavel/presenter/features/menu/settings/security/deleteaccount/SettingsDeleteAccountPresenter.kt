@@ -246,8 +246,7 @@ class SettingsDeleteAccountPresenter @Inject constructor(
         previousState: SettingsDeleteAccountFullViewState,
         changes: SettingsDeleteAccountViewState
     ): SettingsDeleteAccountFullViewState {
-        // Every partial state except loading and error sets isLoading to false. Error keeps the
-        // previous loading flag.
+        // Every partial state except loading sets isLoading to false.
         return when (changes) {
             is SettingsDeleteAccountLoadingViewState -> previousState.copy(
                 isLoading = changes.isLoading,
@@ -260,7 +259,7 @@ class SettingsDeleteAccountPresenter @Inject constructor(
 
             is SettingsDeleteAccountErrorViewState -> previousState.copy(
                 error = changes.error,
-                isLoading = previousState.isLoading
+                isLoading = false
             )
 
             is SettingsDeleteAccountInitialViewState -> previousState.copy(
