@@ -190,6 +190,7 @@ public class MultiFactorAuthEnterCodeFragmentArgs implements NavArgs {
         throw new IllegalArgumentException("Argument \"securityKey\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("securityKey", securityKey);
+      this.arguments.put("isForcedMfa", false);
     }
 
     @NonNull
