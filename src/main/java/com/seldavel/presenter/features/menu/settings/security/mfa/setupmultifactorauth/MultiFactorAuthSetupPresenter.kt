@@ -86,6 +86,7 @@ class MultiFactorAuthSetupPresenter @Inject constructor(
             .executeActionOn<MultiFactorAuthSetupEmptyViewState> {
                 // Both navigation arguments come from fields. securityKey keeps its initial value
                 // until the initialize fetch emits, and isForcedMfa was just set by the map above.
+                if (securityKey.isEmpty()) return@executeActionOn
                 navigator
                     .fragmentNavController()
                     .navigate(
