@@ -43,9 +43,11 @@ class SettingsVerifyPhonePresenter @Inject constructor(
                                         model.phoneNumber)
                                 )
                                     .map {
-                                        val session = session.get()
-                                        session.isPhoneVerified = true
-                                        this@SettingsVerifyPhonePresenter.session.update(session)
+                                        if (it.isSuccess) {
+                                            val session = session.get()
+                                            session.isPhoneVerified = true
+                                            this@SettingsVerifyPhonePresenter.session.update(session)
+                                        }
                                         it.isSuccess to model.callingFeatureType
                                     }
                             }
