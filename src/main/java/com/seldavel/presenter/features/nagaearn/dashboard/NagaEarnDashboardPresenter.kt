@@ -42,7 +42,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
 
     // One-shot flags and errors are reset right after they have been emitted
     val onInitialize: Observable<NagaEarnDashboardViewState> = intent(NagaEarnDashboardView::onInitialize)
-        .switchMapToViewState { getInitialObservable() }
+        .switchMapToViewState { getInitialObservable().onErrorReturn { NagaEarnDashboardErrorViewState(it) } }
         .emmitAfter { NagaEarnDashboardErrorViewState(null) }
 
     /**
@@ -157,6 +157,7 @@ class NagaEarnDashboardPresenter @Inject constructor(
                 // This identity map only widens the element type to the base view state.
                 getFilterChangedObservable(it)
                     .map<NagaEarnDashboardViewState> { state -> state }
+                    .onErrorReturn { NagaEarnDashboardErrorViewState(it) }
             }
             .emmitAfter { NagaEarnDashboardErrorViewState(null) }
 
@@ -317,8 +318,8 @@ class NagaEarnDashboardPresenter @Inject constructor(
                 listLinkedAccountsDataRepository.fetch(Unit)
                     .flatMap {
                         // `first` throws when no linked account has the session's terminal id, and
-                        // this chain has no `onErrorReturn` of its own, so that error leaves the
-                        // initial load instead of becoming an error state.
+                        // this chain has no `onErrorReturn` of its own, so that error ends the
+                        // initial load and the `onInitialize` stream turns it into an error state.
                         val currentTerminal = it.first { terminal -> terminal.terminal_id == session.terminal_id }
 
                         // This default filter (EARN, ALL, page 0) is both sent with the first
