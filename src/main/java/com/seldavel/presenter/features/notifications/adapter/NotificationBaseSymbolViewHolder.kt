@@ -11,12 +11,13 @@ class NotificationBaseSymbolViewHolder(parent: ViewGroup,
     override fun bind(data: NotificationEventEntity) {
         super.bind(data)
 
-        // Visibility is set on every bind even when baseSymbol is null, so a recycled view always
-        // shows the icon.
+        // Visibility is set on every bind, so a recycled view only shows the icon when baseSymbol
+        // is present.
         data.eventPayload.baseSymbol?.let {
             binding.notificationMainIcon.setSymbol(it)
         }
 
-        binding.notificationMainIcon.visibility = View.VISIBLE
+        binding.notificationMainIcon.visibility =
+            if (data.eventPayload.baseSymbol != null) View.VISIBLE else View.GONE
     }
 }
