@@ -529,7 +529,7 @@ public class OrdersTabFragmentDirections {
       if (arguments.containsKey("startSumsub") != that.arguments.containsKey("startSumsub")) {
         return false;
       }
-      // This is reached only when both sides have the key, so both getters find a stored Boolean.
+      // Both sides have the key or both lack it here; a missing key reads as the default false.
       if (getStartSumsub() != that.getStartSumsub()) {
         return false;
       }
