@@ -377,9 +377,11 @@ class ActiveOrdersFragment : BaseFragment<ActiveOrdersFragmentBinding>(ActiveOrd
         if (showMultipleSelectionUi) {
             multipleSelectionToolbarMode = requireActivity().startActionMode(multipleSelectionToolbarCallback)
         } else {
-            // Finishing the mode also calls onDestroyActionMode, which calls this method again
-            // with false.
-            multipleSelectionToolbarMode?.finish()
+            // The field is cleared before finishing, so onDestroyActionMode does not call this
+            // method again.
+            val mode = multipleSelectionToolbarMode
+            multipleSelectionToolbarMode = null
+            mode?.finish()
             menuEditItemsDoneClicks.onNext(Unit)
         }
     }
@@ -415,7 +417,9 @@ class ActiveOrdersFragment : BaseFragment<ActiveOrdersFragmentBinding>(ActiveOrd
         // The action mode can also be closed by the system, for example by the back action.
         // Routing through here restores the tab UI and emits the Done click in that case too.
         override fun onDestroyActionMode(mode: ActionMode?) {
-            setupMultipleSelectionUi(false)
+            if (multipleSelectionToolbarMode != null) {
+                setupMultipleSelectionUi(false)
+            }
         }
     }
 
