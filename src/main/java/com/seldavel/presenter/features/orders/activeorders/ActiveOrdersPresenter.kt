@@ -239,7 +239,7 @@ class ActiveOrdersPresenter @Inject constructor(
                 }
 
                 // activeOrdersList stores the raw polled list, while fullUiModelList is built from
-                // the decorated old orders.
+                // the decorated orders.
                 previousState.copy(
                     showInitialListLoader = false,
                     menuModel = menuModel,
@@ -451,17 +451,20 @@ class ActiveOrdersPresenter @Inject constructor(
         oldList: List<OrderEntity>,
         newList: List<OrderEntity>
     ): List<OrderEntity> {
-        // With no previous orders the new list is returned as is. Otherwise the result holds
-        // exactly the old orders, in their old order, each mutated in place by decorateWithTpOrder
-        // when the new list has the same ticket. Orders that appear only in newList are not part
-        // of the result.
+        // With no previous orders the new list is returned as is. Otherwise the result follows
+        // newList, in its order. An order already shown is kept and mutated in place by
+        // decorateWithTpOrder, and orders that appear only in newList are added as they are.
         if (oldList.isEmpty()) return newList
 
         val decoratedList = mutableListOf<OrderEntity>()
-        oldList.forEach { order ->
-            val tradeToCopyFrom = newList.firstOrNull { it.ticket == order.ticket }
-            tradeToCopyFrom?.let { order.decorateWithTpOrder(it) }
-            decoratedList += order
+        newList.forEach { newOrder ->
+            val shownOrder = oldList.firstOrNull { it.ticket == newOrder.ticket }
+            if (shownOrder != null) {
+                shownOrder.decorateWithTpOrder(newOrder)
+                decoratedList += shownOrder
+            } else {
+                decoratedList += newOrder
+            }
         }
 
         return decoratedList
@@ -634,8 +637,8 @@ class ActiveOrdersPresenter @Inject constructor(
 
     /**
      * Builds the sectioned ui list, with each section header followed by its orders. With
-     * ignoreTradingCalculations the calculator is not fed, and take profit and stop loss texts
-     * come from previousUiModelList.
+     * ignoreTradingCalculations the calculator is not fed, and ROI, take profit and stop loss
+     * texts come from previousUiModelList.
      */
     fun createUiList(
         orders: List<OrderEntity>,
@@ -658,8 +661,8 @@ class ActiveOrdersPresenter @Inject constructor(
                 orderDetailsCalculator.stopLoss = order.sl.toDouble()
                 orderDetailsCalculator.entryPrice = order.openPrice?.value
             }
-            // The result is read on every pass, so with ignoreTradingCalculations the calculator
-            // still holds whatever data it was given last.
+            // The result is read on every pass, but with ignoreTradingCalculations the calculator
+            // still holds whatever data it was given last, so its values are not used then.
             val calculatorResponse = orderDetailsCalculator.result
 
             val type = Calculator.TradingType.getFromString(order.type)
@@ -694,7 +697,9 @@ class ActiveOrdersPresenter @Inject constructor(
                 isTradeProfitable = (order.profit ?: 0.0) >= 0.0,
                 marginFormatted = order.marginFormatted ?: "",
                 profitFormatted = order.profitFormatted,
-                roiFormatted = Percent(calculatorResponse.roi).format(),
+                roiFormatted =
+                    if (ignoreTradingCalculations) previousModel?.roiFormatted ?: ""
+                    else Percent(calculatorResponse.roi).format(),
                 volumeFormatted = order.volumeFormatted,
                 openPriceFormatted = order.openPriceFormatted,
                 currentPriceFormatted = currencyParser.format(currentPrice ?: 0.0, order.digits),
