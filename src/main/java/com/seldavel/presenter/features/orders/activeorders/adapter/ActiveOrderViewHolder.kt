@@ -113,8 +113,8 @@ class ActiveOrderViewHolder(parent: ViewGroup, private val activeOrdersAdapterVi
     }
 
     private fun setLayoutsBaseOnPriceUpdates(loading: Boolean) {
-        binding.progress.isGone = loading
-        binding.bidAskLayout.isGone = !loading
+        binding.progress.isGone = !loading
+        binding.bidAskLayout.isGone = loading
     }
 
     /**
