@@ -66,6 +66,7 @@ class CloseOrderBottomSheetPresenter @Inject constructor(
             }
             .map { it }
             .onErrorReturn { CloseOrderBottomSheetErrorViewState(it) }
+            .startWith(CloseOrderBottomSheetLoadingViewState(true))
         }
           .flatMap { viewState ->
             if (viewState is CloseOrderBottomSheetErrorViewState) {
@@ -89,14 +90,14 @@ class CloseOrderBottomSheetPresenter @Inject constructor(
   }
 
   /**
-   * Error and fetched states clear isLoading. A closed state leaves it unchanged.
+   * Error, fetched and closed states clear isLoading.
    */
   override fun viewStateReducer(previousState: CloseOrderBottomSheetFullViewState, changes: CloseOrderBottomSheetViewState): CloseOrderBottomSheetFullViewState {
     return when (changes) {
       is CloseOrderBottomSheetErrorViewState -> previousState.copy(error = changes.error, isLoading = false)
       is CloseOrderBottomSheetLoadingViewState -> previousState.copy(isLoading = changes.isLoading)
       is CloseOrderBottomSheetOrdersFetchedViewState -> previousState.copy(uiModel = createUiModel(changes.ordersToClose), isLoading = false)
-      is CloseOrderBottomSheetOrdersClosedViewState -> previousState.copy(closedOrderModel = changes.closedOrderModel)
+      is CloseOrderBottomSheetOrdersClosedViewState -> previousState.copy(closedOrderModel = changes.closedOrderModel, isLoading = false)
       is CloseOrderBottomSheetEmptyView -> previousState.copy()
     }
   }
