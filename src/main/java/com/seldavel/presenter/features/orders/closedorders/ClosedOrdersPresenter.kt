@@ -129,8 +129,7 @@ class ClosedOrdersPresenter @Inject constructor(
                     enableLoadMore = changes.orderListsUiModel.ordersList.size == PAGE_SIZE,
                     loadingMore = false,
                     showFilterSelectedIcon = changes.orderListsUiModel.showFilterSelectedIcon,
-                    showBottomPortfolioSheet = previousState.closedOrdersList.isNotEmpty()
-                            || changes.orderListsUiModel.ordersList.isNotEmpty(),
+                    showBottomPortfolioSheet = closedOrdersList.isNotEmpty(),
                 )
             }
             is ClosedOrdersCheckIfDataChangedSuccessViewState -> {
@@ -160,7 +159,11 @@ class ClosedOrdersPresenter @Inject constructor(
                     } else {
                         previousState.fullUiModelList
                     },
-                    enableLoadMore = previousState.refreshedInitialOrdersList.size == PAGE_SIZE,
+                    enableLoadMore = if (previousState.shouldRefreshPage) {
+                        previousState.refreshedInitialOrdersList.size == PAGE_SIZE
+                    } else {
+                        previousState.enableLoadMore
+                    },
                     currentPage = if (previousState.shouldRefreshPage) 0 else previousState.currentPage,
                     shouldRefreshPage = false
                 )
