@@ -80,12 +80,11 @@ class OrderDetailsFragment :
     }
 
     /**
-     * This is built once, from the order held at first use. Orders set by later renders do not
-     * reach this instance.
+     * This is built on each access, from the order held at that time, so it reflects the order
+     * of the latest render.
      */
-    private val duplicateOrderBottomSheet: CreateTradeFragment by lazy {
-        CreateTradeFragment.newInstance(order)
-    }
+    private val duplicateOrderBottomSheet: CreateTradeFragment
+        get() = CreateTradeFragment.newInstance(order)
 
     private val onChangeLimitsDoneSubject: PublishSubject<String> by lazy {
         PublishSubject.create()
