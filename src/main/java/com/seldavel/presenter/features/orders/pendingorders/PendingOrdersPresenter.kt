@@ -260,7 +260,8 @@ class PendingOrdersPresenter @Inject constructor(
             is PendingOrdersErrorViewState ->
                 previousState.copy(
                     error = changes.error,
-                    showInitialListLoader = false
+                    showInitialListLoader = false,
+                    isRefreshing = previousState.isRefreshing && changes.error == null
                 )
 
             is PendingOrdersFetchSuccessViewState -> {
