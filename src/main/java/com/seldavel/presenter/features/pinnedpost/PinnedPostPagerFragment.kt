@@ -21,6 +21,7 @@ import javax.inject.Inject
 class PinnedPostPagerFragment : BaseFragment<PinnedPostsFragmentBinding>(PinnedPostsFragmentBinding::inflate), PinnedPostPagerView {
 
     private var currentItem: Int = 0
+    private var startingItemTaken: Boolean = false
     @Inject
     override lateinit var presenter: PinnedPostPagerPresenter
     private lateinit var viewPagerPageChangeListener: ViewPager2.OnPageChangeCallback
@@ -39,10 +40,11 @@ class PinnedPostPagerFragment : BaseFragment<PinnedPostsFragmentBinding>(PinnedP
         super.initUI()
         setupToolbar(binding.toolbar)
         setupViewPagerListener()
-        // startingItem is taken only while currentItem is still 0, so a page selected earlier
+        // startingItem is taken only on the first initUI, so a page selected earlier
         // survives initUI running again.
-        if (currentItem == 0) {
+        if (!startingItemTaken) {
             currentItem = startingItem
+            startingItemTaken = true
         }
     }
 
@@ -95,6 +97,7 @@ class PinnedPostPagerFragment : BaseFragment<PinnedPostsFragmentBinding>(PinnedP
                     binding.toolbar.title = pinnedPostsList?.get(position)?.titleTranslation
                     currentItem = position
                 }
+                pageSelectedPublishSubject.onNext(position)
                 super.onPageSelected(position)
             }
         }
