@@ -466,7 +466,7 @@ public class PinnedPostCreateFragmentDirections {
         }
 
         public int getREQUESTID() {
-            return ((Integer) this.arguments.get("REQUEST_ID")).intValue();
+            return this.arguments.containsKey("REQUEST_ID") ? ((Integer) this.arguments.get("REQUEST_ID")).intValue() : -1;
         }
 
         @NonNull
