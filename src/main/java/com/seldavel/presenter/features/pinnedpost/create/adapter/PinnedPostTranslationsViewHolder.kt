@@ -50,11 +50,11 @@ class PinnedPostTranslationsViewHolder(
 
     override fun bind(data: PinnedPostTranslationModel) {
         super.bind(data)
-        // Null fields skip the update, so a recycled holder keeps whatever the previous item
-        // showed there.
-        data.text?.let { binding.titleInput.setTextIfTextChanged(it) }
+        // A null text or language name clears that field; a null country code skips the flag
+        // update, so a recycled holder keeps the previous item's flag image.
+        binding.titleInput.setTextIfTextChanged(data.text ?: "")
         data.countryCode?.let { binding.countryIcon.setCountryFlag(it) }
-        data.languageName?.let { binding.languageName.setTextIfTextChanged(it) }
+        binding.languageName.setTextIfTextChanged(data.languageName ?: "")
 
         // Only visibility follows a null country code; an earlier flag image is left on the hidden
         // view.
