@@ -25,6 +25,7 @@ class RealStocksQuestionnaireFragment :
     setupToolbar(binding.toolbar)
 
     // Each string resource id is wrapped in an AnswerModel, keeping the order of familyAnswers.
+    exampleList.clear()
     familyAnswers.forEach {
       exampleList.add(AnswerModel(it))
     }
