@@ -58,6 +58,6 @@ class ReferFriendsTabFragment : BaseFragment<FragmentReferFriendsTabBinding>(Fra
      * The URL and invite code are joined with no separator. Only the share text is followed by a
      * space.
      */
-    fun getShareText(inviteCode: String, inviteFriendsUrl: String?) = getString(R.string.rf_share_link) + " " + inviteFriendsUrl + inviteCode
+    fun getShareText(inviteCode: String, inviteFriendsUrl: String?) = getString(R.string.rf_share_link) + " " + inviteFriendsUrl.orEmpty() + inviteCode
 
 }
