@@ -322,7 +322,7 @@ class CompleteProfilePresenter @Inject constructor(val getCountryByCountryCodeDa
                         this.isphoneNumberValid = false
                         return@flatMap Observable.just(CompleteProfilePhoneChangedViewState(it.first, phone, false, false, 0))
                     }
-                    this.lookupDataRepository.fetch(payload = LookupPayload(data.second.phone))
+                    this.lookupDataRepository.fetch(payload = LookupPayload(phone))
                             .flatMap { lookupResponse ->
                                 if (this.phoneNumberEnteredOnRegistration) {
                                     this.isphoneNumberValid = true
