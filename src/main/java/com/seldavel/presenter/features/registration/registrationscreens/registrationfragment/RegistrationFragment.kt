@@ -110,15 +110,15 @@ class RegistrationFragment:
         .debounce(1, TimeUnit.SECONDS)
 
     /**
-     * Emissions equal to the last rendered password are dropped, so text the presenter already
-     * holds does not clear the error or disable the button again.
+     * Text equal to the last rendered password does not clear the error or disable the button
+     * again, since the presenter already holds it.
      */
-    override fun passwordTextChanges(): Observable<String> = binding.passwordEditText.getTextChangedObservable().filter {
-        it != password
-    }
+    override fun passwordTextChanges(): Observable<String> = binding.passwordEditText.getTextChangedObservable()
         .map {
-            binding.passwordEditText.setError(null)
-            binding.signUpButton.isEnabled = false
+            if (it != password) {
+                binding.passwordEditText.setError(null)
+                binding.signUpButton.isEnabled = false
+            }
             it
         }
         .debounceOnKeyType()
