@@ -80,6 +80,7 @@ class SocialRegistrationPresenter @Inject constructor(
                 .switchMapToViewState { registrationPayload: RegistrationPayload ->
                     authUtils.register(registrationPayload)
                             .flatMap { loginEntity: LoginEntity -> getDestinationObservable(loginEntity) }
+                            .map<SocialRegistrationViewState> { if (it is SocialRegistrationNavigateToCompleteProfileViewState) SocialRegistrationNavigateToCompleteProfileViewState(registrationPayload) else it }
                             .onErrorReturn { getErrorViewState(it) }
                             .startWith(SocialRegistrationShowRiskWarningViewState(false))
                 }
@@ -272,8 +273,8 @@ class SocialRegistrationPresenter @Inject constructor(
             when {
                 loginEntity.forceMfa -> SocialRegistrationNavigateToMultiFactorAuthForceViewState
 
-                // The payload is a new RegistrationPayload, so its KYC flag is whatever that class
-                // sets by default.
+                // The payload is a new RegistrationPayload; onRiskWarningConfirmed puts the
+                // submitted one in its place, so its KYC flag reaches complete profile.
                 NagaEntityHelper.isAvailable(NagaEntityHelper.Companion.NagaFunctionality.COMPLETE_PROFILE, userSession) ->
                     SocialRegistrationNavigateToCompleteProfileViewState(RegistrationPayload())
                 else ->
