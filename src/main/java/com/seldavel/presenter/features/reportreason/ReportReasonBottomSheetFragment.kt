@@ -72,7 +72,7 @@ class ReportReasonBottomSheetFragment : BaseBottomSheetDialogFragment<String, Re
     private fun handleSubmit(submit: Boolean, text: String?) {
         // Hands the reason to the listener before dismissing; a submit without text is ignored.
         if (submit && text != null) {
-            dismissListenerWithArgument?.invoke(text)
+            dismissListenerWithArgument?.invoke(binding.reasonInput.text.toString())
             dismiss()
         }
     }
