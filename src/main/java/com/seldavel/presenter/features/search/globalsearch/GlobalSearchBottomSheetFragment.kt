@@ -173,15 +173,15 @@ class GlobalSearchBottomSheetFragment : BaseBottomSheetDialogFragment<Unit, Glob
 
     /**
      * Emits the latest symbol list on every resume and after each render. An identical consecutive
-     * list is not re-emitted, even across a pause and resume.
+     * list is not re-emitted between two resumes, but every resume emits.
      */
     override fun startSymbolUpdate(): Observable<List<String>> =
-        Observable.merge(
-            RxLifecycle.onResume(this),
+        RxLifecycle.onResume(this).switchMap {
             startSymbolsUpdateSubject
-        )
-            .map { symbolsToUpdate }
-            .distinctUntilChanged()
+                .map { symbolsToUpdate }
+                .startWith(symbolsToUpdate)
+                .distinctUntilChanged()
+        }
 
     override fun stopSymbolUpdate(): Observable<Unit> =
         RxLifecycle.onPause(this).map { }
