@@ -8,7 +8,7 @@ internal class SymbolsUpdatedSwitchMapInnerError(private val value: Any?) : (Thr
      */
     override fun invoke(it: Throwable): GlobalSearchViewState {
         @Suppress("UNCHECKED_CAST")
-        val unsafeSymbols = value as List<SymbolEntity>
+        val unsafeSymbols = value as? List<SymbolEntity>
 
         return GlobalSearchErrorViewState(it)
     }
