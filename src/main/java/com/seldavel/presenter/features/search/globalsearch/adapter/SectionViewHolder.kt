@@ -24,7 +24,8 @@ class SectionViewHolder(parent: ViewGroup, adapterView: GlobalSearchAdapterView)
     override fun bind(data: GlobalSearchSectionModel) {
         super.bind(data)
         binding.sectionLabel.setText(data.sectionType.stringRes)
-        binding.sectionActionText.visibility = if (data.sectionAction != null) View.VISIBLE else View.GONE
+        binding.sectionActionText.visibility =
+            if (data.sectionAction != null && data.sectionActionTag != null) View.VISIBLE else View.GONE
         if (data.sectionAction != null && data.sectionActionTag != null) {
             binding.sectionActionText.setText(data.sectionAction)
         }
