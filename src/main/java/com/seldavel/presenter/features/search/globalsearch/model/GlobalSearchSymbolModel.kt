@@ -34,8 +34,8 @@ data class GlobalSearchSymbolModel(
     fun isRealStocks() = assetType != null && assetType.equals("real_stocks", ignoreCase = true)
 
     /**
-     * Spaces and hyphens become underscores, then upper case in the default locale: "Real-estate
+     * Spaces and hyphens become underscores, then upper case in the root locale: "Real-estate
      * fund" gives "REAL_ESTATE_FUND".
      */
-    fun getTypeStringId() = type.replace(" ", "_").replace("-", "_").uppercase(Locale.getDefault())
+    fun getTypeStringId() = type.replace(" ", "_").replace("-", "_").uppercase(Locale.ROOT)
 }
