@@ -26,6 +26,7 @@ object RecentSearchMapper {
                 baseSymbol = item.baseSymbol,
                 symbolName = item.name,
                 symbolIconUrl = item.baseSymbol.getSymbolUrl(),
+                symbolAssetType = item.assetType,
                 searchQuery = item.query,
                 language = language,
                 type = SearchItemType.SYMBOL
