@@ -126,16 +126,17 @@ class SearchPeoplePresenter @Inject constructor(
                 // once.
                 if (it is SearchPeopleErrorViewState)
                     Observable.fromIterable(
-                        listOf(
+                        listOf<SearchPeopleViewState>(
                             it,
-                            SearchPeopleErrorViewState(null)
+                            SearchPeopleErrorViewState(null),
+                            SearchPeopleLoadingMoreUserListViewState(false)
                         )
                     )
                 else Observable.just(it)
             }
 
         val follow = intent(SearchPeopleView::onFollow)
-            .switchMap { user ->
+            .flatMap { user ->
                 Observable.just(user)
                     .flatMap { it ->
                         Observable.just(it)
@@ -255,14 +256,13 @@ class SearchPeoplePresenter @Inject constructor(
                 previousState.copy(
                     items = previousState.items.toMutableList()
                         .apply {
-                            set(
+                            val index =
                                 indexOfFirst {
-                                    // Assumes the user is still in items. indexOfFirst returns -1
-                                    // for a missing id, and set rejects that index.
+                                    // The user may no longer be in items. indexOfFirst returns -1
+                                    // for a missing id, and that result is skipped.
                                     it.id == changes.userConnectionModel.id
-                                },
-                                changes.userConnectionModel
-                            )
+                                }
+                            if (index >= 0) set(index, changes.userConnectionModel)
                         }
                         .toList()
                 )
@@ -272,20 +272,21 @@ class SearchPeoplePresenter @Inject constructor(
                     error = changes.error,
                     items = previousState.items.toMutableList()
                         .apply {
-                            set(
+                            val index =
                                 indexOfFirst {
-                                    // Same lookup as the follow-success branch, so the item has to
-                                    // be present here too.
+                                    // Same lookup as the follow-success branch, so a missing item
+                                    // is skipped here too.
                                     it.id == changes.userConnectionModel.id
-                                },
-                                changes.userConnectionModel
-                            )
+                                }
+                            if (index >= 0) set(index, changes.userConnectionModel)
                         }
                         .toList()
                 )
             }
             is SearchPeopleLoadMoreSuccessViewState ->
-                previousState.copy(
+                if (changes.items.any { it.query != previousState.query })
+                    previousState.copy(loadingMore = false)
+                else previousState.copy(
                     offset = changes.offset,
                     items = previousState.items + changes.items,
                     loadingMore = false
