@@ -104,7 +104,7 @@ class SignalDetailsPagerPresenter @Inject constructor(
                     Observable.just(signalDetailsPagerViewState)
                 }
 
-        subscribeForViewStateChanges(onInitialLoad, onInitializeRestrictedCheck)
+        subscribeForViewStateChanges(onInitialLoad, onPageChange, onInitializeRestrictedCheck)
     }
 
     /**
