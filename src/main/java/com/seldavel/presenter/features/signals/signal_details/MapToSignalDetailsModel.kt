@@ -39,7 +39,7 @@ internal class MapToSignalDetailsModel(
                 takeProfitDouble = it.tradingSignalEntity.signal?.takeProfit ?: 0.0,
                 stopLossDouble = it.tradingSignalEntity.signal?.stopLoss ?: 0.0,
                 openPriceDouble = it.tradingSignalEntity.signal?.openPrice ?: 0.0,
-                tradeType = Calculator.TradingType.getFromString(it.tradingSignalEntity.signal?.orderType!!),
+                tradeType = Calculator.TradingType.getFromString(it.tradingSignalEntity.signal?.orderType ?: ""),
                 medias = list
         )
     }
