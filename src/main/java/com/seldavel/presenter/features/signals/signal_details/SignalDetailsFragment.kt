@@ -191,12 +191,13 @@ class SignalDetailsFragment :
     }
 
     /**
-     * The symbol argument takes precedence over the symbol inside the wrapped signal. The result
-     * may still be null.
+     * The symbol argument takes precedence over the symbol inside the wrapped signal. When neither
+     * is available, nothing is emitted.
      */
     override fun checkMarketOpeningTime(): Observable<String> {
-        return RxLifecycle.onResume(this).map {
-            symbol ?: tradingSignalEntity?.tradingSignalEntity?.signal?.symbol
+        return RxLifecycle.onResume(this).flatMap {
+            (symbol ?: tradingSignalEntity?.tradingSignalEntity?.signal?.symbol)
+                    ?.let { Observable.just(it) } ?: Observable.empty<String>()
         }
     }
 
