@@ -175,8 +175,8 @@ class SignalDetailsPresenter @Inject constructor(
     ): SignalDetailsFullViewState {
         // showNonexistentSignal only becomes true for an ApiErrorException and then stays true for
         // any later error. Every error clears both loading flags. A success replaces the whole
-        // model but leaves isLoading as it was. A page change only sets isDefaultInvestment back
-        // to true. A deposit change copies just the investment and balance fields, and the rest of
+        // model but leaves isLoading as it was. A page change keeps a copy of the model as it
+        // is. A deposit change copies just the investment and balance fields, and the rest of
         // the model is kept.
         return when (changes) {
             is SignalDetailsErrorViewState -> previousState.copy(
