@@ -60,6 +60,8 @@ class SymbolDetailsTabFragment :
 
     private var isPagerAdapterCreated = false
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
 
     enum class DETAILS_TYPE {
         NEWS,
@@ -293,7 +295,8 @@ class SymbolDetailsTabFragment :
                 binding.viewPager.adapter = pagerAdapter
                 // The tab configuration callback is empty because the titles are assigned by index
                 // after attach creates the tabs.
-                TabLayoutMediator(binding.tabs, binding.viewPager) { _, _ -> }.attach()
+                tabLayoutMediator?.detach()
+                tabLayoutMediator = TabLayoutMediator(binding.tabs, binding.viewPager) { _, _ -> }.also { mediator -> mediator.attach() }
                 // Keeps one neighbouring page alive on each side of the current one.
                 binding.viewPager.offscreenPageLimit = 1
 
@@ -375,10 +378,10 @@ class SymbolDetailsTabFragment :
 
         // The dialog receives currentSymbol, not createTradeSymbol. The latter only gates whether
         // it opens.
-        if (viewState.createTradeSymbol != null && !createTradeDialog.isVisible) {
+        if (viewState.createTradeSymbol != null && !createTradeDialog.isAdded) {
             createTradeDialog.symbol = currentSymbol
             createTradeDialog.tradeType = viewState.createTradeType
-            createTradeDialog.show(parentFragmentManager, "create_trade")
+            createTradeDialog.showNow(parentFragmentManager, "create_trade")
         }
 
         viewState.marketTimeEntity?.let {
