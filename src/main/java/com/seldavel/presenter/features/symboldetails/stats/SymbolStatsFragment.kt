@@ -260,7 +260,7 @@ class SymbolStatsFragment :
             typePopupHelper = MenuPopupHelper(
                 ContextThemeWrapper(requireContext(), R.style.PopupMenuStyleNew),
                 typePopupMenu.menu as MenuBuilder,
-                binding.chartRange
+                binding.chartType
             )
             // Forces item icons to show in the popup.
             typePopupHelper.setForceShowIcon(true)
