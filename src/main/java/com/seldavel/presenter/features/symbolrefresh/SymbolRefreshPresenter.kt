@@ -41,7 +41,7 @@ class SymbolRefreshPresenter @Inject constructor(
 
     override fun bindIntents() {
         // A successful click yields Loading(true), Success, Loading(false); a failed one yields
-        // Loading(true), Error(e), Error(null).
+        // Loading(true), Error(e), Error(null), Loading(false).
         val refreshSymbolsClicked = intent(SymbolRefreshView::refreshSymbolsClicked)
             .switchMap {
                 Observable.just(it)
@@ -57,10 +57,10 @@ class SymbolRefreshPresenter @Inject constructor(
                             .startWith(SymbolRefreshLoadingViewState(buttonInProgress = true))
                     }
             }
-            // an error is followed by a state that clears it again
+            // an error is followed by states that clear it again and stop the button progress
             .flatMap {
                 return@flatMap when (it) {
-                    is SymbolRefreshErrorViewState -> Observable.fromIterable(listOf(it, SymbolRefreshErrorViewState(error = null)))
+                    is SymbolRefreshErrorViewState -> Observable.fromIterable(listOf(it, SymbolRefreshErrorViewState(error = null), SymbolRefreshLoadingViewState(buttonInProgress = false)))
                     else -> Observable.just(it)
                 }
             }
