@@ -127,7 +127,7 @@ class AddEditTerminalAccountFragment :
 
     override fun onAccountTypeChanged(): Observable<TerminalEditIntentModel> {
         return accountTypePickerField.onItemSelected
-            .filter { accountTypePickerField.selectedItem != null }
+            .filter { accountTypePickerField.selectedItem != null && currencyPickerField.selectedItem != null }
             .map {
                 TerminalEditIntentModel(
                     selectedAccountType = it,
@@ -157,7 +157,11 @@ class AddEditTerminalAccountFragment :
 
     override fun onInstrumentTypeChanged(): Observable<TerminalEditIntentModel> {
         return instrumentTypePickerField.onItemSelected
-            .filter { instrumentTypePickerField.selectedItem != null }
+            .filter {
+                instrumentTypePickerField.selectedItem != null &&
+                    accountTypePickerField.selectedItem != null &&
+                    currencyPickerField.selectedItem != null
+            }
             .map {
                 TerminalEditIntentModel(
                     selectedAccountType = accountTypePickerField.selectedItem!!,
