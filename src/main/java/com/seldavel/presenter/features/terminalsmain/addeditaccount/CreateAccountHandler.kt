@@ -26,7 +26,7 @@ internal class CreateAccountHandler(private val presenter: AddEditTerminalAccoun
                         presenter.isLiveAccount(model.accountType),
                         model.currency.name,
                         model.accountName.trim(),
-                        model.serverType?.type?.name ?: ServerTypeEnum.MT5.type,
+                        model.serverType?.type?.type ?: ServerTypeEnum.MT5.type,
                         model.instrumentType?.type?.value ?: TerminalInstrumentTypeEnum.CFD.value
                     )
                 )
