@@ -67,7 +67,7 @@ class TerminalsPresenter
                             .onErrorReturn { ErrorTerminalsViewState(it) }
                 }
                 .emmitAfter<ShowCreatingDemoAccountDisabledViewState> { ShowCreatingDemoAccountDisabledViewState(false, it.maxAllowedDemoAccounts) }
-                .emmitAfter<ShowMaximumAccountsLimitReachedMessage> { ShowMaximumAccountsLimitReachedMessage(false, 3, 2) }
+                .emmitAfter<ShowMaximumAccountsLimitReachedMessage> { ShowMaximumAccountsLimitReachedMessage(false, it.maxAllowedDemoAccounts, it.maxAllowedLiveAccounts) }
                 .emmitAfter<ErrorTerminalsViewState> { ErrorTerminalsViewState(null) }
                 .executeActionOn<NavigateToCreateAccountViewState>(ExecuteActionOn3Navigate(this))
 
