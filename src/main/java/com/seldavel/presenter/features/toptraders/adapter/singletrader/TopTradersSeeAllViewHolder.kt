@@ -44,11 +44,11 @@ class TopTradersSeeAllViewHolder(parent: ViewGroup, adapterView: TopTradersSecti
     }
 
     private fun handleShowDetails() {
-        // A visible secondary layout is always hidden here, even when showExpanded is true. It
+        // The secondary layout is hidden when showExpanded is false. It
         // fades in only when it starts hidden.
-        if (binding.secondaryLayout.root.isVisible || !data.showExpanded) {
+        if (!data.showExpanded) {
             binding.secondaryLayout.root.hide()
-        } else {
+        } else if (!binding.secondaryLayout.root.isVisible) {
             binding.secondaryLayout.root.fadeInAnimation()
         }
     }
