@@ -55,12 +55,12 @@ open class TopTradersUserBaseViewHolder(
     }
 
     private fun handleShowDetails() {
-        // Acts as a toggle on rebind: an already visible panel is hidden even when showExpanded is
+        // Follows showExpanded on rebind: an already visible panel stays shown when showExpanded is
         // true; it fades in only from hidden.
-        if(binding.secondaryLayout.root.isVisible || !data.showExpanded) {
+        if(!data.showExpanded) {
             binding.secondaryLayout.root.hide()
         }
-        else {
+        else if(!binding.secondaryLayout.root.isVisible) {
             binding.secondaryLayout.root.fadeInAnimation()
         }
     }
