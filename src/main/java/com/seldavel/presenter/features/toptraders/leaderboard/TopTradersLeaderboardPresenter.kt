@@ -45,6 +45,7 @@ class TopTradersLeaderboardPresenter @Inject constructor(
                             .flatMap<TopTradersLeaderboardViewState> {
                                 getItems(it.mainFilter, it.timeFrame)
                             }
+                            .onErrorReturn { TopTradersLeaderboardErrorViewState(it) }
                 }
                 .flatMap {
                     // Each error is followed by an error of null, so the view shows the error once
