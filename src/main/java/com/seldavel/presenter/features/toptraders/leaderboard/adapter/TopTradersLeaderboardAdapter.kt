@@ -70,7 +70,7 @@ class TopTradersLeaderboardAdapter @Inject constructor() : BaseAdapter<Entity<Lo
         } else if (item is TopTradersLeaderboardDescriptionModel) {
             Type.DESCRIPTION.ordinal
         } else {
-            MainFilter.MOST_COPIED.ordinal
+            Type.BY_MOST_COPIED.ordinal
         }
     }
 
