@@ -85,11 +85,13 @@ open class TopTradersLeaderboardUserBaseHighlightedViewHolder(
         val percentageTextView = binding.primaryLayout.firstValue
         percentageTextView.text = pair.first
         percentageTextView.boldWords(pair.first)
+        percentageTextView.setTextColor(percentageTextView.context.getColor(pair.second))
     }
 
     fun setSecondValue(pair: Pair<String, Int>) {
         binding.primaryLayout.secondValue.text = pair.first
         binding.primaryLayout.secondValue.boldWords(pair.first)
+        binding.primaryLayout.secondValue.setTextColor(binding.primaryLayout.secondValue.context.getColor(pair.second))
     }
 
     private fun handleExpandedStatus() {
