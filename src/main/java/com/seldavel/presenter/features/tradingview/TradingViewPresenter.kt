@@ -78,7 +78,7 @@ class TradingViewPresenter @Inject constructor(
                                 TradingChartLayoutRemovedViewState(true)
                             }
                             .onErrorReturn { TradingViewErrorUpdate(it) }
-                }.emmitAfter { it }.emmitAfter { it }
+                }.emmitAfter<TradingChartLayoutRemovedViewState> { TradingChartLayoutRemovedViewState(false) }
 
 
         val loadChartLayout = intent(TradingViewView::loadChartLayout)
@@ -325,8 +325,8 @@ class TradingViewPresenter @Inject constructor(
         }
 
         is TradingChartLayoutRemovedViewState -> {
-            // The only TradingChartLayoutRemovedViewState built above carries true, and no other
-            // branch here sets refreshChartLayouts. Once a removal succeeds, the flag stays true.
+            // A successful removal carries true, and the state emitted after it carries false, so
+            // the flag is reset once the view has seen it.
             previousState.copy(refreshChartLayouts = changes.refreshChartLayouts)
         }
     }
