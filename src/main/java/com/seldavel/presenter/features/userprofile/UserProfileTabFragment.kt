@@ -65,6 +65,7 @@ import com.seldavel.presenter.utils.RxLifecycleHelper
 import florent37.github.com.rxlifecycle.RxLifecycle
 import io.reactivex.Completable
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
@@ -443,7 +444,7 @@ class UserProfileTabFragment :
             // Waits 750 ms before watching layout passes. The isAdded check below drops the work
             // if the fragment was removed in the meantime.
             viewPagerHeightCalculationDisposable = Completable.complete()
-                .delay(750, TimeUnit.MILLISECONDS)
+                .delay(750, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe {
                     if (!isAdded) {
                         return@subscribe
@@ -631,7 +632,7 @@ class UserProfileTabFragment :
         // it.
         timeLineUrlSuffix = viewState.userProfileInfoModel?.let {
             if (it.mediaType == "image" && it.mediaUrl.isNotEmpty()) {
-                userProfileInfoEntity.media_url!!
+                it.mediaUrl
             } else {
                 "default_timeline_1_mobile.png"
             }
@@ -1105,7 +1106,8 @@ class UserProfileTabFragment :
             ).attach()
             // Keeping every page in the offscreen limit means each tab's fragment stays created
             // while switching tabs.
-            binding.userProfileViewPagerLayout.viewPager.offscreenPageLimit = fragmentAdapter.fragmentCreators.size
+            binding.userProfileViewPagerLayout.viewPager.offscreenPageLimit =
+                fragmentAdapter.fragmentCreators.size.coerceAtLeast(1)
             binding.userProfileViewPagerLayout.viewPager.registerOnPageChangeCallback(
                 object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
@@ -1127,7 +1129,7 @@ class UserProfileTabFragment :
      */
     private fun getStartingTabPosition(): Int {
         return when (args.startingItem) {
-            "stats" -> 2
+            "stats" -> tabTitles.indexOf(getString(R.string.stats)).coerceAtLeast(0)
             "achievements" -> 1
             else -> 0
         }
