@@ -119,11 +119,11 @@ class AchievementsPresenter @Inject constructor(
                         isDataLoaded = true)
             }
             is AchievementsUpgradeDialogViewState -> {
-                // isLoadingCompleted follows the dialog flag. When no upgrade is available,
-                // loading is marked incomplete again.
+                // A shown dialog marks loading complete. When no upgrade is available, the
+                // loading flag keeps its previous value.
                 previousState.copy(
                         showUpgradeDialog = changes.showUpgradeDialog,
-                        isDataLoaded = changes.showUpgradeDialog)
+                        isDataLoaded = previousState.isDataLoaded || changes.showUpgradeDialog)
             }
             is AchievementsShowBenefitsViewState -> {
                 previousState.copy(
@@ -185,7 +185,7 @@ class AchievementsPresenter @Inject constructor(
             return 100f
         }
         // A missing goal falls back to 0.0 before the percentage is calculated.
-        return Calculator.getPercentXOutOfY(level.goals?.first()?.value ?: 0.0, fundedAmount.value).toFloat()
+        return Calculator.getPercentXOutOfY(fundedAmount.value, level.goals?.first()?.value ?: 0.0).toFloat()
     }
 
     internal fun createAchievementsModel(session: UserSession, userLevelEntity: UserLevelsEntity, netDepositEntity: NetDepositsEntity): AchievementsModel {
