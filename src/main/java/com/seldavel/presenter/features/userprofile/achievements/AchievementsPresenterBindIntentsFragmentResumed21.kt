@@ -1,6 +1,7 @@
 package com.seldavel.presenter.features.userprofile.achievements
 
 import com.seldavel.data.models.entity.UserSession
+import com.seldavel.presenter.extensions.toRealmList
 import com.seldavel.presenter.features.userprofile.achievements.model.AchievementsModel
 import io.reactivex.ObservableSource
 
@@ -13,6 +14,7 @@ internal class AchievementsPresenterBindIntentsFragmentResumed21(val presenter: 
         presenter.getUserLevelsDataRepository.fetch(session.userId).map { userLevelEntity ->
             val mutList = userLevelEntity.levels.toMutableList()
             mutList.sortBy { it.position }
+            userLevelEntity.levels = mutList.toRealmList()
             // Attaches rewards to each level; requireContext throws if the fragment is detached
             // when this runs.
             userLevelEntity.levels.map { entity ->
