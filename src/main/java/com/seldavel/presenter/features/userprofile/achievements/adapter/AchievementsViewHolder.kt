@@ -50,7 +50,8 @@ class AchievementsViewHolder(
         binding.amountTowardsLevel.boldWords(level.title ?: "")
         setProgress()
         setLevelLabels()
-        // Only the first goal is shown; with null or empty goals, goalText is left as it was.
+        // Only the first goal is shown; with null or empty goals, goalText is cleared.
+        binding.goalText.text = ""
         data.level.goals?.firstOrNull()?.let {
             binding.goalText.text = binding.root.context.getString(
                     R.string.deposit_at_least, Money(it.value).format("$")
