@@ -29,14 +29,14 @@ class AchievementsRewardsPresenter @Inject constructor(
                         // time.
                         getUserLevelsDataRepository.fetch(session.get().userId)
                             .map {
-                                it.levels.toMutableList().sortBy { it.position }
-                                it.levels.partition { !it.isAchieved }
-                                it.levels.forEach {
+                                val (notAchieved, achieved) = it.levels.sortedBy { it.position }.partition { !it.isAchieved }
+                                val levels = notAchieved + achieved
+                                levels.forEach {
                                     // requireContext throws if the fragment is detached; rewards
                                     // are set on the fetched level objects in place.
                                     it.rewards = rewards.getRewardsList(it.level, fragment.requireContext())
                                 }
-                                it.levels
+                                levels
                             }
                     }
                     .map {
