@@ -48,6 +48,9 @@ class UserProfileClosedTradesViewHolder(parent: ViewGroup, adapterView: UserProf
                     // An empty asset type hides the badge.
                     stockTypeView.visibility = if (it != "") View.VISIBLE else View.GONE
                     stockTypeView.text = it
+                } ?: run {
+                    stockTypeView.visibility = View.GONE
+                    stockTypeView.text = ""
                 }
             }
 
