@@ -65,7 +65,7 @@ class AutocopiersPresenter @Inject constructor(private val autocopiersDataReposi
 
         // The tap toggles the user's current state. A followed user is unfollowed, and only a
         // successful call emits the flipped copy. If the call fails, the item keeps its old state.
-        val onFollowObservable = intent(AutocopiersView::onFollow).switchMap { userConnectionModel ->
+        val onFollowObservable = intent(AutocopiersView::onFollow).flatMap { userConnectionModel ->
             Observable.just(userConnectionModel)
                     .flatMap {
                         Observable.just(userConnectionModel).flatMap { userConnectionModel ->
@@ -136,10 +136,11 @@ class AutocopiersPresenter @Inject constructor(private val autocopiersDataReposi
             is AutocopiersLoadingMoreUserListViewState -> previousState.copy(loadingMore = changes.loadingMore)
             is AutocopiersUserProfileSuccessViewState -> previousState.copy()
             is AutocopiersFollowSuccessViewState -> {
-                // The followed user must still be in items. Otherwise indexOfFirst returns -1 and
-                // the assignment throws.
-                previousState.copy(
-                        items = previousState.items.toMutableList().apply { this[indexOfFirst { it.id == changes.userConnectionModel.id }] = changes.userConnectionModel }.toList()
+                // The followed user may no longer be in items after a refresh. Then the state is
+                // kept as it is.
+                val index = previousState.items.indexOfFirst { it.id == changes.userConnectionModel.id }
+                if (index < 0) previousState else previousState.copy(
+                        items = previousState.items.toMutableList().apply { this[index] = changes.userConnectionModel }.toList()
                 )
             }
         }
