@@ -109,7 +109,7 @@ class FollowersPresenter @Inject constructor(
                 }
 
         val onFollow = intent(FollowersView::onFollow)
-                .switchMap {
+                .flatMap {
                     just(it)
                             .flatMap { value ->
                                 just(value)
@@ -217,9 +217,9 @@ class FollowersPresenter @Inject constructor(
             is FollowersFollowSuccessViewState -> {
                 val newItems: MutableList<UserConnectionModel> = previousState.items.toMutableList()
                 val indexInList = newItems.indexOfFirst { it.id == changes.userConnectionModel.id }
-                // The followed user must already be in items. indexOfFirst returns -1 when no id
-                // matches, and assigning at -1 throws.
-                newItems[indexInList] = changes.userConnectionModel
+                // A user who is no longer in items is skipped. indexOfFirst returns -1 when no id
+                // matches.
+                if (indexInList >= 0) newItems[indexInList] = changes.userConnectionModel
                 previousState.copy(
                         items = newItems.toList()
                 )
