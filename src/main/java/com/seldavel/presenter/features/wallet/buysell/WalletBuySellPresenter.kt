@@ -699,6 +699,10 @@ class WalletBuySellPresenter @Inject constructor(
                                 viewState = getLastFullViewState()!!
                             )
                         }
+                        hasRateInputChanged(viewState, getLastFullViewState()) -> {
+                            // The inputs moved on while the request ran, so this rate is not used.
+                            WalletBuySellEmptyViewState
+                        }
                         else -> {
                             exchangeRateHandler.invalidateRequireExchangeRatePayloadChange()
                             val exchangeRate = exchangeRateResponse.exchangeRate!!
@@ -773,6 +777,17 @@ class WalletBuySellPresenter @Inject constructor(
         }
     }
 
+
+    private fun hasRateInputChanged(
+        snapshot: WalletBuySellFullViewState,
+        current: WalletBuySellFullViewState?
+    ): Boolean {
+        return current == null ||
+                current.isBuying != snapshot.isBuying ||
+                current.topWallet != snapshot.topWallet ||
+                current.bottomWallet != snapshot.bottomWallet ||
+                current.walletTransferAmount != snapshot.walletTransferAmount
+    }
 
     private fun getWalletStateChangedViewState(
         exchangeRate: WalletExchangeRate?,
