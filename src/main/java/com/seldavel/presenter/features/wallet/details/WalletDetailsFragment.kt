@@ -190,6 +190,8 @@ class WalletDetailsFragment : BaseFragment<WalletDetailsFragmentBinding>(WalletD
         walletAddress: WalletAddressEntity?
     ) {
         if (show && walletAddress != null) {
+            if (infoIconBottomSheetFragment?.isShown == true) return
+
             infoIconBottomSheetFragment = InfoIconBottomSheetFragment.get(
                 getString(
                     R.string.receive_x,
