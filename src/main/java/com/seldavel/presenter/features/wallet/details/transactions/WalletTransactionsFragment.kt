@@ -103,13 +103,13 @@ class WalletTransactionsFragment : BaseFragment<WalletTransactionsFragmentBindin
     }
 
     /**
-     * Requires a WalletDetailsFragment parent, because the cast throws otherwise; the parent then
+     * When the parent is a WalletDetailsFragment, the parent then
      * reloads the wallet.
      */
     private fun Boolean.handleCancelSuccess() {
         if (this) {
             showSnackSuccess(R.string.wallet_successfully_canceled)
-            (parentFragment as WalletDetailsFragment).refreshWalletSubject.onNext(Unit)
+            (parentFragment as? WalletDetailsFragment)?.refreshWalletSubject?.onNext(Unit)
         }
     }
 
