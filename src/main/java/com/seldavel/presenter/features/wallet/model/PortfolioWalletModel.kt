@@ -136,7 +136,7 @@ data class PortfolioWalletModel(
             ?: "-"
 
     val formattedCalculatedCurrencyRateInUSD: String?
-        get() = if (currencyRate != null && (currencyRate.isInfinite() || currencyRate.isNaN()))
+        get() = if (currencyRate != null && currencyRate != 0.0 && !currencyRate.isInfinite() && !currencyRate.isNaN())
             Money(1.0 / currencyRate, 2).format("USD")
         else formattedAdditionalInfoPrice
 
