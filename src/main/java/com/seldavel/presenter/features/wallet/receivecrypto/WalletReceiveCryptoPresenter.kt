@@ -65,7 +65,7 @@ class WalletReceiveCryptoPresenter @Inject constructor(
             }
             .flatMap {
                 when (it) {
-                    is WalletReceiveCryptoInitialViewState -> Observable.fromIterable(listOf(it, WalletReceiveCryptoInitialViewState(it.portfolioWalletModel, it.walletAddress, it.walletAddress != null, it.walletAddress?.destinationTag != null))) as Observable<WalletReceiveCryptoViewState>
+                    is WalletReceiveCryptoInitialViewState -> Observable.fromIterable(listOf(it, WalletReceiveCryptoInitialViewState(it.portfolioWalletModel, it.walletAddress, it.walletAddress != null, false))) as Observable<WalletReceiveCryptoViewState>
                     else -> Observable.just(it)
                 }
             }
