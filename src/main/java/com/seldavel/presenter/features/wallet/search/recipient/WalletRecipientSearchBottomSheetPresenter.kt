@@ -281,7 +281,7 @@ class WalletRecipientSearchBottomSheetPresenter @Inject constructor(
                     NagaEntityHelper.getFilter(
                         NagaEntityHelper.Companion.FilterType.WALLET_RECIPIENT,
                         userSession,
-                        WalletRecipientTypeEntity.WALLET_ADDRESS
+                        walletRecipientRecentSearchEntity.getType()
                     )
                 }
                 .let {
