@@ -98,6 +98,7 @@ data class RecipientSearchResultItemModel(
             RecipientSearchResultItemModel(
                 title = walletAddress,
                 type = RecipientItemType.CLIPBOARD,
+                walletAddress = walletAddress,
                 cryptoWallet = cryptoWallet
             )
 
