@@ -43,6 +43,6 @@ class WalletSearchWalletViewHolder(viewGroup: ViewGroup, adapterView: WalletSear
         }
         binding.tradingAccountLogin.visibility = if (wallet.isTradingAccount) View.VISIBLE else View.GONE
 
-        wallet.terminalLogin?.let { binding.tradingAccountLogin.text = "#$it" }
+        binding.tradingAccountLogin.text = wallet.terminalLogin?.let { "#$it" }
     }
 }
