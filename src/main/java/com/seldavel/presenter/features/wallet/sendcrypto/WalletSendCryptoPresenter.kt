@@ -198,6 +198,7 @@ class WalletSendCryptoPresenter @Inject constructor(
                                     .flatMap { recipientModel ->
                                         fetchTransferFees(getLastFullViewState()?.transferAmount, recipientModel)
                                                 .map<WalletSendCryptoViewState> { transferFees -> WalletSendCryptoTransferFeeLoadedViewState(transferFees) }
+                                                .onErrorReturn { error -> WalletSendCryptoErrorViewState(error) }
                                                 .startWith(WalletSendCryptoOnRecipientSelectedViewState(recipientModel))
                                     }
                         }.flatMap {
@@ -411,9 +412,9 @@ class WalletSendCryptoPresenter @Inject constructor(
         // gives a maximum of 0, so nothing can be sent.
         val basicStateCheck = currentWallet != null && (selectedRecipient != null && selectedRecipient.type != null && selectedRecipient.type != RecipientItemType.UNKNOWN) && transferAmount > 0 && transferAmount <= (getLastFullViewState()?.currentWallet?.maximumTransferAmount ?: 0.0) && getSelectedFee(fees) != null
         // Wallet address recipients of currencies with a destination tag also need the tag filled in
-        val lastSelectedRecipient = getLastFullViewState()?.selectedRecipient
-        // This check reads the recipient and the tag-input flag from the last reduced state, not
-        // from the parameters passed in.
+        val lastSelectedRecipient = selectedRecipient
+        // This check reads the tag-input flag from the last reduced state; the recipient is the
+        // one passed in.
         val currencyNeedsDestinationTag = (getLastFullViewState()?.currencyHasDestinationTag == true && lastSelectedRecipient != null && lastSelectedRecipient.isDestinationAWallet())
         return if (currencyNeedsDestinationTag)
             getLastFullViewState()?.showDestinationTagInput == true && destinationTag.isNotEmpty() && basicStateCheck
@@ -545,8 +546,8 @@ class WalletSendCryptoPresenter @Inject constructor(
     private fun getSentToEmailModel(fullViewState: WalletSendCryptoFullViewState): TransactionToExecuteModel {
         return TransactionToExecuteModel(
                 sendCryptoToEmail = SendCryptoToEmailModel(
-                        amount = fullViewState.transferAmount,
-                        amountInUSD = fullViewState.currentWallet!!.calculateTransferAmountInUsd(fullViewState.transferAmount.toDouble()) ?: 0.0,
+                        amount = getTransferAmountInWalletCurrency(fullViewState),
+                        amountInUSD = fullViewState.currentWallet!!.calculateTransferAmountInUsd(getTransferAmountInWalletCurrency(fullViewState)) ?: 0.0,
                         currencyCode = fullViewState.currentWallet!!.currencyCode,
                         email = fullViewState.selectedRecipient!!.email,
                         isFeeInNGC = getSelectedFee(fullViewState.transferFees)!!.isNGC(),
@@ -562,8 +563,8 @@ class WalletSendCryptoPresenter @Inject constructor(
     private fun getSentToUserModel(fullViewState: WalletSendCryptoFullViewState): TransactionToExecuteModel {
         return TransactionToExecuteModel(
                 sendCryptoToUser = SendCryptoToUserModel(
-                        amount = fullViewState.transferAmount,
-                        amountInUSD = fullViewState.currentWallet!!.calculateTransferAmountInUsd(fullViewState.transferAmount.toDouble()) ?: 0.0,
+                        amount = getTransferAmountInWalletCurrency(fullViewState),
+                        amountInUSD = fullViewState.currentWallet!!.calculateTransferAmountInUsd(getTransferAmountInWalletCurrency(fullViewState)) ?: 0.0,
                         currencyCode = fullViewState.currentWallet!!.currencyCode,
                         userId = fullViewState.selectedRecipient!!.userId,
                         userName = fullViewState.selectedRecipient!!.userName,
@@ -580,8 +581,8 @@ class WalletSendCryptoPresenter @Inject constructor(
     private fun getSentToWalletAddressTransactionModel(fullViewState: WalletSendCryptoFullViewState): TransactionToExecuteModel {
         return TransactionToExecuteModel(
                 sendCryptoToWalletAddress = SendCryptoToWalletAddressModel(
-                        amount = fullViewState.transferAmount,
-                        amountInUSD = fullViewState.currentWallet!!.calculateTransferAmountInUsd(fullViewState.transferAmount) ?: 0.0,
+                        amount = getTransferAmountInWalletCurrency(fullViewState),
+                        amountInUSD = fullViewState.currentWallet!!.calculateTransferAmountInUsd(getTransferAmountInWalletCurrency(fullViewState)) ?: 0.0,
                         currencyCode = fullViewState.currentWallet!!.currencyCode,
                         destinationAddress = fullViewState.selectedRecipient!!.walletAddress,
                         estimatedFee = getSelectedFee(fullViewState.transferFees)!!.fee.value,
@@ -596,6 +597,10 @@ class WalletSendCryptoPresenter @Inject constructor(
                 transferredTo = fullViewState.selectedRecipient!!.walletAddress
         )
     }
+
+    private fun getTransferAmountInWalletCurrency(fullViewState: WalletSendCryptoFullViewState): Double =
+            if (fullViewState.showAmountInCurrentWalletCurrency) fullViewState.transferAmount
+            else fullViewState.currentWallet!!.calculateTransferAmount(fullViewState.transferAmount) ?: 0.0
 
     private fun getSelectedFee(transferFees: List<WalletFeeModel>): WalletFeeModel? {
         // The first selected option wins.
