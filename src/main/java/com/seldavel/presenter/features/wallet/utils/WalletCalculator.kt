@@ -32,7 +32,7 @@ object WalletCalculator {
                 total + amountInUsd
             }
             val dominance =
-                marketCap.div(marketCapChange24h).div(100)
+                if (marketCap == 0.0) 0.0 else marketCapChange24h.div(marketCap).times(100)
             // Compares the total with the total plus the 24h change. A total of 200 with a change
             // of 10 compares 200 against 210.
             val changePercentage = Percent.calculatePercentageDifference(
