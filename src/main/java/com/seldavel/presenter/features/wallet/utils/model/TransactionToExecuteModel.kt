@@ -64,8 +64,8 @@ data class TransactionToExecuteModel(val sendCryptoToNagaExchange:
         // wallet's currencyRate. For example, amount 2.0 with rate 0.5 gives 4.00 USD. The other
         // kinds format their stored amountInUSD, always at 2 decimals.
         sendCryptoToNagaExchange != null ->
-            Money(sendCryptoToNagaExchange.amount /
-                    (sendCryptoToNagaExchange.wallet.currencyRate ?: 0.0), 2).format("USD")
+            Money(sendCryptoToNagaExchange.wallet.currencyRate
+                    ?.let { sendCryptoToNagaExchange.amount / it } ?: 0.0, 2).format("USD")
         sendCryptoToEmail != null ->
             Money(sendCryptoToEmail.amountInUSD, 2).format("USD")
         sendCryptoToWalletAddress != null ->
