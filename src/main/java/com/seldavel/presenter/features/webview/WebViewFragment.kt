@@ -51,6 +51,8 @@ class WebViewFragment : BaseFragment<WebViewFragmentBinding>(WebViewFragmentBind
         PublishSubject.create()
     }
 
+    private var loadedUrl: String? = null
+
     override fun initUI() {
         super.initUI()
 
@@ -122,6 +124,7 @@ class WebViewFragment : BaseFragment<WebViewFragmentBinding>(WebViewFragmentBind
             destroyDrawingCache()
             destroy()
         }
+        loadedUrl = null
         super.onDestroyView()
     }
 
@@ -130,13 +133,15 @@ class WebViewFragment : BaseFragment<WebViewFragmentBinding>(WebViewFragmentBind
 
         // With an empty URL nothing loads, and the toolbar title is left unchanged.
         if (viewState.webViewModel.url.isNotEmpty()) {
-            showLoader(true)
-            with(binding.webView) {
-                loadUrl(
-                    viewState.webViewModel.getUrlFormatted(
-                        hideHeader = pageType != PageType.FUNDING,
-                    ),
-                )
+            val formattedUrl = viewState.webViewModel.getUrlFormatted(
+                hideHeader = pageType != PageType.FUNDING,
+            )
+            if (formattedUrl != loadedUrl) {
+                loadedUrl = formattedUrl
+                showLoader(true)
+                with(binding.webView) {
+                    loadUrl(formattedUrl)
+                }
             }
             binding.toolbar.title = getString(viewState.webViewModel.title)
         }
