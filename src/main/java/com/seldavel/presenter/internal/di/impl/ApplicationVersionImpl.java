@@ -41,7 +41,7 @@ public class ApplicationVersionImpl implements ApplicationVersion {
         int[] versionToInt = new int[3];
         if (version.matches(".*\\..*\\..*")) {
             String[] versionParts = version.split("\\.");
-            for (int i = 0; i < versionParts.length; i++) {
+            for (int i = 0; i < Math.min(versionParts.length, versionToInt.length); i++) {
                 try {
                     versionToInt[i] = Integer.parseInt(versionParts[i]);
                 } catch (Throwable e) {
@@ -53,14 +53,17 @@ public class ApplicationVersionImpl implements ApplicationVersion {
     }
 
     /**
-     * True only if no part of the current version is above the matching part of newVersion and at
-     * least one part differs, e.g. 1.2.3 against 1.3.3.
+     * True only if newVersion is higher than the current version, comparing parts from the left,
+     * e.g. 1.2.3 against 1.3.3.
      */
     public boolean appShouldBeUpdated(int[] newVersion) {
         boolean shouldBeUpdated = true;
         for (int i = 0; i < currentVersion.length; i++) {
             int currentPart = currentVersion[i];
             int newVersionPart = newVersion[i];
+            if (currentPart < newVersionPart) {
+                return true;
+            }
             if (currentPart > newVersionPart) {
                 return false;
             }
