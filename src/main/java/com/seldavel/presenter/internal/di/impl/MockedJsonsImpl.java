@@ -3239,8 +3239,8 @@ public class MockedJsonsImpl implements MockedJsons {
                 "    \"errors\": [],\n" +
                 "    \"data\": [\n" +
                 "        {\n" +
-                "            \"weekend_begin\": \"3018-07-06T21:00:00.000Z\",\n" +
-                "            \"weekend_end\": \"3018-07-08T21:00:00.000Z\",\n" +
+                "            \"weekend_begin\": \"2018-07-06T21:00:00.000Z\",\n" +
+                "            \"weekend_end\": \"2018-07-08T21:00:00.000Z\",\n" +
                 "            \"is_weekend\": true\n" +
                 "        }\n" +
                 "    ],\n" +
@@ -3680,7 +3680,7 @@ public class MockedJsonsImpl implements MockedJsons {
                 "\t\t\"profit\": 0.88,\n" +
                 "\t\t\"commission\": 0,\n" +
                 "\t\t\"swap\": -0.07,\n" +
-                "\t\t\"symbol\": \"AUD/USD\",\n" +
+                "\t\t\"symbol\": \"UK100\",\n" +
                 "\t\t\"symbol_type\": \"CFD\",\n" +
                 "\t\t\"lots\": 0.1,\n" +
                 "\t\t\"volume\": 0.1,\n" +
