@@ -93,7 +93,7 @@ class ChatService : BaseService() {
                 .doOnNext { response ->
                     auth.signInWithCustomToken(response.token)
                             .addOnSuccessListener { }
-                            .addOnFailureListener { }
+                            .addOnFailureListener { it.printStackTrace() }
                 }.subscribeActuallyForSessionChanges({
                 }, {
                     // Stream errors are only printed.
