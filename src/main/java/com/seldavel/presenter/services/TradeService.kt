@@ -327,7 +327,7 @@ class TradeService : BaseService() {
                     symbolRefreshSubject.onNext(Unit)
                     // Per-symbol price subjects are dropped so the next session builds new ones
                     // instead of reusing the old session's last prices.
-                    priceUpdates.clear()
+                    synchronized(priceUpdates) { priceUpdates.clear() }
                     disposables.clear()
                 }
                 .filter { it.isUserLoggedIn() }
@@ -367,6 +367,18 @@ class TradeService : BaseService() {
 
     override fun onDestroy() {
         super.onDestroy()
+        symbolDetailsDisposable.dispose()
+        symbolsWithChartsDisposable.dispose()
+        symbolsWithChartsDisposableForChart.dispose()
+        symbolDetailsPollingDisposable.dispose()
+        activeOrdersDisposable.dispose()
+        pendingOrdersDisposable.dispose()
+        livePriceUpdatesDisposable.dispose()
+        marketWatchDisposable.dispose()
+        marketOpeningTimeDisposable.dispose()
+        marketOpeningTimeNoApiDisposable.dispose()
+        symbolPriceUpdatesDisposable.dispose()
+        marketWatchDisposablesMap.values.forEach { it.dispose() }
         // Runs the disconnect on the io scheduler and waits at most TWO_SECOND seconds. A timeout,
         // an error or an empty result (blockingFirst throws on empty) is swallowed so teardown
         // still finishes.
@@ -565,6 +577,7 @@ class TradeService : BaseService() {
                                         // One BehaviorSubject per symbol is cached in
                                         // priceUpdates, so later calls reuse the existing feed and
                                         // new observers get the latest price at once.
+                                        synchronized(priceUpdates) {
                                         if (!priceUpdates.containsKey(it)) {
                                             val subject = BehaviorSubject.create<SymbolEntity>()
                                             subscribeActually(
@@ -576,6 +589,7 @@ class TradeService : BaseService() {
                                         // Never null here, because the entry either existed
                                         // already or was stored just above.
                                         priceUpdates[it]!!
+                                        }
                                     }
                             )
                                 .map {
@@ -649,6 +663,7 @@ class TradeService : BaseService() {
                                     // The cache is shared with the method above, so whichever call
                                     // runs first for a symbol decides which subscribe variant
                                     // feeds it.
+                                    synchronized(priceUpdates) {
                                     if (!priceUpdates.containsKey(it)) {
                                         val subject = BehaviorSubject.create<SymbolEntity>()
                                         subscribeActually(
@@ -658,6 +673,7 @@ class TradeService : BaseService() {
                                         priceUpdates[it] = subject
                                     }
                                     priceUpdates[it]!!
+                                    }
                                 }
                         )
                             .map {
@@ -704,6 +720,7 @@ class TradeService : BaseService() {
         }
 
         // One shared price update stream per symbol, created on first use
+        val priceSubject = synchronized(priceUpdates) {
         if (!priceUpdates.containsKey(symbol)) {
             // A BehaviorSubject replays the latest price to each later subscriber of the same
             // symbol.
@@ -714,13 +731,15 @@ class TradeService : BaseService() {
             )
             priceUpdates[symbol] = subject
         }
+        priceUpdates[symbol]!!
+        }
 
         // Each call adds another subscription to the same disposable, and all of them feed the one
         // shared subject.
         symbolDetailsDisposable.add(
             Observable.combineLatest(
                 symbolDetailsFetch,
-                priceUpdates[symbol]!!,
+                priceSubject,
                 chartFetch,
                 profitAndLossManager.pnlUpdates,
                 getSymbolStaticInfoDataRepository.fetch(symbol),
@@ -777,6 +796,7 @@ class TradeService : BaseService() {
             symbolDetailsDataRepository.fetch(symbolStaticInfo.symbol).switchMap { symbolDetails ->
                 val symbol = symbolDetails.symbol
                 // One shared price update stream per symbol, created on first use
+                val priceSubject = synchronized(priceUpdates) {
                 if (!priceUpdates.containsKey(symbol)) {
                     val subject = BehaviorSubject.create<SymbolEntity>()
                     subscribeActually(
@@ -784,6 +804,8 @@ class TradeService : BaseService() {
                         BaseDetailsSubjectOnNext(subject as BehaviorSubject<Any>)
                     )
                     priceUpdates[symbol] = subject
+                }
+                priceUpdates[symbol]!!
                 }
                 // Both branches mutate the same symbolDetails instance and emit it again, so
                 // subscribers always see one shared object.
@@ -798,7 +820,7 @@ class TradeService : BaseService() {
                             java.lang.String.valueOf(symbolDetails.lotStep).split(".")[1].length
                         )
                     },
-                    priceUpdates[symbol]!!.doOnNext {
+                    priceSubject.doOnNext {
                         symbolDetails.assetType = symbolStaticInfo.assetType
                         symbolDetails.ask = it.ask.toDouble()
                         symbolDetails.bid = it.bid.toDouble()
@@ -950,6 +972,7 @@ class TradeService : BaseService() {
                             Observable.merge(symbolsMap.keys.map { it ->
 
                                 // Shared price update stream per symbol, created on first use
+                                synchronized(priceUpdates) {
                                 priceUpdates.getOrPut(it) {
                                     // One cached subject per symbol. Later calls for the same
                                     // symbol reuse its price feed, and the BehaviorSubject replays
@@ -964,6 +987,7 @@ class TradeService : BaseService() {
                                                 }
                                                 .subscribeActually({ update -> s.onNext(update) })
                                         }
+                                }
                                 }
                                     .map { priceUpdate ->
                                         symbolsMap[priceUpdate.symbol]?.ask = priceUpdate.ask
@@ -1044,6 +1068,7 @@ class TradeService : BaseService() {
                                     }
                                     .mergeWith(
                                         Observable.merge(map.keys.map { symbol ->
+                                            synchronized(priceUpdates) {
                                             if (!priceUpdates.containsKey(symbol)) {
                                                 // BehaviorSubject replays the latest price to each
                                                 // new subscriber, so a reopened chart gets a price
@@ -1059,7 +1084,8 @@ class TradeService : BaseService() {
                                                 // leaves it running.
                                                 priceUpdates.put(symbol, subject)
                                             }
-                                            priceUpdates[symbol]!!.map { new ->
+                                            priceUpdates[symbol]!!
+                                            }.map { new ->
                                                 val symbolEntity = map[new.symbol]?.also {
                                                     it.ask = new.ask
                                                     it.bid = new.bid
@@ -1156,6 +1182,7 @@ class TradeService : BaseService() {
 
                     }, Observable.merge(symbolsMap.keys.map { symbolKey ->
                         // Shared price stream per symbol, created and subscribed on first use
+                        synchronized(priceUpdates) {
                         priceUpdates.getOrPut(symbolKey) {
                             // A BehaviorSubject replays the latest price to later subscribers, and
                             // getOrPut keeps one fetch per symbol across calls.
@@ -1164,6 +1191,7 @@ class TradeService : BaseService() {
                                     SymbolsWithChartsOnNext(it)
                                 )
                             }
+                        }
                         }.map {
                             symbolsMap[it.symbol]?.apply {
                                 ask = it.ask
@@ -1222,12 +1250,14 @@ class TradeService : BaseService() {
 
                     }, Observable.merge(symbolsMap.keys.map { symbolKey ->
                         // Shared price stream per symbol, created and subscribed on first use
+                        synchronized(priceUpdates) {
                         priceUpdates.getOrPut(symbolKey) {
                             BehaviorSubject.create<SymbolEntity>().also {
                                 Observable.just<Any>(symbolKey).switchMap(BaseChartsValueFlow(this@TradeService)).cast(SymbolEntity::class.java).subscribeActually(
                                     BaseChartsSubjectOnNext(it as BehaviorSubject<Any>)
                                 )
                             }
+                        }
                         }.map {
                             symbolsMap[it.symbol]?.apply {
                                 ask = it.ask
@@ -1282,11 +1312,13 @@ class TradeService : BaseService() {
                                 }
                         )
                         observables.addAll(symbolsMap.keys.map { symbolId ->
+                            synchronized(priceUpdates) {
                             priceUpdates.getOrPut(symbolId) {
                                 val observable = BehaviorSubject.create<SymbolEntity>()
                                 Observable.just<Any>(symbolId).switchMap(SubscribeBaseSymbolsJust(this@TradeService)).cast(SymbolEntity::class.java)
                                     .subscribeActually({ observable.onNext(it) })
                                 observable
+                            }
                             }.map { symbol ->
                                 symbolsMap[symbol.symbol]?.ask = symbol.ask
                                 symbolsMap[symbol.symbol]?.bid = symbol.bid
@@ -1331,12 +1363,13 @@ class TradeService : BaseService() {
     private fun getSignalDetails(signalId:Long):Observable<SignalDetailsEntity> {
         return signalDetailsDataRepository.fetch(signalId)
             .switchMap { signalDetails ->
+                val symbolsLotMax = signalDetails.lot_max
                 Observable.merge(
                     profitAndLossManager.pnlUpdates.doOnNext {
                         // A missing free margin counts as 0, which makes lot_max 0.
                         signalDetails.lot_max = calculateLotMax(
                             it.freeMargin?.value ?: 0.0, signalDetails.lot_min,
-                            signalDetails.lot_max, signalDetails.requester_price.min_margin,
+                            symbolsLotMax, signalDetails.requester_price.min_margin,
                             signalDetails.digits
                         )
                     },
@@ -1345,11 +1378,13 @@ class TradeService : BaseService() {
                         .flatMap {
                             // Shares the per-symbol cache with the live price list, so whichever
                             // path creates the entry first decides its price source.
+                            synchronized(priceUpdates) {
                             priceUpdates.getOrPut(it.symbol) {
                                 val observable = BehaviorSubject.create<SymbolEntity>()
                                 Observable.just<Any>(it.symbol).switchMap(SignalDetailsJust(this@TradeService))
                                     .subscribeActually(SignalDetailsOnNext(observable))
                                 observable
+                            }
                             }.doOnNext { price ->
                             signalDetails.apply {
                                 requester_price.ask = price.ask.toDouble()
@@ -1457,6 +1492,7 @@ class TradeService : BaseService() {
                             }.switchMap { ordersMap ->
                                 Observable.merge(
                                         ordersMap.entries.map { ordersGroupedBySymbol ->
+                                            synchronized(priceUpdates) {
                                             priceUpdates.getOrElse(ordersGroupedBySymbol.key) {
                                                 // One price subject per symbol is cached in
                                                 // priceUpdates and reused by later polls.
@@ -1470,6 +1506,7 @@ class TradeService : BaseService() {
                                                 priceUpdates[ordersGroupedBySymbol.key] = subject
                                                 return@getOrElse subject
                                             }!!
+                                            }
                                         }
                                 ).doOnNext { symbol ->
                                     ordersMap[symbol.symbol]?.forEach {
@@ -1552,7 +1589,8 @@ class TradeService : BaseService() {
                                                                             .keys
                                                                             .map {
                                                                                 // one shared price subject per symbol, created on first use
-                                                                                val subjectOne = priceUpdates.getOrPut(it) {
+                                                                                val subjectOne = synchronized(priceUpdates) {
+                                                                                priceUpdates.getOrPut(it) {
                                                                                     // Created once per symbol and kept in the price
                                                                                     // updates map. Later polls reuse it, and as a
                                                                                     // BehaviorSubject it replays the latest price to
@@ -1564,6 +1602,7 @@ class TradeService : BaseService() {
                                                                                             .cast(SymbolEntity::class.java)
                                                                                             .subscribeActually(PendingOrdersSubjectOnNext(subjectTwo as BehaviorSubject<Any>))
                                                                                     return@getOrPut subjectTwo
+                                                                                }
                                                                                 }
 
                                                                                 subjectOne
@@ -1663,6 +1702,7 @@ class TradeService : BaseService() {
                         // One BehaviorSubject per symbol is created once and reused, so a new
                         // order list does not restart that symbol's price stream, and a
                         // re-subscriber gets the latest price straight away.
+                        synchronized(priceUpdates) {
                         if (!priceUpdates.containsKey(it)) {
                             val symbolBuehavior = BehaviorSubject.create<SymbolEntity>()
                             val priceUpdateObservable = Observable.just<Any>(it)
@@ -1675,6 +1715,7 @@ class TradeService : BaseService() {
                         }
 
                         priceUpdates[it]!!
+                        }
                     }
 
                     Observable.merge(subjectList)
@@ -1695,10 +1736,10 @@ class TradeService : BaseService() {
                     orders
                 }
             }.map {
-                // throttleWithTimeout passes a value only after 500 ms with no newer one, so
-                // bursts of price ticks map once.
+                // throttleLatest passes at most one value per 500 ms, keeping the newest, so
+                // bursts of price ticks are emitted at a limited rate.
                 mapOrders(it)
-            }.throttleWithTimeout(500, TimeUnit.MILLISECONDS)
+            }.throttleLatest(500, TimeUnit.MILLISECONDS)
 
         // An error ends this stream after the stack trace is printed.
         activeOrdersDisposable.add(activeOrdersObservable.subscribe({ activeOrdersSubject.onNext(it) }) { it.printStackTrace() })
@@ -1765,6 +1806,7 @@ class TradeService : BaseService() {
                                             ordersMap.keys.toList()
                                                 .map { symbol ->
                                                     // One shared price subject per symbol, created on first use
+                                                    synchronized(priceUpdates) {
                                                     priceUpdates.getOrPut(symbol) {
                                                         BehaviorSubject.create<SymbolEntity>().apply {
                                                             subscribeActually(
@@ -1772,6 +1814,7 @@ class TradeService : BaseService() {
                                                                 PendingOrdersOnNext(this)
                                                             )
                                                         }
+                                                    }
                                                     }
                                                 }
                                         ).doOnNext { symbolUpdate ->
