@@ -35,7 +35,7 @@ import com.seldavel.data.repository.datasource.firebase.UpdateLastSeenDataReposi
 import com.seldavel.presenter.services.Chat
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.ReplaySubject
 import java.util.Locale
 import javax.inject.Inject
 
@@ -107,8 +107,6 @@ class ChatServiceBinder : Binder(), Chat {
      * Holds every upload started by uploadAndSendMediaMessage until clearSubscription() runs.
      */
     val mediaUploadSubscription by lazy { CompositeDisposable() }
-
-    private val uploadSubject by lazy { PublishSubject.create<Unit>() }
 
     override fun getBannedUser(): Observable<BannedUserEntity?> {
         return getBannedUserDataRepository.fetch(Unit).map<BannedUserEntity?> { it }
@@ -184,6 +182,8 @@ class ChatServiceBinder : Binder(), Chat {
      */
     fun uploadAndSendMediaMessage(medias: List<UploadToS3Payload>, text: String, parentMessageId: String?, language: String, conversation: Conversation): Observable<Unit> {
 
+        val resultSubject = ReplaySubject.create<Unit>()
+
         // Uploads the first media, then sends an image message pointing at the uploaded file
         mediaUploadSubscription.add(uploadToS3DataRepository.fetch(medias[0])
                 .flatMap {
@@ -209,17 +209,16 @@ class ChatServiceBinder : Binder(), Chat {
                 .subscribe({
                     // Emits once per upload whose message was sent. The message id from the send
                     // was already mapped to Unit.
-                    uploadSubject.onNext(Unit)
+                    resultSubject.onNext(Unit)
                 }, {
-                    // Upload or send failures are only printed; they never reach the subject, so
-                    // callers waiting on it get no signal.
+                    // Upload or send failures are printed and passed on to this call's subject.
                     it.printStackTrace()
+                    resultSubject.onError(it)
                 }))
 
-        // One shared subject serves every call, so a subscriber also sees completions from other
-        // uploads. It never errors or completes, and a subscriber that arrives after the send
-        // finished misses that emission.
-        return uploadSubject
+        // Each call gets its own replaying subject, so a subscriber sees only this upload's result,
+        // even if it arrives after the send finished.
+        return resultSubject
 
     }
 
