@@ -141,9 +141,12 @@ class GeetestCaptchaUtilImpl @Inject constructor(private val crashLogger: CrashL
         application: Activity,
         id: String
     ): Observable<GTCaptcha4Client> {
-        // Reads gtCaptcha4Client when called, so initializeRecaptchaClient must have delivered a
-        // client first; otherwise the lateinit access throws before any Observable exists.
-        return Observable.just(gtCaptcha4Client)
+        // Reuses gtCaptcha4Client when initializeRecaptchaClient has already delivered one;
+        // otherwise the client is initialized on subscription and emitted.
+        if (::gtCaptcha4Client.isInitialized) {
+            return Observable.just(gtCaptcha4Client)
+        }
+        return Observable.create<GTCaptcha4Client> { emitter -> initializeAndEmit(application, id, emitter) }
     }
 
     private fun initializeAndEmit(application: Activity, id: String, emitter: ObservableEmitter<GTCaptcha4Client>) {
