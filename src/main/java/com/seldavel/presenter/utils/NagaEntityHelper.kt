@@ -2223,7 +2223,7 @@ class NagaEntityHelper {
         }
 
         /**
-         * NZ is not listed, so it falls into else and throws just like UNKNOWN.
+         * Uses else, so UNKNOWN and any new entity member throw at runtime.
          */
         fun getSocialRegistrationLegalDocumentsRiskWarning(country: CountryModel?): Int {
             return if (country.isNotNull() && country != null) {
@@ -2232,6 +2232,7 @@ class NagaEntityHelper {
                     NagaEntityType.NM -> R.string.registration_legal_documents
                     NagaEntityType.NS -> R.string.registration_legal_documents
                     NagaEntityType.NF -> R.string.registration_legal_documents
+                    NagaEntityType.NZ -> R.string.registration_legal_documents
                     NagaEntityType.NA -> R.string.registration_risk_warning_na
                     else -> throw IllegalArgumentException("This naga entity is not supported!")
                 }
