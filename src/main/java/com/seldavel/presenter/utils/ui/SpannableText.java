@@ -150,10 +150,10 @@ public class SpannableText {
      */
     private static void colorText(String part, SpannableStringBuilder spannableBuilder, String text, int color, TextView textView) {
         // The lookahead makes every match zero-width, so overlapping occurrences are all found.
-        // For example, "aa" in "aaa" matches at 0 and 1, which colors 0..3. part is read as regex
-        // syntax, not matched literally.
+        // For example, "aa" in "aaa" matches at 0 and 1, which colors 0..3. part is matched
+        // literally, not read as regex syntax.
         Matcher matcher = Pattern
-                .compile("(?=(" + part + "))")
+                .compile("(?=(" + Pattern.quote(part) + "))")
                 .matcher(text);
         while (matcher.find()) {
             int start = matcher.start();
