@@ -21,7 +21,7 @@ import com.seldavel.presenter.extensions.setSymbol
  */
 class CustomAutocompleteArrayAdapter(context: Context, objects: List<Any>) : ArrayAdapter<Any>(context, 0, objects) {
     /**
-     * Rows are rendered from this property, not through getItem.
+     * The list passed at construction; rows are rendered through getItem.
      */
     var objects = objects
 
@@ -30,23 +30,24 @@ class CustomAutocompleteArrayAdapter(context: Context, objects: List<Any>) : Arr
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         // A recycled row is rebound with the binding class for this item's type; a null
         // convertView gets a newly inflated row.
+        val item = getItem(position)
         val binding = convertView.let {
             if (it != null) {
-                when (objects[position]) {
+                when (item) {
                     is UserConnectionEntity -> AutocompleteMentionListItemBinding.bind(it)
                     is SymbolEntity -> AutocompleteSymbolListItemBinding.bind(it)
                     is HashTagEntity -> AutocompleteHashTagListItemBinding.bind(it)
-                    else -> throw Exception("Unsupported object type for: ${objects[position]}")
+                    else -> throw Exception("Unsupported object type for: $item")
                 }
             } else {
                 getView(position, parent)
             }
         }
         // These casts hold because the binding was chosen from the same item type above.
-        when (objects[position]) {
-            is UserConnectionEntity -> loadUser(objects[position] as UserConnectionEntity, binding as AutocompleteMentionListItemBinding)
-            is SymbolEntity -> loadSymbol(objects[position] as SymbolEntity, binding as AutocompleteSymbolListItemBinding)
-            is HashTagEntity -> loadHashTag(objects[position] as HashTagEntity, binding as AutocompleteHashTagListItemBinding)
+        when (item) {
+            is UserConnectionEntity -> loadUser(item as UserConnectionEntity, binding as AutocompleteMentionListItemBinding)
+            is SymbolEntity -> loadSymbol(item as SymbolEntity, binding as AutocompleteSymbolListItemBinding)
+            is HashTagEntity -> loadHashTag(item as HashTagEntity, binding as AutocompleteHashTagListItemBinding)
         }
         return binding.root
     }
@@ -73,11 +74,11 @@ class CustomAutocompleteArrayAdapter(context: Context, objects: List<Any>) : Arr
     }
 
     private fun getView(position: Int, parent: ViewGroup): ViewBinding {
-        return when(objects[position]) {
+        return when(getItem(position)) {
             is UserConnectionEntity -> AutocompleteMentionListItemBinding.inflate(layoutInflater, parent, false)
             is SymbolEntity -> AutocompleteSymbolListItemBinding.inflate(layoutInflater, parent, false)
             is HashTagEntity -> AutocompleteHashTagListItemBinding.inflate(layoutInflater, parent, false)
-            else -> throw Exception("Unsupported object type for: ${objects[position]}")
+            else -> throw Exception("Unsupported object type for: ${getItem(position)}")
         }
     }
 }
