@@ -12,9 +12,12 @@ class InputFilterMinMax(private val minValue: Double, private val maxValue: Doub
             if (dest.isEmpty() && source.length == 1 && filterOnlyNegative) {
                 if (source.toString().toIntOrNull() != null) "-$source" else "-"
             } else {
-                // Checks the text as it would read after the edit; unparseable text rejects it.
-                val input = ("${dest.subSequence(0, dStart)}$source${dest.subSequence(dEnd, dest.length)}").toDouble()
-                if (isInRange(minValue, maxValue, input))
+                // Checks the text as it would read after the edit; a lone minus sign is kept when
+                // negative values are allowed, other unparseable text rejects it.
+                val text = "${dest.subSequence(0, dStart)}$source${dest.subSequence(dEnd, dest.length)}"
+                if (text == "-" && minOf(minValue, maxValue) < 0) return null
+                val input = text.toDouble()
+                if (isInRange(minValue, maxValue, input) || canStillReachRange(minValue, maxValue, input))
                     null
                 else
                     ""
@@ -27,6 +30,13 @@ class InputFilterMinMax(private val minValue: Double, private val maxValue: Doub
     private fun isInRange(min: Double, max: Double, input: Double): Boolean {
         // The bounds may be given in either order.
         return if (max > min) input in min..max else input in max..min
+    }
+
+    // A partial value nearer to zero than the whole range may still reach it as digits are typed.
+    private fun canStillReachRange(min: Double, max: Double, input: Double): Boolean {
+        val low = minOf(min, max)
+        val high = maxOf(min, max)
+        return (input >= 0 && input < low) || (input <= 0 && input > high)
     }
 
 }
