@@ -11,10 +11,9 @@ import io.reactivex.Observable
 
 object RxAutocompleteHashtagTextView {
     fun textChanges(textView: AutoCompleteTextView): Observable<String> {
-        // Held outside create so doOnDispose removes the same watcher that was added.
-        var textWatcher: TextWatcher? = null
+        // Each subscription adds its own watcher and removes that same watcher on cancel.
         return Observable.create<String>{ handler ->
-            textWatcher = object : TextWatcher {
+            val textWatcher = object : TextWatcher {
                 override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                     // Emits the whole current text on every change; null text becomes an empty
@@ -24,13 +23,8 @@ object RxAutocompleteHashtagTextView {
 
                 override fun afterTextChanged(editable: Editable?) {}
             }
-            textWatcher?.let {
-                textView.addTextChangedListener(it)
-            }
-        }.doOnDispose{
-            textWatcher?.let {
-                textView.removeTextChangedListener(it)
-            }
+            textView.addTextChangedListener(textWatcher)
+            handler.setCancellable { textView.removeTextChangedListener(textWatcher) }
         }
     }
 
