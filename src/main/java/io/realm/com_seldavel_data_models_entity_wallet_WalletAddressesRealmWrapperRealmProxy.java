@@ -380,14 +380,15 @@ public class com_seldavel_data_models_entity_wallet_WalletAddressesRealmWrapperR
             return (com.seldavel.data.models.entity.wallet.WalletAddressesRealmWrapper) cachedRealmObject;
         }
 
+        boolean canUpdate = update;
         if (update) {
             Table table = realm.getTable(com.seldavel.data.models.entity.wallet.WalletAddressesRealmWrapper.class);
             long pkColumnKey = columnInfo.idColKey;
             long rowIndex = table.findFirstLong(pkColumnKey, ((com_seldavel_data_models_entity_wallet_WalletAddressesRealmWrapperRealmProxyInterface) object).realmGet$id());
-            // If no row has this id, update is turned off and the object is copied instead.
-            // Turning it off also passes update false down to the copied list items in copy.
+            // If no row has this id, the object is copied instead. The caller's update flag is
+            // still passed down to the copied list items in copy.
             if (rowIndex == Table.NO_MATCH) {
-                update = false;
+                canUpdate = false;
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
@@ -401,7 +402,7 @@ public class com_seldavel_data_models_entity_wallet_WalletAddressesRealmWrapperR
 
         // update writes into the existing row found above. copy creates a new row, which needs the
         // id to be free.
-        return (update) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     public static com.seldavel.data.models.entity.wallet.WalletAddressesRealmWrapper copy(Realm realm, WalletAddressesRealmWrapperColumnInfo columnInfo,
