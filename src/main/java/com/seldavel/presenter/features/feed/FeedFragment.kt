@@ -1186,10 +1186,10 @@ class FeedFragment : BaseFragment<FeedParallaxFragmentBinding>(FeedParallaxFragm
         // returned rather than indexing with -1.
         if (first == RecyclerView.NO_POSITION || last == RecyclerView.NO_POSITION) return FeedUtils.getSymbolsForUpdate(emptyList())
         // subList's end index is exclusive, so this takes three items before the first visible one
-        // and two after the last. Example: first = 5, last = 8, 20 items gives subList(2, 11),
-        // which is indices 2..10. Both ends are clamped, so near the top or bottom the window just
+        // and three after the last. Example: first = 5, last = 8, 20 items gives subList(2, 12),
+        // which is indices 2..11. Both ends are clamped, so near the top or bottom the window just
         // gets shorter instead of going out of range. Only FeedBaseEntity items reach FeedUtils.
-        val out = items.subList(max(0, first - 3), min(last + 3, items.size)).filterIsInstance<FeedBaseEntity>()
+        val out = items.subList(max(0, first - 3), min(last + 4, items.size)).filterIsInstance<FeedBaseEntity>()
         return FeedUtils.getSymbolsForUpdate(out)
     }
 
