@@ -758,7 +758,7 @@ class CommentPostFragment : BaseFragment<CommentPostFragmentBinding>(CommentPost
                 } else {
                     // Also cover three items before and after the visible range
                     val start = Math.max(startPosition - 3, 0)
-                    val end = Math.min(endPosition + 3, adapterItems.size)
+                    val end = Math.min(endPosition + 4, adapterItems.size)
                     adapterItems.subList(start, end).filterIsInstance<FeedBaseEntity>()
                 }
             }
