@@ -420,8 +420,8 @@ public class MenuFragmentDirections {
   }
 
   /**
-   * Starts with an empty map. Each setter adds one entry. getArguments substitutes defaults for
-   * missing entries, but the getters read the map directly.
+   * Starts with an empty map. Each setter adds one entry. getArguments and the boolean getters
+   * substitute defaults for missing entries.
    */
   public static class ActionMenuFragmentToMarketWatchTabFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
