@@ -185,12 +185,12 @@ class SymbolSearchFragment : BaseFullScreenFragmentDialog<Unit, Unit, SymbolSear
                         // Visible range widened by three items on each side
                         return@map if (firstVisibleItem != RecyclerView.NO_POSITION && lastVisibleItem != RecyclerView.NO_POSITION) {
                             // subList's end index is exclusive, so with first = 5, last = 10 and
-                            // 20 items this takes indices 2 through 12: three rows before the
-                            // first visible one and two after the last. Both ends are clamped to
+                            // 20 items this takes indices 2 through 13: three rows before the
+                            // first visible one and three after the last. Both ends are clamped to
                             // the list bounds.
                             itemsShown.subList(
                                     max(firstVisibleItem - 3, 0),
-                                    min(lastVisibleItem + 3, itemsShown.size)
+                                    min(lastVisibleItem + 4, itemsShown.size)
                             ).filterIsInstance<Entity<*>>()
                         } else {
                             emptyList()
