@@ -234,8 +234,8 @@ class CategoryFragment : BaseFragment<CategoryFragmentBinding>(CategoryFragmentB
         // reported.
         if (firstVisiblePosition != RecyclerView.NO_POSITION && lastVisiblePosition != RecyclerView.NO_POSITION) {
             // subList excludes its end index, so with first 10, last 15 and 100 items this takes
-            // indices 7 to 17; with 12 items the end is clamped to 12.
-            return adapter.items.subList(max(firstVisiblePosition - 3, 0), min(lastVisiblePosition + 3, adapter.items.size))
+            // indices 7 to 18; with 12 items the end is clamped to 12.
+            return adapter.items.subList(max(firstVisiblePosition - 3, 0), min(lastVisiblePosition + 4, adapter.items.size))
                     .filterIsInstance<SymbolChartModel>()
         }
         return emptyList()
