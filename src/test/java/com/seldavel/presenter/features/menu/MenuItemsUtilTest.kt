@@ -1,0 +1,28 @@
+package com.seldavel.presenter.features.menu
+
+import com.seldavel.data.models.entity.UserSession
+import com.seldavel.data.models.entity.cryptoaccess.CryptoAccessEntity
+import com.seldavel.presenter.features.menu.model.enumeration.MenuItemEnum
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/**
+ * The menu items a search can find for a session.
+ */
+class MenuItemsUtilTest {
+
+    @Test
+    fun theCryptoWalletIsFoundOnceWithWalletAccessAndNotWithout() {
+        // A live user of an entity that offers funding and the crypto wallet.
+        val session = UserSession().apply {
+            nagaEntity = "nc"
+            type = "R"
+        }
+
+        val withAccess = MenuItemsUtil.getSearchMenuItemIds(session, CryptoAccessEntity().apply { walletAccess = true })
+        val withoutAccess = MenuItemsUtil.getSearchMenuItemIds(session, CryptoAccessEntity().apply { walletAccess = false })
+
+        assertEquals(1, withAccess.count { it == MenuItemEnum.CRYPTO_WALLET })
+        assertEquals(0, withoutAccess.count { it == MenuItemEnum.CRYPTO_WALLET })
+    }
+}
