@@ -54,11 +54,12 @@ class SettingsChangePasswordPresenterTest {
     }
 
     private val saveClicks = PublishSubject.create<Pair<String, String>>()
+    private val passwordTexts = PublishSubject.create<Pair<String, String>>()
     private val rendered = CopyOnWriteArrayList<SettingsChangePasswordFullViewState>()
     private val view = object : SettingsChangePasswordView {
         override fun newPasswordValidation(): Observable<Boolean> = Observable.never()
         override fun onChangePasswordClicked() = saveClicks
-        override fun onPasswordsTextChanged(): Observable<Pair<String, String>> = Observable.never()
+        override fun onPasswordsTextChanged(): Observable<Pair<String, String>> = passwordTexts
         override fun render(viewState: SettingsChangePasswordFullViewState) {
             rendered.add(viewState)
         }
@@ -106,6 +107,13 @@ class SettingsChangePasswordPresenterTest {
         val refused = rendered.first { it.passwordChangedUnsuccessfullyMessage != null }
         assertEquals(R.string.changing_password_unsuccessful, refused.passwordChangedUnsuccessfullyMessage)
         assertFalse(refused.clearPasswordFields)
+    }
+
+    @Test
+    fun aNewPasswordTypedWithTheCurrentOneLeftEmptyKeepsSaveDisabled() {
+        passwordTexts.onNext("" to "NewPass#2")
+        awaitRendered { !it.passwordChanged }
+        assertFalse(rendered.last().isSaveEnabled)
     }
 
     private fun awaitRendered(done: (SettingsChangePasswordFullViewState) -> Boolean) {
