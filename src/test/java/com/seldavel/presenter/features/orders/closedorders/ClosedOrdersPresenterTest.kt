@@ -66,6 +66,7 @@ class ClosedOrdersPresenterTest {
 
     private val loadData = PublishSubject.create<ClosedOrdersFilterWrapper>()
     private val loadMore = PublishSubject.create<ClosedOrdersFilterWrapper>()
+    private val checkIfDataChanged = PublishSubject.create<ClosedOrdersFilterWrapper>()
     private val rendered = mutableListOf<ClosedOrdersFullViewState>()
     private val view = object : ClosedOrdersView {
         override fun getSummary() = Observable.never<Pair<ClosedOrdersFilterWrapper, String>>()
@@ -74,7 +75,7 @@ class ClosedOrdersPresenterTest {
         override fun onParentTabActionClicked() = Observable.never<Unit>()
         override fun onLoadMore() = loadMore
         override fun onTabPageChanged() = Observable.never<String>()
-        override fun onCheckIfDataChanged() = Observable.never<ClosedOrdersFilterWrapper>()
+        override fun onCheckIfDataChanged() = checkIfDataChanged
         override fun onFilterChanged() = Observable.never<ClosedOrdersFilterWrapper>()
         override fun onLoadData() = loadData
         override fun onFilterClicked() = Observable.never<Unit>()
@@ -199,6 +200,23 @@ class ClosedOrdersPresenterTest {
         assertEquals(listOf(1L, 2L, 3L), state.fullUiModelList.drop(1).map { it.id })
         assertFalse((state.fullUiModelList.last() as ClosedOrderUiModel).isTradeProfitable)
         assertFalse(state.showFilterSelectedIcon)
+    }
+
+    @Test
+    fun anUnchangedFirstPageKeepsLoadMoreOffOnceTheLastPageCameShort() {
+        presenter.attachView(view)
+        val firstPage = (1..20).map { order(it.toLong(), "2020-01-10T10:00:00.000Z") }.toTypedArray()
+        responseBody = envelope(*firstPage)
+        loadData.onNext(ClosedOrdersFilterWrapper(null, null, null, DateRangeSelectionType.ALL))
+        responseBody = envelope(order(21, "2020-01-09T10:00:00.000Z"))
+        loadMore.onNext(ClosedOrdersFilterWrapper(null, null, null, DateRangeSelectionType.ALL, page = 1))
+        assertFalse(rendered.last().enableLoadMore)
+
+        responseBody = envelope(*firstPage)
+        checkIfDataChanged.onNext(ClosedOrdersFilterWrapper(null, null, null, DateRangeSelectionType.ALL))
+
+        assertEquals(21, rendered.last().closedOrdersList.size)
+        assertFalse(rendered.last().enableLoadMore)
     }
 
     @Test
