@@ -93,6 +93,7 @@ class RegistrationPresenter @Inject constructor(
                 .switchMapToViewState { registrationPayload ->
                     authUtils.register(registrationPayload)
                         .flatMap { getDestinationObservable(it) }
+                        .map { if (it is RegistrationNavigateToCompleteProfileViewState) RegistrationNavigateToCompleteProfileViewState(registrationPayload = registrationPayload) else it }
                         .onErrorReturn { getErrorViewState(it) }
                         .startWith(RegistrationLoadingViewState(true))
                 }
@@ -802,8 +803,8 @@ class RegistrationPresenter @Inject constructor(
      * The order of checks matters: enabled MFA wins over forced MFA, which wins over the
      * complete-profile step. Terminals are the fallback, with auto-login on. The session is read
      * asynchronously each time, so the complete-profile check uses the current session. The
-     * payload here is a default RegistrationPayload, so the KYC flag passed on is that default's
-     * value.
+     * payload here is a default RegistrationPayload; sign-up puts the submitted one in its place,
+     * so its KYC flag is passed on.
      */
     fun getDestinationObservable(loginEntity: LoginEntity): Observable<RegistrationViewState> {
         return session.getAsync().toObservable().map { userSession ->
