@@ -5,7 +5,7 @@ internal class SectionActionSwitchMapInnerError(private val value: Any?) : (Thro
      * The section is not passed on. Only the throwable goes into the error state.
      */
     override fun invoke(it: Throwable): GlobalSearchViewState {
-        val section = value as String
+        val section = value as? String
         return GlobalSearchErrorViewState(it)
     }
 }
