@@ -5,7 +5,7 @@ internal class ShowLoaderSwitchMapInnerError(private val value: Any?) : (Throwab
      * The error state keeps only the throwable. The loader flag is not passed on.
      */
     override fun invoke(it: Throwable): GlobalSearchViewState {
-        val showLoader = value as Boolean
+        val showLoader = value as? Boolean
 
         return GlobalSearchErrorViewState(it)
     }
