@@ -7,7 +7,7 @@ class UserProfileTabSwitchMap3Error(
      * Any upstream failure becomes an error view state carrying that throwable.
      */
     override operator fun invoke(it: Throwable): Any {
-        val userId = (value as Number).toLong()
+        val userId = (value as? Number)?.toLong()
         return UserProfileTabErrorViewState(it)
     }
 }
