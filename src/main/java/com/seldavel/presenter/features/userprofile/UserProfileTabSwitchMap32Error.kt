@@ -7,7 +7,7 @@ class UserProfileTabSwitchMap32Error(
      * Blacklist request failures become an error view state with the throwable.
      */
     override operator fun invoke(it: Throwable): Any {
-        val userId = (value as Number).toLong()
+        val userId = (value as? Number)?.toLong()
         return UserProfileTabErrorViewState(it)
     }
 }
