@@ -7,7 +7,7 @@ package com.seldavel.presenter.features.userprofile
  */
 class VisitorsClickErrorMapper(private val value: Any): (Throwable) -> UserProfileTabViewState {
     override fun invoke(value: Throwable): UserProfileTabViewState {
-        (this.value as Number).toLong()
+        (this.value as? Number)?.toLong()
         // The resulting state holds only the Throwable; the visitors value that led to it is not
         // included.
         return UserProfileTabErrorViewState(value)
