@@ -7,7 +7,7 @@ class UserProfileTabSwitchMap31Error(
      * A non-Number id fails upstream and lands here as an error state.
      */
     override operator fun invoke(it: Throwable): Any {
-        val userId = (value as Number).toLong()
+        val userId = (value as? Number)?.toLong()
         return UserProfileTabErrorViewState(it)
     }
 }
