@@ -6,7 +6,7 @@ package com.seldavel.presenter.features.userprofile
 class UnfollowUserError(private val value: Any?) : (Throwable) -> UserProfileTabViewState {
     override fun invoke(e: Throwable): UserProfileTabViewState {
         // The id is unboxed but not used.
-        (value as Number).toLong()
+        (value as? Number)?.toLong()
         return UserProfileTabErrorViewState(e)
     }
 }
