@@ -130,9 +130,9 @@ class FollowingsPresenter @Inject constructor(
                 else Observable.just(viewState)
             }
 
-        // switchMap discards the result of an unfinished follow toggle when the user taps again,
-        // so only the latest outcome reaches the list.
-        val followViewState = intent(FollowingsView::onFollow).switchMap { userConnectionModel ->
+        // flatMap keeps an unfinished follow toggle when the user taps again, so each outcome
+        // reaches the list.
+        val followViewState = intent(FollowingsView::onFollow).flatMap { userConnectionModel ->
             Observable.just(userConnectionModel)
                 .flatMap {
                     Observable.just(userConnectionModel)
@@ -250,9 +250,9 @@ class FollowingsPresenter @Inject constructor(
                 previousState.items.toMutableList().let {
                     val index =
                         it.indexOfFirst { follower -> follower.id == changes.userConnectionModel.id }
-                    // The followed user must still be in items. If indexOfFirst finds no match it
-                    // returns -1, and this assignment then throws.
-                    it[index] = changes.userConnectionModel
+                    // A user who is no longer in items is skipped. indexOfFirst returns -1 when
+                    // no id matches.
+                    if (index >= 0) it[index] = changes.userConnectionModel
                     previousState.copy(items = it.toList())
                 }
             }
