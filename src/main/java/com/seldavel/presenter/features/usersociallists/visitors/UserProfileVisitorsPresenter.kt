@@ -96,7 +96,7 @@ class UserProfileVisitorsPresenter @Inject constructor(
             }
 
         val follow = intent(UserProfileVisitorsView::onFollow)
-            .switchMap {
+            .flatMap {
                 Observable.just(it)
                     .flatMap { model ->
                         if (model.isFollowed) {
@@ -194,12 +194,11 @@ class UserProfileVisitorsPresenter @Inject constructor(
             is VisitorsFollowSuccessViewState -> {
                 val mutableList = mutableListOf<UserConnectionModel>()
                 mutableList.addAll(previousState.items)
-                // The user must still be in the list. indexOfFirst gives -1 otherwise, and the
-                // assignment below throws.
+                // A user who is no longer in the list is skipped. indexOfFirst gives -1 then.
                 val index = mutableList.indexOfFirst {
                     it.id == changes.userConnectionModel.id
                 }
-                mutableList[index] = changes.userConnectionModel
+                if (index >= 0) mutableList[index] = changes.userConnectionModel
                 previousState.copy(
                     items = mutableList.toList()
                 )
