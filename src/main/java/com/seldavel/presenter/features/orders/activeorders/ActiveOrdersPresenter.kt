@@ -211,7 +211,8 @@ class ActiveOrdersPresenter @Inject constructor(
             is ActiveOrdersEmptyViewState -> previousState
             is ActiveOrdersErrorViewState -> previousState.copy(
                 error = changes.error,
-                showInitialListLoader = false
+                showInitialListLoader = false,
+                isRefreshing = previousState.isRefreshing && changes.error == null
             )
             is ActiveOrdersRefreshingViewState -> previousState.copy(
                 isRefreshing = changes.isRefreshing
