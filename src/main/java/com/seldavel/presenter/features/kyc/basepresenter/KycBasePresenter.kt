@@ -75,7 +75,7 @@ open class KycBasePresenter<V:BaseView<FVS>,VS,FVS> : BasePresenter<V,VS,FVS>() 
         val screenUIModel = kycScreen.copy(fields = kycScreen.fields.map {
             var updatedFieldOptions = it.fieldOptions
             // Keeps each checkbox option's selected flag in step with the stored bracketed value.
-            if (KYCFieldTypeEnum.valueOf(it.type.uppercase(Locale.getDefault())).value == KYCFieldTypeEnum.CHECKBOX.value) {
+            if (KYCFieldTypeEnum.valueOf(it.type.uppercase(Locale.ROOT)).value == KYCFieldTypeEnum.CHECKBOX.value) {
                 val fields = it.toKycFieldKotlin()
                 val valueList = getCheckboxValues(fields)
                 updatedFieldOptions = it.fieldOptions.map { fieldOptions ->
@@ -111,7 +111,7 @@ open class KycBasePresenter<V:BaseView<FVS>,VS,FVS> : BasePresenter<V,VS,FVS>() 
         // A hidden operand-A field with custom hiding rules makes EQUALS, NOT_EQUALS, EXISTS and
         // NOT_EXISTS hold regardless of value, but not IN or NOT_IN.
         val isDependencyHidden = if (selectedOperandA.hasCustomRulesForHiding()) selectedOperandA.hidden else false
-        val operandBValue = if (KYCOperandTypeEnum.valueOf(kycRule.operandBType?.uppercase(Locale.getDefault()).orEmpty()) == KYCOperandTypeEnum.FIELD) {
+        val operandBValue = if (KYCOperandTypeEnum.valueOf(kycRule.operandBType?.uppercase(Locale.ROOT).orEmpty()) == KYCOperandTypeEnum.FIELD) {
             // A FIELD operand B is read from the current screen only, unlike operand A.
             kycScreen.fields.first { it.id == kycRule.operandB }.value
         } else kycRule.operandB
@@ -227,7 +227,7 @@ open class KycBasePresenter<V:BaseView<FVS>,VS,FVS> : BasePresenter<V,VS,FVS>() 
         if (type == null) return false
         var isValueValid = false
         // A type string with no matching enum constant makes valueOf throw.
-        when (KYCFieldTypeEnum.valueOf(type.uppercase(Locale.getDefault()))) {
+        when (KYCFieldTypeEnum.valueOf(type.uppercase(Locale.ROOT))) {
             KYCFieldTypeEnum.EMAIL -> isValueValid = Validator.validate(kycField.value, Validator.Patterns.EMAIL_PATTERN, 2)
             KYCFieldTypeEnum.TEXT -> {
                 // A citizen field answered "1" is treated as invalid.
