@@ -53,10 +53,10 @@ class CompleteProfilePresenter @Inject constructor(val getCountryByCountryCodeDa
          */
         private val validCharsRegEx = "^(([a-zA-Z0-9._-]+)?)$"
         /**
-         * Rejects names starting with "NAGA-" in any letter case. For example "naga-fx" fails,
-         * while "Naga_fx" and "nagafx" pass.
+         * Rejects names starting with "NAGA-" or "NAGA_" in any letter case, like the default
+         * names the server assigns. For example "naga-fx" and "Naga_fx" fail, while "nagafx" passes.
          */
-        private val nagaUserNameRegEx = "^(?i)(?!NAGA\\-).*$"
+        private val nagaUserNameRegEx = "^(?i)(?!NAGA[\\-_]).*$"
         val NAGA_DEFAULT_NAME_PREFIX = "Naga_"
     }
 
