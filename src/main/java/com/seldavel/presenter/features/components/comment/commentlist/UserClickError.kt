@@ -6,7 +6,7 @@ class UserClickError(private val value : Any) : (Throwable) -> CommentListViewSt
      * Maps the failure to an error state holding the original Throwable.
      */
     override fun invoke(error: Throwable): CommentListViewState {
-        (value as Number).toLong()
+        (value as? Number)?.toLong()
         return CommentListErrorViewState(error)
     }
 }
