@@ -6,7 +6,7 @@ package com.seldavel.presenter.features.feed.commentpost
  */
 class CommentPostSwitchMap19BodyError(private val value: Any): Function1<Throwable, CommentPostViewState> {
     override fun invoke(it: Throwable): CommentPostViewState {
-        val userId = (value as Number).toLong()
+        val userId = (value as? Number)?.toLong()
         return CommentPostErrorViewState(error = it)
     }
 }
