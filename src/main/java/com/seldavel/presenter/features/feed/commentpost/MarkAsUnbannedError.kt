@@ -5,7 +5,7 @@ package com.seldavel.presenter.features.feed.commentpost
  */
 class MarkAsUnbannedError(val id: Any) : Function1<Throwable, CommentPostViewState> {
     override fun invoke(error : Throwable) : CommentPostViewState {
-        (id as Number).toLong()
+        (id as? Number)?.toLong()
         return CommentPostErrorViewState(error)
     }
 }
