@@ -3,8 +3,8 @@ package com.seldavel.presenter.features.hashtag
 class HashTagListSwitch30InnerError(
 		private val value: Any): Function1<Throwable, HashTagListViewState> {
 	override fun invoke(it: Throwable): HashTagListViewState {
-		// Throws if value is not a Number; the conversion has no other effect.
-		return with ((value as Number).toLong()) {
+		// The conversion has no effect; a value that is not a Number gives null.
+		return with ((value as? Number)?.toLong()) {
 			HashTagListErrorViewState(it)
 		}
 	}
