@@ -3,8 +3,8 @@ package com.seldavel.presenter.features.hashtag
 class HashTagListSwitch3InnerError(
 		private val value: Any): Function1<Throwable, HashTagListViewState> {
 	override fun invoke(it: Throwable): HashTagListViewState {
-		// Value must be a Number; the offset is not used in the error state.
-		return with ((value as Number).toInt()) {
+		// The offset is not used in the error state.
+		return with ((value as? Number)?.toInt()) {
 			HashTagListErrorViewState(it)
 		}
 	}
