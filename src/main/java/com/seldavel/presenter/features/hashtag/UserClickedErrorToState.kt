@@ -3,8 +3,8 @@ package com.seldavel.presenter.features.hashtag
 class UserClickedErrorToState(private val value: Any) : Function1<Throwable, HashTagListViewState> {
 
     override fun invoke(arg: Throwable): HashTagListViewState {
-        // value must be a Number; the state carries only the error.
-        val data = (value as Number).toLong()
+        // the state carries only the error.
+        val data = (value as? Number)?.toLong()
 
         return HashTagListErrorViewState(arg)
     }
