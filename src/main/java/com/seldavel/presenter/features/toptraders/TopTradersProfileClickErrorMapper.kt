@@ -8,7 +8,7 @@ internal class TopTradersProfileClickErrorMapper(private val value: Any)
      */
     override fun invoke(throwable: Throwable): Any {
 
-        (value as Number).toLong()
+        (value as? Number)?.toLong()
 
         return TopTradersErrorViewState(throwable)
     }
