@@ -5,10 +5,10 @@ import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTrad
 
 class ProfileClickErrorMapper(private val value: Any): (Throwable) -> TopTradersLeaderboardViewState {
     /**
-     * Throws if value is not a Number, failing the stream instead of emitting an error view state.
+     * A value that is not a Number gives null, so the error view state is still emitted.
      */
     override fun invoke(it: Throwable): TopTradersLeaderboardViewState {
-        (value as Number).toLong()
+        (value as? Number)?.toLong()
         return TopTradersLeaderboardErrorViewState(it)
     }
 }
