@@ -5,8 +5,8 @@ package com.seldavel.presenter.features.autocopy.yourautocopies.list
  */
 class AutocopyPresenterBindIntentsInlinedSwitchMap2_1_3(private val value: Any) : Function1<Throwable, AutocopyViewState> {
     override fun invoke(it: Throwable): AutocopyViewState {
-        // only checks the type of the source value
-        (value as Number).toLong()
+        // the source value is not used
+        (value as? Number)?.toLong()
         return AutocopyErrorViewState(it)
     }
 }
