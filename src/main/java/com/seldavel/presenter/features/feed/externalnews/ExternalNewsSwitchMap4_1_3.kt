@@ -6,7 +6,7 @@ class ExternalNewsSwitchMap4_1_3(private val value: Any) : Function1<Throwable, 
      * Requires the captured value to be a Number; otherwise the cast below throws.
      */
     override fun invoke(err: Throwable): Any {
-        (value as Number).toLong()
+        (value as? Number)?.toLong()
         return ExternalNewsErrorViewState(err)
     }
 }
