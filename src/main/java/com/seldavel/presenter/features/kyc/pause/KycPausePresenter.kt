@@ -68,7 +68,7 @@ class KycPausePresenter @Inject constructor() : BasePresenter<KycPauseView, KycP
             .flatMap {
                 when (it) {
                     is KycPauseDismissViewState  -> {
-                        // Run the dismiss action on the main thread, passing the state through unchanged
+                        // Run the dismiss action on the main thread; the state passes through, followed by a reset
                         actionDisposable?.add(
                             Observable
                                 .just(it)

@@ -77,7 +77,7 @@ class ReassessmentStartPresenter @Inject constructor(private val session: Sessio
                         Observable.just(it)
                     }
                 }
-                // side action on the main thread for dismiss states; the state itself passes through
+                // side action on the main thread for dismiss states; the state passes through, followed by a reset
                 .flatMap {
                     if (it is ReassessmentStartDismissViewState) {
                         // When actionDisposable is null no side subscription is made, but the

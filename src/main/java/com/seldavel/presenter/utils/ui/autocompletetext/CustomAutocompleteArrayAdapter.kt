@@ -45,9 +45,9 @@ class CustomAutocompleteArrayAdapter(context: Context, objects: List<Any>) : Arr
         }
         // These casts hold because the binding was chosen from the same item type above.
         when (item) {
-            is UserConnectionEntity -> loadUser(item as UserConnectionEntity, binding as AutocompleteMentionListItemBinding)
-            is SymbolEntity -> loadSymbol(item as SymbolEntity, binding as AutocompleteSymbolListItemBinding)
-            is HashTagEntity -> loadHashTag(item as HashTagEntity, binding as AutocompleteHashTagListItemBinding)
+            is UserConnectionEntity -> loadUser(item, binding as AutocompleteMentionListItemBinding)
+            is SymbolEntity -> loadSymbol(item, binding as AutocompleteSymbolListItemBinding)
+            is HashTagEntity -> loadHashTag(item, binding as AutocompleteHashTagListItemBinding)
         }
         return binding.root
     }

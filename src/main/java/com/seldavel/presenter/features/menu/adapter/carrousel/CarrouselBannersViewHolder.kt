@@ -1,11 +1,11 @@
 package com.seldavel.presenter.features.menu.adapter.carrousel
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import com.seldavel.databinding.CarrouselBannersMenuItemBinding
 import com.seldavel.presenter.adapters.base.BaseViewHolder
 import com.seldavel.presenter.extensions.gone
+import com.seldavel.presenter.extensions.show
 import com.seldavel.presenter.features.menu.adapter.MenuItemsAdapterView
 import com.seldavel.presenter.features.menu.model.CarrouselBannersModel
 
@@ -39,7 +39,7 @@ class CarrouselBannersViewHolder(
             if (carrouselAdapter.itemCount == 1) {
                 binding.dotsIndicator.gone()
             } else {
-                binding.dotsIndicator.visibility = View.VISIBLE
+                binding.dotsIndicator.show()
                 binding.dotsIndicator.attachTo(this)
 
             }

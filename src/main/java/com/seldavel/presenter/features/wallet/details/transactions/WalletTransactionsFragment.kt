@@ -103,8 +103,7 @@ class WalletTransactionsFragment : BaseFragment<WalletTransactionsFragmentBindin
     }
 
     /**
-     * When the parent is a WalletDetailsFragment, the parent then
-     * reloads the wallet.
+     * When the parent is a WalletDetailsFragment, it then reloads the wallet.
      */
     private fun Boolean.handleCancelSuccess() {
         if (this) {
