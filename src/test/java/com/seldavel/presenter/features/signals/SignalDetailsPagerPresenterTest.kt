@@ -2,11 +2,11 @@ package com.seldavel.presenter.features.signals
 
 import com.seldavel.data.internal.realm.session.Session
 import com.seldavel.presenter.common.navigation.Navigator
+import com.seldavel.presenter.common.standIn
 import io.reactivex.Observable
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -54,14 +54,4 @@ class SignalDetailsPagerPresenterTest {
 
         assertEquals(2, rendered.last().currentPage)
     }
-
-    private inline fun <reified T> standIn(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { proxy, method, args ->
-            when (method.name) {
-                "hashCode" -> System.identityHashCode(proxy)
-                "equals" -> proxy === args?.get(0)
-                "toString" -> T::class.java.simpleName
-                else -> null
-            }
-        } as T
 }

@@ -4,6 +4,7 @@ import com.seldavel.data.internal.realm.session.Session
 import com.seldavel.data.repository.datasource.api.broker.symbol.AllSymbolDataRepository
 import com.seldavel.data.utils.SymbolRefreshTimestampHelper
 import com.seldavel.presenter.common.navigation.Navigator
+import com.seldavel.presenter.common.standIn
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.plugins.RxAndroidPlugins
@@ -15,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import java.io.IOException
-import java.lang.reflect.Proxy
 
 /**
  * The refresh button of the symbol refresh sheet when the refresh fails.
@@ -64,14 +64,4 @@ class SymbolRefreshPresenterTest {
         assertTrue(rendered.any { it.error is IOException })
         assertFalse(rendered.last().buttonInProgress)
     }
-
-    private inline fun <reified T> standIn(crossinline answer: (String) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { proxy, method, args ->
-            when (method.name) {
-                "hashCode" -> System.identityHashCode(proxy)
-                "equals" -> proxy === args?.get(0)
-                "toString" -> T::class.java.simpleName
-                else -> answer(method.name)
-            }
-        } as T
 }

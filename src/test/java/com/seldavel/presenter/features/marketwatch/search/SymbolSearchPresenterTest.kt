@@ -13,10 +13,10 @@ import com.seldavel.data.repository.datasource.local.symbol.RecentSymbolsDataRep
 import com.seldavel.data.repository.datasource.local.symbol.SaveRecentSymbolsDataRepository
 import com.seldavel.data.repository.datasource.mqtt.MqttPriceUpdateDataRepository
 import com.seldavel.data.utils.SymbolRefreshTimestampHelper
+import com.seldavel.presenter.common.standIn
 import com.seldavel.presenter.features.marketwatch.model.SymbolChartModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import java.lang.reflect.Proxy
 
 /**
  * The list the symbol search screen shows when its symbols arrive.
@@ -57,14 +57,4 @@ class SymbolSearchPresenterTest {
 
     private fun symbol(id: String) =
         SymbolChartModel(id, id, Price(), Price(), 5, false, Percent(), null, "forex", "Forex", baseSymbol = id)
-
-    private inline fun <reified T> standIn(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { proxy, method, args ->
-            when (method.name) {
-                "hashCode" -> System.identityHashCode(proxy)
-                "equals" -> proxy === args?.get(0)
-                "toString" -> T::class.java.simpleName
-                else -> null
-            }
-        } as T
 }

@@ -6,6 +6,7 @@ import com.seldavel.data.models.model.leaderboard.MainFilter
 import com.seldavel.data.models.model.leaderboard.TimeFrame
 import com.seldavel.data.repository.datasource.api.leaderboard.BaseLeaderBoardUsersDataRepository
 import com.seldavel.data.models.model.leaderboard.LeaderBoardUsersPayload
+import com.seldavel.presenter.common.standIn
 import com.seldavel.presenter.common.navigation.Navigator
 import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTradersLeaderboardFullViewState
 import com.seldavel.presenter.features.autocopy.newautocopy.successdialog.model.AutocopySuccessDialogModel
@@ -21,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import java.io.IOException
-import java.lang.reflect.Proxy
 
 /**
  * The leaderboard list when its first page can't be loaded.
@@ -75,14 +75,4 @@ class TopTradersLeaderboardPresenterTest {
         assertTrue(rendered.any { it.error is IOException })
         assertNull(rendered.last().error)
     }
-
-    private inline fun <reified T> standIn(crossinline answer: (String) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { proxy, method, args ->
-            when (method.name) {
-                "hashCode" -> System.identityHashCode(proxy)
-                "equals" -> proxy === args?.get(0)
-                "toString" -> T::class.java.simpleName
-                else -> answer(method.name)
-            }
-        } as T
 }
