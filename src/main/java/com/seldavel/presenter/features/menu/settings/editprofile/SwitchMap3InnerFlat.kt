@@ -6,7 +6,6 @@ import io.reactivex.ObservableSource
 class SwitchMap3InnerFlat: Function1<Any, ObservableSource<Unit>> {
   override operator fun invoke(it: Any): ObservableSource<Unit> {
     // Cast throws for any non-Unit input; flatMap reports that as an error.
-    val observable = Observable.just(it as Unit)
-    return observable
+    return Observable.just(it as Unit)
   }
 }
