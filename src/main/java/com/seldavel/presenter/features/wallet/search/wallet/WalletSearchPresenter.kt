@@ -137,8 +137,7 @@ class WalletSearchPresenter @Inject constructor(
      * a wallet account.
      */
     private fun getItems(searchFilter: SearchFilterEnum, selectedWallet: PortfolioWalletModel?, walletToTransferTo: PortfolioWalletModel?): Observable<List<BaseSearchModel>> {
-        val walletPortfolioObservable = getWalletPortfolio(searchFilter, walletToTransferTo)
-        return walletPortfolioObservable
+        return getWalletPortfolio(searchFilter, walletToTransferTo)
             .map { wallets ->
                 wallets.filter { wallet -> walletToTransferTo == null ||
                                     (walletToTransferTo.canTrade && walletToTransferTo.isWalletAccount && !wallet.isWalletAccount) ||
