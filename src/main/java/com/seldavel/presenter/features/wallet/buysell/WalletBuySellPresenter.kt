@@ -874,15 +874,13 @@ class WalletBuySellPresenter @Inject constructor(
     private fun getDestinationCurrency(
         fvs: WalletBuySellFullViewState
     ): String {
-        val destinationWallet = getDestinationWallet(fvs)
-        return destinationWallet!!.currencyCode
+        return getDestinationWallet(fvs)!!.currencyCode
     }
 
     private fun getSourceCurrency(
         fvs: WalletBuySellFullViewState
     ): String {
-        val sourceWallet = getSourceWallet(fvs)
-        return sourceWallet!!.currencyCode
+        return getSourceWallet(fvs)!!.currencyCode
     }
 
     /**
