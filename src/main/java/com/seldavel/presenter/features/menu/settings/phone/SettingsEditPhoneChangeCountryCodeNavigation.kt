@@ -7,7 +7,7 @@ internal class SettingsEditPhoneChangeCountryCodeNavigation(private val presente
 
     override fun invoke(state: SettingsEditPhoneChangeCountryCodeClickedViewState) {
         // Opens the country picker limited to countries with phone codes, passing the presenter's
-        // current country code and request id 456.
-        presenter.navigator.fragmentNavController().navigate(SettingsEditPhoneFragmentDirections.actionSettingsEditPhoneFragmentToCountryPickerFragment(CountryPickerType.COUNTRY_WITH_PHONE_CODE).setSelectedCountryCode(presenter.countryCode).setREQUESTID(456))
+        // current country code and request id SettingsEditPhoneFragment.REQUEST_CODE_SELECT_COUNTRY.
+        presenter.navigator.fragmentNavController().navigate(SettingsEditPhoneFragmentDirections.actionSettingsEditPhoneFragmentToCountryPickerFragment(CountryPickerType.COUNTRY_WITH_PHONE_CODE).setSelectedCountryCode(presenter.countryCode).setREQUESTID(SettingsEditPhoneFragment.REQUEST_CODE_SELECT_COUNTRY))
     }
 }
