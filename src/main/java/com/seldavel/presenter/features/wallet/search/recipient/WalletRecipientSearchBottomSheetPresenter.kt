@@ -12,6 +12,7 @@ import com.seldavel.data.repository.datasource.api.wallet.recipientsearch.GetWal
 import com.seldavel.data.repository.datasource.api.wallet.recipientsearch.SaveWalletRecipientRecentSearchItemDataRepository
 import com.seldavel.presenter.common.BasePresenter
 import com.seldavel.presenter.common.navigation.Navigator
+import com.seldavel.presenter.features.components.qrcode.ScanQRCodeFragment
 import com.seldavel.presenter.features.wallet.mapper.WalletRecipientMapper
 import com.seldavel.presenter.features.wallet.search.recipient.model.BaseRecipientResult
 import com.seldavel.presenter.features.wallet.search.recipient.model.RecipientSearchLabelType
@@ -120,7 +121,7 @@ class WalletRecipientSearchBottomSheetPresenter @Inject constructor(
                                         .navigate(
                                             WalletReceiveCryptoFragmentDirections
                                                 .actionGlobalScanQrCode()
-                                                .setREQUESTID(84353)
+                                                .setREQUESTID(ScanQRCodeFragment.SCAN_QR_CODE_REQUEST_CODE)
                                         )
                                 }, {})
                         )
