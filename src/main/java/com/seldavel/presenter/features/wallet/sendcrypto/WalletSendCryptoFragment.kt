@@ -15,6 +15,7 @@ import com.seldavel.presenter.extensions.debounceOnKeyType
 import com.seldavel.presenter.extensions.delayForInitialDataLoad
 import com.seldavel.presenter.extensions.onTextChange
 import com.seldavel.presenter.extensions.showSnackError
+import com.seldavel.presenter.features.components.qrcode.ScanQRCodeFragment
 import com.seldavel.presenter.features.wallet.mapper.WalletRecipientMapper
 import com.seldavel.presenter.features.wallet.model.PortfolioWalletModel
 import com.seldavel.presenter.features.wallet.search.recipient.WalletRecipientSearchBottomSheetFragment
@@ -69,7 +70,7 @@ class WalletSendCryptoFragment :
         return fragmentResultObservable
             .filter {
                 // Request code of the QR code scanner result
-                it.requestCode == 84353 &&
+                it.requestCode == ScanQRCodeFragment.SCAN_QR_CODE_REQUEST_CODE &&
                         it.resultCode == FragmentResultEntity.OK &&
                         it.resultData != null &&
                         it.resultData is String
