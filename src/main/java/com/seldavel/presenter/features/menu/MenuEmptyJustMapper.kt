@@ -7,9 +7,7 @@ class MenuEmptyJustMapper() : (Any) -> ObservableSource<out Any> {
 
     override operator fun invoke(value: Any): ObservableSource<out Any> {
         // Wraps the Unit in a single-item stream; any other input throws.
-        val emptyViewState = Observable.just(value as Unit)
-
-        return emptyViewState
+        return Observable.just(value as Unit)
     }
 
 }

@@ -10,9 +10,7 @@ class MenuInitialStateSwitch(private val presenter: MenuPresenter) : (Any) -> Ob
      */
     override operator fun invoke(value: Any): ObservableSource<out Any> {
         val unit = value as Unit
-        val menuInitialObservable = presenter.getInitialObservable()
-
-        return menuInitialObservable
+        return presenter.getInitialObservable()
     }
 
 }

@@ -9,9 +9,7 @@ class MenuPersonalAccountManagerSwitch(private val presenter: MenuPresenter) : (
      */
     override operator fun invoke(value: Any): ObservableSource<out Any> {
         val unit = value as Unit
-        val personalAccountManagerModelObservable = presenter.getPersonalAccountManagerModelObservable()
-
-        return personalAccountManagerModelObservable.map { it!! }
+        return presenter.getPersonalAccountManagerModelObservable().map { it!! }
     }
 
 }
