@@ -6,8 +6,6 @@ class InitialToViewState : Function1<Any, WalletDetailsViewState> {
      * Throws ClassCastException unless given a WalletDetailsInitialViewState.
      */
     override fun invoke(it: Any): WalletDetailsViewState {
-        val result = it
-
-        return result as WalletDetailsInitialViewState
+        return it as WalletDetailsInitialViewState
     }
 }
