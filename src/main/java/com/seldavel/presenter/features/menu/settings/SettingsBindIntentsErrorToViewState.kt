@@ -8,6 +8,6 @@ import com.seldavel.presenter.features.menu.settings.model.InitialSettingsData
 class SettingsBindIntentsErrorToViewState(private val value: Any): (Throwable) -> Any {
     override fun invoke(it: Throwable): Any {
         val initialSettingsData = value as InitialSettingsData
-        return SettingsErrorViewState(it) as SettingsViewState
+        return SettingsErrorViewState(it)
     }
 }

@@ -8,6 +8,6 @@ import com.seldavel.data.models.entity.Country
 class SettingsBindIntentsLanguageError(private val value: Any) : (Throwable) -> Any {
     override fun invoke(it: Throwable): Any {
         val country = value as Country
-        return SettingsErrorViewState(it) as SettingsViewState
+        return SettingsErrorViewState(it)
     }
 }

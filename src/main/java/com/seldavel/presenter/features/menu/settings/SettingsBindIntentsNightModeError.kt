@@ -8,6 +8,6 @@ import kotlin.Unit
 class SettingsBindIntentsNightModeError(val value: Any): (Throwable) -> Any {
     override fun invoke(it: Throwable): Any {
         val unit = value as Unit
-        return SettingsErrorViewState(it) as SettingsViewState
+        return SettingsErrorViewState(it)
     }
 }
