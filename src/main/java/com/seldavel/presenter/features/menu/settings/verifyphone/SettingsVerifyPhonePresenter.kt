@@ -173,7 +173,7 @@ class SettingsVerifyPhonePresenter @Inject constructor(
                         Observable.just(it)
                             .flatMap { model ->
                                 sendSmsDataRepository.fetch(SendSmsDataRepository.SendVerificationCodePayload(model.phoneNumber, model.phoneVerificationType))
-                                    .map { CodeVerificationEmptyViewState() as CodeVerificationEmptyViewState }
+                                    .map { CodeVerificationEmptyViewState() }
                                     .onErrorResumeNext { throwable: Throwable ->
                                         if (throwable is ApiErrorException && throwable.code == 400) {
                                             return@onErrorResumeNext Observable.just(CodeVerificationEmptyViewState())
