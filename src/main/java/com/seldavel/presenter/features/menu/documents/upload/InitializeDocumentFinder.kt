@@ -7,7 +7,7 @@ import com.seldavel.presenter.features.menu.documents.model.DocumentModel
 internal class InitializeDocumentFinder(private val presenter: DocumentUploadPresenter, private val documentModelDocumentIdPair: Pair<DocumentModel, Int>) : (List<DocumentEntity>) -> DocumentUploadViewState {
     override fun invoke(documents: List<DocumentEntity>): DocumentUploadViewState {
         // The first entity whose requestId equals the pair's Int wins if several share it.
-        return (documents.find { it.requestId == (documentModelDocumentIdPair.second as Int) } as? DocumentEntity)?.let {
+        return documents.find { it.requestId == (documentModelDocumentIdPair.second as Int) }?.let {
             DocumentModel.fromDocumentEntity(it).let {
                 presenter.document = it
                 DocumentUploadInitializeViewState(document = it,

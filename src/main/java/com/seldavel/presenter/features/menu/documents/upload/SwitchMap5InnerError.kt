@@ -5,6 +5,6 @@ import gun0912.tedbottompicker.entity.MediaPickerEntity
 internal class SwitchMap5InnerError(private val image: MediaPickerEntity) : (Throwable) -> DocumentUploadViewState {
     override fun invoke(error: Throwable): DocumentUploadViewState {
         // Any failure becomes an error state that holds the original throwable.
-        return DocumentUploadErrorViewState(error) as DocumentUploadViewState
+        return DocumentUploadErrorViewState(error)
     }
 }
