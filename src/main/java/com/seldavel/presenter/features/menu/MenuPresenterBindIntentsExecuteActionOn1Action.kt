@@ -5,8 +5,8 @@ import com.seldavel.presenter.features.menu.model.enumeration.MenuItemEnum
 class MenuPresenterBindIntentsExecuteActionOn1Action(
     private val presenter: MenuPresenter
 ) : (Any) -> Unit {
-    override fun invoke(o: Any) {
-        val item = o as MenuItemClickViewState
+    override fun invoke(viewState: Any) {
+        val item = viewState as MenuItemClickViewState
 
         // Every item except LOGOUT goes to MenuNavigator. LOGOUT is not navigated from here.
         if (item.item != MenuItemEnum.LOGOUT) {

@@ -5,8 +5,8 @@ import com.seldavel.MainGraphDirections
 class MenuPresenterBindIntentsExecuteActionOn2Action(
     private val presenter: MenuPresenter
 ) : (Any) -> Unit {
-    override fun invoke(o: Any) {
-        val item = o as MenuItemSocialAccountClickedViewState
+    override fun invoke(viewState: Any) {
+        val item = viewState as MenuItemSocialAccountClickedViewState
 
         // Opens the profile of item.usedId. The input must be a
         // MenuItemSocialAccountClickedViewState.

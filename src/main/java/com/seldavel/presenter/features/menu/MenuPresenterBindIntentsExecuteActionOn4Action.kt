@@ -3,8 +3,8 @@ package com.seldavel.presenter.features.menu
 class MenuPresenterBindIntentsExecuteActionOn4Action(
     private val presenter: MenuPresenter
 ) : (Any) -> Unit {
-    override fun invoke(o: Any) {
-        val item = o as MenuChatWithPersonalAccountManagerClickedViewState
+    override fun invoke(viewState: Any) {
+        val item = viewState as MenuChatWithPersonalAccountManagerClickedViewState
 
         // Opens the chat screen for item.conversation.id. The cast fails for any other input type.
         presenter.navigator.fragmentNavController()

@@ -5,8 +5,8 @@ import com.seldavel.presenter.extensions.executeActionDial
 class MenuPresenterBindIntentsExecuteActionOn5Action(
     private val presenter: MenuPresenter
 ) : (Any) -> Unit {
-    override fun invoke(o: Any) {
-        val item = o as MenuCallPersonalAccountManagerClickedViewState
+    override fun invoke(viewState: Any) {
+        val item = viewState as MenuCallPersonalAccountManagerClickedViewState
 
         // Dials item.manager.phoneNumber through the presenter's context. The input must be the
         // call-clicked state.

@@ -5,8 +5,8 @@ import com.seldavel.presenter.extensions.executeActionSendEmail
 class MenuPresenterBindIntentsExecuteActionOn6Action(
     private val presenter: MenuPresenter
 ) : (Any) -> Unit {
-    override fun invoke(o: Any) {
-        val item = o as MenuEmailPersonalAccountManagerClickedViewState
+    override fun invoke(viewState: Any) {
+        val item = viewState as MenuEmailPersonalAccountManagerClickedViewState
 
         // Starts an email to item.manager.email. Any other input type fails the cast.
         presenter.context.executeActionSendEmail(item.manager.email)
