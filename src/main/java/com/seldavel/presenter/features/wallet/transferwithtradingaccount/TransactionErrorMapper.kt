@@ -1,6 +1,6 @@
 package com.seldavel.presenter.features.wallet.transferwithtradingaccount
 
-internal class TransactionErrorMapper(private val t: Any)
+internal class TransactionErrorMapper(private val value: Any)
 	: (Throwable) -> WalletTransferWithTradingAccountViewState {
     /**
      * Unlike the other error mappers here, this one passes true as the second argument.
