@@ -9,7 +9,6 @@ import io.reactivex.functions.Function
  */
 class SwitchMap3: Function1<Any, ObservableSource<SettingsEditUserProfileViewState>> {
   override operator fun invoke(value: Any): ObservableSource<SettingsEditUserProfileViewState> {
-    val observable = Observable.just(value)
-    return observable.flatMap(Function(SwitchMap3Inner(value)))
+    return Observable.just(value).flatMap(Function(SwitchMap3Inner(value)))
   }
 }
