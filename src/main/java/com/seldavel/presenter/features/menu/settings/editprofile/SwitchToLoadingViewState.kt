@@ -5,7 +5,7 @@ import io.reactivex.ObservableSource
 
 // Loads the user data, starting with a loading state and mapping failures to an error state.
 class SwitchToLoadingViewState(
-    private val it: Any,
+    private val value: Any,
     private val presenter: SettingsEditUserProfilePresenter
 ) : Function1<Any, ObservableSource<out Any>> {
     /**
@@ -16,7 +16,7 @@ class SwitchToLoadingViewState(
         return Observable.just(it)
             .flatMap(UserSessionLoader(presenter))
             .map(UserDataLoadedMapper())
-            .onErrorReturn(LoadErrorMapper(this.it))
+            .onErrorReturn(LoadErrorMapper(value))
             .startWith(SettingsEditUserProfileShowLoadingViewState(true))
     }
 
