@@ -7,6 +7,6 @@ internal class SwitchMap4() : (Boolean) -> ObservableSource<out DocumentUploadVi
     override fun invoke(isEnabled: Boolean): ObservableSource<out DocumentUploadViewState> {
         // Each flag gets its own one-item stream, and the same flag is captured by the inner
         // chain.
-        return Observable.just(isEnabled).flatMap(SwitchMap4Inner(isEnabled) as (Boolean) -> ObservableSource<out DocumentUploadViewState>)
+        return Observable.just(isEnabled).flatMap(SwitchMap4Inner(isEnabled))
     }
 }

@@ -7,6 +7,6 @@ internal class SwitchMap4Inner(private val isEnabled: Boolean) : (Boolean) -> Ob
     override fun invoke(result: Boolean): ObservableSource<out DocumentUploadViewState> {
         // onErrorReturn sits inside this per-event stream, so a failure becomes an error state
         // instead of ending the outer stream.
-        return Observable.just(isEnabled).flatMap(SwitchMap4InnerFlatMap() as (Boolean) -> ObservableSource<out DocumentUploadViewState>).map(SwitchMap4InnerMap() as (DocumentUploadViewState) -> DocumentUploadViewState).onErrorReturn(SwitchMap4InnerError(isEnabled) as (Throwable) -> DocumentUploadViewState)
+        return Observable.just(isEnabled).flatMap(SwitchMap4InnerFlatMap()).map(SwitchMap4InnerMap()).onErrorReturn(SwitchMap4InnerError(isEnabled))
     }
 }

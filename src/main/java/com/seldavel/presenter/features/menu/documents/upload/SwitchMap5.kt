@@ -9,6 +9,6 @@ internal class SwitchMap5() : (MediaPickerEntity) -> ObservableSource<out Docume
     override fun invoke(image: MediaPickerEntity): ObservableSource<out DocumentUploadViewState> {
         // Each picked image gets its own one-item stream, and the same image is captured by the
         // inner chain.
-        return Observable.just(image).flatMap(SwitchMap5Inner(image) as (MediaPickerEntity) -> ObservableSource<out DocumentUploadViewState>)
+        return Observable.just(image).flatMap(SwitchMap5Inner(image))
     }
 }

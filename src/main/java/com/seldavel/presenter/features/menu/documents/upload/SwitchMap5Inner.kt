@@ -9,6 +9,6 @@ internal class SwitchMap5Inner(private val image: MediaPickerEntity) : (MediaPic
     override fun invoke(result: MediaPickerEntity): ObservableSource<out DocumentUploadViewState> {
         // Errors become an error state inside this per-image stream, so one failed selection does
         // not end the outer stream or later selections.
-        return Observable.just(image).flatMap(SwitchMap5InnerFlatMap() as (MediaPickerEntity) -> ObservableSource<MediaPickerEntity>).map(SwitchMap5InnerMap() as (MediaPickerEntity) -> DocumentUploadViewState).onErrorReturn(SwitchMap5InnerError(image) as (Throwable) -> DocumentUploadViewState)
+        return Observable.just(image).flatMap(SwitchMap5InnerFlatMap()).map(SwitchMap5InnerMap()).onErrorReturn(SwitchMap5InnerError(image))
     }
 }

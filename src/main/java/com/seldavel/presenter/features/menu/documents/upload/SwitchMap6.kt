@@ -6,6 +6,6 @@ import io.reactivex.ObservableSource
 internal class SwitchMap6() : (Unit) -> ObservableSource<out DocumentUploadViewState> {
     override fun invoke(image: Unit): ObservableSource<out DocumentUploadViewState> {
         // Each removal event gets its own one-item stream carrying Unit.
-        return Observable.just(image).flatMap(SwitchMap6Inner(image) as (Unit) -> ObservableSource<out DocumentUploadViewState>)
+        return Observable.just(image).flatMap(SwitchMap6Inner(image))
     }
 }

@@ -12,6 +12,6 @@ internal class SwitchMap7Inner(private val presenter: DocumentUploadPresenter, p
     override fun invoke(result: Pair<*, MediaPickerEntity>): ObservableSource<out DocumentUploadViewState> {
         // startWith makes the loader state the first emission, before any file work starts. After
         // it comes the uploaded state on success, or an error state on failure.
-        return Observable.just(result).flatMap(SwitchMap7InnerFlatMap(presenter) as (Pair<*, MediaPickerEntity>) -> ObservableSource<out Int>).map(SwitchMap7InnerMap() as (Int) -> DocumentUploadViewState).onErrorReturn(SwitchMap7InnerError(value) as (Throwable) -> DocumentUploadViewState).startWith(DocumentUploadShowLoaderViewState(DocumentOverlayState.LOADER, enableSubmitButton = false) as DocumentUploadViewState)
+        return Observable.just(result).flatMap(SwitchMap7InnerFlatMap(presenter)).map(SwitchMap7InnerMap()).onErrorReturn(SwitchMap7InnerError(value)).startWith(DocumentUploadShowLoaderViewState(DocumentOverlayState.LOADER, enableSubmitButton = false) as DocumentUploadViewState)
     }
 }
