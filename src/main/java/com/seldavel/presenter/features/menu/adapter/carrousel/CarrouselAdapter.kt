@@ -54,8 +54,7 @@ class CarrouselAdapter(
         parent: ViewGroup,
         viewType: Int
     ): BaseViewHolder<BaseMenuItemModel, MenuItemsAdapterView, ViewBinding> {
-        val vte = ViewTypeEnum.values()[viewType]
-        return when (vte) {
+        return when (ViewTypeEnum.values()[viewType]) {
             // The cast widens the holder to the shared model type. This only holds because
             // getItemViewType chose this type from the item's actual class.
             ViewTypeEnum.COMPLETE_PROFILE_BANNER_ITEM -> CompleteProfileBannerViewHolder(
