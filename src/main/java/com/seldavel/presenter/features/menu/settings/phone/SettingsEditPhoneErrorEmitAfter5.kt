@@ -12,7 +12,6 @@ class SettingsEditPhoneErrorEmitAfter5 : (SettingsEditPhoneViewState) -> Observa
 
     override fun invoke(it: SettingsEditPhoneViewState): ObservableSource<SettingsEditPhoneViewState> {
         return if (it is SettingsEditPhoneErrorViewState) {
-            val wrappedIt = it
             Observable.fromIterable(listOf(it, SettingsEditPhoneErrorViewState(null)))
         } else Observable.just(it)
     }

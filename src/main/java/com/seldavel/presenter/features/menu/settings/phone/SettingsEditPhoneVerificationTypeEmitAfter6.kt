@@ -12,7 +12,6 @@ class SettingsEditPhoneVerificationTypeEmitAfter6 : (SettingsEditPhoneViewState)
 
     override fun invoke(it: SettingsEditPhoneViewState): ObservableSource<SettingsEditPhoneViewState> {
         return if (it is SettingsEditPhoneShowPhoneVerificationTypeDialogViewState) {
-            val wrappedIt = it
             Observable.fromIterable(listOf(it, SettingsEditPhoneShowPhoneVerificationTypeDialogViewState(false)))
         } else Observable.just(it)
     }
