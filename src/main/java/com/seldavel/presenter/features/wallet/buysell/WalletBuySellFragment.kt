@@ -268,12 +268,12 @@ class WalletBuySellFragment : BaseFragment<WalletBuySellFragmentBinding>(WalletB
         binding.buySellConfirmationButton.inProgress = isRetrievingExchangeRate
 
         if (topWallet != null && bottomWallet != null) {
-            val buyFormatRedId = if (isBuying) R.string.wallet_buy_x_with_y else R.string.wallet_sell_x_to_y
+            val buyFormatResId = if (isBuying) R.string.wallet_buy_x_with_y else R.string.wallet_sell_x_to_y
             // A missing input amount or calculated amount shows as 0 in the label. The label is
             // only rewritten when both wallets are known, so otherwise the previous text stays.
             binding.buySellConfirmationButton.text =
                 getString(
-                    buyFormatRedId,
+                    buyFormatResId,
                     Money(transferAmount?.toDouble() ?: 0.0, topWallet.decimals)
                         .format(topWallet.currency, showSign = false),
                     Money(calculatedTransferAmount ?: 0.0, bottomWallet.decimals)
