@@ -11,12 +11,12 @@ class ExecuteActionOnPhoneClicked(
     private val basePresenter: BasePresenter<*, *, *>,
     private val presenter: SettingsEditUserProfilePresenter
 ): Function1<Any, ObservableSource<out Any>> {
-    override fun invoke(t: Any): ObservableSource<out Any> {
-        if (t is EditProfileSettingsEditUserPhoneClickedViewState){
+    override fun invoke(viewState: Any): ObservableSource<out Any> {
+        if (viewState is EditProfileSettingsEditUserPhoneClickedViewState){
             // With a null actionDisposable the safe call skips the whole argument, so no
             // navigation is subscribed.
             basePresenter.actionDisposable?.add(
-                Observable.just(t)
+                Observable.just(viewState)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             EditUserPhoneClickedAction(presenter),
@@ -26,7 +26,7 @@ class ExecuteActionOnPhoneClicked(
         }
         // Returned right away; the navigation is posted to the main thread and may run after this
         // returns.
-        return Observable.just(t)
+        return Observable.just(viewState)
     }
 
 }

@@ -9,11 +9,11 @@ import io.reactivex.ObservableSource
  * passes through.
  */
 class SetCoverPhotoResultOn(private val presenter: BasePresenter<*, *, *>) : Function1<Any, ObservableSource<out Any>> {
-    override fun invoke(t: Any): ObservableSource<out Any> {
-        if (t is SettingsEditUserProfileUploadedCoverPhotoViewState) {
+    override fun invoke(viewState: Any): ObservableSource<out Any> {
+        if (viewState is SettingsEditUserProfileUploadedCoverPhotoViewState) {
             presenter.fragmentResultPublishSubject.onNext(true)
         }
-        return Observable.just(t)
+        return Observable.just(viewState)
     }
 
 }
