@@ -9,8 +9,7 @@ import io.reactivex.functions.Function
  */
 class WalletSwitchMap6Fetch(private val presenter : WalletPresenter) : Function1<Any, ObservableSource<out Any>> {
     override fun invoke(it: Any): ObservableSource<out Any> {
-        var it = it
-        it = it as Unit
+        it as Unit
         // The key must stay "WalletGlobal" to match whatever reads this flag back.
         return presenter.setIsWalletReceiveCryptoWarningShownDataRepository.fetch(SetIsWalletReceiveCryptoWarningShownDataRepository.SetIsWalletWarningShownPayload("WalletGlobal", true)).map(Function(WalletPresenterBindIntentsOnReceiveCryptoWarningConfirmed21))
     }

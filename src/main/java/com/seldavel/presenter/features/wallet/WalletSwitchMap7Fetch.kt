@@ -9,8 +9,7 @@ import io.reactivex.functions.Function
  */
 class WalletSwitchMap7Fetch(private val presenter : WalletPresenter) : Function1<Any, ObservableSource<out Any>> {
     override fun invoke(it: Any): ObservableSource<out Any> {
-        var it = it
-        it = it as Unit
+        it as Unit
         // The "ERC" key must match the key read in WalletSwitchMap8Fetch.
         return presenter.setIsWalletReceiveCryptoWarningShownDataRepository.fetch(SetIsWalletReceiveCryptoWarningShownDataRepository.SetIsWalletWarningShownPayload("ERC", true)).map(Function(WalletPresenterBindIntentsOnErcWarningConfirmed21))
     }

@@ -9,8 +9,7 @@ import io.reactivex.functions.Function
  */
 class WalletSwitchMap8Fetch(private val presenter : WalletPresenter) : Function1<Any, ObservableSource<out Any>> {
     override fun invoke(it: Any): ObservableSource<out Any> {
-        var it = it
-        it = it as Unit
+        it as Unit
         // Must use the same "ERC" key that WalletSwitchMap7Fetch writes.
         return presenter.getIsWalletReceiveCryptoWarningShownDataRepository.fetch(GetIsWalletReceiveCryptoWarningShownDataRepository.GetIsWalletWarningShownPayload("ERC")).flatMap(Function(WalletPresenterBindIntentsReceiveErcTokenClicked21(presenter)))
     }
