@@ -5,7 +5,7 @@ package com.seldavel.presenter.features.marketwatch
  */
 fun UkDialogFlowMap(): Function1<Any, MarketWatchTabViewState> =
     {
-        val b = it as Boolean
+        val showUKDialog = it as Boolean
 
-        MarketWatchTabShowUKDialogViewState(b)
+        MarketWatchTabShowUKDialogViewState(showUKDialog)
     }
