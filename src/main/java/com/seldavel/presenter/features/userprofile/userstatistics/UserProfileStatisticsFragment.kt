@@ -264,10 +264,10 @@ class UserProfileStatisticsFragment :
         // chart.
         binding.userProfileStatisticsPortfolio.chart.setHighlightPerTapEnabled(false)
 
-        val x = binding.userProfileStatisticsPortfolio.chart.xAxis
+        val xAxis = binding.userProfileStatisticsPortfolio.chart.xAxis
         // The x axis is hidden. Its values are only sequence indices, not times.
-        x.isEnabled = false
-        x.setAvoidFirstLastClipping(true)
+        xAxis.isEnabled = false
+        xAxis.setAvoidFirstLastClipping(true)
 
         val leftAxis = binding.userProfileStatisticsPortfolio.chart.axisLeft
         leftAxis.removeAllLimitLines()
