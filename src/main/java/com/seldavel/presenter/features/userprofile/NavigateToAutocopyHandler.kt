@@ -19,7 +19,7 @@ class NavigateToAutocopyHandler(
             MainGraphDirections
                 .actionGlobalAutocopyMainFragment()
                 .setCopiedUserId(actualValue.userId)
-                .setREQUESTID(121)
+                .setREQUESTID(UserProfileTabFragment.REQUEST_AUTO_COPY)
         )
     }
 }

@@ -6,6 +6,6 @@ class UserProfileTabBindIntentsExecuteActionOn12Action(private val presenter: Us
         // The goals list is turned into an array for the dialog argument. The request id 124
         // travels with the navigation.
         presenter.navigator.fragmentNavController()
-                .navigate(UserProfileTabFragmentDirections.actionUserProfileTabFragmentToVerificationDetailsDialogFragment(viewState.goals.toTypedArray()).setREQUESTID(124))
+                .navigate(UserProfileTabFragmentDirections.actionUserProfileTabFragmentToVerificationDetailsDialogFragment(viewState.goals.toTypedArray()).setREQUESTID(UserProfileTabFragment.REQUEST_VERIFICATION_DIALOG))
     }
 }

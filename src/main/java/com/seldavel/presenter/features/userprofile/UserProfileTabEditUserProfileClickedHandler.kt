@@ -10,7 +10,7 @@ class UserProfileTabEditUserProfileClickedHandler(private val presenter: UserPro
             .navigate(
                 UserProfileTabFragmentDirections
                     .actionUserProfileTabFragmentToSettingsEditUserProfileFragment()
-                    .setREQUESTID(122)
+                    .setREQUESTID(UserProfileTabFragment.REQUEST_PROFILE_UPDATED)
             )
     }
 }
