@@ -15,7 +15,7 @@ class NavigateToGalleryConsumer(
                 .navigate(
                     MainGraphDirections.actionGlobalGalleryViewFragment(true)
                         .setMediaList(viewState.list.toTypedArray())
-                        .setREQUESTID(102)
+                        .setREQUESTID(AddCommentFragment.REQUEST_MEDIA)
                 )
         }
     }
