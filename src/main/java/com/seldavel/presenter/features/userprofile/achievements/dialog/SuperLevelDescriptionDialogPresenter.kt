@@ -24,11 +24,9 @@ class SuperLevelDescriptionDialogPresenter @Inject constructor() :
                                 SuperLevelDescriptionOnResumedViewState(it)
                             }
 
-                        val result = superLevelInfoObs
-
                         // Errors become a view state here, so the intent stream survives and later
                         // resumes still emit.
-                        result
+                        superLevelInfoObs
                             .onErrorReturn { SuperLevelDescriptionDialogErrorViewState(it) }
 
                     }
