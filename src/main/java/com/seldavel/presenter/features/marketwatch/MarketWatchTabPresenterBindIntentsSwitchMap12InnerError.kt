@@ -6,6 +6,6 @@ class MarketWatchTabPresenterBindIntentsSwitchMap12InnerError(private val value:
     override fun invoke(it: Throwable): Any {
         val symbol = value as String
         // Every error maps to the same state, which carries only the throwable.
-        return MarketWatchTabErrorViewState(it) as MarketWatchTabViewState
+        return MarketWatchTabErrorViewState(it)
     }
 }

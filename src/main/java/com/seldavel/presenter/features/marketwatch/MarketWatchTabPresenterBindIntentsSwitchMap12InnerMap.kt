@@ -5,6 +5,6 @@ class MarketWatchTabPresenterBindIntentsSwitchMap12InnerMap :
     override fun invoke(it: Any): Any {
         // The pair holds the symbol that was acted on and the resulting symbol list.
         val (symbol, symbols) = it as Pair<String, List<com.seldavel.data.models.entity.SymbolEntity>>
-        return MarketWatchTabRemovedFromFavorites(symbol, symbols) as MarketWatchTabViewState
+        return MarketWatchTabRemovedFromFavorites(symbol, symbols)
     }
 }

@@ -8,6 +8,6 @@ class MarketWatchTabPresenterBindIntentsSwitchMap13InnerMap :
         return MarketWatchTabAddedToFavorites(
             symbol,
             symbols
-        ) as MarketWatchTabViewState
+        )
     }
 }

@@ -5,6 +5,6 @@ class MarketWatchTabPresenterBindIntentsSwitchMap14InnerMap :
     override fun invoke(it: Any): Any {
         val alertId = it as String
         // The emitted string becomes the id in the created-alert state.
-        return MarketWatchTabPriceAlertCreated(alertId) as MarketWatchTabViewState
+        return MarketWatchTabPriceAlertCreated(alertId)
     }
 }

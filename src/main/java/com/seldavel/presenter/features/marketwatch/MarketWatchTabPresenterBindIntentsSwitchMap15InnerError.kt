@@ -8,6 +8,6 @@ class MarketWatchTabPresenterBindIntentsSwitchMap15InnerError(private val value:
     override fun invoke(it: Throwable): Any {
         val symbolChartModel = value as SymbolChartModel
         // Only the throwable reaches the view state; the captured model is not included in it.
-        return MarketWatchTabErrorViewState(it) as MarketWatchTabViewState
+        return MarketWatchTabErrorViewState(it)
     }
 }

@@ -8,6 +8,6 @@ class MarketWatchTabPresenterBindIntentsSwitchMap15InnerMap :
         // The clicked search result's model is passed through unchanged into the view state.
         return MarketWatchSearchSymbolClickedViewState(
             it as SymbolChartModel
-        ) as MarketWatchTabViewState
+        )
     }
 }
