@@ -9,6 +9,6 @@ class FetchSymbolsErrorMapper(private val value: Any) : Function1<Throwable, Any
 
     override operator fun invoke(it: Throwable): Any {
         val intent = value as LoadSymbolsModel
-        return CategoryErrorViewState(it) as CategoryViewState
+        return CategoryErrorViewState(it)
     }
 }

@@ -6,6 +6,6 @@ class PriceAlertErrorMapper(private val value: Any) : Function1<Throwable, Any> 
     override operator fun invoke(it: Throwable): Any {
         val symbol = value as String
         // Any failure in the price alert chain becomes an error state.
-        return CategoryErrorViewState(it) as CategoryViewState
+        return CategoryErrorViewState(it)
     }
 }

@@ -6,6 +6,6 @@ class PriceUpdateMapper : Function1<Any, Any> {
     override operator fun invoke(it: Any): Any {
         // Every item must be a CategoryPriceUpdateViewState; anything else throws
         // ClassCastException.
-        return it as CategoryPriceUpdateViewState as CategoryViewState
+        return it as CategoryPriceUpdateViewState
     }
 }

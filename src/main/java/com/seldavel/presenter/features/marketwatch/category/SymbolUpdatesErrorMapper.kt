@@ -7,6 +7,6 @@ class SymbolUpdatesErrorMapper(private val value: Any) : Function1<Throwable, An
     override operator fun invoke(it: Throwable): Any {
         val intent = value as SymbolUpdatesModel
         // Any failure of unsubscribe, fetch or mapping becomes an error state with its Throwable.
-        return CategoryErrorViewState(it) as CategoryViewState
+        return CategoryErrorViewState(it)
     }
 }
