@@ -180,7 +180,7 @@ class CommentListFragment :
                 optionId == R.id.delete_post
             }
             .map { (_, callee) ->
-                callee as CommentModel
+                callee
             }
             .doOnNext {
                 // The keyboard belongs to the parent fragment, so it is hidden there before the
@@ -228,7 +228,7 @@ class CommentListFragment :
                 optionId == R.id.report_comment
             }
             .map { (_, callee) ->
-                ReportCommentModel(callee as CommentModel)
+                ReportCommentModel(callee)
             }
 
     override fun onReportCommentConfirmed(): Observable<ReportCommentModel> = reportCommentConfirmedSubject
