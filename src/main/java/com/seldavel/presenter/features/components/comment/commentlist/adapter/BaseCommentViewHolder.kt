@@ -87,7 +87,7 @@ abstract class BaseCommentViewHolder<VB: ViewBinding>(
 		imageView.setOnClickListener {
 			// No event when the comment has no image.
 			val imageModel = getImage() ?: return@setOnClickListener
-			(adapterView as? CommentsAdapterView)?.imageClicked?.onNext(GalleryClickModel(imageModel.url, layoutPosition, imageView))
+			adapterView?.imageClicked?.onNext(GalleryClickModel(imageModel.url, layoutPosition, imageView))
 		}
 	}
 
