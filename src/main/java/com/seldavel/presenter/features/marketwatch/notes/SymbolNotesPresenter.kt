@@ -22,7 +22,7 @@ class SymbolNotesPresenter @Inject constructor(
                 Observable.just(chartModel)
                     .flatMap { model -> Observable.just(model) }
                     .map { symbol -> SymbolNotesInitialViewState(symbol) as SymbolNotesViewState }
-                    .onErrorReturn { error -> SymbolNotesErrorViewState(error) as SymbolNotesViewState }
+                    .onErrorReturn { error -> SymbolNotesErrorViewState(error) }
             }.flatMap { viewState ->
                 // An error state is followed by a cleared one so the error is shown only once
                 if (viewState is SymbolNotesErrorViewState) {
@@ -55,7 +55,7 @@ class SymbolNotesPresenter @Inject constructor(
                             .map { updatedSymbol -> SymbolMapper.mapToSymbolChartModel(updatedSymbol) }
                     }
                     .map { symbol -> SymbolNotesUpdatedSymbolViewState(symbol) as SymbolNotesViewState }
-                    .onErrorReturn { error -> SymbolNotesErrorViewState(error) as SymbolNotesViewState }
+                    .onErrorReturn { error -> SymbolNotesErrorViewState(error) }
             }.flatMap { viewState ->
                 if (viewState is SymbolNotesErrorViewState) {
                     // Same as in initialize: the error is emitted, then cleared, so it shows only
