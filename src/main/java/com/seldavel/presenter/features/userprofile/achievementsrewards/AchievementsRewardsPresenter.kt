@@ -48,7 +48,7 @@ class AchievementsRewardsPresenter @Inject constructor(
                     .onErrorReturn {
                         // Errors become a state inside switchMap, so a failed fetch does not end
                         // the intent stream.
-                        AchievementsRewardsErrorViewState(it) as AchievementsRewardsViewState
+                        AchievementsRewardsErrorViewState(it)
                     }
             }.flatMap {
                 // An error is followed by an empty error state so it is shown only once
