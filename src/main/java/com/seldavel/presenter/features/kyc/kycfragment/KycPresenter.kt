@@ -648,16 +648,16 @@ class KycPresenter @Inject constructor(
      * the new pattern. Only the first country returned is used.
      */
     private fun updateTinRegex(fieldId: String?, value: String?): Observable<Unit> {
-        val tinObservable = fieldId == KYCIdEnum.TIN_COUNTRY.value
-        val tinObservable2 = fieldId == KYCIdEnum.SECOND_TIN_COUNTRY.value
-        if (tinObservable || tinObservable2) {
+        val isTinCountry = fieldId == KYCIdEnum.TIN_COUNTRY.value
+        val isSecondTinCountry = fieldId == KYCIdEnum.SECOND_TIN_COUNTRY.value
+        if (isTinCountry || isSecondTinCountry) {
             return getCountryByCountryCodeDataRepository.fetch(
                 GetCountryByCountryCodeDataRepository.Payload(value.orEmpty())
             ).flatMap { country ->
                 kycFormHelper.getKycScreen(getLastFullViewState()!!.kycScreenUIModel!!.order)
                     .flatMap { kycScreen ->
                         kycScreen.fields.first {
-                            it.id == (if (tinObservable) KYCIdEnum.TIN_ID else KYCIdEnum.SECOND_TIN).value
+                            it.id == (if (isTinCountry) KYCIdEnum.TIN_ID else KYCIdEnum.SECOND_TIN).value
                         }.let {
                             kycFormHelper.updateKycField(
                                 kycFieldKotlin = it.copy(
