@@ -15,8 +15,8 @@ class KycPresenterBindIntentsLoadScreenApply(private val presenter: KycPresenter
         presenter.isPhoneVerified = userSession.isPhoneVerified
         // kycForm must be non-null here; a null form throws before the screen is updated.
         presenter.applyRules(kycForm!!, kycScreen, presenter.isPhoneVerified)
-        val model1 = presenter.applyRules(kycForm, kycScreen, presenter.isPhoneVerified)
-        return presenter.kycFormHelper.updateKycScreen(model1)
+        val screenWithRules = presenter.applyRules(kycForm, kycScreen, presenter.isPhoneVerified)
+        return presenter.kycFormHelper.updateKycScreen(screenWithRules)
     }
 
 }
