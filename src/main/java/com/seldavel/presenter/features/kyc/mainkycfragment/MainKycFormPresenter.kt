@@ -582,10 +582,10 @@ class MainKycFormPresenter @Inject constructor(
         saveFormModel: SaveFormModel
     ): Observable<Pair<Int, Int>> {
         return kycFormHelper.getNextScreen(saveFormModel.currentItem)
-            .flatMap { nx ->
+            .flatMap { nextScreen ->
                 kycFormHelper.getKycForm(saveFormModel.type)
                     .map {
-                        var nx1 = nx
+                        var targetScreen = nextScreen
                         // Screens without visible items are skipped
                         screensToSkip.apply {
                             clear()
@@ -604,13 +604,13 @@ class MainKycFormPresenter @Inject constructor(
                             )
                             // Steps over consecutive hidden screens. The loop ends because the set
                             // holds only indices of existing screens.
-                            while (contains(nx1)) {
-                                nx1++
+                            while (contains(targetScreen)) {
+                                targetScreen++
                             }
                         }
                         // A target at or past adapterSize wraps back to the first screen.
-                        return@map if (nx1 < saveFormModel.adapterSize) {
-                            Pair(saveFormModel.currentItem, nx1)
+                        return@map if (targetScreen < saveFormModel.adapterSize) {
+                            Pair(saveFormModel.currentItem, targetScreen)
                         } else {
                             Pair(saveFormModel.currentItem, 0)
                         }
