@@ -230,8 +230,7 @@ class PhoneCodeVerificationBottomSheetFragment :
                 // Integer division, so 999 ms left gives 0 seconds. That last tick shows the
                 // resend link at once instead of waiting for the final onFinish.
                 val secondsLeft = millisUntilFinished / 1000
-                val secondsLeft2 = secondsLeft.toInt()
-                if ((secondsLeft2) == 0) {
+                if (secondsLeft.toInt() == 0) {
                     onFinish()
                 }
 
