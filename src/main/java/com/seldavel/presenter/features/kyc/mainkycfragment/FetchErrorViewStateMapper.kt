@@ -11,8 +11,8 @@ class FetchErrorViewStateMapper(private val value: KYCType): Function1<Throwable
      */
     override fun invoke(it: Throwable): MainKycFormViewState {
         return when {
-            it is ApiErrorException && it.errorMessage.errorMessage == "1055" ->MainKycCountryBlockedViewState(true)
-            it is ApiErrorException && it.errorMessage.errorMessage == "2222" -> MainKycUkBlockedViewState(true)
+            it is ApiErrorException && it.errorMessage.errorMessage == MainKycFormPresenter.BLOCKED_COUNTRY_ERROR_CODE ->MainKycCountryBlockedViewState(true)
+            it is ApiErrorException && it.errorMessage.errorMessage == MainKycFormPresenter.BLOCKED_UK_ERROR_CODE -> MainKycUkBlockedViewState(true)
             else ->  MainKycFromErrorViewState(it)
         }
     }
