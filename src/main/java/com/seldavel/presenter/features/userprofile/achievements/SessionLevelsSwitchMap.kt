@@ -18,7 +18,7 @@ class SessionLevelsSwitchMap(
                 // rather than ending the stream.
                 presenter.session.async.toObservable()
                     .flatMap(FragmentResumedSessionMapper(presenter))
-            }.map { m ->  (AchievementsLevelsFetchedViewState(m as AchievementsModel) as AchievementsViewState)
+            }.map { model ->  (AchievementsLevelsFetchedViewState(model as AchievementsModel) as AchievementsViewState)
             }.onErrorReturn { AchievementsErrorViewState(it) }
     }
 }
