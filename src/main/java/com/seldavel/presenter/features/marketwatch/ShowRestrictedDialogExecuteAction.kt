@@ -15,8 +15,7 @@ class ShowRestrictedDialogExecuteAction(
         if (it is MarketWatchTabShowRestrictedDialogViewState) {
             // With a null actionDisposable nothing is subscribed and no dialog opens, but the
             // state is still returned.
-            val disposable = basePresenter.actionDisposable
-            disposable?.add(
+            basePresenter.actionDisposable?.add(
                 Observable.just(it)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(

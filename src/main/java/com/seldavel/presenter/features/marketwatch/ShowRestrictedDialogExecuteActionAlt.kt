@@ -15,8 +15,7 @@ class ShowRestrictedDialogExecuteActionAlt(
         if (it is MarketWatchTabShowRestrictedDialogViewState) {
             // A null actionDisposable skips the subscription, so no dialog opens, yet the state is
             // still returned.
-            val disposable = basePresenter.actionDisposable
-            disposable?.add(
+            basePresenter.actionDisposable?.add(
                 Observable.just(it)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(

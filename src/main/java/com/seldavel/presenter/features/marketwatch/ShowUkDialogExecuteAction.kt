@@ -15,8 +15,7 @@ class ShowUkDialogExecuteAction(
         if (it is MarketWatchTabShowUKDialogViewState) {
             // With a null actionDisposable the flag is never saved, but the state is still
             // returned.
-            val disposable = basePresenter.actionDisposable
-            disposable?.add(
+            basePresenter.actionDisposable?.add(
                 Observable.just(it)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
