@@ -1,6 +1,6 @@
 package com.seldavel.presenter.features.userprofile
 
-internal class BanUserErrorMapper(private val it: Long) : ((Throwable) -> UserProfileTabViewState) {
+internal class BanUserErrorMapper(private val userId: Long) : ((Throwable) -> UserProfileTabViewState) {
 
     /**
      * Any failure becomes an error state, so the stream completes instead of erroring.

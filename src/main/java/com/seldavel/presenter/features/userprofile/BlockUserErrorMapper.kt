@@ -1,6 +1,6 @@
 package com.seldavel.presenter.features.userprofile
 
-internal class BlockUserErrorMapper(private val it: Long) : ((Throwable) -> UserProfileTabViewState) {
+internal class BlockUserErrorMapper(private val userId: Long) : ((Throwable) -> UserProfileTabViewState) {
 
     /**
      * Replaces any error, whatever its source, with an error view state instead of rethrowing it.

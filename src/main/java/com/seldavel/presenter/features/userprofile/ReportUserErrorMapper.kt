@@ -1,6 +1,6 @@
 package com.seldavel.presenter.features.userprofile
 
-internal class ReportUserErrorMapper(private val it: Long) : ((Throwable) -> UserProfileTabViewState) {
+internal class ReportUserErrorMapper(private val userId: Long) : ((Throwable) -> UserProfileTabViewState) {
 
     /**
      * Same conversion as the other actions: any Throwable becomes an error view state.

@@ -1,6 +1,6 @@
 package com.seldavel.presenter.features.userprofile
 
-internal class UnbanUserErrorMapper(private val it: Long) : ((Throwable) -> UserProfileTabViewState) {
+internal class UnbanUserErrorMapper(private val userId: Long) : ((Throwable) -> UserProfileTabViewState) {
 
     /**
      * Any Throwable becomes an error view state, so downstream never sees an error signal.
