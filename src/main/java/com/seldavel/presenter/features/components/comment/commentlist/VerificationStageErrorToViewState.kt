@@ -7,7 +7,7 @@ class VerificationStageErrorToViewState(private val value: Any) : Function1<Thro
 	override fun invoke(it: Throwable): CommentListViewState {
 		// A non-VerificationStageEnum value makes this throw; RxJava then emits CompositeException
 		// instead.
-		val vse = value as BaseActivity.VerificationStageEnum
+		val verificationStage = value as BaseActivity.VerificationStageEnum
 
 		return CommentListErrorViewState(it)
 	}
