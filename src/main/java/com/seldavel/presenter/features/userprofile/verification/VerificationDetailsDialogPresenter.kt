@@ -163,20 +163,20 @@ class VerificationDetailsDialogPresenter @Inject constructor(
 
         val selectPhoneTypeIntent =
             intent(VerificationDetailsDialogView::phoneVerificationTypeSelected)
-                .switchMap { pvte ->
-                    Observable.just(pvte)
+                .switchMap { phoneVerificationType ->
+                    Observable.just(phoneVerificationType)
                         .flatMap {
                             // The phone number is read from the session when the type is chosen,
                             // not when the dialog was shown.
-                            Observable.just(pvte)
-                                .flatMap { pvte ->
+                            Observable.just(phoneVerificationType)
+                                .flatMap { phoneVerificationType ->
                                     session.async
                                         .toObservable()
                                         .map {
                                             VerificationDetailsVerifyPhoneClickedViewState(
                                                 true,
                                                 it.phoneNumber,
-                                                pvte
+                                                phoneVerificationType
                                             )
                                         }
                                 }
