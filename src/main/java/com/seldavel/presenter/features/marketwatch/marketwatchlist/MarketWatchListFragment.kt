@@ -6,6 +6,7 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.nihad92.delegatebinder.bundlebinding.BundleBinder
 import com.seldavel.R
 import com.seldavel.data.models.entity.SymbolEntity
@@ -228,7 +229,7 @@ class MarketWatchListFragment :
 
         // Either position is -1 when no item is laid out yet, for example before the first layout
         // pass.
-        if (startPos == -1 || endPos == -1) return emptyList()
+        if (startPos == RecyclerView.NO_POSITION || endPos == RecyclerView.NO_POSITION) return emptyList()
 
         // Visible range widened by three items on each side
         val visibleSymbols = (adapter.items.subList(
