@@ -730,7 +730,7 @@ class UserProfileTabFragment :
     }
 
     private fun showTooltip(
-        view2: View,
+        anchorView: View,
         title: String,
         description: String
     ) {
@@ -744,9 +744,9 @@ class UserProfileTabFragment :
         // The freshly inflated tooltip root has not been laid out, so its height is 0 here. The
         // popup's top therefore lines up with the top of the anchor view.
         window.showAsDropDown(
-            view2,
+            anchorView,
             0,
-            -view2.height + view.height
+            -anchorView.height + view.height
         )
     }
 
