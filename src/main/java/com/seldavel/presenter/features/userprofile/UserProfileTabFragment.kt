@@ -380,10 +380,10 @@ class UserProfileTabFragment :
                     if ((abs(verticalOffset) - totalScrollRange) == 0) View.VISIBLE else View.GONE
             })
         }
-        setupToolbar2()
+        setupToolbarMenu()
     }
 
-    private fun setupToolbar2() {
+    private fun setupToolbarMenu() {
         binding.userProfileToolbar.inflateMenu(R.menu.menu_user_profile)
         binding.userProfileToolbar.title = ""
         binding.userProfileToolbar.setNavigationIcon(R.drawable.ic_arrow_back_with_background)
