@@ -100,9 +100,9 @@ class QRCodeImageAnalyzer(private val listener: QRCodeListener) : ImageAnalysis.
      * Any of the three decode failures is reported the same way, as not found.
      */
     private fun scanQrCode(binaryBitmap: BinaryBitmap) {
-        val multiFormatReader = QRCodeMultiReader()
+        val qrCodeReader = QRCodeMultiReader()
         try {
-            val result = multiFormatReader.decode(binaryBitmap)
+            val result = qrCodeReader.decode(binaryBitmap)
             listener.onQRCodeFound(qrCode = result.text)
         } catch (e: NotFoundException) {
             listener.onQRCodeNotFound()
