@@ -243,8 +243,8 @@ class KycFragment : BaseFragment<KycFragmentBinding>(KycFragmentBinding::inflate
 
         // The duplicate check compares both value and field id. The same text entered in a
         // different field still goes through.
-        return Observable.merge(firstNameSubject, lastNameSubject, others).distinctUntilChanged { it1, it2 ->
-            it1.value == it2.value && it1.kycFieldUIModel.id == it2.kycFieldUIModel.id
+        return Observable.merge(firstNameSubject, lastNameSubject, others).distinctUntilChanged { previous, current ->
+            previous.value == current.value && previous.kycFieldUIModel.id == current.kycFieldUIModel.id
         }.map {
             KycUpdateFieldModel(
                 it,
