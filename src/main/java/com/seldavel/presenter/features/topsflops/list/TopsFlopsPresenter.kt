@@ -131,7 +131,6 @@ class TopsFlopsPresenter @Inject constructor(
             }
             .flatMap { resultViewState ->
                 if (resultViewState is SymbolClickedViewState) {
-                    val t = resultViewState  // just to process it below
                     // Navigation runs as a side effect on the main thread and is tied to
                     // actionDisposable. When actionDisposable is null, the click still reaches the
                     // reducer but no navigation happens.
@@ -140,7 +139,7 @@ class TopsFlopsPresenter @Inject constructor(
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({ _ ->
                                 val directions = TopsFlopsTabFragmentDirections
-                                    .actionGlobalSymbolDetailsTabFragment(t.symbol)
+                                    .actionGlobalSymbolDetailsTabFragment(resultViewState.symbol)
                                 navigator.fragmentNavController().navigate(directions)
                             }, { it.printStackTrace() })
                     )
