@@ -6,7 +6,6 @@ import io.reactivex.ObservableSource
 class InitializeBooleanJustMapper : Function1<Any, ObservableSource<out Any>> {
     override fun invoke(it: Any): ObservableSource<out Any> {
         // A non-Boolean value throws here, inside flatMap.
-        val it_ = it as Boolean
-        return Observable.just(it_)
+        return Observable.just(it as Boolean)
     }
 }

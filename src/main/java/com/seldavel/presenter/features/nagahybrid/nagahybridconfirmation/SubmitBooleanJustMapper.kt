@@ -5,7 +5,6 @@ import io.reactivex.ObservableSource
 
 class SubmitBooleanJustMapper : Function1<Any, ObservableSource<out Any>> {
     override fun invoke(it: Any): ObservableSource<out Any> {
-        val it_ = it as Boolean
-        return Observable.just(it_)
+        return Observable.just(it as Boolean)
     }
 }
