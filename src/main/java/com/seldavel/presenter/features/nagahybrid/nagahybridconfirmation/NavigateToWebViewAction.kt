@@ -8,7 +8,7 @@ import kotlin.Unit
 class NavigateToWebViewAction(private val presenter: NagaHybridConfirmationPresenter) : Function1<Any, Unit> {
     override fun invoke(it: Any) {
         // Any other input type throws ClassCastException before navigation.
-        val it_ = it as NagaHybridConfirmationNavigateToWebViewState
-        presenter.navigator.navigateToUrl(it_.url)
+        val state = it as NagaHybridConfirmationNavigateToWebViewState
+        presenter.navigator.navigateToUrl(state.url)
     }
 }

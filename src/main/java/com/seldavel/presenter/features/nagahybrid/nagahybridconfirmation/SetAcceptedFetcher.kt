@@ -6,9 +6,9 @@ import io.reactivex.ObservableSource
 
 class SetAcceptedFetcher(private val presenter: NagaHybridConfirmationPresenter) : Function1<Any, ObservableSource<out Any>> {
     override fun invoke(it: Any): ObservableSource<out Any> {
-        val it_ = it as Boolean
+        val accepted = it as Boolean
         return presenter.setNagaHybridAcceptedDataRepository
-                .fetch(SetNagaHybridAcceptedDataRepository.SetNagaHybridAcceptedPayload(it_))
+                .fetch(SetNagaHybridAcceptedDataRepository.SetNagaHybridAcceptedPayload(accepted))
                 .map { Unit }
     }
 }
