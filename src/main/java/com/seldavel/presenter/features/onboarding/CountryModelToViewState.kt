@@ -5,7 +5,6 @@ import com.seldavel.presenter.components.countrypicker.countrypickerfragment.mod
 class CountryModelToViewState() : (Any) -> OnboardingViewState {
     override fun invoke(it: Any): OnboardingViewState {
         // Items that are not CountryModel throw ClassCastException here.
-        val input = it as CountryModel
-        return OnboardingCountryFetchedViewState(input)
+        return OnboardingCountryFetchedViewState(it as CountryModel)
     }
 }

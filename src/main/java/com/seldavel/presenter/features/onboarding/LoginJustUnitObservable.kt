@@ -7,7 +7,6 @@ class LoginJustUnitObservable() : (Any) -> ObservableSource<*> {
     override fun invoke(it: Any): ObservableSource<*> {
         // Non-Unit input throws ClassCastException, which LoginClickedFlow turns into an error
         // state.
-        val input = it as Unit
-        return Observable.just(input)
+        return Observable.just(it as Unit)
     }
 }

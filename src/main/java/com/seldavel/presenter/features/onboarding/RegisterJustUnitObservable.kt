@@ -7,7 +7,6 @@ class RegisterJustUnitObservable() : (Any) -> ObservableSource<*> {
     override fun invoke(it: Any): ObservableSource<*> {
         // Non-Unit input throws ClassCastException, which RegisterClickedFlow turns into an error
         // state.
-        val input = it as Unit
-        return Observable.just(input)
+        return Observable.just(it as Unit)
     }
 }
