@@ -162,11 +162,11 @@ class SetNewPasswordPresenter @Inject constructor(
             }
             is PasswordChangedViewState -> {
                 previousState.copy(
-                        passwordModel = (changes as PasswordChangedViewState).passwordModel,
-                        confirmPasswordModel = (changes as PasswordChangedViewState).confirmPasswordModel,
-                        showPasswordsNotMatchingError = (changes as PasswordChangedViewState).showPasswordsNotMatchingError,
+                        passwordModel = changes.passwordModel,
+                        confirmPasswordModel = changes.confirmPasswordModel,
+                        showPasswordsNotMatchingError = changes.showPasswordsNotMatchingError,
                         enableButton = getLastFullViewState()?.newPasswordValid ?: false &&
-                                (changes as PasswordChangedViewState).confirmPasswordModel.password.isNotEmpty() &&
+                                changes.confirmPasswordModel.password.isNotEmpty() &&
                                 !changes.showPasswordsNotMatchingError
 
                 )
