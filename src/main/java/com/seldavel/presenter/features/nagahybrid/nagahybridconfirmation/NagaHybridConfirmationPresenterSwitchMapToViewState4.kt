@@ -14,7 +14,7 @@ class NagaHybridConfirmationPresenterSwitchMapToViewState4 constructor(): (Any) 
 					.flatMap { Observable
 							   .just( v as NagaHybridConfirmationPresenter.Companion.UrlType )
 							   .flatMap { Observable
-										  .just( it as NagaHybridConfirmationPresenter.Companion.UrlType ) }
+										  .just( it ) }
 							   .map { NagaHybridConfirmationNavigateToWebViewState( url = it.url ) as NagaHybridConfirmationViewState }
 							   .onErrorReturn { NagaHybridConfirmationErrorViewState( it ) as NagaHybridConfirmationViewState } }
 	}

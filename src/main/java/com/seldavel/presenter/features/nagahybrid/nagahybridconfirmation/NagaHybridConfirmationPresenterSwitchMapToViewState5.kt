@@ -14,7 +14,7 @@ class NagaHybridConfirmationPresenterSwitchMapToViewState5 constructor(): (Any) 
 					.flatMap { Observable
 								   .just( v as Unit )
 								   .flatMap { Observable
-											  .just( it as Unit ) }
+											  .just( it ) }
 								   .map { NagaHybridConfirmationSupportViewState as NagaHybridConfirmationViewState }
 								   .onErrorReturn { NagaHybridConfirmationErrorViewState( it ) as NagaHybridConfirmationViewState } }
 	}

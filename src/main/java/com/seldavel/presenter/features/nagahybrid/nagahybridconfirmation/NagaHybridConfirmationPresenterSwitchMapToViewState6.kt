@@ -14,7 +14,7 @@ class NagaHybridConfirmationPresenterSwitchMapToViewState6 constructor(): (Any) 
 					.flatMap { Observable
 								   .just( v as Unit )
 								   .flatMap { Observable
-											  .just( it as Unit ) }
+											  .just( it ) }
 								   .map { NagaHybridConfirmationScrollToBottomViewState( scrollToBottom = true ) as NagaHybridConfirmationViewState }
 								   .onErrorReturn { NagaHybridConfirmationErrorViewState( it ) as NagaHybridConfirmationViewState } }
 	}

@@ -14,7 +14,7 @@ class NagaHybridConfirmationPresenterSwitchMapToViewState7 constructor(): (Any) 
 					.flatMap { Observable
 								   .just( v as Boolean )
 								   .flatMap { Observable
-											  .just( it as Boolean ) }
+											  .just( it ) }
 								   .map { NagaHybridConfirmationShowScrollToBottomViewState( showScrollToBottom = !it ) as NagaHybridConfirmationViewState }
 								   .onErrorReturn { NagaHybridConfirmationErrorViewState( it ) as NagaHybridConfirmationViewState } }
 	}
