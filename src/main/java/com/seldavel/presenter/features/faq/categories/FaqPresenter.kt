@@ -105,7 +105,7 @@ class FaqPresenter @Inject constructor(
             }
             .flatMap {
                 if (it is FaqCategoriesClickedViewState) {
-                    actionDisposable?.add(Observable.just(it as FaqCategoriesClickedViewState)
+                    actionDisposable?.add(Observable.just(it)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({
                             navigator.fragmentNavController().navigate(
