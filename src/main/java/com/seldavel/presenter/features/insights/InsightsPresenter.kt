@@ -34,8 +34,8 @@ class InsightsPresenter @Inject constructor()
                     // An error state is followed by one with a null error, so the reducer clears
                     // it and later changes don't show it again.
                     if (it is InsightsErrorViewState) {
-                        val tempState = InsightsErrorViewState(null) as InsightsViewState
-                        Observable.fromIterable(listOf(it, tempState))
+                        val clearErrorState = InsightsErrorViewState(null) as InsightsViewState
+                        Observable.fromIterable(listOf(it, clearErrorState))
                     } else {
                         Observable.just(it)
                     }

@@ -38,8 +38,8 @@ class AnalystForecastPresenter @Inject constructor(
                     // Emitting a null-error state right after the error clears it from the full
                     // state, so it is not re-shown with the next change.
                     if (it is AnalystForecastErrorViewState) {
-                        val tempState = AnalystForecastErrorViewState(null) as AnalystForecastViewState
-                        Observable.fromIterable(listOf(it, tempState))
+                        val clearErrorState = AnalystForecastErrorViewState(null) as AnalystForecastViewState
+                        Observable.fromIterable(listOf(it, clearErrorState))
                     } else {
                         Observable.just(it)
                     }
