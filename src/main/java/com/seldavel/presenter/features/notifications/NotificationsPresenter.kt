@@ -44,9 +44,9 @@ class NotificationsPresenter @Inject constructor(
                             NotificationsRefreshItemsViewState(notifications) as NotificationsViewState
                         }
                         .onErrorReturn { error ->
-                            NotificationsErrorViewState(error) as NotificationsViewState
+                            NotificationsErrorViewState(error)
                         }
-                        .startWith(NotificationsRefreshViewState(true) as NotificationsViewState)
+                        .startWith(NotificationsRefreshViewState(true))
                 }
         }.flatMap { refreshState ->
             // An error is followed by a cleared error so it is shown only once
@@ -79,9 +79,9 @@ class NotificationsPresenter @Inject constructor(
                                 ) as NotificationsViewState
                             }
                             .onErrorReturn { error ->
-                                NotificationsErrorViewState(error) as NotificationsViewState
+                                NotificationsErrorViewState(error)
                             }
-                            .startWith(NotificationsLoadMoreViewState(true) as NotificationsViewState)
+                            .startWith(NotificationsLoadMoreViewState(true))
                     }
             }.flatMap { loadMoreState ->
                 if (loadMoreState is NotificationsErrorViewState) {
@@ -108,7 +108,7 @@ class NotificationsPresenter @Inject constructor(
                             }
                             .map { NotificationsEmptyViewState() as NotificationsViewState }
                             .onErrorReturn { error ->
-                                NotificationsErrorViewState(error) as NotificationsViewState
+                                NotificationsErrorViewState(error)
                             }
                     }
             }.flatMap { markAllAsReadState ->
@@ -151,7 +151,7 @@ class NotificationsPresenter @Inject constructor(
                                 state
                             }
                             .onErrorReturn { error ->
-                                NotificationsErrorViewState(error) as NotificationsViewState
+                                NotificationsErrorViewState(error)
                             }
                     }
             }.flatMap { clickState ->
