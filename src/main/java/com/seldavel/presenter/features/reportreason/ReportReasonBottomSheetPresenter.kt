@@ -19,7 +19,7 @@ class ReportReasonBottomSheetPresenter @Inject constructor() : BasePresenter<Rep
                                         text = it,
                                         enableSubmit = it.isNotEmpty()) as ReportReasonBottomSheetViewState
                             }
-                            .onErrorReturn { ReportReasonBottomSheetErrorViewState(it) as ReportReasonBottomSheetViewState }
+                            .onErrorReturn { ReportReasonBottomSheetErrorViewState(it) }
                 }
                 .flatMap {
                     // The error is followed by a null error, so the reducer clears it in the very
@@ -36,7 +36,7 @@ class ReportReasonBottomSheetPresenter @Inject constructor() : BasePresenter<Rep
                     Observable.just(button)
                             .flatMap { Observable.just(it) }
                             .map { ReportReasonBottomSheetSubmitClickedViewState(true) as ReportReasonBottomSheetViewState }
-                            .onErrorReturn { ReportReasonBottomSheetErrorViewState(it) as ReportReasonBottomSheetViewState }
+                            .onErrorReturn { ReportReasonBottomSheetErrorViewState(it) }
                 }
                 .flatMap {
                     if (it is ReportReasonBottomSheetErrorViewState) {
