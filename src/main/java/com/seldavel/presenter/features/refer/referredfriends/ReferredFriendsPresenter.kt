@@ -33,7 +33,7 @@ class ReferredFriendsPresenter @Inject constructor(
                             .onErrorReturn {
                                 // The error is caught inside the switched stream, so a failed
                                 // fetch becomes a state and later load intents are still handled.
-                                ReferredFriendsErrorViewState(it) as ReferredFriendsViewState
+                                ReferredFriendsErrorViewState(it)
                             }
                     }
 
