@@ -123,7 +123,7 @@ class SetNewPasswordPresenter @Inject constructor(
                             .onErrorReturn {
                                 SetNewPasswordErrorViewState(it)
                             }
-                            .startWith(SetNewPasswordLoadingViewState(true) as SetNewPasswordViewState)
+                            .startWith(SetNewPasswordLoadingViewState(true))
                 }.flatMap {
                     if (it is SetNewPasswordErrorViewState) {
                         Observable.fromIterable(listOf<SetNewPasswordViewState>(it, SetNewPasswordErrorViewState(null)))
