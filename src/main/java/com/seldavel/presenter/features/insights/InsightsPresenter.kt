@@ -26,7 +26,7 @@ class InsightsPresenter @Inject constructor()
                                             InsightsSmartScoreFetchedViewState(symbol) as InsightsViewState
                                         }
                                         .onErrorReturn { exception ->
-                                            InsightsErrorViewState(exception) as InsightsViewState
+                                            InsightsErrorViewState(exception)
                                         }
                             }
                 }

@@ -30,7 +30,7 @@ class AnalystForecastPresenter @Inject constructor(
                                             AnalystForecastFetchedViewState(it) as AnalystForecastViewState
                                         }
                                         .onErrorReturn { exception ->
-                                            AnalystForecastErrorViewState(exception) as AnalystForecastViewState
+                                            AnalystForecastErrorViewState(exception)
                                         }
                             }
                 }
