@@ -16,6 +16,6 @@ class NagaHybridConfirmationPresenterSwitchMapToViewState4 constructor(): (Any) 
 							   .flatMap { Observable
 										  .just( it ) }
 							   .map { NagaHybridConfirmationNavigateToWebViewState( url = it.url ) as NagaHybridConfirmationViewState }
-							   .onErrorReturn { NagaHybridConfirmationErrorViewState( it ) as NagaHybridConfirmationViewState } }
+							   .onErrorReturn { NagaHybridConfirmationErrorViewState( it ) } }
 	}
 }

@@ -16,6 +16,6 @@ class NagaHybridConfirmationPresenterSwitchMapToViewState5 constructor(): (Any) 
 								   .flatMap { Observable
 											  .just( it ) }
 								   .map { NagaHybridConfirmationSupportViewState as NagaHybridConfirmationViewState }
-								   .onErrorReturn { NagaHybridConfirmationErrorViewState( it ) as NagaHybridConfirmationViewState } }
+								   .onErrorReturn { NagaHybridConfirmationErrorViewState( it ) } }
 	}
 }

@@ -16,6 +16,6 @@ class NagaHybridConfirmationPresenterSwitchMapToViewState6 constructor(): (Any) 
 								   .flatMap { Observable
 											  .just( it ) }
 								   .map { NagaHybridConfirmationScrollToBottomViewState( scrollToBottom = true ) as NagaHybridConfirmationViewState }
-								   .onErrorReturn { NagaHybridConfirmationErrorViewState( it ) as NagaHybridConfirmationViewState } }
+								   .onErrorReturn { NagaHybridConfirmationErrorViewState( it ) } }
 	}
 }

@@ -16,6 +16,6 @@ class NagaHybridConfirmationPresenterSwitchMapToViewState7 constructor(): (Any) 
 								   .flatMap { Observable
 											  .just( it ) }
 								   .map { NagaHybridConfirmationShowScrollToBottomViewState( showScrollToBottom = !it ) as NagaHybridConfirmationViewState }
-								   .onErrorReturn { NagaHybridConfirmationErrorViewState( it ) as NagaHybridConfirmationViewState } }
+								   .onErrorReturn { NagaHybridConfirmationErrorViewState( it ) } }
 	}
 }
