@@ -19,9 +19,8 @@ internal class WebViewManageMoneyHistoryFetcher(
             page = "manage-money-history", destination = "web-trader"
         )
         val function: (String) -> WebViewModel = WebViewHistoryModelMapper(isDarkModeEnabled)
-        val observable = presenter.autologinDataRepository
+        return presenter.autologinDataRepository
             .fetch(payload)
             .map(function)
-        return observable
     }
 }

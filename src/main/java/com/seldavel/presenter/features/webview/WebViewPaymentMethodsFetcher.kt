@@ -19,9 +19,8 @@ internal class WebViewPaymentMethodsFetcher(
             page = "payment-methods", destination = "web-trader"
         )
         val function: (String) -> WebViewModel = WebViewPaymentMethodsModelMapper(isDarkModeEnabled)
-        val observable = presenter.autologinDataRepository
+        return presenter.autologinDataRepository
             .fetch(payload)
             .map(function)
-        return observable
     }
 }

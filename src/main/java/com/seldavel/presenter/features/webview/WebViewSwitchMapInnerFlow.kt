@@ -11,11 +11,10 @@ class WebViewSwitchMapInnerFlow(private val value: Any) : Function1<Any, Observa
         // The item argument is not read; the chain starts from the captured value. A failure in
         // flatMap or map becomes WebViewErrorViewState, so the stream completes normally instead
         // of failing.
-        val observable = Observable.just(value)
+        return Observable.just(value)
             .flatMap(function)
             .map(function1)
             .onErrorReturn(function2)
-        return observable
 
     }
 }

@@ -19,9 +19,8 @@ internal class WebViewTransferHistoryFetcher(
             page = "money-transfer-history", destination = "web-trader"
         )
         val function: (String) -> WebViewModel = WebViewTransferHistoryModelMapper(isDarkModeEnabled)
-        val observable = presenter.autologinDataRepository
+        return presenter.autologinDataRepository
             .fetch(payload)
             .map(function)
-        return observable
     }
 }

@@ -19,10 +19,9 @@ internal class WebViewWithdrawalFetcher(
             page = "withdrawal", destination = "web-trader"
         )
         val function: (String) -> WebViewModel = WebViewWithdrawModelMapper(isDarkModeEnabled)
-        val observable = presenter.autologinDataRepository
+        return presenter.autologinDataRepository
             .fetch(payload)
             .map(function)
-        return observable
     }
 
 }
