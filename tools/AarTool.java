@@ -33,9 +33,9 @@ public class AarTool {
         } else if (args.length > 0 && args[0].equals("pins")) {
             pins(Paths.get(args[1]));
         } else if (args.length > 0 && args[0].equals("aapt")) {
-            Map<String, String> o = new HashMap<>();
-            for (int i = 1; i + 1 < args.length; i += 2) o.put(args[i], args[i + 1]);
-            System.exit(aapt(o));
+            Map<String, String> options = new HashMap<>();
+            for (int i = 1; i + 1 < args.length; i += 2) options.put(args[i], args[i + 1]);
+            System.exit(aapt(options));
         } else {
             System.err.println("usage: AarTool classes AAR_DIR OUT_DIR | aapt --manifest F ...");
             System.exit(2);
@@ -158,17 +158,17 @@ public class AarTool {
     // @id/x naming an id that is only declared (@+id/x) further down or in another file: aapt 1 fails
     static final Pattern ID_REF = Pattern.compile("=\"@id/");
 
-    static int aapt(Map<String, String> o) throws Exception {
-        Path manifest = Paths.get(req(o, "--manifest"));
-        Path appRes = Paths.get(req(o, "--res"));
-        Path aarDir = Paths.get(req(o, "--aars"));
-        Path work = Paths.get(req(o, "--work"));
-        Path gen = Paths.get(req(o, "--gen"));
-        Path apk = Paths.get(req(o, "--apk"));
-        String framework = req(o, "--framework");
-        int maxApi = Integer.parseInt(o.getOrDefault("--max-res-api", "29"));
-        String aaptExe = o.getOrDefault("--aapt", "aapt");
-        String na = o.getOrDefault("--newer-attrs", "-").trim();
+    static int aapt(Map<String, String> options) throws Exception {
+        Path manifest = Paths.get(req(options, "--manifest"));
+        Path appRes = Paths.get(req(options, "--res"));
+        Path aarDir = Paths.get(req(options, "--aars"));
+        Path work = Paths.get(req(options, "--work"));
+        Path gen = Paths.get(req(options, "--gen"));
+        Path apk = Paths.get(req(options, "--apk"));
+        String framework = req(options, "--framework");
+        int maxApi = Integer.parseInt(options.getOrDefault("--max-res-api", "29"));
+        String aaptExe = options.getOrDefault("--aapt", "aapt");
+        String na = options.getOrDefault("--newer-attrs", "-").trim();
         List<String> newerAttrs = na.isEmpty() || na.equals("-") ? List.of() : Arrays.asList(na.split(","));
 
         deleteTree(work);
@@ -252,7 +252,7 @@ public class AarTool {
         // assets: the app's, then each library's (as a Gradle build merges them; the app's win a clash)
         Path mergedAssets = work.resolve("assets");
         List<Path> assetDirs = new ArrayList<>();
-        String assets = o.get("--assets");
+        String assets = options.get("--assets");
         if (assets != null && Files.isDirectory(Paths.get(assets))) assetDirs.add(Paths.get(assets));
         for (Path aar : aars(aarDir)) {
             Path a = work.resolve(aar.getFileName().toString().replaceAll("\\.aar$", "")).resolve("assets");
@@ -269,7 +269,7 @@ public class AarTool {
             }
         }
         if (Files.isDirectory(mergedAssets)) { cmd.add("-A"); cmd.add(mergedAssets.toString()); }
-        for (String x : o.getOrDefault("--extra-packages", "-").split(":")) if (!x.equals("-")) packages.add(x);
+        for (String x : options.getOrDefault("--extra-packages", "-").split(":")) if (!x.equals("-")) packages.add(x);
         if (!packages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", packages)); }
         System.out.println("AarTool: " + libRes.size() + " library res folders of " + aars(aarDir).size()
                 + " AARs, " + packages.size() + " packages; rewrote " + rewritten + " files, inlined "
@@ -290,8 +290,8 @@ public class AarTool {
         }
     }
 
-    static String req(Map<String, String> o, String k) {
-        String v = o.get(k);
+    static String req(Map<String, String> options, String k) {
+        String v = options.get(k);
         if (v == null) throw new IllegalArgumentException("missing " + k);
         return v;
     }
