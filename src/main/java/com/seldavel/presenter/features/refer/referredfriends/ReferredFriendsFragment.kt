@@ -97,9 +97,9 @@ class ReferredFriendsFragment
         dialog.setCancelable(false)
         dialog.positiveButtonClickListener = { dateModel ->
             if (dateModel.dateRange.contains("-")) {
-                val s: Array<String> = dateModel.dateRange.split("-").toTypedArray()
-                binding.tvFrom.text = s[0]
-                binding.tvTo.text = s[1]
+                val fromAndTo: Array<String> = dateModel.dateRange.split("-").toTypedArray()
+                binding.tvFrom.text = fromAndTo[0]
+                binding.tvTo.text = fromAndTo[1]
                 loadDataSubject.onNext(ReferPayload(dateModel.fromDate, dateModel.toDate))
             }
         }
