@@ -21,8 +21,8 @@ class FaqPresenter @Inject constructor(
         // switchMap drops the pending session lookup and fetch when a new getCategories intent
         // arrives, so only the latest request reaches the view.
         val getCategories = intent(FaqView::getCategories)
-            .switchMap { view ->
-                Observable.just(view)
+            .switchMap { request ->
+                Observable.just(request)
                     .flatMap {
                         session.async.toObservable().flatMap {
                             // When the session marks the FAQ feature unavailable, no fetch is
@@ -75,8 +75,8 @@ class FaqPresenter @Inject constructor(
             }
 
         val categoryClicked = intent(FaqView::categoryClicked)
-            .switchMap { view ->
-                Observable.just(view)
+            .switchMap { clickedCategory ->
+                Observable.just(clickedCategory)
                     .flatMap<Pair<*, *>> { Observable.just(it as Pair<*, *>) }
                     .map<FaqCategoriesViewState> {
                         // The view must send a Pair of a Long id and a String name. Any other
