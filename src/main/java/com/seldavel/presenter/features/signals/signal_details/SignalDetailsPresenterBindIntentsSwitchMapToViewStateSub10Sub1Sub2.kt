@@ -4,7 +4,6 @@ class SignalDetailsPresenterBindIntentsSwitchMapToViewStateSub10Sub1Sub2 : Funct
   override fun invoke(it: Any): SignalDetailsViewState {
     val url = it as String
     // The URL is carried unchanged; ExecuteActionOnSub2 reacts to this state type.
-    val v = SignalDetailsMediaClickViewState(url)
-    return v
+    return SignalDetailsMediaClickViewState(url)
   }
 }

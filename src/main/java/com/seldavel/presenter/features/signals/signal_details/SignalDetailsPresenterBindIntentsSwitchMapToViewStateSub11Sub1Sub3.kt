@@ -6,7 +6,6 @@ package com.seldavel.presenter.features.signals.signal_details
 class SignalDetailsPresenterBindIntentsSwitchMapToViewStateSub11Sub1Sub3(private val `value`: Any) : Function1<Throwable, SignalDetailsViewState> {
   override fun invoke(it: Throwable): SignalDetailsViewState {
     (value as? Number)?.toLong()
-    val v = SignalDetailsErrorViewState(it)
-    return v
+    return SignalDetailsErrorViewState(it)
   }
 }

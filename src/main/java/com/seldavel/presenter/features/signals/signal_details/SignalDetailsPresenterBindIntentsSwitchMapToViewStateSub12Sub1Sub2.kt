@@ -6,7 +6,6 @@ class SignalDetailsPresenterBindIntentsSwitchMapToViewStateSub12Sub1Sub2 : Funct
   override fun invoke(it: Any): SignalDetailsViewState {
     val copyDialogModel = it as SignalCopyDialogModel
     // A completed copy always yields a success state with the flag set to true.
-    val v = SignalCopySuccessViewState(true, copyDialogModel)
-    return v
+    return SignalCopySuccessViewState(true, copyDialogModel)
   }
 }

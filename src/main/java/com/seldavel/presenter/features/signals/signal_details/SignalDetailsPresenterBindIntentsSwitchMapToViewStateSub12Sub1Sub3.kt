@@ -8,7 +8,6 @@ import com.seldavel.presenter.features.signals.signal_details.model.SignalDetail
 class SignalDetailsPresenterBindIntentsSwitchMapToViewStateSub12Sub1Sub3(private val `value`: Any) : Function1<Throwable, SignalDetailsViewState> {
   override fun invoke(it: Throwable): SignalDetailsViewState {
     val model = value as SignalDetailsModel
-    val v = SignalDetailsErrorViewState(it)
-    return v
+    return SignalDetailsErrorViewState(it)
   }
 }

@@ -8,7 +8,6 @@ import com.seldavel.presenter.features.signals.signal_details.model.SignalDetail
 class SignalDetailsPresenterBindIntentsSwitchMapToViewStateSub1Sub1Sub2 : Function1<Any, SignalDetailsViewState> {
   override fun invoke(it: Any): SignalDetailsViewState {
     val model = it as SignalDetailsModel
-    val v = SignalDetailsSuccessViewState(model)
-    return v
+    return SignalDetailsSuccessViewState(model)
   }
 }

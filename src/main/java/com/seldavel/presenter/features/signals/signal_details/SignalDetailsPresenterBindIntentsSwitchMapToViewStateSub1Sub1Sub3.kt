@@ -8,7 +8,6 @@ import com.seldavel.data.models.model.trading_signals.TradingSignalWrapper
 class SignalDetailsPresenterBindIntentsSwitchMapToViewStateSub1Sub1Sub3(private val `value`: Any) : Function1<Throwable, SignalDetailsViewState> {
   override fun invoke(it: Throwable): SignalDetailsViewState {
     val wrapper = value as TradingSignalWrapper
-    val v = SignalDetailsErrorViewState(it)
-    return v
+    return SignalDetailsErrorViewState(it)
   }
 }
