@@ -6,7 +6,6 @@ import io.reactivex.ObservableSource
 class UsernameTextChangesJust : (Any) -> ObservableSource<*> {
     override fun invoke(it: Any): ObservableSource<*> {
         // A non-String input throws ClassCastException here and fails the stream.
-        val result = it as String
-        return Observable.just(result)
+        return Observable.just(it as String)
     }
 }
