@@ -14,6 +14,6 @@ class TopTradersPresenterBindIntentsExecuteActionOn2Inner(private val presenter:
         MainGraphDirections.actionGlobalAutocopyMainFragment()
           .setCopiedUserId((it as TopTradersNavigateToAutocopyViewState).userId)
           .setTimeFrame(it.timeFrame)
-          .setREQUESTID(102)
+          .setREQUESTID(TopTradersFragment.REQUEST_AUTOCOPY)
       )
 }
