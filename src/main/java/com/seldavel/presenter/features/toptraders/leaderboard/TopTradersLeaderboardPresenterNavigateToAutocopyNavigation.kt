@@ -10,7 +10,7 @@ class TopTradersLeaderboardPresenterNavigateToAutocopyNavigation(private val pre
     // reach this.
     val thisViewState = it as TopTradersLeaderboardNavigateToAutocopyViewState
     // Passes the state's userId and timeFrame as navigation arguments, together with request id
-    // 102.
-    presenter.navigator.fragmentNavController().navigate(MainGraphDirections.actionGlobalAutocopyMainFragment().setCopiedUserId(thisViewState.userId).setTimeFrame(thisViewState.timeFrame).setREQUESTID(102))
+    // TopTradersLeaderboardFragment.REQUEST_AUTOCOPY.
+    presenter.navigator.fragmentNavController().navigate(MainGraphDirections.actionGlobalAutocopyMainFragment().setCopiedUserId(thisViewState.userId).setTimeFrame(thisViewState.timeFrame).setREQUESTID(TopTradersLeaderboardFragment.REQUEST_AUTOCOPY))
     }
 }
