@@ -16,7 +16,7 @@ class FilterClickedHandler(private val basePresenter: BasePresenter<*, *, *>, pr
                     .subscribe({
                         val tradingCentralViewState = it as TradingCentralSignalsFilterClickedViewState
                         // Passes the current filter along so the filter screen opens with it.
-                        presenter.navigator.fragmentNavController().navigate(TradingCentralSignalsListFragmentDirections.tradingCentralSignalsListFragmentToTradingCentralFilterFragment().setREQUESTID(987).setFilter(tradingCentralViewState.filter))
+                        presenter.navigator.fragmentNavController().navigate(TradingCentralSignalsListFragmentDirections.tradingCentralSignalsListFragmentToTradingCentralFilterFragment().setREQUESTID(TradingCentralSignalsListFragment.REQUEST_FILTER).setFilter(tradingCentralViewState.filter))
                     }, ExecuteActionErrorConsumer)
             )
             // The click state is emitted downstream whether or not navigation ran.
