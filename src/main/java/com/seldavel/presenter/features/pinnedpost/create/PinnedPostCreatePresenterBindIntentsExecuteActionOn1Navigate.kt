@@ -14,7 +14,7 @@ class PinnedPostCreatePresenterBindIntentsExecuteActionOn1Navigate(
     presenter.navigator.fragmentNavController().navigate(
       PinnedPostCreateFragmentDirections.actionPinnedPostCreateFragmentToCountryPickerFragment(
         CountryPickerType.NAGA_LANGUAGE_WITH_FLAG
-      ).setREQUESTID(106)
+      ).setREQUESTID(PinnedPostCreateFragment.REQUEST_COUNTRY)
         .setSelectedCountryCode(
         p1.currentCountryCode ?: "",
       )
