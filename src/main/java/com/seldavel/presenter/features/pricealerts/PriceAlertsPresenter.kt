@@ -84,7 +84,7 @@ class PriceAlertsPresenter @Inject internal constructor(
         val delete = intent(PriceAlertsView::onDeleteClicked)
             .switchMapToViewState { id ->
                 priceAlertDeleteDataRepository.fetch(
-                    PriceAlertDeleteDataRepository.PriceAlertDeletePayload(id, "threshold")
+                    PriceAlertDeleteDataRepository.PriceAlertDeletePayload(id, TYPE_THRESHOLD)
                 ).subscribeOn(Schedulers.newThread()).observeOn(Schedulers.io()).map {
                     PriceAlertsDeleteViewState(id) as PriceAlertsViewState
                 }.startWith(PriceAlertsDeleteLoadingViewState(id) as PriceAlertsViewState)
