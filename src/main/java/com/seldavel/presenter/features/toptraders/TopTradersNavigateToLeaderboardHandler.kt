@@ -7,10 +7,10 @@ internal class TopTradersNavigateToLeaderboardHandler(private val presenter: Top
     override fun invoke(state: Any) {
         // Throws ClassCastException for any other state type; the matching action subscribes it
         // only for this view state.
-        val vs = state as TopTradersNavigateToLeaderboardViewState
+        val viewState = state as TopTradersNavigateToLeaderboardViewState
         presenter.navigator.fragmentNavController().navigate(
             TopTradersFragmentDirections.topTradersFragmentToTopTradersLeaderboardFragment(
-                TopTradersLeaderboardModel(vs.mainFilter, vs.timeFrame)
+                TopTradersLeaderboardModel(viewState.mainFilter, viewState.timeFrame)
             )
         )
     }
