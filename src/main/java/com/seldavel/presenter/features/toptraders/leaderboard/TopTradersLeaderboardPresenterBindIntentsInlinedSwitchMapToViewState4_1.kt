@@ -38,8 +38,7 @@ internal class TopTradersLeaderboardPresenterBindIntentsInlinedSwitchMapToViewSt
             .onErrorReturn(object : Function<Throwable, TopTradersLeaderboardViewState> {
 
                 override fun apply(it: Throwable): TopTradersLeaderboardViewState {
-                    @Suppress("USELESS_CAST")
-                    return TopTradersLeaderboardErrorViewState(it) as TopTradersLeaderboardViewState
+                    return TopTradersLeaderboardErrorViewState(it)
                 }
             })
 }

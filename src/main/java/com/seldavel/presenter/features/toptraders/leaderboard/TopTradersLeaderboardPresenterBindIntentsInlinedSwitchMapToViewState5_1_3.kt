@@ -11,8 +11,7 @@ internal class TopTradersLeaderboardPresenterBindIntentsInlinedSwitchMapToViewSt
      * contents are not used; only the throwable is passed on.
      */
     override fun invoke(it: Throwable): TopTradersLeaderboardViewState =
-        @Suppress("USELESS_CAST")
         (value as Pair<*, *>).let { _ ->
-            TopTradersLeaderboardErrorViewState(it) as TopTradersLeaderboardViewState
+            TopTradersLeaderboardErrorViewState(it)
         }
 }

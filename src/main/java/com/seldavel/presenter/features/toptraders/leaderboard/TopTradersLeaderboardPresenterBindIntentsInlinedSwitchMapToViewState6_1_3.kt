@@ -12,8 +12,7 @@ internal class TopTradersLeaderboardPresenterBindIntentsInlinedSwitchMapToViewSt
      * state. The model itself is ignored; only the throwable is reported.
      */
     override fun invoke(it: Throwable): TopTradersLeaderboardViewState =
-        @Suppress("USELESS_CAST")
         (value as AutocopySuccessDialogModel).let { _ ->
-            TopTradersLeaderboardErrorViewState(it) as TopTradersLeaderboardViewState
+            TopTradersLeaderboardErrorViewState(it)
         }
 }
