@@ -12,6 +12,6 @@ class TradingViewPresenterBindIntentsInlinedEmmitAfter11 : Function1<Any, Observ
     @Suppress("UNCHECKED_CAST")
     override fun invoke(it: Any) = when (it) {
         is TradingViewBasicChartConfig -> Observable.fromIterable(listOf(it, TradingViewBasicChartConfig("") as Any))
-        else -> Observable.just(it as Any)
+        else -> Observable.just(it)
     }
 }

@@ -12,6 +12,6 @@ class TradingViewPresenterBindIntentsInlinedEmmitAfter13 : Function1<Any, Observ
     @Suppress("UNCHECKED_CAST")
     override fun invoke(it: Any) = when (it) {
         is TradingViewHistoryViewState -> Observable.fromIterable(listOf(it, TradingViewHistoryViewState(false, it.history, it.chartHistoryCallback) as Any ))
-        else -> Observable.just(it as Any)
+        else -> Observable.just(it)
     }
 }

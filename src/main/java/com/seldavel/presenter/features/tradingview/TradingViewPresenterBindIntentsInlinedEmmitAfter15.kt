@@ -11,6 +11,6 @@ class TradingViewPresenterBindIntentsInlinedEmmitAfter15 : Function1<Any, Observ
     @Suppress("UNCHECKED_CAST")
     override fun invoke(it: Any) = when (it) {
         is TradingViewSymbolViewState -> Observable.fromIterable(listOf(it, TradingViewSymbolViewState(false, it.symbol, it.symbolCallback) as Any ))
-        else -> Observable.just(it as Any)
+        else -> Observable.just(it)
     }
 }

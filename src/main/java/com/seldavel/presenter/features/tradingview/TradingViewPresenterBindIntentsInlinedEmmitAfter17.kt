@@ -12,6 +12,6 @@ class TradingViewPresenterBindIntentsInlinedEmmitAfter17 : Function1<Any, Observ
     @Suppress("UNCHECKED_CAST")
     override fun invoke(it: Any) = when (it) {
         is TradingViewErrorUpdate -> Observable.fromIterable(listOf(it, TradingViewErrorUpdate(null) as Any ))
-        else -> Observable.just(it as Any)
+        else -> Observable.just(it)
     }
 }

@@ -12,6 +12,6 @@ class TradingViewPresenterBindIntentsInlinedEmmitAfter18 : Function1<Any, Observ
     @Suppress("UNCHECKED_CAST")
     override fun invoke(it: Any) = when (it) {
         is TradingViewChartInitReadyViewState -> Observable.fromIterable(listOf(it, TradingViewChartInitReadyViewState(false) as Any ))
-        else -> Observable.just(it as Any)
+        else -> Observable.just(it)
     }
 }

@@ -11,6 +11,6 @@ class TradingViewPresenterBindIntentsInlinedEmmitAfter2 : Function1<Any, Observa
     @Suppress("UNCHECKED_CAST")
     override fun invoke(it: Any) = when (it) {
         is TradingViewErrorUpdate -> Observable.fromIterable(listOf(it, TradingViewErrorUpdate(null) as Any))
-        else -> Observable.just(it as Any)
+        else -> Observable.just(it)
     }
 }

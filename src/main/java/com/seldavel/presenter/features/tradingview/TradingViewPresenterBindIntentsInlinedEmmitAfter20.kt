@@ -11,6 +11,6 @@ class TradingViewPresenterBindIntentsInlinedEmmitAfter20 : Function1<Any, Observ
     @Suppress("UNCHECKED_CAST")
     override fun invoke(it: Any) = when (it) {
         is TradingViewAutomaticTimeframeChangeViewState -> Observable.fromIterable(listOf(it, TradingViewAutomaticTimeframeChangeViewState(null) as Any ))
-        else -> Observable.just(it as Any)
+        else -> Observable.just(it)
     }
 }

@@ -12,6 +12,6 @@ class TradingViewPresenterBindIntentsInlinedEmmitAfter23 : Function1<Any, Observ
     @Suppress("UNCHECKED_CAST")
     override fun invoke(it: Any) = when (it) {
         is TradingViewIndicatorsViewState -> Observable.fromIterable(listOf(it, TradingViewIndicatorsViewState(emptyList()) as Any ))
-        else -> Observable.just(it as Any)
+        else -> Observable.just(it)
     }
 }

@@ -12,6 +12,6 @@ class TradingViewPresenterBindIntentsInlinedEmmitAfter25 : Function1<Any, Observ
     @Suppress("UNCHECKED_CAST")
     override fun invoke(it: Any) = when (it) {
         is TradingViewIndicatorAddedViewState -> Observable.fromIterable(listOf(it, TradingViewIndicatorAddedViewState(null) as Any ))
-        else -> Observable.just(it as Any)
+        else -> Observable.just(it)
     }
 }

@@ -12,6 +12,6 @@ class TradingViewPresenterBindIntentsInlinedEmmitAfter27 : Function1<Any, Observ
     @Suppress("UNCHECKED_CAST")
     override fun invoke(it: Any) = when (it) {
         is TradingViewIndicatorRemovedViewState -> Observable.fromIterable(listOf(it, TradingViewIndicatorRemovedViewState(null) as Any ))
-        else -> Observable.just(it as Any)
+        else -> Observable.just(it)
     }
 }

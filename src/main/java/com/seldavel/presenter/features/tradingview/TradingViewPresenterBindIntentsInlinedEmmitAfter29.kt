@@ -12,6 +12,6 @@ class TradingViewPresenterBindIntentsInlinedEmmitAfter29 : Function1<Any, Observ
     @Suppress("UNCHECKED_CAST")
     override fun invoke(it: Any) = when (it) {
         is TradingViewOnScreenshotTakenViewState -> Observable.fromIterable(listOf(it, TradingViewOnScreenshotTakenViewState(null) as Any ))
-        else -> Observable.just(it as Any)
+        else -> Observable.just(it)
     }
 }

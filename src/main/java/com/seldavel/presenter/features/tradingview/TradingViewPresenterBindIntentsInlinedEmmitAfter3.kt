@@ -12,6 +12,6 @@ class TradingViewPresenterBindIntentsInlinedEmmitAfter3 : Function1<Any, Observa
     @Suppress("UNCHECKED_CAST")
     override fun invoke(it: Any) = when (it) {
         is TradingViewChartSaved -> Observable.fromIterable(listOf(it, TradingViewChartSaved(null, 0L) as Any))
-        else -> Observable.just(it as Any)
+        else -> Observable.just(it)
     }
 }
