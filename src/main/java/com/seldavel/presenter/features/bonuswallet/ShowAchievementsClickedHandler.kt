@@ -6,7 +6,7 @@ class ShowAchievementsClickedHandler(
 
     override fun invoke(o: Any) {
         // Any input other than this state throws ClassCastException.
-        val gettingStarted = (o as BonusWalletShowAchievementsClickedViewState)
+        val viewState = (o as BonusWalletShowAchievementsClickedViewState)
         // Opens the achievements screen from the bonus wallet.
         presenter.navigator.fragmentNavController().navigate(
             BonusWalletFragmentDirections.actionBonusWalletFragmentToAchievementsFragment()

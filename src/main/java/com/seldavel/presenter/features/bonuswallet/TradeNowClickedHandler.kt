@@ -6,7 +6,7 @@ class TradeNowClickedHandler(
 
     override fun invoke(o: Any) {
         // Any input other than this state throws ClassCastException.
-        val forexPair = (o as BonusWalletForexPairTradeNowClickedViewState)
+        val viewState = (o as BonusWalletForexPairTradeNowClickedViewState)
         // Opens the market watch tab with the FX market preselected.
         presenter.navigator.fragmentNavController().navigate(
             BonusWalletFragmentDirections.actionBonusWalletFragmentToMarketWatchTabFragment()
