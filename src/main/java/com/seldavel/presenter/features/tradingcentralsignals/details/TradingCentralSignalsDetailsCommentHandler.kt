@@ -14,7 +14,7 @@ class TradingCentralSignalsDetailsCommentHandler(private val presenter: TradingC
                 .setIsTradingCentralIndicator(state.commentClickedModel.activityType.isTradingCentralIndicator())
                 .setFocusOnAddComment(state.commentClickedModel.isCommentsCountClicked.not())
                 .setHasNavigatedFromDeepLink(false)
-                .setREQUESTID(1)
+                .setREQUESTID(TradingCentralSignalsDetailsFragment.REQUEST_COMMENT_COUNT)
         )
     }
 }
