@@ -7,5 +7,5 @@ import io.reactivex.Observable
  * Exposes the view's keyboard open/close stream as a function for chaining.
  */
 internal object KeyboardStateChangedFunction : (SignalDetailsView) -> Observable<BaseActivity.KEYBOARD_STATE> {
-    override fun invoke(p: SignalDetailsView) = p.keyboardStateChanged()
+    override fun invoke(view: SignalDetailsView) = view.keyboardStateChanged()
 }

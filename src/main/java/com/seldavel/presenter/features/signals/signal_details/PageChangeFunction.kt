@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Exposes the view's page-change stream of Long values as a function.
  */
 internal object PageChangeFunction : (SignalDetailsView) -> Observable<Long> {
-    override fun invoke(p: SignalDetailsView) = p.onPageChanged()
+    override fun invoke(view: SignalDetailsView) = view.onPageChanged()
 }

@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Exposes the view's subscribePnlUpdates stream as a function for chaining.
  */
 internal object PnlUpdatesFunction : (SignalDetailsView) -> Observable<Unit> {
-    override fun invoke(p: SignalDetailsView) = p.subscribePnlUpdates()
+    override fun invoke(view: SignalDetailsView) = view.subscribePnlUpdates()
 }

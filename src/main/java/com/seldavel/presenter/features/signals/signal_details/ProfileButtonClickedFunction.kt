@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Exposes the view's profile-button clicks, each carrying a Long, as a function.
  */
 internal object ProfileButtonClickedFunction : (SignalDetailsView) -> Observable<Long> {
-    override fun invoke(p: SignalDetailsView) = p.onProfileButtonClicked()
+    override fun invoke(view: SignalDetailsView) = view.onProfileButtonClicked()
 }

@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Exposes the view's trade-type toggle stream of checked states as a function.
  */
 internal object TradeTypeChangedFunction : (SignalDetailsView) -> Observable<Boolean> {
-    override fun invoke(p: SignalDetailsView) = p.onTradeTypeChanges()
+    override fun invoke(view: SignalDetailsView) = view.onTradeTypeChanges()
 }

@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Exposes the view's unsubscribeFromSymbolDetails stream as a function for chaining.
  */
 internal object UnsubscribeFromSymbolDetailsFunction : (SignalDetailsView) -> Observable<Unit> {
-    override fun invoke(p: SignalDetailsView) = p.unsubscribeFromSymbolDetails()
+    override fun invoke(view: SignalDetailsView) = view.unsubscribeFromSymbolDetails()
 }

@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Exposes the view's video clicks, each carrying a String, as a function.
  */
 internal object VideoClickFunction : (SignalDetailsView) -> Observable<String> {
-    override fun invoke(p: SignalDetailsView) = p.onVideoClick()
+    override fun invoke(view: SignalDetailsView) = view.onVideoClick()
 }
