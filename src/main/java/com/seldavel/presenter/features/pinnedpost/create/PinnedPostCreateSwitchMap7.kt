@@ -3,12 +3,11 @@ package com.seldavel.presenter.features.pinnedpost.create
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
-@Suppress("UNCHECKED_CAST")
 class PinnedPostCreateSwitchMap7 : (Any) -> ObservableSource<PinnedPostCreateViewState> {
     override fun invoke(p1: Any): ObservableSource<PinnedPostCreateViewState> {
         // Emits the event once and hands all work to PinnedPostCreateSwitchMap7Step, built with
         // that same event.
-        return Observable.just(p1 as Any)
+        return Observable.just(p1)
             .flatMap(PinnedPostCreateSwitchMap7Step(p1))
     }
 }
