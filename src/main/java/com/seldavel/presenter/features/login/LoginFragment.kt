@@ -299,8 +299,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(LoginFragmentBinding::i
         val minutesFormatted: String =
             resources.getQuantityString(R.plurals.minutes, minutes, minutes)
 
-        val blockedForFormatted =
-            if (hours == 0 && minutes > 0) minutesFormatted
+        return if (hours == 0 && minutes > 0) minutesFormatted
             else if (hours > 0 && minutes == 0) hoursFormatted
             else if (hours > 0 && minutes > 0) getString(
                 R.string.x_and_y,
@@ -308,8 +307,6 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(LoginFragmentBinding::i
                 minutesFormatted
             )
             else ""
-
-        return blockedForFormatted
     }
 
     private fun setupFacebook() {
