@@ -8,7 +8,7 @@ import io.reactivex.ObservableSource
 
 internal class MainPresenterBindIntentsBottomNavigationSession(private val presenter: MainPresenter) : (UserSession) -> ObservableSource<out MainViewState> {
     override fun invoke(userSession: UserSession): ObservableSource<out MainViewState> {
-        val observable = if (NagaEntityHelper.isAvailable(NagaEntityHelper.Companion.NagaFunctionality.BOTTOM_NAVIGATION_MENU_ACTION_ITEM, userSession)) {
+        return if (NagaEntityHelper.isAvailable(NagaEntityHelper.Companion.NagaFunctionality.BOTTOM_NAVIGATION_MENU_ACTION_ITEM, userSession)) {
             // Emits the current session state first, so the action item is set at once, then again
             // after each qualifying user change.
             Observable.just(userSession.stateEnum)
@@ -29,6 +29,5 @@ internal class MainPresenterBindIntentsBottomNavigationSession(private val prese
             Observable.just(MainBottomNavigationShowLeaderBoardViewState(
                     NagaEntityHelper.isAvailable(NagaEntityHelper.Companion.NagaFunctionality.COPY_TRADING, userSession)))
         }
-        return observable
     }
 }
