@@ -6,6 +6,6 @@ import com.seldavel.presenter.features.TopTradersLeaderboard.leaderboard.TopTrad
 class ShowDetailsViewStateMapper: (Any) -> TopTradersLeaderboardViewState {
     override fun invoke(it: Any): TopTradersLeaderboardViewState {
         // First becomes a Long and second an Int: Pair(7, 2.8) gives 7L and 2; non-numbers throw.
-        return TopTradersLeaderboardViewShowDetailsClickedViewState(((it as Pair<*, *>).first as Number).toLong(), ((it as Pair<*, *>).second as Number).toInt())
+        return TopTradersLeaderboardViewShowDetailsClickedViewState(((it as Pair<*, *>).first as Number).toLong(), (it.second as Number).toInt())
     }
 }
