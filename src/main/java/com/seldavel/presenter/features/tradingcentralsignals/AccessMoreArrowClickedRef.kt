@@ -9,5 +9,5 @@ import io.reactivex.Observable
 internal object AccessMoreArrowClickedRef : Function1<TradingCentralSignalsListView, Observable<Unit>>
 {
   override
-  fun invoke(p0: TradingCentralSignalsListView): Observable<Unit> = p0.onAccessMoreArrowClicked()
+  fun invoke(view: TradingCentralSignalsListView): Observable<Unit> = view.onAccessMoreArrowClicked()
 }

@@ -8,5 +8,5 @@ import io.reactivex.Observable
 internal object FilterClickedRef : Function1<TradingCentralSignalsListView, Observable<Unit>>
 {
   override
-  fun invoke(p0: TradingCentralSignalsListView): Observable<Unit> = p0.onFilterClicked()
+  fun invoke(view: TradingCentralSignalsListView): Observable<Unit> = view.onFilterClicked()
 }

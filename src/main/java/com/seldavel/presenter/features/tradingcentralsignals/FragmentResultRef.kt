@@ -9,5 +9,5 @@ import io.reactivex.Observable
 internal object FragmentResultRef : Function1<TradingCentralSignalsListView, Observable<SymbolFilterEntity>>
 {
   override
-  fun invoke(p0: TradingCentralSignalsListView): Observable<SymbolFilterEntity> = p0.onFragmentResult()
+  fun invoke(view: TradingCentralSignalsListView): Observable<SymbolFilterEntity> = view.onFragmentResult()
 }

@@ -7,5 +7,5 @@ import io.reactivex.Observable
  */
 internal object LoadMoreRef: Function1<TradingCentralSignalsListView, Observable<Unit>>
 {
-  override fun invoke(p0: TradingCentralSignalsListView): Observable<Unit> = p0.loadMore()
+  override fun invoke(view: TradingCentralSignalsListView): Observable<Unit> = view.loadMore()
 }

@@ -9,5 +9,5 @@ import io.reactivex.Observable
 internal object ShowAccessMoreBoxRef : Function1<TradingCentralSignalsListView, Observable<Unit>>
 {
   override
-  fun invoke(p0: TradingCentralSignalsListView): Observable<Unit> = p0.shouldShowAccessMoreTradingSignalsBox()
+  fun invoke(view: TradingCentralSignalsListView): Observable<Unit> = view.shouldShowAccessMoreTradingSignalsBox()
 }
