@@ -9,6 +9,6 @@ import kotlin.Unit
  */
 internal object PriceAlertCreateBottomSheetOnShowSearch :
     Function1<PriceAlertCreateBottomSheetView, Observable<Unit>> {
-    override fun invoke(p0: PriceAlertCreateBottomSheetView): Observable<Unit> =
-        p0.onShowSearch()
+    override fun invoke(view: PriceAlertCreateBottomSheetView): Observable<Unit> =
+        view.onShowSearch()
 }
