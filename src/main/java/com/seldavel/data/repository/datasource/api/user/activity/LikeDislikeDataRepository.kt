@@ -13,8 +13,7 @@ class LikeDislikeDataRepository @Inject constructor() :
 
     override fun fetchData(payload: LikeDislikePayload): Observable<Unit> {
         // isLiked only picks like or unlike. Both calls send the same payload and version string.
-        val request = if (payload.isLiked) api.client.like(payload, "2.0.0") else api.client.unlike(payload, "2.0.0")
-        return request
+        return (if (payload.isLiked) api.client.like(payload, "2.0.0") else api.client.unlike(payload, "2.0.0"))
             .withExponentialRetry()
             .map {}
             .subscribeOn(Schedulers.io())
