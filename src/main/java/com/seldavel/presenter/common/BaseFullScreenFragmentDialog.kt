@@ -52,8 +52,7 @@ abstract class BaseFullScreenFragmentDialog<RP,RN,VB: ViewBinding>(
     }
 
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     final override fun onCreate(savedInstanceState: Bundle?) {
