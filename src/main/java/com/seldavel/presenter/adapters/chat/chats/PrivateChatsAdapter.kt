@@ -45,8 +45,7 @@ class PrivateChatsAdapter @Inject constructor(private val session: Session, val 
     override fun getPreloader(fragment: Fragment): RecyclerViewPreloader<String> {
         // Images are preloaded at a fixed 48x48 size, up to 10 rows ahead of the scroll position.
         val sizeProvider = FixedPreloadSizeProvider<String>(48, 48)
-        val preloader = RecyclerViewPreloader<String>(fragment, this, sizeProvider, 10)
-        return preloader
+        return RecyclerViewPreloader<String>(fragment, this, sizeProvider, 10)
     }
 
 }
