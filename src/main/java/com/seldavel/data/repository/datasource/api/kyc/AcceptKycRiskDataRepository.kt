@@ -19,9 +19,9 @@ class AcceptKycRiskDataRepository @Inject constructor() : AbstractDataRepository
             .doOnNext {
                 // The flag is set only after the backend call emits, so a call failing after all
                 // retries leaves the session unchanged.
-                val s = session.get()
-                s.kycBeginnerRiskAccepted = true
-                session.update(s)
+                val userSession = session.get()
+                userSession.kycBeginnerRiskAccepted = true
+                session.update(userSession)
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

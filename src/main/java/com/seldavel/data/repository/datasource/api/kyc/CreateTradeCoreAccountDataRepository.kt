@@ -47,8 +47,8 @@ class CreateTradeCoreAccountDataRepository @Inject constructor(
                 payload.kycFormSavedEntity to it
             }
             .flatMap {
-                val o1 = Observable.just(it.second)
-                val o2 = api.client.updateQuestionnaireStatus(
+                val upgradeAccount = Observable.just(it.second)
+                val questionnaireStatusUpdate = api.client.updateQuestionnaireStatus(
                     UpdateQuestionnaireStatusPayload(
                         it.first.questionnaireId,
                         "LINKED"
@@ -60,8 +60,8 @@ class CreateTradeCoreAccountDataRepository @Inject constructor(
                 // entity and dropping the update's response; if the update errors, the whole chain
                 // errors and no broker session is created.
                 Observable.zip(
-                    o1,
-                    o2,
+                    upgradeAccount,
+                    questionnaireStatusUpdate,
                     { t1, _ ->
                         t1
                     }
