@@ -26,9 +26,9 @@ fun String.removeFirst(textToRemove: String): String {
 fun String.normalizeString(): String {
     // NFD splits accented letters into a base letter plus combining marks (Mn), which the regex
     // strips, so "café" becomes "cafe".
-    val temp = Normalizer.normalize(this, Normalizer.Form.NFD)
+    val decomposed = Normalizer.normalize(this, Normalizer.Form.NFD)
     val pattern = "\\p{Mn}+".toRegex()
-    return temp.replace(pattern, "")
+    return decomposed.replace(pattern, "")
 }
 
 fun String.toBitmap(): Bitmap {
