@@ -43,7 +43,7 @@ class GetSymbolsListWithChartsAndStaticDataRepository @Inject constructor(
                 }
                 .switchMap { map ->
                     // Chart data and live price updates both update the same entities in the map
-                    val res = Observable.merge(
+                    val updatedSymbols = Observable.merge(
                         symbolChartDataRepository.fetch(
                             SymbolChartsPayload(
                                 60,
@@ -68,7 +68,7 @@ class GetSymbolsListWithChartsAndStaticDataRepository @Inject constructor(
                             }
                         )
                     )
-                    res.doOnNext {
+                    updatedSymbols.doOnNext {
                         // Until chart data arrives, the open price defaults to 1.0.
                         it.trend = 
                             SymbolsUtils.calculateTrend(
