@@ -1063,8 +1063,7 @@ class TradeService : BaseService() {
                                         map[chartData.symbol]?.symbolChartDataEntity = chartData
                                         // Chart data for a symbol not in the map still triggers a
                                         // list emission but adds nothing.
-                                        val symbolEntity = map[chartData.symbol] ?: SymbolEntity()
-                                        symbolEntity
+                                        map[chartData.symbol] ?: SymbolEntity()
                                     }
                                     .mergeWith(
                                         Observable.merge(map.keys.map { symbol ->
@@ -1086,14 +1085,13 @@ class TradeService : BaseService() {
                                             }
                                             priceUpdates[symbol]!!
                                             }.map { new ->
-                                                val symbolEntity = map[new.symbol]?.also {
+                                                map[new.symbol]?.also {
                                                     it.ask = new.ask
                                                     it.bid = new.bid
                                                     // Only a price update sets isAllDataFetched, never
                                                     // chart or static data alone.
                                                     it.allDataFetched = true
                                                 } ?: SymbolEntity()
-                                                symbolEntity
                                             }
 
                                         })
