@@ -287,7 +287,7 @@ class MultipleEndIconsEditTextNaga20 @JvmOverloads constructor(
                     duration = HINT_ANIMATION_DURATION
                 }
             animator.start()
-            ObjectAnimator.ofFloat(hintTextView, "alpha", 0f, 1f).setDuration(100).start()
+            ObjectAnimator.ofFloat(hintTextView, "alpha", 0f, 1f).setDuration(HINT_ANIMATION_DURATION).start()
         }
     }
 
@@ -299,7 +299,7 @@ class MultipleEndIconsEditTextNaga20 @JvmOverloads constructor(
                     duration = HINT_ANIMATION_DURATION
                 }
             animator.start()
-            ObjectAnimator.ofFloat(hintTextView, "alpha", 1f, 0f).setDuration(100).start()
+            ObjectAnimator.ofFloat(hintTextView, "alpha", 1f, 0f).setDuration(HINT_ANIMATION_DURATION).start()
             // The label is removed after twice the animation time, for example 2 × 100 = 200 ms,
             // so the fade has finished before it is hidden.
             hintTextView.postDelayed({
