@@ -117,7 +117,7 @@ data class NewsFeedUserMessageEntity(
         // others keep their instances.
         val newResharedPost = resharedPost.map {
             if (it.id == activityId && it is FeedSymbolListEntity) {
-                it.copyWithShowAllSymbols() as FeedBaseEntity
+                it.copyWithShowAllSymbols()
             } else {
                 it
             }
@@ -128,7 +128,7 @@ data class NewsFeedUserMessageEntity(
     override fun copyWithShowLessSymbolsOnResharedPost(activityId: Long): FeedSymbolListEntity {
         val newResharedPost = resharedPost.map {
             if (it.id == activityId && it is FeedSymbolListEntity) {
-                it.copyWithShowLessSymbols() as FeedBaseEntity
+                it.copyWithShowLessSymbols()
             } else {
                 it
             }
@@ -148,7 +148,7 @@ data class NewsFeedUserMessageEntity(
         // others keep their instances.
         val newResharedPost = resharedPost.map {
             if (it.id == activityId && it is FeedTranslationUpdateEntity) {
-                it.copyWithTranslation(text) as FeedBaseEntity
+                it.copyWithTranslation(text)
             } else {
                 it
             }
