@@ -29,7 +29,7 @@ object FeedUtils {
                     val symbolsForUpdated = postSymbolsEntity.mapNotNull { s ->
                         updatedSymbols.firstOrNull { it.base_symbol == s }
                     }
-                    (post.copyWithUpdatedSymbols(symbolsForUpdated) as FeedBaseEntity)
+                    post.copyWithUpdatedSymbols(symbolsForUpdated)
                 } else {
                     post
                 }
@@ -47,7 +47,7 @@ object FeedUtils {
                         // Unlike the branch above, a wrapped post with no matching symbols is
                         // returned unchanged rather than copied with an empty list.
                         if (symbolsForUpdated.isNotEmpty()) {
-                            (post.copyWithData((post.data as FeedSymbolUpdateEntity).copyWithUpdatedSymbols(symbolsForUpdated)) as FeedBaseEntity)
+                            post.copyWithData((post.data as FeedSymbolUpdateEntity).copyWithUpdatedSymbols(symbolsForUpdated))
                         } else {
                             post
                         }
