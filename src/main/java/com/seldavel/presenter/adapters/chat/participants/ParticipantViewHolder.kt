@@ -16,7 +16,7 @@ class ParticipantViewHolder(parent: ViewGroup, adapterView: ParticipantAdapterVi
 
     override fun bind(data: Participant) {
         super.bind(data)
-        (binding as ParticipantItemBinding).apply {
+        binding.apply {
             // The profile view is set from the participant id converted to Long.
             profile.set(data.id.toLong())
         }
