@@ -63,7 +63,7 @@ class PopupListDialogFragment : BaseFullScreenFragmentDialog<Unit, Unit, PopupLi
                 binding.itemList.tag as List<FullScreenPickerItemModel>, adapter.filter)
     }
 
-    override fun onDisabledItemSelected(): Observable<Entity<*>> = adapter.onDisabledItemSelected as Observable<Entity<*>>
+    override fun onDisabledItemSelected(): Observable<Entity<*>> = adapter.onDisabledItemSelected
 
     override fun render(viewState: PopupListDialogFullViewState) {
         // The adapter is attached on the first render only; later renders just replace its items.
