@@ -28,7 +28,7 @@ class GetEBookFileDataRepository @Inject constructor(
     override fun fetchData(payload: GetEBookFilePayload) = Observable
         .just(payload.forceDownload)
         .flatMap { forceDownload ->
-            val result = if (forceDownload) {
+            if (forceDownload) {
                 // Deletion happens before the download starts, so the fresh file is not removed.
                 EBookUtil.deleteBook(context, payload.bookId, payload.isPreview)
                 downloadBook(payload.url, payload.bookId, payload.isPreview)
@@ -40,8 +40,6 @@ class GetEBookFileDataRepository @Inject constructor(
                     downloadBook(payload.url, payload.bookId, payload.isPreview)
                 }
             }
-
-            result
         }
         .subscribeOn(Schedulers.newThread())
         .observeOn(AndroidSchedulers.mainThread())
