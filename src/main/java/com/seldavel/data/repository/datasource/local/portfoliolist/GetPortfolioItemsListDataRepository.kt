@@ -27,7 +27,7 @@ class GetPortfolioItemsListDataRepository @Inject constructor(
                 val key = "portfolio_list_items_prefix_${payload.screenName.value}"
                 val json = appConfiguration.get(key, null)
 
-                val out = if (json != null) {
+                return@map if (json != null) {
                     // The anonymous TypeToken subclass keeps the element type, so Gson builds
                     // PortfolioItemListModel objects rather than generic maps.
                     val type = object : TypeToken<List<PortfolioItemListModel>>() {}.type
@@ -36,8 +36,6 @@ class GetPortfolioItemsListDataRepository @Inject constructor(
                     // Nothing saved yet for this screen yields an empty list, not null.
                     emptyList()
                 }
-
-                return@map out
             }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
