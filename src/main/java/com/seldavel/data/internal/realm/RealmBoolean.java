@@ -52,22 +52,22 @@ public class RealmBoolean extends RealmObject
       }
 
       @Override public RealmList<RealmBoolean> read(JsonReader in) throws IOException {
-        RealmList<RealmBoolean> temp = new RealmList<>();
+        RealmList<RealmBoolean> items = new RealmList<>();
 
         // A JSON null yields an empty list, never null.
         if (in.peek() == JsonToken.NULL) {
           in.nextNull();
-          return temp;
+          return items;
         }
 
         in.beginArray();
         while (in.hasNext()) {
           // A null or non-boolean element makes nextBoolean throw, and the whole list fails.
-          temp.add(new RealmBoolean(in.nextBoolean()));
+          items.add(new RealmBoolean(in.nextBoolean()));
         }
         in.endArray();
 
-        return temp;
+        return items;
       }
     };
   }

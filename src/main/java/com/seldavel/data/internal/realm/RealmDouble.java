@@ -49,22 +49,22 @@ public class RealmDouble extends RealmObject
       }
 
       @Override public RealmList<RealmDouble> read(JsonReader in) throws IOException {
-        RealmList<RealmDouble> temp = new RealmList<>();
+        RealmList<RealmDouble> items = new RealmList<>();
 
         // A null array becomes an empty list rather than null.
         if (in.peek() == JsonToken.NULL) {
           in.nextNull();
-          return temp;
+          return items;
         }
 
         in.beginArray();
         while (in.hasNext()) {
           // Numeric strings are parsed too, but a null element throws and aborts the list.
-          temp.add(new RealmDouble(in.nextDouble()));
+          items.add(new RealmDouble(in.nextDouble()));
         }
         in.endArray();
 
-        return temp;
+        return items;
       }
     };
   }

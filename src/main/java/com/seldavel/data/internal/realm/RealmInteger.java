@@ -50,23 +50,23 @@ public class RealmInteger extends RealmObject
       }
 
       @Override public RealmList<RealmInteger> read(JsonReader in) throws IOException {
-        RealmList<RealmInteger> temp = new RealmList<>();
+        RealmList<RealmInteger> items = new RealmList<>();
 
         // JSON null maps to an empty list, never to null.
         if (in.peek() == JsonToken.NULL) {
           in.nextNull();
-          return temp;
+          return items;
         }
 
         in.beginArray();
         while (in.hasNext()) {
           // nextInt accepts 2.0 as 2 but throws on 2.5, on 3000000000 (beyond int range), or on
           // null.
-          temp.add(new RealmInteger(in.nextInt()));
+          items.add(new RealmInteger(in.nextInt()));
         }
         in.endArray();
 
-        return temp;
+        return items;
       }
     };
   }

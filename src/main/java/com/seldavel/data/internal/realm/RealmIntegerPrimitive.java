@@ -51,23 +51,23 @@ public class RealmIntegerPrimitive extends RealmObject
       }
 
       @Override public RealmList<RealmIntegerPrimitive> read(JsonReader in) throws IOException {
-        RealmList<RealmIntegerPrimitive> temp = new RealmList<>();
+        RealmList<RealmIntegerPrimitive> items = new RealmList<>();
 
         // A null array gives an empty list, so callers never get null.
         if (in.peek() == JsonToken.NULL) {
           in.nextNull();
-          return temp;
+          return items;
         }
 
         in.beginArray();
         while (in.hasNext()) {
           // A null element throws rather than defaulting to 0. A value like 2.5 or one outside int
           // range also fails.
-          temp.add(new RealmIntegerPrimitive(in.nextInt()));
+          items.add(new RealmIntegerPrimitive(in.nextInt()));
         }
         in.endArray();
 
-        return temp;
+        return items;
       }
     };
   }

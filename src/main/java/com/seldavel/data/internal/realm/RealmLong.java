@@ -49,23 +49,23 @@ public class RealmLong extends RealmObject
       }
 
       @Override public RealmList<RealmLong> read(JsonReader in) throws IOException {
-        RealmList<RealmLong> temp = new RealmList<>();
+        RealmList<RealmLong> items = new RealmList<>();
 
         // JSON null becomes an empty list instead of null.
         if (in.peek() == JsonToken.NULL) {
           in.nextNull();
-          return temp;
+          return items;
         }
 
         in.beginArray();
         while (in.hasNext()) {
           // Whole-valued doubles such as 5.0 are accepted as 5. Fractions like 5.5 and null
           // elements throw.
-          temp.add(new RealmLong(in.nextLong()));
+          items.add(new RealmLong(in.nextLong()));
         }
         in.endArray();
 
-        return temp;
+        return items;
       }
     };
   }

@@ -49,12 +49,12 @@ public class RealmString extends RealmObject
       }
 
       @Override public RealmList<RealmString> read(JsonReader in) throws IOException {
-        RealmList<RealmString> temp = new RealmList<>();
+        RealmList<RealmString> items = new RealmList<>();
 
         // A null array gives an empty list, never null.
         if (in.peek() == JsonToken.NULL) {
           in.nextNull();
-          return temp;
+          return items;
         }
 
         in.beginArray();
@@ -67,11 +67,11 @@ public class RealmString extends RealmObject
           }
           // Numbers come back as their text, for example 12 as "12". Booleans and nested values
           // throw.
-          temp.add(new RealmString(in.nextString()));
+          items.add(new RealmString(in.nextString()));
         }
         in.endArray();
 
-        return temp;
+        return items;
       }
     };
   }
