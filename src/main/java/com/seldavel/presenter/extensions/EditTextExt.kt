@@ -13,8 +13,8 @@ import com.seldavel.presenter.utils.ui.inputfilters.InputFilterMinMax
 
 fun EditText.onTextChange(textChanged: (String) -> Unit): TextWatcher {
     val textWatcher = object : TextWatcher {
-        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-            p0?.toString()?.let(textChanged)
+        override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
+            charSequence?.toString()?.let(textChanged)
         }
 
         override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {
@@ -35,12 +35,12 @@ fun EditText.onTextChangeMaxDecimals(
     // Skips the change event caused by our own setTextKeepState call
     var ignoreTextChange = false
     val textWatcher = object : TextWatcher {
-        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
             if (ignoreTextChange) {
                 ignoreTextChange = false
                 return
             }
-            p0?.toString()?.let {
+            charSequence?.toString()?.let {
                 // Set before setTextKeepState, which calls this watcher again synchronously;
                 // without the flag the reformat would recurse.
                 ignoreTextChange = true
