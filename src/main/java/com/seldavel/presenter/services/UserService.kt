@@ -84,7 +84,7 @@ class UserService : BaseService() {
      * A new binder is returned on each bind, but all of them read the same subjects from this
      * service.
      */
-    override fun onBind(p0: Intent?): IBinder? {
+    override fun onBind(intent: Intent?): IBinder? {
         return UserServiceBinder()
     }
 
