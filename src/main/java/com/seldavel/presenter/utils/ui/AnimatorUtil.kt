@@ -25,17 +25,17 @@ object AnimatorUtil {
                     updateListener?.invoke(it.animatedValue as Float)
                 }
                 addListener(object : Animator.AnimatorListener {
-                    override fun onAnimationRepeat(p0: Animator) {}
+                    override fun onAnimationRepeat(animation: Animator) {}
 
                     // Android also calls onAnimationEnd after a cancel, so endAction runs then
                     // too.
-                    override fun onAnimationEnd(p0: Animator) {
+                    override fun onAnimationEnd(animation: Animator) {
                         endAction?.invoke(Unit)
                     }
 
-                    override fun onAnimationCancel(p0: Animator) {}
+                    override fun onAnimationCancel(animation: Animator) {}
 
-                    override fun onAnimationStart(p0: Animator) {}
+                    override fun onAnimationStart(animation: Animator) {}
                 })
                 start()
             }
