@@ -280,7 +280,7 @@ class MqttServiceImpl @Inject constructor(
                 // Emits the message text unparsed; callers get the raw string.
                 it.subscribeTopic(String.format(Locale.US, SUBSCRIBE_NEW_NOTIFICATIONS, userId), 1)
                     .toV2Observable()
-                    .map { y -> y.message }
+                    .map { rxMqttMessage -> rxMqttMessage.message }
             }
 
 
