@@ -17,7 +17,7 @@ class SaveKycFormDataRepository @Inject constructor() :
         // The request runs on io and the result is delivered on the main thread.
         return api.client.saveKYCForm(payload, "2.0.0")
             .withExponentialRetry()
-            .map { x -> x.data }
+            .map { response -> response.data }
             .subscribeOn(
                 Schedulers.io()
             )
