@@ -35,7 +35,7 @@ class GetTopEarnersDataRepository @Inject constructor() :
          */
         return api.client.getTopEarners(payload)
             .withExponentialRetry()
-            .map { x -> x.data }
+            .map { response -> response.data }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }

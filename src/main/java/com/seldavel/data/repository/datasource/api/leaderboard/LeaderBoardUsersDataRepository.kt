@@ -12,7 +12,7 @@ class LeaderBoardUsersDataRepository @Inject constructor(): BaseLeaderBoardUsers
         // There is no retry and no observeOn here. A failure errors at once, and results arrive on
         // an io thread.
         return api.client.getLeaderboard(payload, "2.0.0")
-            .map { x -> x.data }
+            .map { response -> response.data }
             .subscribeOn(Schedulers.io())
     }
 }

@@ -25,6 +25,6 @@ class TutorialLeaderBoardUsersDataRepository @Inject constructor(
                 mockedJsons.leaderboard,
                 object : TypeToken<Base<LeaderBoardRankingEntity>>() {}.type
             )
-        }.map { x -> x.data }
+        }.map { response -> response.data }
     }
 }
