@@ -18,13 +18,13 @@ class UserProfileInfoDataRepository @Inject constructor(
         api.client.userProfile(payload, "2.0.0")
             .subscribeOn(Schedulers.io())
             .withExponentialRetry()
-            .map { t ->
-                t.data.run {
+            .map { response ->
+                response.data.run {
                     // The ratio is scaled by 100 (0.625 becomes 62.5) before formatting; a null
                     // ratio shows N/A instead.
                     winRateFormatted = hit_ratio?.let { currencyParser.format(it * 100 * 100 / 100.0) } ?: "N/A"
                 }
-                t.data
+                response.data
             }
             .doOnNext {
                 session.get().also { session ->

@@ -24,8 +24,8 @@ class UserProfileProfitChartDataRepository @Inject constructor() :
         return api.client.getUserProfitChart(params)
             .subscribeOn(Schedulers.io())
             .withExponentialRetry()
-            .map { b ->
-                b.data
+            .map { response ->
+                response.data
             }
             .doOnNext { list ->
                 Realm.getDefaultInstance().use {
