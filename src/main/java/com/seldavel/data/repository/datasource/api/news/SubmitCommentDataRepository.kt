@@ -17,7 +17,7 @@ class SubmitCommentDataRepository @Inject constructor() : AbstractDataRepository
         // comment id as id.
         return api.client.submitComment("2.0.0", payload)
                 .withExponentialRetry()
-                .map { r -> r.data.apply { id = commentId } }
+                .map { response -> response.data.apply { id = commentId } }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }
