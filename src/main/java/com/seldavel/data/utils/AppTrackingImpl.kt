@@ -57,9 +57,7 @@ class AppTrackingImpl @Inject constructor(
      * time. Any error in the chain becomes a single Unit emission, so callers never see a failure.
      */
     private fun sendEvent(event: AppTrackingActionEnum): Observable<Unit>{
-        val advertisingIdAndIsAdvertisingEnabled = getAdvertisingIdIsEnabledPair(context)
-
-        return advertisingIdAndIsAdvertisingEnabled
+        return getAdvertisingIdIsEnabledPair(context)
             .flatMap { idAndIsEnabled ->
                 val application = getApplication()
                 val device = getDevice(idAndIsEnabled.first, idAndIsEnabled.second)
