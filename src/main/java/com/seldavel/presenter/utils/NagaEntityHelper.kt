@@ -1232,13 +1232,13 @@ class NagaEntityHelper {
             userSession: UserSession,
             additionalParam: Any?,
         ): Int {
-            val ouce = additionalParam as OnboardingUserCategoryEnum
+            val userCategory = additionalParam as OnboardingUserCategoryEnum
             return when (getNagaEntityEnum(userSession.nagaEntity)) {
                 NagaEntityType.NG -> throw IllegalArgumentException("This naga entity is not supported!")
                 NagaEntityType.NM -> throw IllegalArgumentException("This naga entity is not supported!")
                 // No else here: this when covers exactly LEVEL_1 to LEVEL_3, so a new level fails
                 // to compile until it gets a text.
-                NagaEntityType.NS -> when (ouce) {
+                NagaEntityType.NS -> when (userCategory) {
                     OnboardingUserCategoryEnum.LEVEL_1 -> R.string.kyc_level_1_trading_benefit
                     OnboardingUserCategoryEnum.LEVEL_2 -> R.string.kyc_level_2_trading_benefit
                     OnboardingUserCategoryEnum.LEVEL_3 -> R.string.kyc_level_3_trading_benefit
@@ -1246,7 +1246,7 @@ class NagaEntityHelper {
 
                 NagaEntityType.NF -> throw IllegalArgumentException("This naga entity is not supported!")
                 // NZ uses a single text for every level.
-                NagaEntityType.NZ -> when (ouce) {
+                NagaEntityType.NZ -> when (userCategory) {
                     OnboardingUserCategoryEnum.LEVEL_1 -> R.string.kyc_level_trading_benefit_nz
                     OnboardingUserCategoryEnum.LEVEL_2 -> R.string.kyc_level_trading_benefit_nz
                     OnboardingUserCategoryEnum.LEVEL_3 -> R.string.kyc_level_trading_benefit_nz
