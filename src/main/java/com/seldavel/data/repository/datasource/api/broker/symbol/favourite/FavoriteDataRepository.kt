@@ -24,7 +24,7 @@ class FavoriteDataRepository @Inject constructor() : AbstractDataRepository<Symb
                 .withExponentialRetry()
                 .doOnNext { _ ->
                     Realm.getDefaultInstance().use { realm ->
-                        val ste = realm
+                        val symbolEntity = realm
                             .where(SymbolEntity::class.java)
                             .equalTo("symbol", payload.symbol)
                             .findFirst()
@@ -32,7 +32,7 @@ class FavoriteDataRepository @Inject constructor() : AbstractDataRepository<Symb
                         // The same symbol can exist as a SymbolEntity and as a
                         // SymbolStaticDataEntity, and both carry a favourite flag that screens may
                         // read.
-                        val sste = realm
+                        val symbolStaticDataEntity = realm
                             .where(SymbolStaticDataEntity::class.java)
                             .equalTo("symbol", payload.symbol)
                             .findFirst()
@@ -40,12 +40,12 @@ class FavoriteDataRepository @Inject constructor() : AbstractDataRepository<Symb
                         // Both flags are written in one transaction so they never disagree. A
                         // symbol missing from either table is skipped through the null check.
                         realm.executeTransaction {
-                            ste?.run {
+                            symbolEntity?.run {
                                 favorite = "Y"
                                 realm.copyToRealmOrUpdate(this)
                             }
 
-                            sste?.run {
+                            symbolStaticDataEntity?.run {
                                 favorite = "Y"
                                 realm.copyToRealmOrUpdate(this)
                             }
@@ -58,12 +58,12 @@ class FavoriteDataRepository @Inject constructor() : AbstractDataRepository<Symb
                 .withExponentialRetry()
                 .doOnNext { _ ->
                     Realm.getDefaultInstance().use { realm ->
-                        val ste = realm
+                        val symbolEntity = realm
                             .where(SymbolEntity::class.java)
                             .equalTo("symbol", payload.symbol)
                             .findFirst()
 
-                        val sste = realm
+                        val symbolStaticDataEntity = realm
                             .where(SymbolStaticDataEntity::class.java)
                             .equalTo("symbol", payload.symbol)
                             .findFirst()
@@ -71,12 +71,12 @@ class FavoriteDataRepository @Inject constructor() : AbstractDataRepository<Symb
                         // This mirrors the add branch with "N". An absent row is left absent, not
                         // created.
                         realm.executeTransaction {
-                            ste?.run {
+                            symbolEntity?.run {
                                 favorite = "N"
                                 realm.copyToRealmOrUpdate(this)
                             }
 
-                            sste?.run {
+                            symbolStaticDataEntity?.run {
                                 favorite = "N"
                                 realm.copyToRealmOrUpdate(this)
                             }
