@@ -48,9 +48,9 @@ data class TVVideoAcquisitionEntity(
             val goals = if (parcel.readInt() == 0) {
                 null
             } else {
-                val readInt1 = parcel.readInt()
-                val arrayList = ArrayList<TVVideoGoalEntity>(readInt1)
-                for (i in 0 until readInt1) {
+                val goalCount = parcel.readInt()
+                val arrayList = ArrayList<TVVideoGoalEntity>(goalCount)
+                for (i in 0 until goalCount) {
                     // Each goal reads through its own CREATOR, mirroring its writeToParcel.
                     arrayList.add(TVVideoGoalEntity.CREATOR.createFromParcel(parcel))
                 }
