@@ -49,13 +49,13 @@ class InfoView @JvmOverloads constructor(
                 field = when (value.lowercase(Locale.getDefault())) {
                     "real_stocks" -> {
                         word = context.getString(R.string.real_stock)
-                        val text2 = context.getString(R.string.this_symbol_is_a)
-                        String.format(text2, context.getString(R.string.real_stock))
+                        val sentenceTemplate = context.getString(R.string.this_symbol_is_a)
+                        String.format(sentenceTemplate, context.getString(R.string.real_stock))
                     }
                     "cfd" -> {
                         word = context.getString(R.string.cfd)
-                        val text2 = context.getString(R.string.this_symbol_is_a)
-                        String.format(text2, context.getString(R.string.cfd))
+                        val sentenceTemplate = context.getString(R.string.this_symbol_is_a)
+                        String.format(sentenceTemplate, context.getString(R.string.cfd))
                     }
                     else -> {
                         ""
