@@ -22,15 +22,15 @@ class GetBaseSymbolsWithChartsWithoutPriceUpdateDataRepository
             getBaseSymbolStaticDataListDataRepository.fetch(baseSymbols.map { it.symbol })
                 .map { symbolStaticDataList ->
                     // Keep only symbols with static data, keyed by the static data symbol
-                    baseSymbols.filter {s1 ->
-                        symbolStaticDataList.any {s2 ->
-                            s1.symbol == s2.symbol || s1.symbol == s2.baseSymbol
+                    baseSymbols.filter {symbolEntity ->
+                        symbolStaticDataList.any {staticData ->
+                            symbolEntity.symbol == staticData.symbol || symbolEntity.symbol == staticData.baseSymbol
                         }
-                    }.associateBy { s1 ->
-                        symbolStaticDataList.first { s2 -> s2.symbol == s1.symbol || s2.baseSymbol == s1.symbol }
+                    }.associateBy { symbolEntity ->
+                        symbolStaticDataList.first { staticData -> staticData.symbol == symbolEntity.symbol || staticData.baseSymbol == symbolEntity.symbol }
                             .apply {
-                                s1.mapSymbolStaticInfo(this)
-                                s1.id = s1.base_symbol
+                                symbolEntity.mapSymbolStaticInfo(this)
+                                symbolEntity.id = symbolEntity.base_symbol
                             }.symbol
                     }
                 }
