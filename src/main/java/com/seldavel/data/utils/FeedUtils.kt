@@ -130,12 +130,12 @@ object FeedUtils {
      * Long never equals null.
      */
     fun filterActivity(feedList: List<FeedBaseEntity>, activityId: Long?): List<FeedBaseEntity> {
-        return feedList.filter { s ->
+        return feedList.filter { feedItem ->
             var activity_id = 0L
-            if (s is NewsFeedBaseEntity<*>) {
-                activity_id = s.activity_id
-            } else if (s is NewsFeedPollBaseEntity) {
-                activity_id = s.activityId
+            if (feedItem is NewsFeedBaseEntity<*>) {
+                activity_id = feedItem.activity_id
+            } else if (feedItem is NewsFeedPollBaseEntity) {
+                activity_id = feedItem.activityId
             } else {
                 // Items without an activity id are always kept
                 return@filter true
