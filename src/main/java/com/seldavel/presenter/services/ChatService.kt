@@ -69,8 +69,8 @@ class ChatService : BaseService() {
                         // Registers the notification token with the backend. onErrorReturn passes
                         // the session on even if this fails, so sign-in still happens.
                         return@switchMap FirebaseMessaging.getInstance().getNotificationToken()
-                                .switchMap { s ->
-                                    return@switchMap subscribeForChatNotificationsDataRepository.fetch(SubscribeForNotificationsPayload(s, true))
+                                .switchMap { token ->
+                                    return@switchMap subscribeForChatNotificationsDataRepository.fetch(SubscribeForNotificationsPayload(token, true))
                                 }
                                 .subscribeOn(Schedulers.io())
                                 .map {
