@@ -978,14 +978,14 @@ class TradeService : BaseService() {
                                     // symbol reuse its price feed, and the BehaviorSubject replays
                                     // the latest price to each new subscriber straight away.
                                     BehaviorSubject.create<SymbolEntity>()
-                                        .also { s ->
+                                        .also { subject ->
                                             Observable.just(it)
                                                 .switchMap { priceUpdate ->
                                                     priceUpdateDataRepository.fetch(
                                                         priceUpdate
                                                     )
                                                 }
-                                                .subscribeActually({ update -> s.onNext(update) })
+                                                .subscribeActually({ update -> subject.onNext(update) })
                                         }
                                 }
                                 }
