@@ -128,10 +128,8 @@ class SymbolSentimentsDataRepository @Inject constructor() : AbstractDataReposit
         }
 
         // Subscribers get a plain list, so they do not hold the RealmList.
-        val task = cached
+        return cached
                 .map { it.sentiments.toList() }
                 .subscribeOn(Schedulers.io())
-
-        return task
     }
 }
