@@ -38,12 +38,10 @@ class CreateTradeDataRepository @Inject constructor() :
          * subscribers can update views directly. Retrying wraps only the raw call, and callers
          * receive just its data field.
          */
-        val networkObservable = api.client.openTrade(payload)
+        return api.client.openTrade(payload)
             .withExponentialRetry()
             .map { it.data }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-
-        return networkObservable
     }
 }
