@@ -25,7 +25,7 @@ class ScaleLayoutManager(
         state: RecyclerView.State
     ): Int {
         // Scaling runs only for a horizontal layout; a vertical one reports zero scrolled pixels.
-        val scrolled = if (orientation == HORIZONTAL) {
+        return if (orientation == HORIZONTAL) {
             super.scrollHorizontallyBy(dx, recycler, state).also {
                 // Runs after super has moved the children, so the scales match their new
                 // positions.
@@ -35,8 +35,6 @@ class ScaleLayoutManager(
             // Do not scroll at all if scrollHorizontallyBy() is being called for a vertical carousel.
             0
         }
-
-        return scrolled
     }
 
     override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
