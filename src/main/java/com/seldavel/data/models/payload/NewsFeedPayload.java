@@ -70,12 +70,11 @@ public class NewsFeedPayload {
         // Turns the stored ordinals back into enums. An index outside values() throws
         // ArrayIndexOutOfBoundsException, so the ints must come from ordinal() of these same
         // enums.
-        LeaderBoardUsersPayload payload = new LeaderBoardUsersPayload(MainFilter.values()[filter.getMainFilter()],
+        return new LeaderBoardUsersPayload(MainFilter.values()[filter.getMainFilter()],
                 TimeFrame.values()[filter.getPeriod()],
                 0,
                 LEADERBOARD_PAGE_SIZE,
                 false);
-        return payload;
     }
 
     /**
