@@ -1,7 +1,6 @@
 package com.seldavel.data.repository.datasource.api.country
 
 import io.realm.Realm
-import io.realm.RealmModel
 import io.realm.RealmObject
 
 internal class CountryCacheWriter(
@@ -12,7 +11,7 @@ internal class CountryCacheWriter(
      */
     override fun invoke(obj: RealmObject) {
         Realm.getDefaultInstance().use {
-            it.executeTransaction(CountryCacheTransaction(obj as RealmModel,id))
+            it.executeTransaction(CountryCacheTransaction(obj,id))
         }
     }
 }

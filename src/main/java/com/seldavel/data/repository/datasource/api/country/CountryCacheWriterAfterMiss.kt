@@ -1,7 +1,6 @@
 package com.seldavel.data.repository.datasource.api.country
 
 import io.realm.Realm
-import io.realm.RealmModel
 import io.realm.RealmObject
 
 internal class CountryCacheWriterAfterMiss(
@@ -12,7 +11,7 @@ internal class CountryCacheWriterAfterMiss(
      */
     override fun invoke(obj: RealmObject) {
         Realm.getDefaultInstance().use {
-            it.executeTransaction(CountryCacheTransactionAfterMiss(obj as RealmModel,id))
+            it.executeTransaction(CountryCacheTransactionAfterMiss(obj,id))
         }
     }
 }
