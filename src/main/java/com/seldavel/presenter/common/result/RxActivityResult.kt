@@ -3,7 +3,6 @@ package com.seldavel.presenter.common.result
 import android.content.Intent
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 
 import com.seldavel.presenter.common.BaseActivity
 import com.seldavel.presenter.model.FragmentResultEntity
@@ -41,7 +40,7 @@ private val onActivityResult by lazy {
     private val activityResultObservable: Observable<FragmentResultEntity<Intent>> by lazy {
         // Results are observed only from a resume onward, and each resume replaces the previous
         // inner subscription.
-        RxLifecycle.onResume(fragment as LifecycleOwner).switchMap { onActivityResult }.doOnNext {
+        RxLifecycle.onResume(fragment).switchMap { onActivityResult }.doOnNext {
             baseActivity.activityResultSubject.onNext(Unit)
         }
     }
