@@ -209,9 +209,9 @@ abstract class Calculator<T> {
         val ENTRY_PRICE = 10
 
          fun round(number: Double, numberOfDecimalPlaces: Int): Double {
-            val s = 10.0.pow(numberOfDecimalPlaces.toDouble())
+            val scale = 10.0.pow(numberOfDecimalPlaces.toDouble())
             // Example: round(1.23456, 2) gives 123.456 rounded to 123, then 1.23.
-            return Math.round(number * s) / s
+            return Math.round(number * scale) / scale
 
         }
 
