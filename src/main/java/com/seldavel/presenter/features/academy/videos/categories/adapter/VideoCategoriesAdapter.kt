@@ -48,9 +48,7 @@ class VideoCategoriesAdapter @Inject constructor(
         val imageWidth = 80
         val imageHeight = 48
         val sizeProvider: FixedPreloadSizeProvider<String> = FixedPreloadSizeProvider(imageWidth, imageHeight)
-        val preloader: RecyclerViewPreloader<String> =
-            RecyclerViewPreloader(fragment, this, sizeProvider, 10)
-        return preloader
+        return RecyclerViewPreloader(fragment, this, sizeProvider, 10)
     }
 
 }
