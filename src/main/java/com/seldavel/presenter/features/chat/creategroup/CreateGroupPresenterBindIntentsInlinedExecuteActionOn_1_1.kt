@@ -13,7 +13,7 @@ class `CreateGroupPresenter$bindIntents$$inlined$executeActionOn$1$1`(private va
         presenter.navigator.fragmentNavController().navigate(
             CreateGroupFragmentDirections.actionCreateGroupFragmentToSearchFriendsFragment()
                 .setMULTISELECT(true)
-                .setREQUESTID(105)
+                .setREQUESTID(CreateGroupFragment.REQUEST_FRIENDS)
                 .setSELECTEDUSERSFORCHAT(presenter.lastFullViewState?.participants?.toTypedArray() ?: emptyArray())
         )
     }
