@@ -55,7 +55,7 @@ class PrivateChatsPresenter @Inject constructor(
                 else                          -> Observable.just(it)
             }
         }.executeActionOn<PrivateChatsPrivateChatClickedViewState> {
-            navigator.fragmentNavController().navigate(ChatLobbyTabFragmentDirections.chatLobbyTabFragmentToSearchFriendsFragment().setMULTISELECT(false).setREQUESTID(106))
+            navigator.fragmentNavController().navigate(ChatLobbyTabFragmentDirections.chatLobbyTabFragmentToSearchFriendsFragment().setMULTISELECT(false).setREQUESTID(PrivateChatsFragment.FRIEND_REQUEST_ID))
         }
 
 
