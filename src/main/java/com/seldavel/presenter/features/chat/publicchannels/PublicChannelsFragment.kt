@@ -1,6 +1,5 @@
 package com.seldavel.presenter.features.chat.publicchannels
 
-import android.view.ViewGroup
 import com.seldavel.R
 import com.seldavel.data.models.entity.chat.Channel
 import com.seldavel.databinding.PublicChannelsFragmentBinding
@@ -54,11 +53,11 @@ class PublicChannelsFragment :
     }
 
     override fun joinClicked(): Observable<Channel> {
-        return adapter.joinClicked as Observable<Channel>
+        return adapter.joinClicked
     }
 
     override fun channelClicked(): Observable<Channel> {
-        return adapter.channelClicked as Observable<Channel>
+        return adapter.channelClicked
     }
 
     override fun joinChannelConfirmed(): Observable<Channel> {
@@ -95,7 +94,7 @@ class PublicChannelsFragment :
     private fun setupRecyclerView() {
         with(binding.recyclerView) {
             setProgressBarImageView(binding.progress)
-            setEmptyView(binding.emptyViewGroup as ViewGroup)
+            setEmptyView(binding.emptyViewGroup)
             adapter = this@PublicChannelsFragment.adapter
             addLinearSeparator(R.drawable.indented_separator)
             // Preloading follows scroll events and is bound to this fragment.
