@@ -134,7 +134,7 @@ class WebinarsPresenter @Inject constructor(
                             // language as selected.
                             navigator.fragmentNavController().navigate(
                                 WebinarsFragmentDirections.actionWebinarsFragmentToLanguageFilterBottomSheetFragment()
-                                    .setREQUESTID(110)
+                                    .setREQUESTID(WebinarsFragment.REQUEST_LANGUAGE)
                                     .setSelectedLanguageCode(it.selectedLanguage)
                             )
                         }, { it.printStackTrace() })

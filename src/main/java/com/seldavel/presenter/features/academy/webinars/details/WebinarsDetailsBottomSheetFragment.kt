@@ -13,6 +13,7 @@ import com.seldavel.presenter.common.BaseBottomSheetDialogFragment
 import com.seldavel.presenter.common.BaseFragment
 import com.seldavel.presenter.extensions.set
 import com.seldavel.presenter.extensions.show
+import com.seldavel.presenter.features.academy.webinars.WebinarsFragment
 import com.seldavel.presenter.features.academy.webinars.details.adapter.WebinarsPresentersAdapter
 import com.seldavel.presenter.features.academy.webinars.details.cancelregistration.CancelWebinarBottomSheetFragment
 import com.seldavel.presenter.features.academy.webinars.details.register.WebinarsRegisterSuccessBottomSheetFragment
@@ -49,7 +50,7 @@ class WebinarsDetailsBottomSheetFragment() : BaseBottomSheetDialogFragment<Strin
                     arguments = Bundle().apply {
                         putParcelable(WEBINAR_MODEL, webinarModel)
                         putLong(CONTENT_ID, contentId)
-                        putInt(BaseFragment.REQUEST_ID, 112)
+                        putInt(BaseFragment.REQUEST_ID, WebinarsFragment.REQUEST_DETAILS)
                     }
                 }
     }

@@ -9,6 +9,7 @@ import com.nihad92.delegatebinder.bundlebinding.BundleBinder
 import com.seldavel.databinding.CancelWebinarBottomSheetFragmentBinding
 import com.seldavel.presenter.common.BaseBottomSheetDialogFragment
 import com.seldavel.presenter.common.BaseFragment
+import com.seldavel.presenter.features.academy.webinars.details.WebinarsDetailsBottomSheetFragment
 
 import io.reactivex.Observable
 
@@ -41,7 +42,7 @@ class CancelWebinarBottomSheetFragment :
         fun getInstance(webinarId: Long): CancelWebinarBottomSheetFragment {
             val bundle = Bundle()
             bundle.putLong(WEBINAR_ID, webinarId)
-            bundle.putInt(BaseFragment.REQUEST_ID, 111)
+            bundle.putInt(BaseFragment.REQUEST_ID, WebinarsDetailsBottomSheetFragment.REQUEST_WEBINAR)
 
             val fragment = CancelWebinarBottomSheetFragment()
             fragment.arguments = bundle

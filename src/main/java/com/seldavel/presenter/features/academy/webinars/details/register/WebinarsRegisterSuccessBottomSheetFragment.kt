@@ -9,6 +9,7 @@ import com.seldavel.databinding.WebinarsRegisterSuccessBottomSheetFragmentBindin
 import com.seldavel.presenter.common.BaseBottomSheetDialogFragment
 import com.seldavel.presenter.common.BaseFragment
 import com.seldavel.presenter.extensions.set
+import com.seldavel.presenter.features.academy.webinars.details.WebinarsDetailsBottomSheetFragment
 import com.seldavel.presenter.features.academy.webinars.model.WebinarUiModel
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -30,7 +31,7 @@ class WebinarsRegisterSuccessBottomSheetFragment :
             val args = Bundle().apply {
                 this.putParcelable(WEBINAR_MODEL, webinarModel)
                 // The request id is stored under BaseFragment.REQUEST_ID next to the model.
-                this.putInt(BaseFragment.REQUEST_ID, 111)
+                this.putInt(BaseFragment.REQUEST_ID, WebinarsDetailsBottomSheetFragment.REQUEST_WEBINAR)
             }
             return WebinarsRegisterSuccessBottomSheetFragment()
                 .apply {
