@@ -301,7 +301,6 @@ class ChatPresenter @Inject constructor(
     @Suppress("UNCHECKED_CAST")
     private fun Observable<ChatViewState>.step(next: (Any) -> Any?): Observable<ChatViewState> =
             (this as Observable<Any>).flatMap { next(it) as ObservableSource<ChatViewState> }
-                    as Observable<ChatViewState>
 
     /**
      * The when is exhaustive, so every ChatViewState subtype must have a branch here. States that
