@@ -101,7 +101,6 @@ class CreateGroupPresenter @Inject constructor(
     @Suppress("UNCHECKED_CAST")
     private fun Observable<CreateGroupViewState>.step(next: (Any) -> Any?): Observable<CreateGroupViewState> =
         (this as Observable<Any>).flatMap { next(it) as ObservableSource<CreateGroupViewState> }
-            as Observable<CreateGroupViewState>
 
     /**
      * Folds each partial state into the previous full state. Only users selected, user removed and
