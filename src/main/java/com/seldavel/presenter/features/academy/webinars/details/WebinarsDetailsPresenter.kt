@@ -1,7 +1,6 @@
 package com.seldavel.presenter.features.academy.webinars.details
 
 import android.content.Context
-import com.seldavel.data.models.entity.academy.webinars.WebinarEntity
 import com.seldavel.data.repository.datasource.api.academy.GetWebinarByIdDataRepository
 import com.seldavel.data.repository.datasource.api.academy.RegisterToWebinarDataRepository
 import com.seldavel.data.utils.DateUtils
@@ -285,14 +284,13 @@ class WebinarsDetailsPresenter @Inject constructor(
         return getWebinarByIdDataRepository
             .fetch(contentId)
             .map {
-                // first() throws on an empty result, and the cast throws if the entity is not a
-                // WebinarEntity; either error reaches the caller's onErrorReturn as an error
-                // state. The last argument is true when the start time is already before the
-                // current time.
+                // first() throws on an empty result, and that error reaches the caller's
+                // onErrorReturn as an error state. The last argument is true when the start time
+                // is already before the current time.
                 WebinarMapper.mapToWebinarUiModel(
                     it.first(),
                     context,
-                    DateUtils.getDateForWebinarsSection((it.first() as WebinarEntity).additionalData.startTime).before(
+                    DateUtils.getDateForWebinarsSection(it.first().additionalData.startTime).before(
                         Date()
                     )
                 )
