@@ -27,7 +27,7 @@ abstract class WebinarsBaseViewHolder<T : Entity<*>, VB>(
         // branch and keep what super.bind set.
         when {
             data is WebinarUiModel && binding is WebinarPastItemLayoutBinding -> {
-                (binding as WebinarPastItemLayoutBinding).webinarMainLayout.apply {
+                binding.webinarMainLayout.apply {
                     dateTimeTextView.text = data.startDateWithEndTime
                     titleTextView.text = data.title
                     languageTextView.text = data.language
@@ -43,7 +43,7 @@ abstract class WebinarsBaseViewHolder<T : Entity<*>, VB>(
                 }
             }
             data is WebinarUiModel && binding is WebinarItemLayoutBinding -> {
-                (binding as WebinarItemLayoutBinding).webinarMainLayout.apply {
+                binding.webinarMainLayout.apply {
                     dateTimeTextView.text = data.startDateWithEndTime
                     titleTextView.text = data.title
                     languageTextView.text = data.language
