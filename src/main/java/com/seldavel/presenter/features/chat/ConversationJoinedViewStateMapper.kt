@@ -6,7 +6,7 @@ class ConversationJoinedViewStateMapper (private val presenter: ChatPresenter
     override fun invoke(p1: Any): ChatViewState {
 
         // fetch must emit Unit; any other item fails the cast.
-        val padInt: Unit = p1 as Unit
+        val joinResult: Unit = p1 as Unit
 
         // Menu visibility comes from lastFullViewState's conversation, which may be null.
         return ChatConversationJoinedViewState(

@@ -6,7 +6,7 @@ class JoinChannelErrorMapper(private val value: Any
      * Any failure becomes ChatErrorViewState; value must still be a String.
      */
     override fun invoke(p1: Throwable): ChatViewState {
-        val padInt: String = value as String
+        val conversationId: String = value as String
         return ChatErrorViewState(error = p1)
     }
 }

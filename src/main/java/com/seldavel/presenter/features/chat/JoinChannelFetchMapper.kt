@@ -8,8 +8,8 @@ class JoinChannelFetchMapper(private val presenter: ChatPresenter
     override fun invoke(p1: Any): ObservableSource<out Any> {
 
         // The item must be a String; it is the key passed to fetch.
-        val padInt: String = p1 as String
-        return presenter.joinChannelDataRepository.fetch(padInt)
+        val conversationId: String = p1 as String
+        return presenter.joinChannelDataRepository.fetch(conversationId)
     }
 
 }

@@ -6,7 +6,7 @@ class PermissionErrorMapper(private val value: Any
      * Any failure becomes ChatErrorViewState; value must still be a Boolean.
      */
     override fun invoke(p1: Throwable): ChatViewState {
-        val padInt: Boolean = value as Boolean
+        val permitted: Boolean = value as Boolean
         return ChatErrorViewState(error = p1)
     }
 }
