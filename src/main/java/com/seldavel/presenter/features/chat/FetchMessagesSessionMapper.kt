@@ -10,10 +10,10 @@ class FetchMessagesSessionMapper(
 )  : Function1<Any, Observable<out Any>> {
     override fun invoke(p1: Any): Observable<out Any> {
         // The item must be a String; it is passed with the session to fetchMessagesFunction.
-        val channelSidObj = p1 as String
+        val channelId = p1 as String
 
         fun mapSession(session: UserSession?): Observable<MessagePage> {
-            return presenter.fetchMessagesFunction(session, channelSidObj)
+            return presenter.fetchMessagesFunction(session, channelId)
 
         }
 

@@ -8,7 +8,7 @@ class VerificationErrorMapper(private val value: Any
      * Any failure becomes ChatErrorViewState; value must still be a VerificationStageEnum.
      */
     override fun invoke(p1: Throwable): Any {
-        val vse = value as BaseActivity.VerificationStageEnum
+        val verificationStage = value as BaseActivity.VerificationStageEnum
         return ChatErrorViewState(p1)
     }
 }

@@ -9,10 +9,10 @@ import io.reactivex.functions.Function
 class VerificationSessionMapper(private val presenter: ChatPresenter): Function1<Any, Observable<out Any>> {
     override fun invoke(p1: Any): Observable<out Any> {
         // The item must be a VerificationStageEnum, or the cast throws.
-        val vseObj: BaseActivity.VerificationStageEnum = p1 as BaseActivity.VerificationStageEnum
+        val verificationStage: BaseActivity.VerificationStageEnum = p1 as BaseActivity.VerificationStageEnum
 
         fun mapSession(session: UserSession?): VerificationModel {
-            return presenter.verificationFunction(session, vseObj)
+            return presenter.verificationFunction(session, verificationStage)
         }
 
         fun mapToViewState(verificationModel: VerificationModel): ChatVerificationStartedViewState {
