@@ -10,11 +10,11 @@ class BlockMessageMapper(private val value: Any
 
     override fun invoke(p1: Any): ObservableSource<*> {
 
-        val oimsg = Observable.just(value)
+        val valueObservable = Observable.just(value)
 
         // onErrorReturn comes last, so cast, session and block failures all end as one
         // ChatErrorViewState item.
-        return oimsg.flatMap(Function(BlockMessageSessionMapper(presenter)))
+        return valueObservable.flatMap(Function(BlockMessageSessionMapper(presenter)))
                 .map(Function(BlockMessageViewStateCaster()))
                 .onErrorReturn(Function(BlockMessageErrorMapper(value)))
     }

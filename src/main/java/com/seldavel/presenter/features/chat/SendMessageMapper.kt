@@ -9,11 +9,11 @@ class SendMessageMapper(private val value: Any
 
     override fun invoke(p1: Any): Observable<out Any> {
 
-        val oimsg = Observable.just(value)
+        val valueObservable = Observable.just(value)
 
         // onErrorReturn comes last, so cast, session and send failures all end as one
         // ChatErrorViewState.
-        return oimsg.flatMap(Function(SendMessageSessionMapper(presenter)))
+        return valueObservable.flatMap(Function(SendMessageSessionMapper(presenter)))
                 .map(Function(SendMessageViewStateCaster()))
                 .onErrorReturn(Function(SendMessageErrorMapper(value)))
     }

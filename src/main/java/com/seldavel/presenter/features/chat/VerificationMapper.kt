@@ -10,11 +10,11 @@ class VerificationMapper(private val value: Any
 
     override fun invoke(p1: Any): ObservableSource<*> {
 
-        val oimsg: Observable<Any> = Observable.just(value)
+        val valueObservable: Observable<Any> = Observable.just(value)
 
         // onErrorReturn comes last, so session, verification and cast failures all end as one
         // ChatErrorViewState.
-        return oimsg.flatMap(Function(VerificationSessionMapper(presenter)))
+        return valueObservable.flatMap(Function(VerificationSessionMapper(presenter)))
                 .map(Function(VerificationStartedViewStateCaster()))
                 .onErrorReturn(Function(VerificationErrorMapper(value)))
     }
