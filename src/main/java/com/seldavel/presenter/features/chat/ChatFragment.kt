@@ -665,10 +665,10 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(ChatFragmentBinding::infl
 
         val yAxisRight = binding.chart.axisRight
         yAxisRight.setEnabled(false)
-        var mv = CustomMarkerView(binding.chart.context, R.layout.custom_marker_layout)
-        binding.chart.setMarkerView(mv)
-        val l = binding.chart.legend
-        l.setEnabled(false)
+        var markerView = CustomMarkerView(binding.chart.context, R.layout.custom_marker_layout)
+        binding.chart.setMarkerView(markerView)
+        val legend = binding.chart.legend
+        legend.setEnabled(false)
 
         binding.chart.setHighlightPerDragEnabled(false)
         binding.chart.setHighlightPerTapEnabled(false)
@@ -720,9 +720,9 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(ChatFragmentBinding::infl
         // The x value is the index of the close. For example, closes [1.2, 1.5, 1.1] become points
         // (0, 1.2), (1, 1.5) and (2, 1.1).
         while (i < size) {
-            val networkResponse: RealmDouble = dataValues[i]!!
-            val `val`: Float = networkResponse.getVal()!!.toFloat()
-            values.add(Entry(i.toFloat(), `val`))
+            val close: RealmDouble = dataValues[i]!!
+            val closeValue: Float = close.getVal()!!.toFloat()
+            values.add(Entry(i.toFloat(), closeValue))
             i++
         }
         val set1 = LineDataSet(values, "1");
