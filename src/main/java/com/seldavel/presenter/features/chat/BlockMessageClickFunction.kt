@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Stateless selector for the view's block-message click stream, shared as one instance.
  */
 internal object BlockMessageClickFunction : (ChatView) -> Observable<Boolean> {
-  override fun invoke(v: ChatView) = v.blockMessageClick()
+  override fun invoke(view: ChatView) = view.blockMessageClick()
 }

@@ -9,5 +9,5 @@ import io.reactivex.Observable
  */
 internal object ChatBubbleClickedFunction : (ChatView) -> Observable<MessageEntity> {
 
-    override fun invoke(v: ChatView): Observable<MessageEntity> = v.chatBubbleClicked()
+    override fun invoke(view: ChatView): Observable<MessageEntity> = view.chatBubbleClicked()
 }

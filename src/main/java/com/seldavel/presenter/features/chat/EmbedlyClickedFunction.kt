@@ -7,5 +7,5 @@ import io.reactivex.Observable
  */
 internal object EmbedlyClickedFunction : (ChatView) -> Observable<String> {
 
-    override fun invoke(v: ChatView): Observable<String> = v.embedlyClicked()
+    override fun invoke(view: ChatView): Observable<String> = view.embedlyClicked()
 }

@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Stateless selector for the view's banned-user fetch requests, carried as strings.
  */
 internal object FetchBannedUserFunction : (ChatView) -> Observable<String> {
-    override fun invoke(v: ChatView) = v.fetchBannedUser()
+    override fun invoke(view: ChatView) = view.fetchBannedUser()
 }

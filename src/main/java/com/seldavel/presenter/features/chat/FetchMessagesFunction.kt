@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Stateless selector for the view's message fetch requests, carried as strings.
  */
 internal object FetchMessagesFunction : (ChatView) -> Observable<String> {
-    override fun invoke(v: ChatView) = v.fetchMessages()
+    override fun invoke(view: ChatView) = view.fetchMessages()
 }

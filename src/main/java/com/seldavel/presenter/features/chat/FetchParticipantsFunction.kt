@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Stateless selector for the view's participant fetch requests, carried as strings.
  */
 internal object FetchParticipantsFunction : (ChatView) -> Observable<String> {
-    override fun invoke(v: ChatView) = v.fetchParticipants()
+    override fun invoke(view: ChatView) = view.fetchParticipants()
 }

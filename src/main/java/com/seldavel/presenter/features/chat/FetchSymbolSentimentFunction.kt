@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Stateless selector for the view's symbol sentiment fetch requests, carried as strings.
  */
 internal object FetchSymbolSentimentFunction : (ChatView) -> Observable<String> {
-    override fun invoke(v: ChatView) = v.fetchSymbolSentiment()
+    override fun invoke(view: ChatView) = view.fetchSymbolSentiment()
 }

@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Stateless selector for the view's symbol chart fetch requests, carried as strings.
  */
 internal object FetchSymbolWithChartFunction : (ChatView) -> Observable<String> {
-    override fun invoke(v: ChatView) = v.fetchSymbolWithChart()
+    override fun invoke(view: ChatView) = view.fetchSymbolWithChart()
 }

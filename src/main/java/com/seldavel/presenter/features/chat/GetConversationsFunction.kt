@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Stateless selector for the view's conversation fetch requests, carried as strings.
  */
 internal object GetConversationsFunction : (ChatView) -> Observable<String> {
-    override fun invoke(v: ChatView) = v.fetchConversations()
+    override fun invoke(view: ChatView) = view.fetchConversations()
 }

@@ -7,5 +7,5 @@ import io.reactivex.Observable
  */
 internal object ImageClickedFunction : (ChatView) -> Observable<String> {
 
-    override fun invoke(v: ChatView): Observable<String> = v.imageClicked()
+    override fun invoke(view: ChatView): Observable<String> = view.imageClicked()
 }

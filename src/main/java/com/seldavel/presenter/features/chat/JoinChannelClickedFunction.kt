@@ -7,5 +7,5 @@ import io.reactivex.Observable
  */
 internal object JoinChannelClickedFunction : (ChatView) -> Observable<String> {
 
-    override fun invoke(v: ChatView): Observable<String> = v.joinChannelClicked()
+    override fun invoke(view: ChatView): Observable<String> = view.joinChannelClicked()
 }

@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Stateless selector for the view's read-only channel join requests, carried as strings.
  */
 internal object JoinReadOnlyChannelFunction : (ChatView) -> Observable<String> {
-    override fun invoke(v: ChatView) = v.joinReadOnlyChannel()
+    override fun invoke(view: ChatView) = view.joinReadOnlyChannel()
 }

@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Leave clicks carry no payload, hence the Unit stream.
  */
 internal object LeaveChannelClickedFunction : (ChatView) -> Observable<Unit> {
-    override fun invoke(v: ChatView) = v.leaveChannelClicked()
+    override fun invoke(view: ChatView) = view.leaveChannelClicked()
 }

@@ -9,5 +9,5 @@ import io.reactivex.Observable
  */
 internal object LoadMoreFunction : (ChatView) -> Observable<Pair<String, MessageEntity>> {
 
-    override fun invoke(v: ChatView): Observable<Pair<String, MessageEntity>> = v.loadMore()
+    override fun invoke(view: ChatView): Observable<Pair<String, MessageEntity>> = view.loadMore()
 }
