@@ -688,10 +688,10 @@ class FullScreenChartFragment :
             // the trade button and price alert controls are hidden.
             binding.topBar.addView(
                 binding.bottomBar,
-                ViewGroup.LayoutParams.MATCH_PARENT.let { parent ->
+                ViewGroup.LayoutParams.MATCH_PARENT.let { height ->
                     LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
-                        parent
+                        height
                     )
                 }
             )
