@@ -524,8 +524,7 @@ class FullScreenChartFragment :
 
     private fun handlePriceAlertDialog(viewState: FullScreenChartFullViewState) {
         if (viewState.showPriceAlertDialog) {
-            val symbol = getCurrentSymbol()
-            priceAlertDialog.selectedSymbol = symbol
+            priceAlertDialog.selectedSymbol = getCurrentSymbol()
             priceAlertDialog.showInFullHeight = false
             priceAlertDialog.show(parentFragmentManager, "price_alert")
         }
