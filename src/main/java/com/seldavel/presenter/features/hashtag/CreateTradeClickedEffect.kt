@@ -8,8 +8,8 @@ class CreateTradeClickedEffect(private val presenter: HashTagListPresenter) : (A
         // Throws on any other type. Trade creation opens the symbol details screen for the model's
         // symbol.
         val state = it as HashTagListCreateTradeClickedViewState
-        val navigator = presenter.navigator.fragmentNavController()
-        navigator.navigate(
+        val navController = presenter.navigator.fragmentNavController()
+        navController.navigate(
             MainGraphDirections
                 .actionGlobalSymbolDetailsTabFragment(state.createTradeModel.symbol)
         )

@@ -8,8 +8,8 @@ class EditClickedEffect(private val presenter: HashTagListPresenter) : (Any) -> 
         // Throws on any other type. The handler's type check guarantees a match. The edit model
         // rides along as an optional argument.
         val state = it as HashTagListEditClickedViewState
-        val navigator = presenter.navigator.fragmentNavController()
-        navigator.navigate(
+        val navController = presenter.navigator.fragmentNavController()
+        navController.navigate(
             MainGraphDirections
                 .actionGlobalCreatePostFragment()
                 .setEditPostModel(state.editPostModel)

@@ -8,8 +8,8 @@ class HashTagClickedEffect(private val presenter: HashTagListPresenter) : (Any) 
         // Throws unless given HashTagListHashTagClickedViewState. Navigation uses the hashtag's
         // id, not its text.
         val state = it as HashTagListHashTagClickedViewState
-        val navigator = presenter.navigator.fragmentNavController()
-        navigator.navigate(
+        val navController = presenter.navigator.fragmentNavController()
+        navController.navigate(
             MainGraphDirections.actionGlobalHashTagListFragment(state.hashTag.id)
         )
     }

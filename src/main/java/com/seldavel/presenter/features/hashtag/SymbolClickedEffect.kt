@@ -8,8 +8,8 @@ class SymbolClickedEffect(private val presenter: HashTagListPresenter) : (Any) -
         // Throws on any other type. The handler's type check means only
         // HashTagListSymbolClickedViewState arrives here.
         val state = it as HashTagListSymbolClickedViewState
-        val navigator = presenter.navigator.fragmentNavController()
-        navigator.navigate(
+        val navController = presenter.navigator.fragmentNavController()
+        navController.navigate(
             MainGraphDirections.actionGlobalSymbolDetailsTabFragment(state.symbol)
         )
     }

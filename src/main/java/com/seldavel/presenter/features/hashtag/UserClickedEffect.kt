@@ -10,8 +10,8 @@ class UserClickedEffect(
         // Throws on any other type. Only UserClickedIntentHandler calls this, after its type
         // check.
         val state = it as HashTagListUserClickedViewState
-        val navigator = presenter.navigator.fragmentNavController()
-        navigator.navigate(
+        val navController = presenter.navigator.fragmentNavController()
+        navController.navigate(
             MainGraphDirections
                 .actionGlobalUserProfileTabFragment(state.userId)
         )

@@ -10,8 +10,8 @@ class VideoClickedEffect(
         // This cast throws for any other type. The handler only forwards
         // HashTagListVideoClickedViewState.
         val state = it as HashTagListVideoClickedViewState
-        val navigator = presenter.navigator.fragmentNavController()
-        navigator.navigate(
+        val navController = presenter.navigator.fragmentNavController()
+        navController.navigate(
             MainGraphDirections
                 .actionGlobalVideoActivity(state.postVideoInfoModel)
         )
