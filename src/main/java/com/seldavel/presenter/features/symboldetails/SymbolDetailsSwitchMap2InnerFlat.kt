@@ -6,7 +6,6 @@ import io.reactivex.ObservableSource
 class SymbolDetailsSwitchMap2InnerFlat() : Function1<Any, ObservableSource<*>> {
     override fun invoke(it: Any): ObservableSource<*> {
         // A non-Boolean item throws here and surfaces as an error state.
-        val value = it as Boolean
-        return Observable.just(value)
+        return Observable.just(it as Boolean)
     }
 }

@@ -5,7 +5,6 @@ import com.seldavel.presenter.features.symboldetails.model.SymbolDetailsModel
 class SymbolDetailsSwitchMap3InnerMap() : Function1<Any, SymbolDetailsViewState> {
     override fun invoke(it: Any): SymbolDetailsViewState {
         // Every fetched item must be a SymbolDetailsModel, or the cast throws.
-        val value = it as SymbolDetailsModel
-        return SymbolDetailsPriceUpdateViewState(value)
+        return SymbolDetailsPriceUpdateViewState(it as SymbolDetailsModel)
     }
 }

@@ -6,7 +6,6 @@ import io.reactivex.ObservableSource
 class SymbolDetailsSwitchMap4InnerFlat() : Function1<Any, ObservableSource<*>> {
     override fun invoke(it: Any): ObservableSource<*> {
         // The Unit item passes through unchanged to the map step.
-        val value = it as Unit
-        return Observable.just(value)
+        return Observable.just(it as Unit)
     }
 }
