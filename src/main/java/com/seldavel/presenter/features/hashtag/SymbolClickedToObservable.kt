@@ -7,7 +7,6 @@ class SymbolClickedToObservable : Function1<Any, ObservableSource<String>> {
 
     override fun invoke(arg: Any): ObservableSource<String> {
         // No lookup: a String is passed on as one item; others throw.
-        val data = arg as String
-        return Observable.just(data)
+        return Observable.just(arg as String)
     }
 }

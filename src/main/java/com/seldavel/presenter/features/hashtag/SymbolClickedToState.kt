@@ -4,7 +4,6 @@ class SymbolClickedToState : Function1<Any, HashTagListViewState> {
 
     override fun invoke(arg: Any): HashTagListViewState {
         // Always a String here; the previous step rejects anything else.
-        val data = arg as String
-        return HashTagListSymbolClickedViewState(data)
+        return HashTagListSymbolClickedViewState(arg as String)
     }
 }

@@ -5,7 +5,6 @@ class SymbolsUpdatedToState : Function1<Any, HashTagListViewState> {
 
     override fun invoke(arg: Any): HashTagListViewState {
         // Erasure means only List is checked here, not the element type.
-        val data = arg as List<SymbolEntity>
-        return HashTagListSymbolsUpdatedViewState(data)
+        return HashTagListSymbolsUpdatedViewState(arg as List<SymbolEntity>)
     }
 }

@@ -4,7 +4,6 @@ class UserClickedToState : Function1<Any, HashTagListViewState> {
 
     override fun invoke(arg: Any): HashTagListViewState {
         // Only a Long passes; the previous step always supplies one.
-        val data = arg as Long
-        return HashTagListUserClickedViewState(data)
+        return HashTagListUserClickedViewState(arg as Long)
     }
 }
