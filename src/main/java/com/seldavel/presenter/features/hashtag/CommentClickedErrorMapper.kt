@@ -8,6 +8,6 @@ internal class CommentClickedErrorMapper(private val value: Any): Function1<Thro
         // The throwable is kept in the error state. The value must be a CommentClickedModel,
         // otherwise this cast throws inside the error handler itself.
         val payload = value as CommentClickedModel
-        return HashTagListErrorViewState(p1) as HashTagListViewState
+        return HashTagListErrorViewState(p1)
     }
 }

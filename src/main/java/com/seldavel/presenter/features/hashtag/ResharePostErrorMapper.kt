@@ -8,6 +8,6 @@ internal class ResharePostErrorMapper(private val value: Any): Function1<Throwab
         // The throwable is kept in the error state. The value must be a ResharePostModel,
         // otherwise this cast throws.
         val payload = value as ResharePostModel
-        return HashTagListErrorViewState(p1) as HashTagListViewState
+        return HashTagListErrorViewState(p1)
     }
 }

@@ -8,6 +8,6 @@ internal class ResharePostStateMapper: Function1<Any, Any> {
         val resharePostModel = p1 as ResharePostModel
         // Wraps the reshare model in the share-to-Naga state; the input must be a
         // ResharePostModel.
-        return HashTagListShareToNagaClickedViewState(resharePostModel) as HashTagListViewState
+        return HashTagListShareToNagaClickedViewState(resharePostModel)
     }
 }

@@ -8,6 +8,6 @@ internal class ShareExternalErrorMapper(private val value: Any): Function1<Throw
         // The throwable is kept in the error state. The value must be a ShareExternalClickedModel,
         // otherwise this cast throws.
         val payload = value as ShareExternalClickedModel
-        return HashTagListErrorViewState(p1) as HashTagListViewState
+        return HashTagListErrorViewState(p1)
     }
 }

@@ -8,6 +8,6 @@ internal class ShareExternalStateMapper: Function1<Any, Any> {
         // The value arriving here must be a ShareExternalClickedModel; otherwise the cast throws
         // and the switch emits an error state.
         val payload = p1 as ShareExternalClickedModel
-        return HashTagListShareExternalClickedViewState(payload) as HashTagListViewState
+        return HashTagListShareExternalClickedViewState(payload)
     }
 }

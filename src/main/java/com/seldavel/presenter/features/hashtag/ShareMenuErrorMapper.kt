@@ -8,6 +8,6 @@ internal class ShareMenuErrorMapper(private val value: Any): Function1<Throwable
         // The throwable is kept in the error state. The value must be a ShareMenuClickedModel,
         // otherwise this cast throws.
         val payload = value as ShareMenuClickedModel
-        return HashTagListErrorViewState(p1) as HashTagListViewState
+        return HashTagListErrorViewState(p1)
     }
 }

@@ -6,6 +6,6 @@ internal class TranslateTextErrorMapper(private val value: Any): Function1<Throw
         // Generic types are erased, so this cast checks only that the value is a Pair, not its
         // element types.
         val payload = value as Pair<String, String>
-        return HashTagListErrorViewState(p1) as HashTagListViewState
+        return HashTagListErrorViewState(p1)
     }
 }
