@@ -31,7 +31,7 @@ class ArticleDetailsPresenter @Inject constructor(
                                         as ArticleDetailsViewState
                             }
                             .onErrorReturn { throwable ->
-                                ArticleDetailsErrorViewState(throwable) as ArticleDetailsViewState
+                                ArticleDetailsErrorViewState(throwable)
                             }
                             .startWith(ArticleDetailsShowLoaderViewState(true))
                     }
@@ -57,7 +57,7 @@ class ArticleDetailsPresenter @Inject constructor(
                         getTrackNewsObservable(it)
                             .map { ArticleDetailsEmptyViewState() as ArticleDetailsViewState }
                             .onErrorReturn { throwable ->
-                                ArticleDetailsErrorViewState(throwable) as ArticleDetailsViewState
+                                ArticleDetailsErrorViewState(throwable)
                             }
                     }
             }.flatMap { viewState ->
