@@ -21,5 +21,5 @@ class NagaEarnDashboardLoadingSwitchMapFunction(
             .flatMap(BasePresenterFunction(NagaEarnDashboardInitialObservableFunction(presenter)))
             .map(BasePresenterFunction(NagaEarnDashboardViewStateCastFunction()))
             .onErrorReturn(BasePresenterFunction(NagaEarnDashboardErrorViewStateFunction(value)))
-            .startWith(NagaEarnDashboardLoadingViewState(true) as NagaEarnDashboardViewState)
+            .startWith(NagaEarnDashboardLoadingViewState(true))
 }
