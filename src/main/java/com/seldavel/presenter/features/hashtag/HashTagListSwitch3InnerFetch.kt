@@ -13,7 +13,7 @@ class HashTagListSwitch3InnerFetch(
 					.fetch(GetPostsWithHashTagDataRepository.Payload(
 							presenter.currentHashTag.id,
 							(this),
-							((this) + 20)))
+							((this) + HashTagListPresenter.PAGE_SIZE)))
 					.flatMap(OnLoadMoreFetch(presenter))
 					.map(OnLoadMoreMap)
 		}
