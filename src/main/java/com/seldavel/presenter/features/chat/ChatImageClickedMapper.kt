@@ -4,8 +4,7 @@ class ChatImageClickedMapper : (Any) -> ChatViewState {
 
     override fun invoke(it: Any): ChatViewState {
         // Safe after ChatImageJustMapper, which only lets Strings through.
-        val it = it as String
-        return ChatImageClickedViewState(it)
+        return ChatImageClickedViewState(it as String)
     }
 
 }

@@ -4,8 +4,7 @@ class ChatProfileClickedMapper : (Any) -> ChatViewState {
 
     override fun invoke(it: Any): ChatViewState {
         // Holds only after ChatProfileJustMapper has converted the value to Long.
-        val it = it as Long
-        return ChatUserProfileClickedViewState(it)
+        return ChatUserProfileClickedViewState(it as Long)
     }
 
 }
