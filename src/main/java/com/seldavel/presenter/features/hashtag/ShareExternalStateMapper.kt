@@ -7,7 +7,6 @@ internal class ShareExternalStateMapper: Function1<Any, Any> {
     override fun invoke(p1: Any): Any {
         // The value arriving here must be a ShareExternalClickedModel; otherwise the cast throws
         // and the switch emits an error state.
-        val payload = p1 as ShareExternalClickedModel
-        return HashTagListShareExternalClickedViewState(payload)
+        return HashTagListShareExternalClickedViewState(p1 as ShareExternalClickedModel)
     }
 }
