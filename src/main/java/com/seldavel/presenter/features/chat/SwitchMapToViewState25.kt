@@ -12,7 +12,6 @@ class SwitchMapToViewState25(private val value: Any, private val presenter: Chat
         return Observable.just(value)
                 .flatMap { Observable.just(it as MessageEntity) }
                 .map<ChatViewState> {
-                    it as MessageEntity
                     // Message actions stay enabled unless the conversation is known to be read-only
                     ChatShowMessageMenuViewState(
                             presenter.lastFullViewState?.conversation?.readonly != true,

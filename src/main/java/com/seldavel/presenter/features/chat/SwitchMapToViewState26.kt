@@ -14,7 +14,7 @@ class SwitchMapToViewState26 : Function1<Any, ObservableSource<*>> {
                 .flatMap {
                     Observable.just(value)
                             .flatMap { Observable.just(it as MessageEntity) }
-                            .map<ChatViewState> { ChatReplyToMessageClicked(it as MessageEntity) }
+                            .map<ChatViewState> { ChatReplyToMessageClicked(it) }
                             .onErrorReturn {
                                 value as MessageEntity
                                 ChatErrorViewState(it)
