@@ -15,8 +15,6 @@ class SwitchMapToViewState28(
 
         return Observable.just(it)
                 .flatMap {
-                    it as UploadFilesModel
-
                     Observable.just(it)
                             .map(UploadFilesMapper(presenter))
                             .switchMap(UploadFilesSwitch)
