@@ -397,12 +397,12 @@ class HashTagListFragment :
             // Slicing with it would be invalid, so an empty list is used instead.
             if (firstVisible != RecyclerView.NO_POSITION && lastVisible != RecyclerView.NO_POSITION) {
                 // Also take up to three items around the visible range
-                val firstVisibleVisibility = max(firstVisible - 3, 0)
+                val fromIndex = max(firstVisible - 3, 0)
                 // subList's end index is exclusive, so clamping to items.size keeps it in bounds.
                 // With firstVisible 5, lastVisible 8 and 10 items, this takes subList(2, 10),
                 // which is indices 2 through 9.
-                val lastVisibleVisibility = min(lastVisible + 4, adapter.items.size)
-                adapter.items.subList(firstVisibleVisibility, lastVisibleVisibility)
+                val toIndex = min(lastVisible + 4, adapter.items.size)
+                adapter.items.subList(fromIndex, toIndex)
                     .filterIsInstance<FeedBaseEntity>()
             } else {
                 emptyList()
