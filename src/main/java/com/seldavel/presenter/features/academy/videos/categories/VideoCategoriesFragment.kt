@@ -26,8 +26,7 @@ class VideoCategoriesFragment : BaseFragment<FragmentVideoCategoryBinding>(Fragm
 
     override fun initUI() {
         super.initUI()
-        val toolbar = binding.toolbar
-        setupToolbar(toolbar)
+        setupToolbar(binding.toolbar)
         setupRecyclerView()
     }
 
