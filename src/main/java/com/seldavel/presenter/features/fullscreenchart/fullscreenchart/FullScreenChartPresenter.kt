@@ -709,9 +709,9 @@ class FullScreenChartPresenter @Inject constructor(val context: Context,
         } else {
             // The match is used only to confirm the id is present. Filtering by its studyId is the
             // same as filtering by indicatorId.
-            val indicatorList = previousState.addedIndicators.find { it.studyId == indicatorId }
-            if (indicatorList != null) {
-                previousState.addedIndicators.filter { indicatorModel -> indicatorModel.studyId != indicatorList.studyId }.toMutableList()
+            val matchingIndicator = previousState.addedIndicators.find { it.studyId == indicatorId }
+            if (matchingIndicator != null) {
+                previousState.addedIndicators.filter { indicatorModel -> indicatorModel.studyId != matchingIndicator.studyId }.toMutableList()
             } else {
                 previousState.addedIndicators
             }
