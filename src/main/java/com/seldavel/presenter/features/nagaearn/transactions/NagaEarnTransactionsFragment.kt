@@ -129,8 +129,7 @@ class NagaEarnTransactionsFragment :
                 if (it.itemId == R.id.earn) NagaEarnTransactionTypeEnum.EARN else NagaEarnTransactionTypeEnum.TRANSFER)
             true
         }
-        val menuInflater = menu.menuInflater
-        menuInflater.inflate(R.menu.naga_earn_transactions_type_menu, menu.menu)
+        menu.menuInflater.inflate(R.menu.naga_earn_transactions_type_menu, menu.menu)
         menu.show()
     }
 
@@ -150,8 +149,7 @@ class NagaEarnTransactionsFragment :
             )
             true
         }
-        val menuInflater = menu.menuInflater
-        menuInflater.inflate(R.menu.naga_earn_transactions_time_frame_menu, menu.menu)
+        menu.menuInflater.inflate(R.menu.naga_earn_transactions_time_frame_menu, menu.menu)
         menu.show()
     }
 
