@@ -121,24 +121,24 @@ class NagaEarnTransactionsFragment :
     private fun handleShowTransactionsTypePicker(showTransactionsTypePicker: Boolean) {
         // A new popup is built and shown on each render where this flag is set.
         if (!showTransactionsTypePicker) return
-        val menu = PopupMenu(ContextThemeWrapper(requireContext(), R.style.PopupMenu_Naga20),
+        val popupMenu = PopupMenu(ContextThemeWrapper(requireContext(), R.style.PopupMenu_Naga20),
             binding.transactionsTypeLayout)
-        menu.menu.clear()
-        menu.setOnMenuItemClickListener {
+        popupMenu.menu.clear()
+        popupMenu.setOnMenuItemClickListener {
             transactionsTypeChangedSubject.onNext(
                 if (it.itemId == R.id.earn) NagaEarnTransactionTypeEnum.EARN else NagaEarnTransactionTypeEnum.TRANSFER)
             true
         }
-        menu.menuInflater.inflate(R.menu.naga_earn_transactions_type_menu, menu.menu)
-        menu.show()
+        popupMenu.menuInflater.inflate(R.menu.naga_earn_transactions_type_menu, popupMenu.menu)
+        popupMenu.show()
     }
 
     private fun handleShowTransactionsTimeFramePicker(showTransactionsTimeFramePicker: Boolean) {
         if (!showTransactionsTimeFramePicker) return
-        val menu = PopupMenu(ContextThemeWrapper(requireContext(), R.style.PopupMenu_Naga20),
+        val popupMenu = PopupMenu(ContextThemeWrapper(requireContext(), R.style.PopupMenu_Naga20),
             binding.transactionsTimeFrameLayout)
-        menu.menu.clear()
-        menu.setOnMenuItemClickListener {
+        popupMenu.menu.clear()
+        popupMenu.setOnMenuItemClickListener {
             transactionsTimeFrameChangedSubject.onNext(
                 when (it.itemId) {
                     R.id.month -> NagaEarnTransactionTimeFrameEnum.MONTH
@@ -149,8 +149,8 @@ class NagaEarnTransactionsFragment :
             )
             true
         }
-        menu.menuInflater.inflate(R.menu.naga_earn_transactions_time_frame_menu, menu.menu)
-        menu.show()
+        popupMenu.menuInflater.inflate(R.menu.naga_earn_transactions_time_frame_menu, popupMenu.menu)
+        popupMenu.show()
     }
 
     private fun setupRecyclerView() {
