@@ -6,7 +6,7 @@ class BlockMessageErrorMapper(private val value: Any
      * Any failure becomes ChatErrorViewState; value must still be a Boolean.
      */
     override fun invoke(p1: Throwable): Any {
-        val isReport = value as Boolean
+        val isPublic = value as Boolean
         return ChatErrorViewState(p1)
     }
 }

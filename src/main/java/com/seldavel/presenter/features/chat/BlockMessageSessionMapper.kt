@@ -10,11 +10,11 @@ class BlockMessageSessionMapper(
 ): Function1<Any, Observable<out Any>> {
 
     override fun invoke(p1: Any): Observable<out Any> {
-        // The item must be a Boolean; it is passed on as isReport.
-        val isReport = p1 as Boolean
+        // The item must be a Boolean; it is passed on as isPublic.
+        val isPublic = p1 as Boolean
 
         fun mapSession(session: UserSession?): Observable<out ChatViewState> {
-            return presenter.blockMessageFunction(session, isReport)
+            return presenter.blockMessageFunction(session, isPublic)
 
         }
 
