@@ -37,7 +37,7 @@ class RegistrationPresenterExecuteActionOn1(private val basePresenter: BasePrese
             // 106 is the request id the picked country is returned with
             val actionToCountryPicker =
                 RegistrationFragmentDirections.actionRegistrationFragmentToCountryPickerFragment(CountryPickerType.COUNTRY)
-                    .setREQUESTID(106)
+                    .setREQUESTID(RegistrationFragment.REQUEST_COUNTRY)
                     .setSelectedCountryCode(selectedCountryCode)
             controller.navigate(actionToCountryPicker)
         }

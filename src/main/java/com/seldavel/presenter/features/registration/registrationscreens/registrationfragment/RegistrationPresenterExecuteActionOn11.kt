@@ -17,7 +17,7 @@ class RegistrationPresenterExecuteActionOn11(private val presenter: Registration
             // 106 is the request id the picked country is returned with
             val actionToCountryPicker =
                 RegistrationFragmentDirections.actionRegistrationFragmentToCountryPickerFragment(CountryPickerType.COUNTRY)
-                    .setREQUESTID(106)
+                    .setREQUESTID(RegistrationFragment.REQUEST_COUNTRY)
                     .setSelectedCountryCode(selectedCountryCode)
             controller.navigate(actionToCountryPicker)
         }
