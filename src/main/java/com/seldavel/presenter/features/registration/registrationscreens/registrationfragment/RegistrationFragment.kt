@@ -25,6 +25,7 @@ import com.seldavel.presenter.extensions.hideKeyboard
 import com.seldavel.presenter.extensions.scrollToBottom
 import com.seldavel.presenter.extensions.setAndHandleUrlSpan
 import com.seldavel.presenter.extensions.show
+import com.seldavel.presenter.features.accountlinking.LinkAccountFragment
 import com.seldavel.presenter.features.entry.EntryFragment
 import com.seldavel.presenter.features.registration.registrationscreens.completeprofile.model.UserValidationDataModel
 import com.seldavel.presenter.features.registration.registrationscreens.model.RegistrationParamsWrapper
@@ -219,7 +220,7 @@ class RegistrationFragment:
 
     // 113: request code of the account linking result
     override fun onGoogleAccountLinked(): Observable<Unit> = fragmentResultObservable.filter {
-        it.requestCode == 113
+        it.requestCode == LinkAccountFragment.REQUEST_LINK_ACCOUNT
                 && it.resultCode == FragmentResultEntity.OK
                 && it.resultData != null
     }
@@ -232,7 +233,7 @@ class RegistrationFragment:
     }.toObservable()
 
     override fun onFbAccountLinked(): Observable<Unit> = fragmentResultObservable.filter {
-        it.requestCode == 113
+        it.requestCode == LinkAccountFragment.REQUEST_LINK_ACCOUNT
                 && it.resultCode == FragmentResultEntity.OK
                 && it.resultData != null
     }

@@ -15,6 +15,7 @@ import com.seldavel.data.net.DeviceUuidFactory
 import com.seldavel.presenter.common.BasePresenter
 import com.seldavel.presenter.common.navigation.Navigator
 import com.seldavel.presenter.components.countrypicker.countrypickerfragment.model.CountryModel
+import com.seldavel.presenter.features.accountlinking.LinkAccountFragment
 import com.seldavel.presenter.features.accountlinking.LinkAccountModel
 import com.seldavel.presenter.features.entry.EntryFragmentDirections
 import com.seldavel.presenter.features.login.AuthUtils
@@ -787,7 +788,7 @@ class RegistrationPresenter @Inject constructor(
         val controller = navigator.fragmentNavController()
         controller.navigate(
             RegistrationFragmentDirections.actionRegistrationFragmentToLinkAccountFragment(model)
-                .setREQUESTID(113)
+                .setREQUESTID(LinkAccountFragment.REQUEST_LINK_ACCOUNT)
         )
     }
 
