@@ -21,7 +21,7 @@ class SocialRegistrationPresenterBindIntentsExecuteActionOn1(
                     .subscribe({ state ->
                         val controller = presenter.navigator.fragmentNavController()
                         val directions = SocialRegistrationFragmentDirections.actionSocialRegistrationFragmentToCountryPickerFragment(CountryPickerType.COUNTRY)
-                                .setREQUESTID(106)
+                                .setREQUESTID(SocialRegistrationFragment.REQUEST_COUNTRY)
                                 .setSelectedCountryCode(state.selectedCountryCode)
                         controller.navigate(directions)
                     }, { error -> BasePresenterExecuteActionOn12(error) }))
