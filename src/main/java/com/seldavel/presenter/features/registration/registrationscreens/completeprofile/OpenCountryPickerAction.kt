@@ -15,7 +15,7 @@ internal class OpenCountryPickerAction(private val presenter: CompleteProfilePre
                 CompleteProfileFragmentDirections.actionCompleteProfileFragmentToCountryPickerFragment(
                     CountryPickerType.COUNTRY_WITH_PHONE_CODE
                 )
-                    .setREQUESTID(106)
+                    .setREQUESTID(CompleteProfileFragment.REQUEST_COUNTRY)
                     .setSelectedCountryCode(viewState.country.code)
             )
     }
