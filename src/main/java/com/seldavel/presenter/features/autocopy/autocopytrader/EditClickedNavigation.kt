@@ -11,7 +11,7 @@ class EditClickedNavigation(private val presenter: AutocopyTraderPresenter) : Fu
             MainGraphDirections
                 .actionGlobalAutocopyMainFragment()
                 .setCopiedUserId(editClickedViewState.userId)
-                .setREQUESTID(102)
+                .setREQUESTID(AutocopyTraderFragment.REQUEST_AUTO_COPY)
         )
     }
 }
