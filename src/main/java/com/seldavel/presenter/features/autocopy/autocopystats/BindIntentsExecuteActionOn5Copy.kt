@@ -12,7 +12,7 @@ class BindIntentsExecuteActionOn5Copy(
             .navigate(
                 MainGraphDirections.actionGlobalAutocopyMainFragment()
                     .setCopiedUserId((it as AutocopyClickedViewState).userId)
-                    .setREQUESTID(102)
+                    .setREQUESTID(AutocopyStatsFragment.REQUEST_AUTO_COPY)
             )
     }
 }
