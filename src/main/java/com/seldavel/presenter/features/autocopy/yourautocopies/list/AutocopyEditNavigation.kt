@@ -14,7 +14,7 @@ class AutocopyEditNavigation constructor(
         presenter.navigator.fragmentNavController().navigate(
             MainGraphDirections.actionGlobalAutocopyMainFragment()
                 .setCopiedUserId(it.userId)
-                .setREQUESTID(102)
+                .setREQUESTID(AutocopyFragment.REQUEST_AUTO_COPY)
         )
     }
 }
