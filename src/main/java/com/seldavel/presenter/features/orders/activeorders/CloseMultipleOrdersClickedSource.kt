@@ -8,5 +8,5 @@ import io.reactivex.Observable
  */
 internal object CloseMultipleOrdersClickedSource :
     (ActiveOrdersView) -> Observable<List<OrderEntity>> {
-    override fun invoke(v: ActiveOrdersView) = v.onCloseMultipleOrdersClicked()
+    override fun invoke(view: ActiveOrdersView) = view.onCloseMultipleOrdersClicked()
 }

@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Hands over the view's deselect-all click stream, whose Unit emissions carry no data.
  */
 internal object DeselectAllItemsClickedSource : (ActiveOrdersView) -> Observable<Unit> {
-    override fun invoke(v: ActiveOrdersView) = v.onDeselectAllItemsClicked()
+    override fun invoke(view: ActiveOrdersView) = view.onDeselectAllItemsClicked()
 }

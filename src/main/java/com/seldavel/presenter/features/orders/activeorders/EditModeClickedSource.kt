@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Hands over the view's edit-mode click stream, whose Unit emissions carry no data.
  */
 internal object EditModeClickedSource : (ActiveOrdersView) -> Observable<Unit> {
-    override fun invoke(v: ActiveOrdersView) = v.onEditModeClicked()
+    override fun invoke(view: ActiveOrdersView) = view.onEditModeClicked()
 }

@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Hands over the view's item-selected stream, emitting one Long per selection.
  */
 internal object OrderItemSelectedSource : (ActiveOrdersView) -> Observable<Long> {
-    override fun invoke(v: ActiveOrdersView) = v.onOrderItemSelected()
+    override fun invoke(view: ActiveOrdersView) = view.onOrderItemSelected()
 }

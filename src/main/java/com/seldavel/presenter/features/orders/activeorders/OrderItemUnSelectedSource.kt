@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Hands over the view's item-unselected stream, emitting one Long per deselection.
  */
 internal object OrderItemUnSelectedSource : (ActiveOrdersView) -> Observable<Long> {
-    override fun invoke(v: ActiveOrdersView) = v.onOrderItemUnSelected()
+    override fun invoke(view: ActiveOrdersView) = view.onOrderItemUnSelected()
 }

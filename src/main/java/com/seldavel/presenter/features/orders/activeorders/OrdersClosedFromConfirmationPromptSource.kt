@@ -8,5 +8,5 @@ import io.reactivex.Observable
  */
 internal object OrdersClosedFromConfirmationPromptSource :
     (ActiveOrdersView) -> Observable<OrderClosedUiModel> {
-    override fun invoke(v: ActiveOrdersView) = v.onOrdersClosedFromConfirmationPrompt()
+    override fun invoke(view: ActiveOrdersView) = view.onOrdersClosedFromConfirmationPrompt()
 }

@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Hands over the view's parent-tab action click stream, whose Unit emissions carry no data.
  */
 internal object ParentTabActionClickedSource : (ActiveOrdersView) -> Observable<Unit> {
-    override fun invoke(v: ActiveOrdersView) = v.onParentTabActionClicked()
+    override fun invoke(view: ActiveOrdersView) = view.onParentTabActionClicked()
 }

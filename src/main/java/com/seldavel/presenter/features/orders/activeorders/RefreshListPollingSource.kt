@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Hands over the view's list-polling stream, whose Unit emissions carry no data.
  */
 internal object RefreshListPollingSource : (ActiveOrdersView) -> Observable<Unit> {
-    override fun invoke(v: ActiveOrdersView) = v.refreshListPolling()
+    override fun invoke(view: ActiveOrdersView) = view.refreshListPolling()
 }

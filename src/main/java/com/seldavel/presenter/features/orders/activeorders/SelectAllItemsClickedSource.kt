@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Hands over the view's select-all click stream, whose Unit emissions carry no data.
  */
 internal object SelectAllItemsClickedSource : (ActiveOrdersView) -> Observable<Unit> {
-    override fun invoke(v: ActiveOrdersView) = v.onSelectAllItemsClicked()
+    override fun invoke(view: ActiveOrdersView) = view.onSelectAllItemsClicked()
 }
