@@ -31,8 +31,8 @@ class RegistrationPresenterExecuteActionOn1(private val basePresenter: BasePrese
         return Observable.just(it)
     }
 
-    private fun navigateToCountryPicker(o: Any) {
-        (o as RegistrationCountryClickedViewState).apply {
+    private fun navigateToCountryPicker(viewState: Any) {
+        (viewState as RegistrationCountryClickedViewState).apply {
             val controller = presenter.navigator.fragmentNavController()
             // 106 is the request id the picked country is returned with
             val actionToCountryPicker =

@@ -4,15 +4,15 @@ import com.seldavel.presenter.components.countrypicker.CountryPickerType
 
 class RegistrationPresenterExecuteActionOn11(private val presenter: RegistrationPresenter) : (Any) -> Unit {
 
-    override fun invoke(o: Any) {
-        navigateToCountryPicker(o)
+    override fun invoke(viewState: Any) {
+        navigateToCountryPicker(viewState)
     }
 
     /**
-     * o must be a RegistrationCountryClickedViewState, or the cast throws ClassCastException.
+     * viewState must be a RegistrationCountryClickedViewState, or the cast throws ClassCastException.
      */
-    private fun navigateToCountryPicker(o: Any) {
-        (o as RegistrationCountryClickedViewState).apply {
+    private fun navigateToCountryPicker(viewState: Any) {
+        (viewState as RegistrationCountryClickedViewState).apply {
             val controller = presenter.navigator.fragmentNavController()
             // 106 is the request id the picked country is returned with
             val actionToCountryPicker =
