@@ -5,8 +5,8 @@ class CodeVerificationPresenterBindIntentsExecuteActionOn21(private val presente
   /**
    * The cast throws for any other state; it is only subscribed for close states.
    */
-  override fun invoke(o: Any) {
-    with (o as CodeVerificationCloseFragmentViewState) {
+  override fun invoke(viewState: Any) {
+    with (viewState as CodeVerificationCloseFragmentViewState) {
       presenter.navigator.popBackStack()
     }
   }

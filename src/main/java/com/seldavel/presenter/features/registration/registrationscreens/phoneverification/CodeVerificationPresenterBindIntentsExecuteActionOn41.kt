@@ -8,8 +8,8 @@ class CodeVerificationPresenterBindIntentsExecuteActionOn41(private val presente
    * Throws for other state types; navigates the main nav controller from the entry fragment to the
    * KYC form.
    */
-  override fun invoke(o: Any) {
-    with (o as CodeVerificationNavigateToKycViewState) {
+  override fun invoke(viewState: Any) {
+    with (viewState as CodeVerificationNavigateToKycViewState) {
       presenter.navigator.mainNavController().navigate(EntryFragmentDirections.actionEntryFragmentToKycFormFragment())
     }
   }
