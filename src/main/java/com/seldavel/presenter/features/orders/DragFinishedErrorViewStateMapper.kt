@@ -8,6 +8,6 @@ class DragFinishedErrorViewStateMapper(
 
     override operator fun invoke(throwable: Throwable): OrdersTabViewState {
         // Any save failure becomes an error view state holding only the throwable.
-        return OrdersTabErrorViewState(throwable) as OrdersTabViewState
+        return OrdersTabErrorViewState(throwable)
     }
 }

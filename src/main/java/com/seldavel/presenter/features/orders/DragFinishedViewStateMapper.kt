@@ -7,6 +7,6 @@ class DragFinishedViewStateMapper : (Any) -> OrdersTabViewState {
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(items: Any): OrdersTabViewState {
         // Unchecked cast: a non-list fails here, while wrong element types fail later.
-        return OrderTabDraggingFinishedViewState(items as List<PortfolioItemListModel>) as OrdersTabViewState
+        return OrderTabDraggingFinishedViewState(items as List<PortfolioItemListModel>)
     }
 }

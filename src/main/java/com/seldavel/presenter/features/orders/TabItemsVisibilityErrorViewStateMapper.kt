@@ -6,6 +6,6 @@ class TabItemsVisibilityErrorViewStateMapper(
 
     override operator fun invoke(throwable: Throwable): OrdersTabViewState {
         // The error state carries the throwable and nothing about visibility.
-        return OrdersTabErrorViewState(throwable) as OrdersTabViewState
+        return OrdersTabErrorViewState(throwable)
     }
 }

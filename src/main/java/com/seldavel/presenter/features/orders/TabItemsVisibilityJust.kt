@@ -7,6 +7,6 @@ class TabItemsVisibilityJust : (Any) -> ObservableSource<*> {
 
     override operator fun invoke(visible: Any): ObservableSource<Boolean> {
         // Non-Boolean input throws ClassCastException here, which becomes the stream's error.
-        return Observable.just(visible as Boolean) as ObservableSource<Boolean>
+        return Observable.just(visible as Boolean)
     }
 }

@@ -6,6 +6,6 @@ class UserStatusErrorViewStateMapper(
 
     override operator fun invoke(throwable: Throwable): OrdersTabViewState {
         // Every throwable maps to the same error view state, carrying it.
-        return OrdersTabErrorViewState(throwable) as OrdersTabViewState
+        return OrdersTabErrorViewState(throwable)
     }
 }
