@@ -6,6 +6,6 @@ class FundNowClickedErrorViewStateMapper(
 
     override operator fun invoke(throwable: Throwable): OrdersTabViewState {
         // Any throwable becomes an error view state; nothing is rethrown.
-        return OrdersTabErrorViewState(throwable) as OrdersTabViewState
+        return OrdersTabErrorViewState(throwable)
     }
 }

@@ -7,6 +7,6 @@ class FundNowClickedJust : (Unit) -> ObservableSource<*> {
 
     override operator fun invoke(unit: Unit): ObservableSource<Unit> {
         // Emits the click once, unchanged, so the mapper runs once.
-        return Observable.just(unit) as ObservableSource<Unit>
+        return Observable.just(unit)
     }
 }

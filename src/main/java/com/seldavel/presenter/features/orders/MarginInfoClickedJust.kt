@@ -7,6 +7,6 @@ class MarginInfoClickedJust : (Unit) -> ObservableSource<*> {
 
     override operator fun invoke(unit: Unit): ObservableSource<Unit> {
         // Passes the click through unchanged so the mapper runs once.
-        return Observable.just(unit) as ObservableSource<Unit>
+        return Observable.just(unit)
     }
 }
