@@ -19,6 +19,6 @@ class OrdersTabDismissBannerFlow(
                     // the same hide-banner state object.
                     OrdersTabHideCompleteProfileBannerViewState as OrdersTabViewState
                 }
-                .onErrorReturn { e: Throwable -> OrdersTabErrorViewState(e) as OrdersTabViewState }
+                .onErrorReturn { e: Throwable -> OrdersTabErrorViewState(e) }
     }
 }

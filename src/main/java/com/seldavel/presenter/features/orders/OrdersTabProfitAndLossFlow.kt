@@ -21,6 +21,6 @@ class OrdersTabProfitAndLossFlow(
                 .map {
                     OrderTabProfitAndLossEntityViewState(it) as OrdersTabViewState
                 }
-                .onErrorReturn { e: Throwable -> OrdersTabErrorViewState(e) as OrdersTabViewState }
+                .onErrorReturn { e: Throwable -> OrdersTabErrorViewState(e) }
     }
 }

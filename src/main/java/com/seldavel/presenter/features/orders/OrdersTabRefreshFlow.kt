@@ -25,6 +25,6 @@ class OrdersTabRefreshFlow(
                     // onErrorReturn.
                     OrderTabProfitAndLossEntityViewState(it) as OrdersTabViewState
                 }
-                .onErrorReturn { e: Throwable -> OrdersTabErrorViewState(e) as OrdersTabViewState }
+                .onErrorReturn { e: Throwable -> OrdersTabErrorViewState(e) }
     }
 }

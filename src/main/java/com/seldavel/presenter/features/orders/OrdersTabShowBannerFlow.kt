@@ -18,6 +18,6 @@ class OrdersTabShowBannerFlow(
                 .map {
                     it
                 }
-                .onErrorReturn { e: Throwable -> OrdersTabErrorViewState(e) as OrdersTabViewState }
+                .onErrorReturn { e: Throwable -> OrdersTabErrorViewState(e) }
     }
 }

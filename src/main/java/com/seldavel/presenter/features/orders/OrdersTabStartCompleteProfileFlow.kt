@@ -17,7 +17,7 @@ class OrdersTabStartCompleteProfileFlow() : (Any) -> ObservableSource<*> {
                                 // The emitted state is always true, whatever p1 holds.
                                 OrdersTabStartCompleteProfileFlowViewState(true) as OrdersTabViewState
                             }
-                            .onErrorReturn { e: Throwable -> OrdersTabErrorViewState(e) as OrdersTabViewState }
+                            .onErrorReturn { e: Throwable -> OrdersTabErrorViewState(e) }
                 }
     }
 }
