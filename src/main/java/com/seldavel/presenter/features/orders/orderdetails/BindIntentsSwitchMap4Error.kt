@@ -4,6 +4,6 @@ internal class BindIntentsSwitchMap4Error(
     private val value: Any?,
 ) : (Throwable) -> Any {
     override fun invoke(error: Throwable): Any {
-        return OrderDetailsErrorViewState(error) as OrderDetailsViewState
+        return OrderDetailsErrorViewState(error)
     }
 }
