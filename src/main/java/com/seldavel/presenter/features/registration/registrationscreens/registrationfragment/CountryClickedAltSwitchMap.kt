@@ -10,6 +10,6 @@ class CountryClickedAltSwitchMap : (String) -> ObservableSource<RegistrationView
         return Observable.just(value)
             .flatMap { Observable.just(it) }
             .map { RegistrationCountryClickedViewState(it) as RegistrationViewState }
-            .onErrorReturn { RegistrationErrorViewState(it) as RegistrationViewState }
+            .onErrorReturn { RegistrationErrorViewState(it) }
     }
 }

@@ -19,7 +19,7 @@ class FacebookAccountLinkSwitchMap(val value: Unit,
             .flatMap(BasePresenterSamFunction(FacebookAccountLinkLogin(presenter)))
             .map(BasePresenterSamFunction(FacebookAccountLinkToViewState()))
             .onErrorReturn(BasePresenterSamFunction(FacebookAccountLinkError(value, presenter)))
-            .startWith(RegistrationLoadingViewState(true) as RegistrationViewState)
+            .startWith(RegistrationLoadingViewState(true))
     }
 
 }

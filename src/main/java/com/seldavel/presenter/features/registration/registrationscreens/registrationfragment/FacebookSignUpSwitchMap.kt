@@ -23,6 +23,6 @@ class FacebookSignUpSwitchMap(val fbLoginModel: FacebookLoginModel,
             .flatMap(BasePresenterSamFunction(FacebookSignUpLogin(presenter)))
             .map(BasePresenterSamFunction(FacebookSignUpToViewState()))
             .onErrorReturn(BasePresenterSamFunction(FacebookSignUpError(fbLoginModel, presenter)))
-            .startWith(RegistrationLoadingViewState(true) as RegistrationViewState)
+            .startWith(RegistrationLoadingViewState(true))
     }
 }

@@ -19,7 +19,7 @@ class GoogleAccountLinkSwitchMap(val value: Unit,
             .flatMap(BasePresenterSamFunction(GoogleAccountLinkLogin(presenter)))
             .map(BasePresenterSamFunction(GoogleAccountLinkToViewState()))
             .onErrorReturn(BasePresenterSamFunction(GoogleAccountLinkError(value, presenter)))
-            .startWith(RegistrationLoadingViewState(true) as RegistrationViewState)
+            .startWith(RegistrationLoadingViewState(true))
     }
 
 }

@@ -23,6 +23,6 @@ class GoogleSignUpSwitchMap(val googleLoginModel: GoogleLoginModel,
             .flatMap(BasePresenterSamFunction(GoogleSignUpLogin(presenter)))
             .map(BasePresenterSamFunction(GoogleSignUpToViewState()))
             .onErrorReturn(BasePresenterSamFunction(GoogleSignUpError(googleLoginModel, presenter)))
-            .startWith(RegistrationLoadingViewState(true) as RegistrationViewState)
+            .startWith(RegistrationLoadingViewState(true))
     }
 }
