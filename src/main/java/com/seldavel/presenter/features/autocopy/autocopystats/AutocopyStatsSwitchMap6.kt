@@ -18,7 +18,7 @@ class AutocopyStatsSwitchMap6<T : Any> : ((T) -> ObservableSource<AutocopyStatsV
                         AutocopyProfileUsernameClickedViewState(it) as AutocopyStatsViewState
                     }
                     .onErrorReturn {
-                        AutocopyStatsErrorViewState(it) as AutocopyStatsViewState
+                        AutocopyStatsErrorViewState(it)
                     }
             }
     }

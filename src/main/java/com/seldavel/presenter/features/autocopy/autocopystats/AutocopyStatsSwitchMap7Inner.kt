@@ -18,7 +18,7 @@ class AutocopyStatsSwitchMap7Inner<T : Any>(private val value: T, private val pr
             }
             .map { it as AutocopyStatsViewState }
             .onErrorReturn {
-                AutocopyStatsErrorViewState(it) as AutocopyStatsViewState
+                AutocopyStatsErrorViewState(it)
             }
     }
 }
