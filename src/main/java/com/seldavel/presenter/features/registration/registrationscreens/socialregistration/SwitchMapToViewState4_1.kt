@@ -14,5 +14,5 @@ class SwitchMapToViewState4_1(private val value: Any, private val presenter: Soc
                     .flatMap(SwitchMapToViewState4_1_1(presenter))
                     .map(SwitchMapToViewState4_1_2())
                     .onErrorReturn(SwitchMapToViewState4_1_3(value = value, presenter = presenter))
-                    .startWith(SocialRegistrationLoadingViewState(true) as SocialRegistrationViewState)
+                    .startWith(SocialRegistrationLoadingViewState(true))
 }
