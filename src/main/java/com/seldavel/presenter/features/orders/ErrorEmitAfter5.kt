@@ -13,7 +13,7 @@ class ErrorEmitAfter5 : (Any) -> ObservableSource<*> {
         Observable.fromIterable(
             listOf(
                 it as OrdersTabViewState,
-                OrdersTabErrorViewState(null) as OrdersTabViewState
+                OrdersTabErrorViewState(null)
             )
         )
     } else {

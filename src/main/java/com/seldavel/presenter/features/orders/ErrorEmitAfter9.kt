@@ -13,7 +13,7 @@ class ErrorEmitAfter9 : (Any) -> ObservableSource<*> {
         Observable.fromIterable(
             listOf(
                 it as OrdersTabViewState,
-                OrdersTabErrorViewState(null) as OrdersTabViewState
+                OrdersTabErrorViewState(null)
             )
         )
     } else {

@@ -13,7 +13,7 @@ class MarginInfoEmitAfter8 : (Any) -> ObservableSource<*> {
         Observable.fromIterable(
             listOf(
                 it as OrdersTabViewState,
-                OrderTabMarginInfoClickedViewState(false) as OrdersTabViewState
+                OrderTabMarginInfoClickedViewState(false)
             )
         )
     } else {
