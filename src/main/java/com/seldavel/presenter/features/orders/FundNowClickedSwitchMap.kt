@@ -12,6 +12,6 @@ class FundNowClickedSwitchMap :
      */
     override fun invoke(value: Unit): ObservableSource<*> {
         return Observable.just(value)
-            .flatMap(BasePresenterFunction(FundNowClickedSwitchMapInner(value))) as ObservableSource<*>
+            .flatMap(BasePresenterFunction(FundNowClickedSwitchMapInner(value)))
     }
 }

@@ -12,6 +12,6 @@ class MarginInfoClickedSwitchMap :
      */
     override fun invoke(value: Unit): ObservableSource<*> {
         return Observable.just(value)
-            .flatMap(BasePresenterFunction(MarginInfoClickedSwitchMapInner(value))) as ObservableSource<*>
+            .flatMap(BasePresenterFunction(MarginInfoClickedSwitchMapInner(value)))
     }
 }
