@@ -13,13 +13,11 @@ class DragFinishedSwitchMap(
     private val presenter: OrdersTabPresenter
 ) : (Pair<List<PortfolioItemListModel>, Int>) -> ObservableSource<*> {
 
-    @Suppress("UNCHECKED_CAST")
     override operator fun invoke(pair: Pair<List<PortfolioItemListModel>, Int>): ObservableSource<OrdersTabViewState> {
         // A failed save yields one error view state rather than an error to subscribers.
         return Observable.just(value)
             .flatMap(BasePresenterFunction(DragFinishedSave(presenter)))
             .map(BasePresenterFunction(DragFinishedViewStateMapper()))
             .onErrorReturn(BasePresenterFunction(DragFinishedErrorViewStateMapper(value)))
-            as ObservableSource<OrdersTabViewState>
     }
 }

@@ -8,13 +8,11 @@ class FundNowClickedSwitchMapInner(
     private val value: Unit
 ) : (Unit) -> ObservableSource<*> {
 
-    @Suppress("UNCHECKED_CAST")
     override operator fun invoke(unit: Unit): ObservableSource<OrdersTabViewState> {
         // One view state per call: fund-now clicked, or an error state if a step throws.
         return Observable.just(value)
             .flatMap(BasePresenterFunction(FundNowClickedJust()))
             .map(BasePresenterFunction(FundNowClickedViewStateMapper()))
             .onErrorReturn(BasePresenterFunction(FundNowClickedErrorViewStateMapper(value)))
-            as ObservableSource<OrdersTabViewState>
     }
 }

@@ -8,13 +8,11 @@ class MarginInfoClickedSwitchMapInner(
     private val value: Unit
 ) : (Unit) -> ObservableSource<*> {
 
-    @Suppress("UNCHECKED_CAST")
     override operator fun invoke(unit: Unit): ObservableSource<OrdersTabViewState> {
         // Emits exactly one view state per call: the clicked state, or an error state.
         return Observable.just(value)
             .flatMap(BasePresenterFunction(MarginInfoClickedJust()))
             .map(BasePresenterFunction(MarginInfoClickedViewStateMapper()))
             .onErrorReturn(BasePresenterFunction(MarginInfoClickedErrorViewStateMapper(value)))
-            as ObservableSource<OrdersTabViewState>
     }
 }

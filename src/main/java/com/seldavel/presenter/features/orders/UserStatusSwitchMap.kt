@@ -9,7 +9,6 @@ class UserStatusSwitchMap(
     private val presenter: OrdersTabPresenter
 ) : (Unit) -> ObservableSource<*> {
 
-    @Suppress("UNCHECKED_CAST")
     override operator fun invoke(unit: Unit): ObservableSource<OrdersTabViewState> {
         // onErrorReturn turns any upstream failure into one error view state, after which the
         // stream completes instead of failing.
@@ -17,6 +16,5 @@ class UserStatusSwitchMap(
             .flatMap(BasePresenterFunction(UserStatusChangesSubscription(presenter)))
             .map(BasePresenterFunction(UserStatusViewStateMapper()))
             .onErrorReturn(BasePresenterFunction(UserStatusErrorViewStateMapper(value)))
-            as ObservableSource<OrdersTabViewState>
     }
 }
