@@ -23,7 +23,7 @@ class EmailInputFlow(
       }
       .map<RegistrationViewState> { emailModel ->
         RegistrationEmailInputViewState(
-          emailModel as RegistrationEmailModel,
+          emailModel,
           presenter.isPasswordValid,
         )
       }

@@ -16,7 +16,7 @@ class SwitchMap5Country(private val presenter : RegistrationPresenter) : Functio
         with(it as NullableWrapper<CountryModel>) {
             val observable = if(!isNull) {
                 // The same selected country is passed as both arguments.
-                Observable.just(presenter.getCountrySelectedViewState(get() as CountryModel, get() as CountryModel))
+                Observable.just(presenter.getCountrySelectedViewState(get(), get()))
             }
             else{
                 presenter.authUtils.countryDetectObservable()
