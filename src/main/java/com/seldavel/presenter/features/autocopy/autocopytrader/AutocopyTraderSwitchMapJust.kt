@@ -7,7 +7,6 @@ internal class AutocopyTraderSwitchMapJust : (Any) -> ObservableSource<*> {
     override fun invoke(it: Any): ObservableSource<*> {
         // Throws ClassCastException for any non-String value. The onErrorReturn step downstream
         // turns that into an error state.
-        val result = it as String
-        return Observable.just(result)
+        return Observable.just(it as String)
     }
 }
