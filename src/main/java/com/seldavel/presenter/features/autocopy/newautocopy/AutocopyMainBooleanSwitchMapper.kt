@@ -9,13 +9,10 @@ internal class AutocopyMainBooleanSwitchMapper(private val value: Boolean) :
   override fun invoke(it: Boolean): ObservableSource<*> {
     // Starts from the flag given at construction; the invoke argument is not used.
     val observable = Observable.just(value)
-    val function = AutocopyMainBooleanJustMapper()
-    val observable1 = observable.flatMap(BasePresenterFunctionSam(function))
-    val function1 = AutocopyMainBooleanViewStateMapper()
-    val observable2 = observable1.map(BasePresenterFunctionSam(function1))
-    val function2 = AutocopyMainBooleanErrorMapper(value)
+    val observable1 = observable.flatMap(BasePresenterFunctionSam(AutocopyMainBooleanJustMapper()))
+    val observable2 = observable1.map(BasePresenterFunctionSam(AutocopyMainBooleanViewStateMapper()))
     // Any error ends the stream with one error view state rather than onError.
-    return observable2.onErrorReturn(BasePresenterFunctionSam(function2))
+    return observable2.onErrorReturn(BasePresenterFunctionSam(AutocopyMainBooleanErrorMapper(value)))
   }
 
 

@@ -10,13 +10,10 @@ internal class AutocopyMainKeyboardSwitchMapper(private val value: KEYBOARD_STAT
   override fun invoke(it: KEYBOARD_STATE): ObservableSource<*> {
     // Starts from the state given at construction; the invoke argument is not used.
     val observable = Observable.just(value)
-    val function = AutocopyMainKeyboardJustMapper()
-    val observable1 = observable.flatMap(BasePresenterFunctionSam(function))
-    val function1 = AutocopyMainKeyboardViewStateMapper()
-    val observable2 = observable1.map(BasePresenterFunctionSam(function1))
-    val function2 = AutocopyMainKeyboardErrorMapper(value)
+    val observable1 = observable.flatMap(BasePresenterFunctionSam(AutocopyMainKeyboardJustMapper()))
+    val observable2 = observable1.map(BasePresenterFunctionSam(AutocopyMainKeyboardViewStateMapper()))
     // Errors end the stream with one error view state instead of an onError signal.
-    return observable2.onErrorReturn(BasePresenterFunctionSam(function2))
+    return observable2.onErrorReturn(BasePresenterFunctionSam(AutocopyMainKeyboardErrorMapper(value)))
   }
 
 

@@ -10,8 +10,7 @@ import io.reactivex.ObservableSource
 internal class AutocopyMainLongSwitch : Function1<Long, ObservableSource<*>> {
   override fun invoke(p1: Long): ObservableSource<*> {
     val observable = Observable.just(p1)
-    val function = AutocopyMainLongSwitchMapper(p1)
-    return observable.flatMap(BasePresenterFunctionSam(function))
+    return observable.flatMap(BasePresenterFunctionSam(AutocopyMainLongSwitchMapper(p1)))
   }
 
 

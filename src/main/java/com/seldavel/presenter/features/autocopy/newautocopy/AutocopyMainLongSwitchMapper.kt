@@ -9,13 +9,10 @@ internal class AutocopyMainLongSwitchMapper(private val value: Long) : Function1
   override fun invoke(it: Long): ObservableSource<*> {
     // Starts from the Long given at construction; the invoke argument is not used.
     val observable = Observable.just(value)
-    val function = AutocopyMainLongJustMapper()
-    val observable1 = observable.flatMap(BasePresenterFunctionSam(function))
-    val function1 = AutocopyMainLongUserProfileMapper()
-    val observable2 = observable1.map(BasePresenterFunctionSam(function1))
-    val function2 = AutocopyMainLongErrorMapper(value)
+    val observable1 = observable.flatMap(BasePresenterFunctionSam(AutocopyMainLongJustMapper()))
+    val observable2 = observable1.map(BasePresenterFunctionSam(AutocopyMainLongUserProfileMapper()))
     // Any error ends the stream with one error view state rather than onError.
-    return observable2.onErrorReturn(BasePresenterFunctionSam(function2))
+    return observable2.onErrorReturn(BasePresenterFunctionSam(AutocopyMainLongErrorMapper(value)))
   }
 
 

@@ -10,8 +10,7 @@ internal class AutocopyMainModelFetchMapper(private val presenter: AutocopyMainP
     // Fetches KYC score data first; the button-click mapper then runs once per fetched item with
     // this model.
     val observable = presenter.getKycScoreDataRepository.fetch(Unit)
-    val function = AutocopyMainPresenterAutocopyButtonClickedMapper(presenter, it)
-    return observable.flatMap(AutocopyMainPresenterFunctionSam(function))
+    return observable.flatMap(AutocopyMainPresenterFunctionSam(AutocopyMainPresenterAutocopyButtonClickedMapper(presenter, it)))
   }
 
 

@@ -14,13 +14,10 @@ internal class AutocopyMainModelSwitchMapper(
   override fun invoke(it: AutocopyModel): ObservableSource<*> {
     // Starts from the model given at construction; the invoke argument is not used.
     val observable = Observable.just(value)
-    val function = AutocopyMainModelFetchMapper(presenter)
-    val observable1 = observable.flatMap(BasePresenterFunctionSam(function))
-    val function1 = AutocopyMainModelViewStateMapper()
-    val observable2 = observable1.map(BasePresenterFunctionSam(function1))
-    val function2 = AutocopyMainModelErrorMapper(value)
+    val observable1 = observable.flatMap(BasePresenterFunctionSam(AutocopyMainModelFetchMapper(presenter)))
+    val observable2 = observable1.map(BasePresenterFunctionSam(AutocopyMainModelViewStateMapper()))
     // Errors from the KYC fetch or later steps end the stream with one error view state.
-    return observable2.onErrorReturn(BasePresenterFunctionSam(function2))
+    return observable2.onErrorReturn(BasePresenterFunctionSam(AutocopyMainModelErrorMapper(value)))
   }
 
 

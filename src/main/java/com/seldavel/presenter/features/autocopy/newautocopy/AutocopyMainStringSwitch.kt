@@ -10,8 +10,7 @@ import io.reactivex.ObservableSource
 internal class AutocopyMainStringSwitch : Function1<String, ObservableSource<*>> {
   override fun invoke(p1: String): ObservableSource<*> {
     val observable = Observable.just(p1)
-    val function = AutocopyMainStringSwitchMapper(p1)
-    return observable.flatMap(BasePresenterFunctionSam(function))
+    return observable.flatMap(BasePresenterFunctionSam(AutocopyMainStringSwitchMapper(p1)))
   }
 
 

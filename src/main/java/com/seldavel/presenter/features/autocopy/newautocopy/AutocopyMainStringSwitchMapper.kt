@@ -9,13 +9,10 @@ internal class AutocopyMainStringSwitchMapper(private val value: String) :
   override fun invoke(it: String): ObservableSource<*> {
     // The chain starts from the string given at construction; the invoke argument is not used.
     val observable = Observable.just(value)
-    val function = AutocopyMainStringJustMapper()
-    val observable1 = observable.flatMap(BasePresenterFunctionSam(function))
-    val function1 = AutocopyMainStringViewStateMapper()
-    val observable2 = observable1.map(BasePresenterFunctionSam(function1))
-    val function2 = AutocopyMainStringErrorMapper(value)
+    val observable1 = observable.flatMap(BasePresenterFunctionSam(AutocopyMainStringJustMapper()))
+    val observable2 = observable1.map(BasePresenterFunctionSam(AutocopyMainStringViewStateMapper()))
     // Any upstream error ends the stream with one error view state rather than an onError signal.
-    return observable2.onErrorReturn(BasePresenterFunctionSam(function2))
+    return observable2.onErrorReturn(BasePresenterFunctionSam(AutocopyMainStringErrorMapper(value)))
   }
 
 
