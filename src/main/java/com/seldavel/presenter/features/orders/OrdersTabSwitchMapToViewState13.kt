@@ -11,7 +11,7 @@ internal class OrdersTabSwitchMapToViewState13 :
      * receives the raw intention.
      */
     override fun invoke(intention: Any): ObservableSource<OrdersTabViewState> = Observable.just(intention)
-        .flatMap { int ->
+        .flatMap { _ ->
             Observable.just(intention)
                 .flatMap(SwitchToViewState13InnerFlatMap())
                 .map(SwitchToViewState13InnerMap())

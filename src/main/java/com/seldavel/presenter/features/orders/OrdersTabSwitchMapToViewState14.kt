@@ -13,7 +13,7 @@ internal class OrdersTabSwitchMapToViewState14 :
      * flatMap, so another type fails at subscription, not when invoke is called.
      */
     override fun invoke(intention: Any): ObservableSource<OrdersTabViewState> = Observable.just(intention)
-        .flatMap { int ->
+        .flatMap { _ ->
             Observable.just(intention)
                 .flatMap { Observable.just(it as OrderEntity) }
                 .map<OrdersTabViewState> { intent ->

@@ -11,7 +11,7 @@ internal class OrdersTabSwitchMapToViewState16 :
      * becomes 42L.
      */
     override fun invoke(intention: Any): ObservableSource<OrdersTabViewState> = Observable.just(intention)
-        .flatMap { int ->
+        .flatMap { _ ->
             Observable.just(intention)
                 .flatMap { Observable.just((it as Number).toLong()) }
                 .map<OrdersTabViewState> { intent ->

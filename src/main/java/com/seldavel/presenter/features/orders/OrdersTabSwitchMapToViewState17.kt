@@ -11,7 +11,7 @@ internal class OrdersTabSwitchMapToViewState17 :
      * flatMap, so another type fails at subscription, not in invoke.
      */
     override fun invoke(intention: Any): ObservableSource<OrdersTabViewState> = Observable.just(intention)
-        .flatMap { int ->
+        .flatMap { _ ->
             Observable.just(intention)
                 .flatMap { Observable.just(it as String) }
                 .map<OrdersTabViewState> { intent ->
