@@ -38,10 +38,10 @@ data class CloseOrderBottomSheetUiModel(
         inParcel.readString()!!,
         mutableListOf<OrderEntity?>().let { list ->
             repeat(inParcel.readInt()) {
-                val temp = inParcel.readParcelable<OrderEntity?>(
+                val order = inParcel.readParcelable<OrderEntity?>(
                     CloseOrderBottomSheetUiModel::class.java.classLoader
                 )
-                list.add(temp)
+                list.add(order)
             }
             // The cast holds because writeToParcel writes only elements of a non-null
             // List<OrderEntity>, so no entry read back is null.
