@@ -7,7 +7,7 @@ import com.seldavel.presenter.common.BasePresenterSamFunction
  * failure into one final error state, so the stream completes instead of erroring.
  */
 class AutocopyTimelinePresenterBindIntentsInlinedSwitchMapToViewState11(
-	private val it: Any,
+	private val value: Any,
 	private val presenter: AutocopyTimelinePresenter) : Function1<Any,
 	io.reactivex.ObservableSource<*>> {
 	// Loads the log for the filter, starting with a refreshing state and mapping errors to an error state
@@ -21,7 +21,7 @@ class AutocopyTimelinePresenterBindIntentsInlinedSwitchMapToViewState11(
 		
 	)))
 		.onErrorReturn(BasePresenterSamFunction(
-		AutocopyTimelinePresenterBindIntentsInlinedSwitchMapToViewState113(this.it)
+		AutocopyTimelinePresenterBindIntentsInlinedSwitchMapToViewState113(this.value)
 	))
 		.startWith(AutocopyLogRefreshingViewState(
 			refreshing = true))!!

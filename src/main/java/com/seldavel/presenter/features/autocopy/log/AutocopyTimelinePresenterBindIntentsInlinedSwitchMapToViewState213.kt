@@ -1,10 +1,10 @@
 package com.seldavel.presenter.features.autocopy.log
 
 class AutocopyTimelinePresenterBindIntentsInlinedSwitchMapToViewState213(
-	private val it: Any) : Function1<Throwable, AutocopyLogViewState> {
+	private val value: Any) : Function1<Throwable, AutocopyLogViewState> {
 	override fun invoke(it: Throwable) = it.let {
 		// The error state carries only the throwable, not the profile id.
-		val profileId = (this@AutocopyTimelinePresenterBindIntentsInlinedSwitchMapToViewState213.it as Number).toLong()
+		val profileId = (this@AutocopyTimelinePresenterBindIntentsInlinedSwitchMapToViewState213.value as Number).toLong()
 		AutocopyLogErrorViewState(it)
 	}
 }
