@@ -8,10 +8,10 @@ class AutocopyTimelinePresenterBindIntentsInlinedExecuteActionOn21(
 		// Throws ClassCastException for any other state.
 		// AutocopyTimelinePresenterBindIntentsInlinedExecuteActionOn2 builds this only for symbol
 		// clicks.
-		val it = viewState as AutocopyLogSymbolClickViewState
+		val symbolClick = viewState as AutocopyLogSymbolClickViewState
 		presenter.navigator.fragmentNavController().navigate(
 			AutocopyTimelineFragmentDirections.actionGlobalSymbolDetailsTabFragment(
-				it.symbol
+				symbolClick.symbol
 			)
 		)
 	}
