@@ -105,20 +105,20 @@ class SocialRegistrationPresenter @Inject constructor(
                     Observable.just<SocialRegistrationViewState>(SocialRegistrationCountryClickedViewState(it))
                 }
                 .emmitAfter { SocialRegistrationEmptyViewState }
-                .executeActionOn { e ->
-                    if (e is SocialRegistrationCountryClickedViewState) {
+                .executeActionOn { viewState ->
+                    if (viewState is SocialRegistrationCountryClickedViewState) {
                         // Navigation runs only for the clicked state, not for the empty state that
                         // follows it.
                         navigator.fragmentNavController().navigate(
                                 SocialRegistrationFragmentDirections.actionSocialRegistrationFragmentToCountryPickerFragment(CountryPickerType.COUNTRY)
                                         .setREQUESTID(SocialRegistrationFragment.REQUEST_COUNTRY)
-                                        .setSelectedCountryCode(e.selectedCountryCode))
+                                        .setSelectedCountryCode(viewState.selectedCountryCode))
                     }
                 }
 
         val onCountrySelected = intent { it.onCountrySelected() }
-                .switchMapToViewState { e ->
-                    Observable.just<SocialRegistrationViewState>(CountryStateMapper(this)(e))
+                .switchMapToViewState { country ->
+                    Observable.just<SocialRegistrationViewState>(CountryStateMapper(this)(country))
                 }
                 .emmitAfter { SocialRegistrationEmptyViewState }
                 .emmitAfter { SocialRegistrationEmptyViewState }
@@ -131,8 +131,8 @@ class SocialRegistrationPresenter @Inject constructor(
                     Observable.just<SocialRegistrationViewState>(SocialRegistrationFocusPhoneFieldViewState(false))
                 }
                 .emmitAfter { SocialRegistrationEmptyViewState }
-                .executeActionOn { e ->
-                    if (e is SocialRegistrationFocusPhoneFieldViewState) {
+                .executeActionOn { viewState ->
+                    if (viewState is SocialRegistrationFocusPhoneFieldViewState) {
                         navigator.fragmentNavController().navigate(
                                 SocialRegistrationFragmentDirections.actionSocialRegistrationFragmentToCountryPickerFragment(CountryPickerType.COUNTRY_WITH_PHONE_CODE)
                                         .setREQUESTID(SocialRegistrationFragment.REQUEST_PHONE_COUNTRY)
@@ -143,10 +143,10 @@ class SocialRegistrationPresenter @Inject constructor(
         // Both sources deliver a phone-country pick and are handled the same way. switchMap drops
         // an earlier pick still in progress.
         val onPhoneCountrySelected = Observable.merge(intent(PhoneCountrySelectedFunction), intent(PhoneTextChangedFunction))
-                .switchMapToViewState { e ->
+                .switchMapToViewState { countryAndPhone ->
                     // PhoneCodeReturnedViewStateFunction stores the validity before the state is
                     // emitted.
-                    authUtils.validatePhoneNumber(e)
+                    authUtils.validatePhoneNumber(countryAndPhone)
                             .map<SocialRegistrationViewState> { PhoneCodeReturnedViewStateFunction(this)(it) }
                             .onErrorReturn { SocialRegistrationErrorViewState(it) }
                 }
@@ -185,8 +185,8 @@ class SocialRegistrationPresenter @Inject constructor(
                     Observable.just<SocialRegistrationViewState>(SocialRegistrationNavigateBackViewState(it))
                 }
                 .emmitAfter { SocialRegistrationEmptyViewState }
-                .executeActionOn { e ->
-                    if (e is SocialRegistrationNavigateBackViewState) {
+                .executeActionOn { viewState ->
+                    if (viewState is SocialRegistrationNavigateBackViewState) {
                         // Back is handled by popping the fragment back stack, not by a destination
                         // action.
                         navigator.fragmentNavController().popBackStack()
@@ -286,14 +286,14 @@ class SocialRegistrationPresenter @Inject constructor(
     // Runs the navigation for the destination view states
     private fun baseEmmitAfter(source: Observable<SocialRegistrationViewState>): Observable<SocialRegistrationViewState> {
         return source
-                .executeActionOn { e ->
-                    if (e is SocialRegistrationNavigateToCompleteProfileViewState) navigateToCompleteProfile(e)
+                .executeActionOn { viewState ->
+                    if (viewState is SocialRegistrationNavigateToCompleteProfileViewState) navigateToCompleteProfile(viewState)
                 }
-                .executeActionOn { e ->
-                    if (e is SocialRegistrationNavigateToTerminalsFragmentViewState) navigateToTerminals(e)
+                .executeActionOn { viewState ->
+                    if (viewState is SocialRegistrationNavigateToTerminalsFragmentViewState) navigateToTerminals(viewState)
                 }
-                .executeActionOn { e ->
-                    if (e is SocialRegistrationNavigateToMultiFactorAuthForceViewState) navigateToMultiFactorAuthForce()
+                .executeActionOn { viewState ->
+                    if (viewState is SocialRegistrationNavigateToMultiFactorAuthForceViewState) navigateToMultiFactorAuthForce()
                 }
     }
 
