@@ -14,7 +14,7 @@ class AutocopyTimelinePresenterBindIntentsInlinedSwitchMapToViewState111(
 		presenter.autocopyLogDataRepository.fetch(
 		AutocopyLogPayload(
 			onlyFailed = (it as AutocopyLogFilter) == AutocopyLogFilter.FailedOnly,
-			limit = 20,
+			limit = AutocopyTimelinePresenter.pageSize,
 			offset = 0))
 	.flatMap(AutocopyTimelinePresenterSamFunction(AutocopyTimelinePresenterBindIntentsLoadAutocopyLog41(
 		presenter))).map(AutocopyTimelinePresenterSamFunction(AutocopyTimelinePresenterBindIntentsLoadAutocopyLog42(

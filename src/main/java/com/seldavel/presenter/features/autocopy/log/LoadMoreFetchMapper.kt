@@ -14,8 +14,8 @@ class LoadMoreFetchMapper(private val presenter: AutocopyTimelinePresenter) : (A
         return presenter.autocopyLogDataRepository.fetch(
             AutocopyLogPayload(
                 presenter.getLastFullViewState()?.selectedFilter == AutocopyLogFilter.FailedOnly,
-                20,
-                model.offset + 20
+                AutocopyTimelinePresenter.pageSize,
+                model.offset + AutocopyTimelinePresenter.pageSize
             )
         )
             .flatMap(AutocopyTimelinePresenterSamFunction(LoadMoreFetchFunction(presenter)))

@@ -14,6 +14,6 @@ internal class LoadMoreMapper(
     override fun invoke(list: List<AutocopyLogEntity>): Pair<List<AutocopyLogModel>, Int> =
         Pair(
             list.map { presenter.getAutocopyLogModel(it) },
-            loadModel.offset + 20
+            loadModel.offset + AutocopyTimelinePresenter.pageSize
         )
 }

@@ -11,6 +11,6 @@ class LoadMoreStateFunction(
     override fun invoke(it: Any): Any {
         // Pairs the mapped models with offset + 20, the offset this page was fetched from; 40
         // gives 60.
-        return Pair((it as List<AutocopyLogEntity>).map { entity -> presenter.getAutocopyLogModel(entity) }, model.offset + 20)
+        return Pair((it as List<AutocopyLogEntity>).map { entity -> presenter.getAutocopyLogModel(entity) }, model.offset + AutocopyTimelinePresenter.pageSize)
     }
 }
