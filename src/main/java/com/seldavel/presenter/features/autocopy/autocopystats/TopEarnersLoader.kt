@@ -15,7 +15,7 @@ internal class TopEarnersLoader(private val autocopyStatsPresenter: AutocopyStat
                 .fetch(GetTopEarnersDataRepository.GetTopEarnersPayload(
                         timeFrameFilter = TimeFrame.LAST_12_MONTHS,
                         pageNumber = 0,
-                        pageSize = 10))
+                        pageSize = AutocopyStatsPresenter.PAGE_SIZE))
                 .map(TopEarnersToModels(session))
     }
 }
