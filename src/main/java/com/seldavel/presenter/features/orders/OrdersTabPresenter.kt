@@ -393,7 +393,7 @@ class OrdersTabPresenter @Inject constructor(
                         }
 
                         // an update formatted as "null" keeps the previous formatted value
-                        val result = if (updatedState != null) {
+                        if (updatedState != null) {
                             // Only these fields are taken from the update, so the rest of each
                             // item, its place included, comes from the cached item.
                             cachedItem.copy(
@@ -407,7 +407,6 @@ class OrdersTabPresenter @Inject constructor(
                             // A cached item with no matching id in the update stays unchanged.
                             cachedItem
                         }
-                        result
                     } as MutableList
                 } else {
                     changes.portfolioItemList
