@@ -449,8 +449,7 @@ class OrdersTabPresenter @Inject constructor(
         // fetched and the banner is shown. When it is true, only an empty state is emitted.
         val showCompleteProfileWidget =
             appConfiguration.getBoolean("complete_profile_widget_dismissed", false)
-        val observable =
-            if (!showCompleteProfileWidget) getCompleteProfileFlowModelDataRepository.fetch(Unit)
+        return if (!showCompleteProfileWidget) getCompleteProfileFlowModelDataRepository.fetch(Unit)
                 .map<OrdersTabViewState> {
                     // The banner model is derived from the fetched flow model, and both are kept
                     // in state so that a later banner click can start that flow.
@@ -463,8 +462,6 @@ class OrdersTabPresenter @Inject constructor(
                 }
             else
                 Observable.just<OrdersTabViewState>(OrdersTabEmptyViewState)
-
-        return observable
     }
 
     private fun Observable<out Any?>.toViewStates(): Observable<OrdersTabViewState> =
