@@ -447,9 +447,9 @@ class OrdersTabPresenter @Inject constructor(
     internal fun showCompleteProfileBannerObservable(): Observable<OrdersTabViewState> {
         // The flag holds the dismissed state. When it is false or unset, the profile flow is
         // fetched and the banner is shown. When it is true, only an empty state is emitted.
-        val showCompleteProfileWidget =
+        val completeProfileWidgetDismissed =
             appConfiguration.getBoolean("complete_profile_widget_dismissed", false)
-        return if (!showCompleteProfileWidget) getCompleteProfileFlowModelDataRepository.fetch(Unit)
+        return if (!completeProfileWidgetDismissed) getCompleteProfileFlowModelDataRepository.fetch(Unit)
                 .map<OrdersTabViewState> {
                     // The banner model is derived from the fetched flow model, and both are kept
                     // in state so that a later banner click can start that flow.
