@@ -144,8 +144,7 @@ class ActiveAutocopyOrdersPresenter @Inject constructor(
         ordersList: List<OrderEntity>,
         marketTimeData: List<MarketOpeningEntityNew>
     ): List<Entity<Long>> {
-        val result =
-            ordersList
+        return ordersList
                 .map {
                     // The calculator is one shared, mutable instance reused for every order.
                     // setData and the three overrides must all run before result is read, or the
@@ -206,7 +205,5 @@ class ActiveAutocopyOrdersPresenter @Inject constructor(
                 .flatMap { (header, items) ->
                     return@flatMap listOf(header, *items.toTypedArray())
                 }
-
-        return result
     }
 }
