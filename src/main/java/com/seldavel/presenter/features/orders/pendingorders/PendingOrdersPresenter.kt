@@ -332,11 +332,10 @@ class PendingOrdersPresenter @Inject constructor(
                 // Each section header is followed by its orders. Sections are not sorted: groupBy
                 // keeps the order in which each key first appears. Orders dated today, yesterday,
                 // today give [today header, order 1, order 3, yesterday header, order 2].
-                val list = mutableListOf<Entity<Long>>().apply {
+                mutableListOf<Entity<Long>>().apply {
                     add(it.key)
                     addAll(it.value)
                 }
-                list
             }.flatten()
 
 
