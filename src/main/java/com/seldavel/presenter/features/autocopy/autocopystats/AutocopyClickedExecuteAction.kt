@@ -17,7 +17,7 @@ class AutocopyClickedExecuteAction(
             // dropped.
             basePresenter
                 .actionDisposable?.add(
-                    Observable.just(it as AutocopyClickedViewState)
+                    Observable.just(it)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({
                             AutocopyClickedAction(presenter).invoke(it)

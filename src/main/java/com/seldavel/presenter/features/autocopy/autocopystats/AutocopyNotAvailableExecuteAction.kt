@@ -18,7 +18,7 @@ class AutocopyNotAvailableExecuteAction(
             // shown.
             basePresenter
                 .actionDisposable?.add(
-                    Observable.just(it as AutocopyStatsAutocopyNotAvailableViewState)
+                    Observable.just(it)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({
                             AutocopyNotAvailableAction(presenter).invoke(it)

@@ -16,7 +16,7 @@ class FundNowClickedExecuteAction(
             // A null actionDisposable skips the subscription, so the deposit screen does not open.
             basePresenter
                 .actionDisposable?.add(
-                    Observable.just(it as AutocopyStatsFundNowClickedViewState)
+                    Observable.just(it)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({
                             FundNowClickedAction(presenter).invoke(it)
