@@ -616,7 +616,7 @@ class ActiveOrdersPresenter @Inject constructor(
         isMarketOpen: Boolean
     ): ActiveOrderUiState {
         // A null argument keeps the existing flag, so callers only pass what they change.
-        val uiState2 = uiState.copy(
+        val updatedUiState = uiState.copy(
             showAdditionalTradeData = showAdditionalTradeData ?: uiState.showAdditionalTradeData,
             showItemMenu = showItemMenu ?: uiState.showItemMenu,
             showActionButton = showActionButton ?: uiState.showActionButton
@@ -631,7 +631,7 @@ class ActiveOrdersPresenter @Inject constructor(
             else -> actionButtonState
         }
 
-        return uiState2.copy(
+        return updatedUiState.copy(
             actionButtonState = state
         )
     }
