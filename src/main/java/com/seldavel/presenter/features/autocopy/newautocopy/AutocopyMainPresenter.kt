@@ -170,8 +170,8 @@ class AutocopyMainPresenter @Inject constructor(
             // example, a balance of 5000 and a minimum of 100 give 500, and recommended amounts
             // [250, 1000, 2500] then give 1000. If no recommended amount is above 500, the result
             // stays 500.
-            val tempAmount = (accountAmount / 10).coerceAtLeast(minAmount?.value ?: 0.0)
-            recommendedAmounts.firstOrNull { it > tempAmount } ?: tempAmount
+            val startingAmount = (accountAmount / 10).coerceAtLeast(minAmount?.value ?: 0.0)
+            recommendedAmounts.firstOrNull { it > startingAmount } ?: startingAmount
         }
     }
 
