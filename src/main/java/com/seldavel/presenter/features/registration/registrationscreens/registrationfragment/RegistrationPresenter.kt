@@ -103,7 +103,7 @@ class RegistrationPresenter @Inject constructor(
 
         // The stored password flag is updated first. The emitted state pairs it with the last
         // known email result, so canRegister reflects both.
-        val passwordvalidationEvent1: Observable<RegistrationViewState> =
+        val onPasswordValidation: Observable<RegistrationViewState> =
             intent(RegistrationView::passwordValidation)
                 .switchMapToViewState { passwordValid ->
                     isPasswordValid = passwordValid
@@ -339,7 +339,7 @@ class RegistrationPresenter @Inject constructor(
             emailValidation,
             passwordValidation,
             signUpClicked,
-            passwordvalidationEvent1,
+            onPasswordValidation,
             fetchIpInfo,
             onCountryClicked,
             onCountrySelected,
