@@ -294,14 +294,14 @@ class AutocopyStatsBottomSheetFragment :
             // The x position is the list index, so bars are evenly spaced whatever their dates.
             yValues.add(BarEntry(index.toFloat(), model.value.toFloat()))
         }
-        val set1 = BarDataSet(yValues, "Data Set").apply {
+        val dataSet = BarDataSet(yValues, "Data Set").apply {
             setDrawValues(false)
             isHighlightEnabled = false
             barShadowColor = requireContext().getColor(R.color.default_view_background_secondary)
             setColors(colors)
         }
 
-        val data = BarData(listOf(set1))
+        val data = BarData(listOf(dataSet))
 
         binding.chart.data = data
 
