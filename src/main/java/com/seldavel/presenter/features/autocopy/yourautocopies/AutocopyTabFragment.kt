@@ -91,7 +91,7 @@ class AutocopyTabFragment :
     // 102 is the request code of the auto-copy success result
     override fun onAutoCopySuccess(): Observable<AutocopySuccessDialogModel> =
         fragmentResultObservable
-            .filter { it.requestCode == 102 && it.resultCode == FragmentResultEntity.OK && it.resultData != null }
+            .filter { it.requestCode == AutocopyFragment.REQUEST_AUTO_COPY && it.resultCode == FragmentResultEntity.OK && it.resultData != null }
             .map { it.resultData as AutocopySuccessDialogModel }
             .toObservable()
 
