@@ -20,7 +20,7 @@ internal class SwitchToViewState12InnerFlatMap(
         } else {
             // A failed close request reaches onErrorReturn in SwitchToViewState12Inner and becomes
             // an error view state.
-            presenter.closeOrderDataRepository.fetch(CloseOrderDataRepository.Payload(it as OrderEntity))
+            presenter.closeOrderDataRepository.fetch(CloseOrderDataRepository.Payload(it))
                 .map(OrdersTabPresenterOnCloseOrderClickedMapper(entityWrapper))
         }
     }
