@@ -19,7 +19,7 @@ class AutocopyStatsSwitchMap4<T : Any> : ((T) -> ObservableSource<AutocopyStatsV
                     .onErrorReturn {
                         // Errors become a state here, so only this inner stream ends and the outer
                         // stream keeps running.
-                        AutocopyStatsErrorViewState(it) as AutocopyStatsViewState
+                        AutocopyStatsErrorViewState(it)
                     }
             }
     }

@@ -25,7 +25,7 @@ class AutocopyStatsSwitchMap5Inner<T : Any>(private val value: Any, private val 
             .onErrorReturn {
                 // The error alone does not carry the user id, so the id is taken again from value.
                 // This lets the error state name the user whose request failed.
-                AutocopyUserFollowUnfollowErrorViewState(it, (value as Pair<Long, Boolean>).first) as AutocopyStatsViewState
+                AutocopyUserFollowUnfollowErrorViewState(it, (value as Pair<Long, Boolean>).first)
             }
     }
 }
