@@ -15,7 +15,7 @@ class AutocopyTraderSwitchMapAutocopyUserClicked: (Any)->ObservableSource<Autoco
                         // the value must still have the intent's type
                         (value as Number).toLong()
                         // The recast result is discarded; only a throw from it matters.
-                        AutocopyTraderErrorViewState(it) as AutocopyTraderViewState
+                        AutocopyTraderErrorViewState(it)
                     }
             }
     }

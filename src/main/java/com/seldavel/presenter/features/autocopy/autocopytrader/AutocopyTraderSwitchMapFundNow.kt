@@ -16,7 +16,7 @@ class AutocopyTraderSwitchMapFundNow: (Any)->ObservableSource<AutocopyTraderView
                         // the value must still have the intent's type
                         value as Unit
                         // A non-Unit value fails both casts and errors the stream.
-                        AutocopyTraderErrorViewState(it) as AutocopyTraderViewState
+                        AutocopyTraderErrorViewState(it)
                     }
             }
     }

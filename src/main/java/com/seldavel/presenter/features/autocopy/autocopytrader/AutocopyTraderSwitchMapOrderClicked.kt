@@ -17,7 +17,7 @@ class AutocopyTraderSwitchMapOrderClicked: (Any)->ObservableSource<AutocopyTrade
                         value as OrderClickedModel
                         // A non-OrderClickedModel value fails here too, so the stream errors
                         // instead of emitting this state.
-                        AutocopyTraderErrorViewState(it) as AutocopyTraderViewState
+                        AutocopyTraderErrorViewState(it)
                     }
             }
     }

@@ -18,7 +18,7 @@ class AutocopyTraderSwitchMapSuccess: (Any)->ObservableSource<AutocopyTraderView
                         // the value must still have the intent's type
                         value as AutocopySuccessDialogModel
                         // Reached only if the recast passed; otherwise the stream errors out.
-                        AutocopyTraderErrorViewState(it) as AutocopyTraderViewState
+                        AutocopyTraderErrorViewState(it)
                     }
             }
     }
