@@ -10,8 +10,7 @@ import io.reactivex.ObservableSource
  */
 internal class AutocopyMainKeyboardSwitch : Function1<KEYBOARD_STATE, ObservableSource<*>> {
   override fun invoke(p1: KEYBOARD_STATE): ObservableSource<*> {
-    val observable = Observable.just(p1)
-    return observable.flatMap(BasePresenterFunctionSam(AutocopyMainKeyboardSwitchMapper(p1)))
+    return Observable.just(p1).flatMap(BasePresenterFunctionSam(AutocopyMainKeyboardSwitchMapper(p1)))
   }
 
 

@@ -9,8 +9,7 @@ import io.reactivex.ObservableSource
  */
 internal class AutocopyMainLongSwitch : Function1<Long, ObservableSource<*>> {
   override fun invoke(p1: Long): ObservableSource<*> {
-    val observable = Observable.just(p1)
-    return observable.flatMap(BasePresenterFunctionSam(AutocopyMainLongSwitchMapper(p1)))
+    return Observable.just(p1).flatMap(BasePresenterFunctionSam(AutocopyMainLongSwitchMapper(p1)))
   }
 
 

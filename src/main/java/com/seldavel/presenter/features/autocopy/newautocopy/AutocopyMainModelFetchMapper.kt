@@ -9,8 +9,7 @@ internal class AutocopyMainModelFetchMapper(private val presenter: AutocopyMainP
   override fun invoke(it: AutocopyModel): ObservableSource<*> {
     // Fetches KYC score data first; the button-click mapper then runs once per fetched item with
     // this model.
-    val observable = presenter.getKycScoreDataRepository.fetch(Unit)
-    return observable.flatMap(AutocopyMainPresenterFunctionSam(AutocopyMainPresenterAutocopyButtonClickedMapper(presenter, it)))
+    return presenter.getKycScoreDataRepository.fetch(Unit).flatMap(AutocopyMainPresenterFunctionSam(AutocopyMainPresenterAutocopyButtonClickedMapper(presenter, it)))
   }
 
 

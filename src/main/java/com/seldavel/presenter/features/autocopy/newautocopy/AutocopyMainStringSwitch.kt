@@ -9,8 +9,7 @@ import io.reactivex.ObservableSource
  */
 internal class AutocopyMainStringSwitch : Function1<String, ObservableSource<*>> {
   override fun invoke(p1: String): ObservableSource<*> {
-    val observable = Observable.just(p1)
-    return observable.flatMap(BasePresenterFunctionSam(AutocopyMainStringSwitchMapper(p1)))
+    return Observable.just(p1).flatMap(BasePresenterFunctionSam(AutocopyMainStringSwitchMapper(p1)))
   }
 
 
