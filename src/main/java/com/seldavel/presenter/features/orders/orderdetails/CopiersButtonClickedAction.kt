@@ -22,8 +22,8 @@ class CopiersButtonClickedAction(
             val signalId = viewState.order.signalId
             // A null signalId skips navigation silently; the state still passes on.
             if (signalId != null) {
-              val navBackStackEntry = presenter.navigator.fragmentNavController()
-              navBackStackEntry.navigate(
+              val navController = presenter.navigator.fragmentNavController()
+              navController.navigate(
                 MainGraphDirections.actionGlobalCopiersFragment(
                   signalId
                 )

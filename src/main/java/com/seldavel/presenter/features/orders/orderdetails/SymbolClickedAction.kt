@@ -19,8 +19,8 @@ class SymbolClickedAction(
           .just(it)
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe({ viewState ->
-            val navBackStackEntry = presenter.navigator.fragmentNavController()
-            navBackStackEntry.navigate(
+            val navController = presenter.navigator.fragmentNavController()
+            navController.navigate(
               MainGraphDirections.actionGlobalSymbolDetailsTabFragment(
                 viewState.symbol
               )
