@@ -9,12 +9,12 @@ class AutocopyStatsSwitchMap7Inner<T : Any>(private val value: T, private val pr
         // This uses the captured value, not p1.
         return Observable.just(value)
             .flatMap { it ->
-                val long = it as Long
+                val userId = it as Long
                 // The session is read again on each call, so OnAutocopyClicked receives its
                 // current state.
                 presenter.session.getAsync()
                     .toObservable()
-                    .map(OnAutocopyClickedMapper(long))
+                    .map(OnAutocopyClickedMapper(userId))
             }
             .map { it as AutocopyStatsViewState }
             .onErrorReturn {
