@@ -14,8 +14,8 @@ internal class BindIntentsSwitchMap5 : (Any) -> ObservableSource<*> {
                 Observable.just(value)
                     .flatMap(io.reactivex.functions.Function { item ->
                         Observable.just(item as Pair<*, *>)
-                            .map(io.reactivex.functions.Function { it1 -> ChangeOrderLimitsClickedViewStateMapper(
-                                    it1 as Pair<OrderEntity, Boolean>
+                            .map(io.reactivex.functions.Function { orderAndMarketClosed -> ChangeOrderLimitsClickedViewStateMapper(
+                                    orderAndMarketClosed as Pair<OrderEntity, Boolean>
                             ) })
                     })
                     .map(io.reactivex.functions.Function { it as OrderDetailsViewState })
