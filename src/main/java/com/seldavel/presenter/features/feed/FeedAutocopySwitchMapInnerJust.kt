@@ -8,10 +8,7 @@ import io.reactivex.ObservableSource
  * Re-emits the given model as a one-item stream.
  */
 internal class FeedAutocopySwitchMapInnerJust : (AutocopySuccessDialogModel) -> ObservableSource<AutocopySuccessDialogModel> {
-    /**
-     * The cast matches the declared non-null type, so it cannot fail.
-     */
     @Suppress("unchecked_cast")
     override fun invoke(it: AutocopySuccessDialogModel) =
-        Observable.just(it as AutocopySuccessDialogModel)
+        Observable.just(it)
 }

@@ -6,7 +6,6 @@ import com.seldavel.presenter.features.autocopy.newautocopy.successdialog.model.
  * Wraps the success model in FeedOnAutoCopySuccessViewState for the view.
  */
 internal class FeedAutocopySwitchMapInnerMap : (AutocopySuccessDialogModel) -> FeedViewState {
-    @Suppress("unchecked_cast")
     override fun invoke(it: AutocopySuccessDialogModel) =
-        FeedOnAutoCopySuccessViewState(it as AutocopySuccessDialogModel)
+        FeedOnAutoCopySuccessViewState(it)
 }

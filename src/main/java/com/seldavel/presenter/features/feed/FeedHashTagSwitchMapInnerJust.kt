@@ -5,10 +5,10 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
 /**
- * Re-emits the hashtag as a one-item stream; the cast matches the declared type.
+ * Re-emits the hashtag as a one-item stream.
  */
 internal class FeedHashTagSwitchMapInnerJust : (HashTagEntity) -> ObservableSource<HashTagEntity> {
     @Suppress("unchecked_cast")
     override fun invoke(it: HashTagEntity) =
-        Observable.just(it as HashTagEntity)
+        Observable.just(it)
 }

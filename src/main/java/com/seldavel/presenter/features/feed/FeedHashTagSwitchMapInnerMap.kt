@@ -6,7 +6,6 @@ import com.seldavel.data.models.entity.newsfeed.HashTagEntity
  * Wraps the hashtag entity in FeedHashTagClickedViewState.
  */
 internal class FeedHashTagSwitchMapInnerMap : (HashTagEntity) -> FeedViewState {
-    @Suppress("unchecked_cast")
     override fun invoke(it: HashTagEntity) =
-        FeedHashTagClickedViewState(it as HashTagEntity)
+        FeedHashTagClickedViewState(it)
 }

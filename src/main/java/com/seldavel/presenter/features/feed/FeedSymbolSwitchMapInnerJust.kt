@@ -4,10 +4,10 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
 /**
- * Re-emits the symbol as a one-item stream; the cast cannot fail.
+ * Re-emits the symbol as a one-item stream.
  */
 internal class FeedSymbolSwitchMapInnerJust : (String) -> ObservableSource<String> {
     @Suppress("unchecked_cast")
     override fun invoke(it: String) =
-        Observable.just(it as String)
+        Observable.just(it)
 }

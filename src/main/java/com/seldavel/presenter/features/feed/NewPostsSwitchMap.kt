@@ -21,7 +21,7 @@ class NewPostsSwitchMap(private val value: Any, private val presenter: FeedPrese
             }
         }).onErrorReturn(object : Function<Throwable, Any>   {
             override fun apply(value: Throwable): Any {
-                return FeedErrorViewState(value as Throwable) as Any
+                return FeedErrorViewState(value) as Any
             }
         })
     }
