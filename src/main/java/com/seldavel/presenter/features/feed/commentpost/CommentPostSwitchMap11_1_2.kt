@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.feed.commentpost
 class CommentPostSwitchMap11_1_2 : Function1<Any, CommentPostViewState> {
     override fun invoke(it: Any): CommentPostViewState {
         // The string is passed unchanged into ComentPostScrapedNewsClicked.
-        val s = it as String
-        return ComentPostScrapedNewsClicked(s)
+        return ComentPostScrapedNewsClicked(it as String)
     }
 }
