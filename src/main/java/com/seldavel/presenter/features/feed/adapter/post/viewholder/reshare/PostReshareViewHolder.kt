@@ -87,8 +87,7 @@ class PostReshareViewHolder(
                 shareClickListener = { onShareClicked() }
             )
         }
-        val textTime = socialHeaderType
-        setHeader(textTime, newsFeedData.time, postUser.userCountry?.code)
+        setHeader(socialHeaderType, newsFeedData.time, postUser.userCountry?.code)
         // An empty list leaves the nested adapter untouched. The reshared post is requested
         // through subscribeForAdditionalData instead.
         if (newsFeedUserMessageEntity.resharedPost.isNotEmpty())
