@@ -17,7 +17,7 @@ class  FeedCommentsNavigationConsumer(
                         .setTYPE(feedCommentsClickedViewState.activityType.value.toString())
                         .setHasNavigatedFromDeepLink(false)
                         .setFocusOnAddComment(!(feedCommentsClickedViewState.isCommentCountClicked))
-                        .setREQUESTID(100)
+                        .setREQUESTID(FeedFragment.REQUEST_COMMENT_COUNT)
                         .setIsTradingCentralIndicator(feedCommentsClickedViewState.activityType.isTradingCentralIndicator())
         )
 

@@ -14,6 +14,6 @@ class FeedEditClickedHandler(private val feedPresenter: FeedPresenter) : Functio
             MainGraphDirections
                 .actionGlobalCreatePostFragment()
                 .setEditPostModel(state.editPostModel)
-                .setREQUESTID(110))
+                .setREQUESTID(FeedFragment.REQUEST_CREATE_POST))
     }
 }

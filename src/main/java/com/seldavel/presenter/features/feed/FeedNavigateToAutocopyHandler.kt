@@ -9,7 +9,7 @@ class FeedNavigateToAutocopyHandler(val feedPresenter: FeedPresenter) :Function1
         feedPresenter.navigator.fragmentNavController()
             .navigate(MainGraphDirections.actionGlobalAutocopyMainFragment()
                 .setCopiedUserId(viewState.userId)
-                .setREQUESTID(102))
+                .setREQUESTID(FeedFragment.REQUEST_AUTO_COPY))
     }
 
 }

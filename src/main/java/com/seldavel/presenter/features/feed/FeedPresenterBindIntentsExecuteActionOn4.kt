@@ -27,7 +27,7 @@ class FeedPresenterBindIntentsExecuteActionOn4(
                                     MainGraphDirections
                                         .actionGlobalCreatePostFragment()
                                         .setSymbol((it as FeedWhatsOnYourMindClicked).symbol)
-                                        .setREQUESTID(110)
+                                        .setREQUESTID(FeedFragment.REQUEST_CREATE_POST)
                                 )
                         },
                         BasePresenterExecuteActionOn12

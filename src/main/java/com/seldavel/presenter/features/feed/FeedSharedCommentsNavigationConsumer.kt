@@ -16,7 +16,7 @@ class  FeedSharedCommentsNavigationConsumer(
                         .setIsNews(feedCommentsClickedViewState.activityType.isNews())
                         .setIsSharedPost(true)
                         .setHasNavigatedFromDeepLink(false)
-                        .setREQUESTID(5648)
+                        .setREQUESTID(FeedFragment.OPEN_SHARED_POST_REQUEST_ID)
 
         )
 

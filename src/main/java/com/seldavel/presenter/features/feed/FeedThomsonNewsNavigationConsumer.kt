@@ -13,7 +13,7 @@ class FeedThomsonNewsNavigationConsumer(
                 MainGraphDirections.actionGlobalExternalNewsFragment()
                         .setNewsId(feedThomsonNewsClickedViewState.thomsonNews.newsId)
                         .setNewsType(feedThomsonNewsClickedViewState.thomsonNews.activityType.toLong())
-                        .setREQUESTID(101)
+                        .setREQUESTID(FeedFragment.REQUEST_SOCIAL_CHANGED)
         )
     }
 

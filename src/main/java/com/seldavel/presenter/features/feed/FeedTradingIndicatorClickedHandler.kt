@@ -9,6 +9,6 @@ class FeedTradingIndicatorClickedHandler(private val feedPresenter: FeedPresente
                 .actionGlobalTradingCentralSignalsDetailsFragment()
                 .setNewsId(state.post.activityId)
                 .setNewsType(state.post.activityType!!.toLong())
-                .setREQUESTID(101))
+                .setREQUESTID(FeedFragment.REQUEST_SOCIAL_CHANGED))
     }
 }
