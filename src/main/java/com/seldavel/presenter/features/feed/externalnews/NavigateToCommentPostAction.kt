@@ -15,6 +15,6 @@ internal class NavigateToCommentPostAction(
             .setIsTradingCentralIndicator(it.commentClickedModel.activityType.isTradingCentralIndicator())
             .setFocusOnAddComment(it.commentClickedModel.isCommentsCountClicked.not())
             .setHasNavigatedFromDeepLink(false)
-            .setREQUESTID(1))
+            .setREQUESTID(ExternalNewsFragment.REQUEST_COMMENT_COUNT))
   }
 }
