@@ -28,7 +28,7 @@ internal class LoadFeedFunction (private val presenter: FeedPresenter): (UserSes
         return presenter.getNewsDataRepository(
                 symbol = s,
                 locale = language,
-                pinnedPostsLimit = 50,
+                pinnedPostsLimit = FeedPresenter.PINNED_POSTS_LIMIT,
                 feedFilter = presenter.feedFilter,
                 isLeadRestricted = leadRestricted,
                 isLeaderBoardAvailable = nagaProductsFiltersAreEnabled,

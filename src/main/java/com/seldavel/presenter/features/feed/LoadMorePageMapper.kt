@@ -23,7 +23,7 @@ class LoadMorePageMapper(private val start: Int, private val presenter: FeedPres
             pageTo,
             presenter.symbol,
             LanguageSetting.getLanguage(presenter.context),
-            50,
+            FeedPresenter.PINNED_POSTS_LIMIT,
             presenter.feedFilter,
             userSession.isLeadRestricted,
             NagaEntityHelper.isAvailable(
