@@ -25,11 +25,11 @@ class CommentClickedNoCountSwitchMap : Function1<Any, ObservableSource<*>> {
                                 return FeedCommentsClickedViewState(
                                         value.activityId,
                                         value.activityType,
-                                        false) as Any
+                                        false)
                             }
                         }).onErrorReturn(object : Function<Throwable, Any>  {
                             override fun apply(error: Throwable): Any {
-                                return FeedErrorViewState(error) as Any
+                                return FeedErrorViewState(error)
                             }
                         })
             }

@@ -23,11 +23,11 @@ class CommentClickedSwitchMap : Function1<Any, ObservableSource<*>> {
                             }
                         }).map(object : Function<CommentClickedModel, Any>  {
                             override fun apply(value: CommentClickedModel): Any {
-                                return FeedCommentsClickedViewState(value.activityId, value.activityType, value.isCommentsCountClicked) as Any
+                                return FeedCommentsClickedViewState(value.activityId, value.activityType, value.isCommentsCountClicked)
                             }
                         }).onErrorReturn(object : Function<Throwable, Any>  {
                             override fun apply(error: Throwable): Any {
-                                return FeedErrorViewState(error) as Any
+                                return FeedErrorViewState(error)
                             }
                         })
             }

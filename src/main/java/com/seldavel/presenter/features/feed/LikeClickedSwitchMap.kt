@@ -27,7 +27,7 @@ class LikeClickedSwitchMap : Function1<Any, ObservableSource<*>> {
                             }
                         }).onErrorReturn(object : Function<Throwable, Any> {
                             override fun apply(error: Throwable): Any {
-                                return FeedErrorViewState(error) as Any
+                                return FeedErrorViewState(error)
                             }
                         })
             }

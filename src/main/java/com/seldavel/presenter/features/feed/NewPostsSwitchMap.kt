@@ -17,11 +17,11 @@ class NewPostsSwitchMap(private val value: Any, private val presenter: FeedPrese
         }).map(object : Function<Any, Any>  {
             // The payload is discarded; only the arrival of an item matters.
             override fun apply(value: Any): Any {
-                return FeedNewPostNotification(true) as Any
+                return FeedNewPostNotification(true)
             }
         }).onErrorReturn(object : Function<Throwable, Any>   {
             override fun apply(value: Throwable): Any {
-                return FeedErrorViewState(value) as Any
+                return FeedErrorViewState(value)
             }
         })
     }
