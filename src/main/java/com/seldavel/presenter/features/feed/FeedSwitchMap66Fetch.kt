@@ -17,6 +17,6 @@ internal class FeedSwitchMap66Fetch(private val presenter: FeedPresenter) :
         ReasonPayload("")
       )
     )
-        .map(OnMarkAsBannedClicked(payload)) as ObservableSource<out Any>
+        .map(OnMarkAsBannedClicked(payload))
   }
 }

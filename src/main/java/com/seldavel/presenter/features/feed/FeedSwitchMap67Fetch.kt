@@ -17,6 +17,6 @@ internal class FeedSwitchMap67Fetch(private val presenter: FeedPresenter) :
         ReasonPayload("")
       )
     )
-        .map(OnMarkAsUnbannedClicked(payload)) as ObservableSource<out Any>
+        .map(OnMarkAsUnbannedClicked(payload))
   }
 }

@@ -9,6 +9,6 @@ internal class FeedSwitchMap68 :
   @Suppress("UNCHECKED_CAST")
   override fun invoke(value: Any): ObservableSource<out Any> {
     // Unlike its siblings, this uses the incoming item itself as the value.
-    return Observable.just(value).flatMap(FeedSwitchMap68Inner(value)) as ObservableSource<out Any>
+    return Observable.just(value).flatMap(FeedSwitchMap68Inner(value))
   }
 }

@@ -10,6 +10,6 @@ internal class FeedSwitchMap68Inner(val value: Any) : Function1<Any, ObservableS
     return Observable.just(value)
         .flatMap(FeedSwitchMap68InnerJust())
         .map(FeedSwitchMap68InnerMap())
-        .onErrorReturn(FeedSwitchMap68InnerError(value)) as ObservableSource<out Any>
+        .onErrorReturn(FeedSwitchMap68InnerError(value))
   }
 }

@@ -7,6 +7,6 @@ internal class FeedSwitchMap68InnerJust : Function1<Any, ObservableSource<out An
   override fun invoke(it: Any): ObservableSource<out Any> {
     // Re-emits the pair unchanged; the cast does not check element types.
     val pair = it as Pair<Long, String>
-    return Observable.just(pair) as ObservableSource<out Any>
+    return Observable.just(pair)
   }
 }

@@ -10,11 +10,10 @@ import io.reactivex.ObservableSource
 internal class FeedSwitchMap69(private val value: Any, private val presenter: FeedPresenter) :
   Function1<Any, ObservableSource<out Any>> {
 
-  @Suppress("UNCHECKED_CAST")
   override fun invoke(it: Any): ObservableSource<out Any> {
     return Observable.just(value)
         .flatMap(FeedSwitchMap69Fetch(presenter))
         .map(FeedSwitchMap69Map())
-        .onErrorReturn(FeedSwitchMap69Error(value)) as ObservableSource<out Any>
+        .onErrorReturn(FeedSwitchMap69Error(value))
   }
 }

@@ -14,6 +14,6 @@ internal class FeedSwitchMap69Fetch(private val presenter: FeedPresenter) :
         pair.first
       )
     )
-      .map(OnRemoveUserContent(pair)) as ObservableSource<out Any>
+      .map(OnRemoveUserContent(pair))
   }
 }
