@@ -13,6 +13,6 @@ class AutocompleteClickFlatMapper(val value: Any, val presenter: CreatePostPrese
         return Observable.just(value)
                 .flatMap(AutocompleteClickLoader(presenter))
                 .map(AutocompleteClickStateMapper())
-                .onErrorReturn(AutocompleteClickErrorMapper(value)) as ObservableSource<CreatePostViewState>
+                .onErrorReturn(AutocompleteClickErrorMapper(value))
     }
 }

@@ -12,6 +12,6 @@ class MediaListFlatMapper(val value: Any, val presenter: CreatePostPresenter) : 
 		return Observable.just(value)
 				.flatMap(MediaListMapper(presenter))
 				.map(MediaListStateMapper())
-				.onErrorReturn(MediaListErrorMapper(value)) as ObservableSource<CreatePostViewState>
+				.onErrorReturn(MediaListErrorMapper(value))
 	}
 }

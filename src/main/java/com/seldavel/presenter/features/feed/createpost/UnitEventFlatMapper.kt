@@ -9,6 +9,6 @@ class UnitEventFlatMapper(val value: Any) : Function1<Any, ObservableSource<Crea
 		return Observable.just(value)
 				.flatMap(UnitEventJustMapper())
 				.map(UnitEventEmptyStateMapper())
-				.onErrorReturn(UnitEventErrorMapper(value)) as ObservableSource<CreatePostViewState>
+				.onErrorReturn(UnitEventErrorMapper(value))
 	}
 }

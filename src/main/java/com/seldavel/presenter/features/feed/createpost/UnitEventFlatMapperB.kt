@@ -10,6 +10,6 @@ class UnitEventFlatMapperB(val value: Any) : Function1<Any, ObservableSource<Cre
 		return Observable.just(value)
 				.flatMap(UnitEventJustMapperB())
 				.map(UnitEventEmptyStateMapperB())
-				.onErrorReturn(UnitEventErrorMapperB(value)) as ObservableSource<CreatePostViewState>
+				.onErrorReturn(UnitEventErrorMapperB(value))
 	}
 }

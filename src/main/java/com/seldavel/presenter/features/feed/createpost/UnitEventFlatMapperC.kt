@@ -10,6 +10,6 @@ class UnitEventFlatMapperC(val value: Any) : Function1<Any, ObservableSource<Cre
 		return Observable.just(value)
 				.flatMap(UnitEventJustMapperC())
 				.map(UnitEventEmptyStateMapperC())
-				.onErrorReturn(UnitEventErrorMapperC(value)) as ObservableSource<CreatePostViewState>
+				.onErrorReturn(UnitEventErrorMapperC(value))
 	}
 }

@@ -7,6 +7,6 @@ class UnitEventSwitchMapper : Function1<Any, ObservableSource<CreatePostViewStat
 	override fun invoke(value: Any): ObservableSource<CreatePostViewState> {
 		// The flat mapper ignores the emitted item and re-wraps this same value.
 		return Observable.just(value)
-				.flatMap(UnitEventFlatMapper(value)) as ObservableSource<CreatePostViewState>
+				.flatMap(UnitEventFlatMapper(value))
 	}
 }

@@ -7,6 +7,6 @@ class UnitEventSwitchMapperB : Function1<Any, ObservableSource<CreatePostViewSta
 	override fun invoke(value: Any): ObservableSource<CreatePostViewState> {
 		// The flat mapper ignores the emitted item and re-wraps this same value.
 		return Observable.just(value)
-				.flatMap(UnitEventFlatMapperB(value)) as ObservableSource<CreatePostViewState>
+				.flatMap(UnitEventFlatMapperB(value))
 	}
 }

@@ -7,6 +7,6 @@ class UnitEventSwitchMapperC : Function1<Any, ObservableSource<CreatePostViewSta
 	override fun invoke(value: Any): ObservableSource<CreatePostViewState> {
 		// The flat mapper ignores the emitted item and re-wraps this same value.
 		return Observable.just(value)
-				.flatMap(UnitEventFlatMapperC(value)) as ObservableSource<CreatePostViewState>
+				.flatMap(UnitEventFlatMapperC(value))
 	}
 }
