@@ -801,9 +801,9 @@ class CommentPostPresenter @Inject constructor(
         // regular entry.
         if ((feedBaseEntity is NewsFeedPollBaseEntity) && (feedBaseEntity.activityId == pollId)) {
             return if (isVoted) {
-                feedBaseEntity.copyWithPositiveVote(choiceId) as FeedBaseEntity
+                feedBaseEntity.copyWithPositiveVote(choiceId)
             } else {
-                feedBaseEntity.copyWithUnvote() as FeedBaseEntity
+                feedBaseEntity.copyWithUnvote()
             }
         }
 
@@ -820,9 +820,9 @@ class CommentPostPresenter @Inject constructor(
 
                 if (it is NewsFeedPollBaseEntity) {
                     item = if (isVoted) {
-                        it.copyWithPositiveVote(choiceId) as FeedBaseEntity
+                        it.copyWithPositiveVote(choiceId)
                     } else {
-                        it.copyWithUnvote() as FeedBaseEntity
+                        it.copyWithUnvote()
                     }
                 }
 
@@ -946,7 +946,7 @@ class CommentPostPresenter @Inject constructor(
                 // are not equal in Kotlin, so converting through Number lets 42 and 42L match.
                 val feedPost: FeedBaseEntity? = if (previousState.feedPost is FeedTranslationUpdateEntity) {
                     if (((previousState.feedPost as FeedTranslationUpdateEntity).id as Number).toLong() == changes.activityId) {
-                        (previousState.feedPost as FeedTranslationUpdateEntity).copyWithTranslation(changes.text) as FeedBaseEntity
+                        (previousState.feedPost as FeedTranslationUpdateEntity).copyWithTranslation(changes.text)
                     } else {
                         previousState.feedPost
                     }
@@ -962,7 +962,7 @@ class CommentPostPresenter @Inject constructor(
                 // No id check at this level; copyWithTranslationOnResharedPost receives the
                 // activityId along with the text.
                 val feedPost: FeedBaseEntity? = if (previousState.feedPost is FeedTranslationUpdateEntity) {
-                    (previousState.feedPost as FeedTranslationUpdateEntity).copyWithTranslationOnResharedPost(changes.activityId, changes.text) as FeedBaseEntity
+                    (previousState.feedPost as FeedTranslationUpdateEntity).copyWithTranslationOnResharedPost(changes.activityId, changes.text)
                 } else {
                     previousState.feedPost
                 }
@@ -1082,7 +1082,7 @@ class CommentPostPresenter @Inject constructor(
             is CommentPostShowAllSymbolsClickedViewState -> previousState.copy(
                 feedPost = if (previousState.feedPost is FeedSymbolListEntity
                     && ((previousState.feedPost as FeedSymbolListEntity).id as Number).toLong() == changes.activityId) {
-                    (previousState.feedPost as FeedSymbolListEntity).copyWithShowAllSymbols() as FeedBaseEntity
+                    (previousState.feedPost as FeedSymbolListEntity).copyWithShowAllSymbols()
                 } else {
                     previousState.feedPost
                 }
@@ -1090,7 +1090,7 @@ class CommentPostPresenter @Inject constructor(
             is CommentPostHideSymbolsClickedViewState -> previousState.copy(
                 feedPost = if (previousState.feedPost is FeedSymbolListEntity
                     && ((previousState.feedPost as FeedSymbolListEntity).id as Number).toLong() == changes.activityId) {
-                    (previousState.feedPost as FeedSymbolListEntity).copyWithShowLessSymbols() as FeedBaseEntity
+                    (previousState.feedPost as FeedSymbolListEntity).copyWithShowLessSymbols()
                 } else {
                     previousState.feedPost
                 }
