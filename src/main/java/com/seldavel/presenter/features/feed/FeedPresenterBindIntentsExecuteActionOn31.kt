@@ -20,7 +20,6 @@ class FeedPresenterBindIntentsExecuteActionOn31(
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         {
-                            it as FeedLinkClickedViewState
                             // An exception here goes to BasePresenterExecuteActionOn12 and does
                             // not end the outer intent stream.
                             feedPresenter.navigator.navigateToUrl(it.url)

@@ -26,7 +26,7 @@ class FeedPresenterBindIntentsExecuteActionOn4(
                                 .navigate(
                                     MainGraphDirections
                                         .actionGlobalCreatePostFragment()
-                                        .setSymbol((it as FeedWhatsOnYourMindClicked).symbol)
+                                        .setSymbol(it.symbol)
                                         .setREQUESTID(FeedFragment.REQUEST_CREATE_POST)
                                 )
                         },

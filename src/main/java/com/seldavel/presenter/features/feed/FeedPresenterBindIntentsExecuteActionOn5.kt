@@ -20,7 +20,6 @@ class FeedPresenterBindIntentsExecuteActionOn5(
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         {
-                            it as FeedSignalClickedViewState
                             feedPresenter.navigator.fragmentNavController().navigate(
                                 FeedFragmentDirections.actionFeedFragmentToSignalDetailsPagerFragment()
                                     .setSELECTEDSIGNALPOSITION(it.signal.second.toLong())

@@ -18,9 +18,6 @@ class FeedPresenterBindIntentsExecuteActionOn6(
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         {
-                            // After this statement it is smart-cast to FeedPinnedPostClicked; the
-                            // type check above ensures the cast holds.
-                            it as FeedPinnedPostClicked
                             feedPresenter.navigator.fragmentNavController().navigate(
                                 FeedFragmentDirections.actionFeedFragmentToPinnedPostsPagerFragment(
                                     it.clickedPinnedPostModel.posts.toTypedArray()

@@ -24,7 +24,7 @@ class FeedPresenterBindIntentsExecuteActionOn7(
                             feedPresenter.navigator.fragmentNavController()
                                 .navigate(
                                     MainGraphDirections.actionGlobalUserProfileTabFragment(
-                                        (it as FeedUserClickedViewState).userId
+                                        it.userId
                                     )
                                 )
                         },
