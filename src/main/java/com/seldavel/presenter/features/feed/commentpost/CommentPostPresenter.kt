@@ -945,8 +945,8 @@ class CommentPostPresenter @Inject constructor(
                 // The id is compared as a Long. A boxed Int and a boxed Long with the same value
                 // are not equal in Kotlin, so converting through Number lets 42 and 42L match.
                 val feedPost: FeedBaseEntity? = if (previousState.feedPost is FeedTranslationUpdateEntity) {
-                    if (((previousState.feedPost as FeedTranslationUpdateEntity).id as Number).toLong() == changes.activityId) {
-                        (previousState.feedPost as FeedTranslationUpdateEntity).copyWithTranslation(changes.text)
+                    if ((previousState.feedPost.id as Number).toLong() == changes.activityId) {
+                        previousState.feedPost.copyWithTranslation(changes.text)
                     } else {
                         previousState.feedPost
                     }
@@ -962,7 +962,7 @@ class CommentPostPresenter @Inject constructor(
                 // No id check at this level; copyWithTranslationOnResharedPost receives the
                 // activityId along with the text.
                 val feedPost: FeedBaseEntity? = if (previousState.feedPost is FeedTranslationUpdateEntity) {
-                    (previousState.feedPost as FeedTranslationUpdateEntity).copyWithTranslationOnResharedPost(changes.activityId, changes.text)
+                    previousState.feedPost.copyWithTranslationOnResharedPost(changes.activityId, changes.text)
                 } else {
                     previousState.feedPost
                 }
@@ -1081,16 +1081,16 @@ class CommentPostPresenter @Inject constructor(
             )
             is CommentPostShowAllSymbolsClickedViewState -> previousState.copy(
                 feedPost = if (previousState.feedPost is FeedSymbolListEntity
-                    && ((previousState.feedPost as FeedSymbolListEntity).id as Number).toLong() == changes.activityId) {
-                    (previousState.feedPost as FeedSymbolListEntity).copyWithShowAllSymbols()
+                    && (previousState.feedPost.id as Number).toLong() == changes.activityId) {
+                    previousState.feedPost.copyWithShowAllSymbols()
                 } else {
                     previousState.feedPost
                 }
             )
             is CommentPostHideSymbolsClickedViewState -> previousState.copy(
                 feedPost = if (previousState.feedPost is FeedSymbolListEntity
-                    && ((previousState.feedPost as FeedSymbolListEntity).id as Number).toLong() == changes.activityId) {
-                    (previousState.feedPost as FeedSymbolListEntity).copyWithShowLessSymbols()
+                    && (previousState.feedPost.id as Number).toLong() == changes.activityId) {
+                    previousState.feedPost.copyWithShowLessSymbols()
                 } else {
                     previousState.feedPost
                 }
@@ -1111,7 +1111,7 @@ class CommentPostPresenter @Inject constructor(
                 // bannedUserName are always overwritten, including with null.
                 val feedPost: FeedBaseEntity? = if (previousState.feedPost is NewsFeedBaseEntity<*>) {
                     if ((changes.activityId != null)
-                        && ((previousState.feedPost as NewsFeedBaseEntity<*>).activity_id == changes.activityId)) {
+                        && (previousState.feedPost.activity_id == changes.activityId)) {
                         val post = previousState.feedPost as NewsFeedBaseEntity<*>
                         // A null postState, or any state not listed, keeps the post as it was.
                         when (changes.postState) {
@@ -1141,11 +1141,11 @@ class CommentPostPresenter @Inject constructor(
             is CommentPostPinPostClickedViewState -> {
                 // Pinning clears the user and symbol feed flags and applies the global feed flag to both global fields
                 val feedPost: FeedBaseEntity? = if (previousState.feedPost is NewsFeedBaseEntity<*>) {
-                    if ((previousState.feedPost as NewsFeedBaseEntity<*>).activity_id == changes.activityId) {
-                        val pinnedToGlobalFeed = isPinnedToGlobalFeed(previousState.feedPost as NewsFeedBaseEntity<*>, changes)
-                        (previousState.feedPost as NewsFeedBaseEntity<*>).copy(
+                    if (previousState.feedPost.activity_id == changes.activityId) {
+                        val pinnedToGlobalFeed = isPinnedToGlobalFeed(previousState.feedPost, changes)
+                        previousState.feedPost.copy(
                                 isPinnedToUserFeed = false,
-                                isPinnedGlobalFeed = isPinnedToGlobalFeed(previousState.feedPost as NewsFeedBaseEntity<*>, changes),
+                                isPinnedGlobalFeed = isPinnedToGlobalFeed(previousState.feedPost, changes),
                                 isPinnedToSymbolFeed = false,
                                 isPinnedToGlobalFeed = pinnedToGlobalFeed
                         )
@@ -1155,11 +1155,11 @@ class CommentPostPresenter @Inject constructor(
                 } else if (previousState.feedPost is NewsFeedPollBaseEntity) {
                     // Poll posts get the same pin treatment, matched on activityId instead of
                     // activity_id.
-                    if ((previousState.feedPost as NewsFeedPollBaseEntity).activityId == changes.activityId) {
-                        val pinnedToGlobalFeed = isPinnedToGlobalFeed(previousState.feedPost as NewsFeedPollBaseEntity, changes)
-                        (previousState.feedPost as NewsFeedPollBaseEntity).copy(
+                    if (previousState.feedPost.activityId == changes.activityId) {
+                        val pinnedToGlobalFeed = isPinnedToGlobalFeed(previousState.feedPost, changes)
+                        previousState.feedPost.copy(
                                 isPinnedToUserFeed = false,
-                                isPinnedGlobalFeed = isPinnedToGlobalFeed(previousState.feedPost as NewsFeedPollBaseEntity, changes),
+                                isPinnedGlobalFeed = isPinnedToGlobalFeed(previousState.feedPost, changes),
                                 isPinnedToSymbolFeed = false,
                                 isPinnedToGlobalFeed = pinnedToGlobalFeed
                         )
@@ -1185,15 +1185,15 @@ class CommentPostPresenter @Inject constructor(
                 // this branch.
                 val feedPost: FeedBaseEntity? = if (previousState.feedPost is NewsFeedBaseEntity<*>) {
                     if ((changes.activityId != null)
-                        && ((previousState.feedPost as NewsFeedBaseEntity<*>).activity_id == changes.activityId)) {
+                        && (previousState.feedPost.activity_id == changes.activityId)) {
                         if (changes.audience == null) {
-                            (previousState.feedPost as NewsFeedBaseEntity<*>).copy(audience = null)
+                            previousState.feedPost.copy(audience = null)
                         } else if (changes.audience == AudienceEnum.NAGA_MARKETS.value) {
-                            (previousState.feedPost as NewsFeedBaseEntity<*>).copy(audience = AudienceEnum.NAGA_MARKETS.value)
+                            previousState.feedPost.copy(audience = AudienceEnum.NAGA_MARKETS.value)
                         } else if (changes.audience == AudienceEnum.NAGA_GLOBAL.value) {
-                            (previousState.feedPost as NewsFeedBaseEntity<*>).copy(audience = AudienceEnum.NAGA_GLOBAL.value)
+                            previousState.feedPost.copy(audience = AudienceEnum.NAGA_GLOBAL.value)
                         } else {
-                            previousState.feedPost as NewsFeedBaseEntity<*>
+                            previousState.feedPost
                         }
                     } else {
                         previousState.feedPost
