@@ -412,11 +412,11 @@ class CreatePostPresenter @Inject constructor(
 
             is CreatePostResharedTextTranslatedViewState ->
                 previousState.copy(
-                        userPostEntity = (previousState.userPostEntity as FeedTranslationUpdateEntity?)
+                        userPostEntity = previousState.userPostEntity
                                 .copyPostWithTranslation(changes.text, changes.activityId) as NewsFeedBaseEntity<NewsFeedUserMessageEntity>?,
-                        pollEntity = (previousState.pollEntity as FeedTranslationUpdateEntity?)
+                        pollEntity = previousState.pollEntity
                                 .copyPostWithTranslation(changes.text, changes.activityId) as NewsFeedPollBaseEntity?,
-                        autoCopyStartEntity = (previousState.autoCopyStartEntity as FeedTranslationUpdateEntity?)
+                        autoCopyStartEntity = previousState.autoCopyStartEntity
                                 .copyPostWithTranslation(changes.text, changes.activityId) as NewsFeedBaseEntity<NewsFeedAutocopyStartEntity>?,
                         isTranslated = true )
             is CreatePostTranslateFinishedViewState -> previousState.copy(isTranslated = false)
