@@ -221,7 +221,7 @@ class FeedAggregatedOrderViewHolder(
         } else {
             binding.titleTv.text = getString(
                 R.string.aggregate_summary_of_trades_user_copied,
-                (orderData.data as AggregatedOrderEntity).user.userName,
+                orderData.data.user.userName,
                 timePeriod
             )
         }
@@ -234,7 +234,7 @@ class FeedAggregatedOrderViewHolder(
         } else {
             binding.titleTv.text = getString(
                 R.string.aggregate_summary_of_trades_user_closed,
-                (orderData.data as AggregatedOrderEntity).user.userName,
+                orderData.data.user.userName,
                 timePeriod
             )
         }
@@ -247,7 +247,7 @@ class FeedAggregatedOrderViewHolder(
         } else {
             binding.titleTv.text = getString(
                 R.string.aggregate_summary_of_trades_user_opened,
-                (orderData.data as AggregatedOrderEntity).user.userName,
+                orderData.data.user.userName,
                 timePeriod
             )
         }
