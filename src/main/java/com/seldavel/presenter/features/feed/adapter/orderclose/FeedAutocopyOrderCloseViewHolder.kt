@@ -179,7 +179,7 @@ class FeedAutocopyOrderCloseViewHolder(
         binding.tradeType.setBuyOrSellTextView(signal.type == Calculator.TradingType.BUY.value)
         setHeaderTypeTimeAgoCountryFlag(
             type = getString(R.string.suggested),
-            time = (data as NewsFeedBaseEntity<*>).time,
+            time = data.time,
             countryCode = closeOrderData.user.userCountry?.code
         )
         // Open-trade and auto-copy are never both visible, because one requires isProfitPositive
