@@ -10,7 +10,6 @@ import com.seldavel.data.models.entity.newsfeed.base.NewsFeedActivityType
 import com.seldavel.data.models.entity.newsfeed.base.NewsFeedBaseEntity
 import com.seldavel.data.models.entity.newsfeed.user_events.FeedBaseEntity
 import com.seldavel.data.models.entity.newsfeed.user_events.NewsFeedOrderCreateEntity
-import com.seldavel.data.models.entity.newsfeed.user_events.SymbolUpdateModel
 import com.seldavel.databinding.OrderCreateViewHolderBinding
 import com.seldavel.presenter.extensions.FontType
 import com.seldavel.presenter.extensions.colorTextByPositivity
@@ -130,7 +129,7 @@ class FeedOrderCreateViewHolder(
 
         // Only the first symbol model feeds the price and trend views.
         if (orderData.data.symbolModels.isNotEmpty()) {
-            (orderData.data.symbolModels[0] as SymbolUpdateModel).let { model ->
+            orderData.data.symbolModels[0].let { model ->
                 binding.openPrice.text = Price(model.bid).format(model.digits)
                 // Trend is shown with two decimals inside the bracketed_text format.
                 binding.trend.text = getString(R.string.bracketed_text, Percent(model.trend).format(2))
