@@ -132,7 +132,7 @@ class PostUrlViewHolder(
      * url gives false.
      */
     private fun shouldShowVideoPlayer(newsFeedMediaUrlEntity: NewsFeedMediaUrlEntity) =
-            (postData.data as NewsFeedUserMessageEntity).medias.images.isEmpty() && newsFeedMediaUrlEntity.url?.isYouTubeLink() == true
+            postData.data.medias.images.isEmpty() && newsFeedMediaUrlEntity.url?.isYouTubeLink() == true
 
     override fun setPlaybackTimeAndEnabledPlayback(videoInfoModel: VideoInfoModel) {
         binding.videoPlayer.onExitFullScreenSetNewVideoData(videoInfoModel)
@@ -147,6 +147,6 @@ class PostUrlViewHolder(
     private fun urlClickListener() {
         // Opens the first entry of medias.urls, not scrapedUrl. It assumes that list has at least
         // one entry.
-        feedAdapterView.scrapedNewsClicked.onNext((postData.data as NewsFeedUserMessageEntity).medias.urls[0].url)
+        feedAdapterView.scrapedNewsClicked.onNext(postData.data.medias.urls[0].url)
     }
 }
