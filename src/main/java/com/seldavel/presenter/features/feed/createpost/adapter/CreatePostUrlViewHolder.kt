@@ -5,7 +5,6 @@ import android.view.ViewGroup
 
 import com.seldavel.data.models.Entity
 import com.seldavel.data.models.entity.EmbededEntity
-import com.seldavel.data.models.entity.EmbededImageEntity
 import com.seldavel.databinding.UrlViewHolderBinding
 import com.seldavel.presenter.extensions.set
 
@@ -28,10 +27,9 @@ open class CreatePostUrlViewHolder(
             binding.title.text = entity.title
             binding.source.text = entity.providerDisplay
 
-            // Only the first image is used, and it is cast to EmbededImageEntity, which throws for
-            // any other type. With an empty list the image view is not set.
+            // Only the first image is used. With an empty list the image view is not set.
             if (entity.imageEntityList.isNotEmpty()) {
-                binding.image.set((entity.imageEntityList[0] as EmbededImageEntity).url)
+                binding.image.set(entity.imageEntityList[0].url)
             }
         }
     }
