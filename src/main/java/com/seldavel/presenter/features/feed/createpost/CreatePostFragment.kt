@@ -279,7 +279,7 @@ class CreatePostFragment :
             .map {
                 binding.text.dismissDropDown()
                 AutocompleteItemClickModel(
-                    it.first as String,
+                    it.first,
                     binding.text.text.toString(),
                     it.second
                 )
