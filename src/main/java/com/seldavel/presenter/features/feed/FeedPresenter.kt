@@ -1026,10 +1026,10 @@ class FeedPresenter @Inject constructor(
                             .setMode(if (appConfiguration.getBoolean("key_feed_mode_moderate")) "moderate" else null)
                             .setIncludePinned(false)
                     )
-            ) as Observable<List<Any>>
+            )
             FeedFragment.FeedType.USER_FEED -> userProfileFeedDataRepository.fetch(
                 UserProfileFeedDataRepository.Payload(userId, from, to, feedFilter)
-            ) as Observable<List<Any>>
+            )
             FeedFragment.FeedType.SYMBOL_FEED, FeedFragment.FeedType.WALLET_FEED ->
                 getSymbolStaticInfoDataRepository.fetch(symbol ?: "").flatMap {
                     // The third payload argument is always null here, and the from/to window is
