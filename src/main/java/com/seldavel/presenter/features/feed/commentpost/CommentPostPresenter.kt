@@ -1112,7 +1112,7 @@ class CommentPostPresenter @Inject constructor(
                 val feedPost: FeedBaseEntity? = if (previousState.feedPost is NewsFeedBaseEntity<*>) {
                     if ((changes.activityId != null)
                         && (previousState.feedPost.activity_id == changes.activityId)) {
-                        val post = previousState.feedPost as NewsFeedBaseEntity<*>
+                        val post = previousState.feedPost
                         // A null postState, or any state not listed, keeps the post as it was.
                         when (changes.postState) {
                             UserPostState.PUBLISHED_TO_GLOBAL_FEED -> post.copy(isPublishedToGlobalFeed = true)
