@@ -310,10 +310,9 @@ class CreatePostPresenter @Inject constructor(
         )
         // The event is keyed by the device uuid as a string and carries a single shared-symbol
         // event.
-        val payload = TrackEventsDataRepository.Payload(
+        return TrackEventsDataRepository.Payload(
                 deviceUuidFactory.getDeviceUuid().toString(),
                 listOf(Event(SHARE_SYMBOL_EVENT, eventPayload)))
-        return payload;
     }
     /**
      * The type depends only on whether the uri is a video. Everything else is uploaded as an
