@@ -4,8 +4,8 @@ import com.seldavel.MainGraphDirections
 
 class FeedEditClickedHandler(private val feedPresenter: FeedPresenter) : Function1<Any, Unit> {
 
-    override fun invoke(o: Any) {
-        val state = o as FeedEditClickedViewState
+    override fun invoke(viewState: Any) {
+        val state = viewState as FeedEditClickedViewState
 
         val navController = feedPresenter.navigator.fragmentNavController()
         // Reuses the create-post destination, filled with the edit model rather than a reshare

@@ -4,13 +4,13 @@ import com.seldavel.MainGraphDirections
 
 class FeedPresenterBindIntentsExecuteActionOn101(private val feedPresenter: FeedPresenter) :
     (Any) -> Unit {
-    override fun invoke(o: Any) {
+    override fun invoke(viewState: Any) {
 
-        // The cast throws unless o is a FeedHashTagClickedViewState; opens the hashtag list for
+        // The cast throws unless viewState is a FeedHashTagClickedViewState; opens the hashtag list for
         // hashTag.id.
         feedPresenter.navigator.fragmentNavController().navigate(
             MainGraphDirections.actionGlobalHashTagListFragment(
-                (o as FeedHashTagClickedViewState).hashTag.id
+                (viewState as FeedHashTagClickedViewState).hashTag.id
             )
         )
     }

@@ -7,7 +7,7 @@ class FeedPresenterBindIntentsExecuteActionOn11(
     /**
      * The argument is ignored; each call pops one entry off the back stack.
      */
-    override fun invoke(o: Any) {
+    override fun invoke(viewState: Any) {
         feedPresenter.navigator.popBackStack()
     }
 }

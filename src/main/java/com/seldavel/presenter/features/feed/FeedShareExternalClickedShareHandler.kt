@@ -6,8 +6,8 @@ import com.seldavel.presenter.extensions.bundleSharePost
 
 class FeedShareExternalClickedShareHandler(private val feedPresenter: FeedPresenter) : Function1<Any, Unit> {
 
-    override fun invoke(o: Any) {
-        val state = o as FeedShareExternalClickedViewState
+    override fun invoke(viewState: Any) {
+        val state = viewState as FeedShareExternalClickedViewState
         // The id, suffix and url all come from the clicked model. The string resource goes to the
         // navigator together with the intent.
         feedPresenter.navigator.shareIntent(Intent().bundleSharePost(

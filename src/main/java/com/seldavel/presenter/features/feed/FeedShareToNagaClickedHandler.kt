@@ -4,8 +4,8 @@ import com.seldavel.MainGraphDirections
 
 class FeedShareToNagaClickedHandler(private val feedPresenter: FeedPresenter) : Function1<Any, Unit> {
 
-    override fun invoke(o: Any) {
-        val state = o as FeedShareToNagaClickedViewState
+    override fun invoke(viewState: Any) {
+        val state = viewState as FeedShareToNagaClickedViewState
         val navController = feedPresenter.navigator.fragmentNavController()
         // Same create-post destination as editing, but filled with the reshare model and no
         // request id.

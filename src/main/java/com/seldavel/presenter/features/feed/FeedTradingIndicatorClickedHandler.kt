@@ -2,8 +2,8 @@ package com.seldavel.presenter.features.feed
 
 class FeedTradingIndicatorClickedHandler(private val feedPresenter: FeedPresenter) : Function1<Any, Unit> {
 
-    override fun invoke(o: Any) {
-        val state = o as FeedTradingIndicatorClickedViewState
+    override fun invoke(viewState: Any) {
+        val state = viewState as FeedTradingIndicatorClickedViewState
         val navController = feedPresenter.navigator.fragmentNavController()
         navController.navigate(FeedFragmentDirections
                 .actionGlobalTradingCentralSignalsDetailsFragment()
