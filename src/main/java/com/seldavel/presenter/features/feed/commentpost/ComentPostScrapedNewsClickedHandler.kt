@@ -4,10 +4,10 @@ class ComentPostScrapedNewsClickedHandler(
     private val presenter: CommentPostPresenter
 ) : Function1<Any, Unit> {
 
-    override fun invoke(o: Any) {
+    override fun invoke(viewState: Any) {
         // ComentPostScrapedNewsClickedAction checks the type first; other input throws
         // ClassCastException.
-        val comentPostScrapedNewsClicked = o as ComentPostScrapedNewsClicked
+        val comentPostScrapedNewsClicked = viewState as ComentPostScrapedNewsClicked
         presenter.navigator.navigateToUrl(comentPostScrapedNewsClicked.url)
     }
 }

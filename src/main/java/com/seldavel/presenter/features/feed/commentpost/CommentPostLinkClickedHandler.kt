@@ -4,10 +4,10 @@ class CommentPostLinkClickedHandler(
     private val presenter: CommentPostPresenter
 ) : Function1<Any, Unit> {
 
-    override fun invoke(o: Any) {
+    override fun invoke(viewState: Any) {
         // CommentPostLinkClickedAction checks the type first; any other input throws
         // ClassCastException.
-        val commentPostLinkClickedViewState = o as CommentPostLinkClickedViewState
+        val commentPostLinkClickedViewState = viewState as CommentPostLinkClickedViewState
         presenter.navigator.navigateToUrl(commentPostLinkClickedViewState.url)
     }
 }

@@ -6,10 +6,10 @@ class CommentPostPostCreateTradeClickedHandler(
     private val presenter: CommentPostPresenter
 ) : Function1<Any, Unit> {
 
-    override fun invoke(o: Any) {
+    override fun invoke(viewState: Any) {
         // CommentPostPostCreateTradeClickedAction checks the type first; any other input throws
         // ClassCastException.
-        val postCreateTradeClicked = o as CommentPostPostCreateTradeClickedViewState
+        val postCreateTradeClicked = viewState as CommentPostPostCreateTradeClickedViewState
         // Only the symbol is passed on; other createTradeModel fields are not used.
         presenter.navigator.fragmentNavController().navigate(
             MainGraphDirections.actionGlobalSymbolDetailsTabFragment(postCreateTradeClicked.createTradeModel.symbol)

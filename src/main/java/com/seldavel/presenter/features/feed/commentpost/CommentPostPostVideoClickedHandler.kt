@@ -6,10 +6,10 @@ class CommentPostPostVideoClickedHandler(
     private val presenter: CommentPostPresenter
 ) : Function1<Any, Unit> {
 
-    override fun invoke(o: Any) {
+    override fun invoke(viewState: Any) {
         // CommentPostPostVideoClickedAction checks the type first; any other input throws
         // ClassCastException.
-        val postVideoClickedViewState = o as CommentPostPostVideoClickedViewState
+        val postVideoClickedViewState = viewState as CommentPostPostVideoClickedViewState
         // postVideoInfoModel is the only argument passed to the video destination.
         presenter.navigator.fragmentNavController().navigate(
             MainGraphDirections.actionGlobalVideoActivity(

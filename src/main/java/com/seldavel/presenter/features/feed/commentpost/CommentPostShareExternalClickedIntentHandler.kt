@@ -8,10 +8,10 @@ class CommentPostShareExternalClickedIntentHandler(
     private val presenter: CommentPostPresenter
 ) : Function1<Any, Unit> {
 
-    override fun invoke(o: Any) {
+    override fun invoke(viewState: Any) {
         // CommentPostShareExternalClickedIntentAction checks the type first; any other input
         // throws ClassCastException.
-        val shareExternalClickedViewState = o as CommentPostShareExternalClickedViewState
+        val shareExternalClickedViewState = viewState as CommentPostShareExternalClickedViewState
         // Only activityId, postTypeSuffix and url from the model go into the intent.
         presenter.navigator.shareIntent(
             Intent().bundleSharePost(

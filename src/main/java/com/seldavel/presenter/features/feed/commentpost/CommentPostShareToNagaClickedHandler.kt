@@ -6,10 +6,10 @@ class CommentPostShareToNagaClickedHandler(
     private val presenter: CommentPostPresenter
 ) : Function1<Any, Unit> {
 
-    override fun invoke(o: Any) {
+    override fun invoke(viewState: Any) {
         // CommentPostShareToNagaClickedAction checks the type first; any other input throws
         // ClassCastException.
-        val shareToNagaClickedViewState = o as CommentPostShareToNagaClickedViewState
+        val shareToNagaClickedViewState = viewState as CommentPostShareToNagaClickedViewState
         // This opens create-post with the reshared post preset as an argument.
         presenter.navigator.fragmentNavController().navigate(MainGraphDirections.actionGlobalCreatePostFragment()
             .setResharePostModel(shareToNagaClickedViewState.resharePostModel))

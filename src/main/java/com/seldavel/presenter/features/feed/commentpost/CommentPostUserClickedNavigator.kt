@@ -4,14 +4,14 @@ import com.seldavel.MainGraphDirections
 import io.reactivex.functions.Consumer
 
 class CommentPostUserClickedNavigator(private val presenter: CommentPostPresenter) : Consumer<Any> {
-    override fun accept(o: Any) {
-        navigateToUserProfile(o)
+    override fun accept(viewState: Any) {
+        navigateToUserProfile(viewState)
     }
 
-    private fun navigateToUserProfile(o: Any) {
+    private fun navigateToUserProfile(viewState: Any) {
         // Any other input type throws ClassCastException here, which RxJava passes to the
         // subscriber's error handler.
-        val userClickedViewState = o as CommentPostUserClickedViewState
+        val userClickedViewState = viewState as CommentPostUserClickedViewState
         presenter.navigator.fragmentNavController()
                 .navigate(MainGraphDirections.actionGlobalUserProfileTabFragment(userClickedViewState.userId))
     }
