@@ -10,7 +10,7 @@ class CommentPostPresenterSamFunction<T: Any>(private val function: Function1<T,
     /**
      * Forwards to the wrapped function. The result is typed Any, so callers must cast it.
      */
-    override fun apply(o: T): Any {
-        return function.invoke(o)
+    override fun apply(value: T): Any {
+        return function.invoke(value)
     }
 }
