@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Stream of add-more-photos clicks from the view, for the presenter to bind.
  */
 object AddMorePhotosClickedSource : Function1<GalleryViewView, Observable<Unit>> {
-  override fun invoke(v: GalleryViewView): Observable<Unit> = v.addMorePhotosClicked()
+  override fun invoke(view: GalleryViewView): Observable<Unit> = view.addMorePhotosClicked()
 }

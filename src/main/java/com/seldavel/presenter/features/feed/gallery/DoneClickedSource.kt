@@ -7,6 +7,6 @@ import io.reactivex.Observable
  * Stream of done clicks, each carrying a list of gallery media.
  */
 object DoneClickedSource : Function1<GalleryViewView, Observable<List<GalleryMediaModel>>> {
-  override fun invoke(v: GalleryViewView): Observable<List<GalleryMediaModel>> =
-    v.doneClicked()
+  override fun invoke(view: GalleryViewView): Observable<List<GalleryMediaModel>> =
+    view.doneClicked()
 }

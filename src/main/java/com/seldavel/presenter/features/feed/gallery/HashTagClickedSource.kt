@@ -7,5 +7,5 @@ import io.reactivex.Observable
  * Stream of hashtag clicks, each emitting the clicked HashTagEntity.
  */
 object HashTagClickedSource : Function1<GalleryViewView, Observable<HashTagEntity>> {
-  override fun invoke(v: GalleryViewView): Observable<HashTagEntity> = v.hashTagClicked()
+  override fun invoke(view: GalleryViewView): Observable<HashTagEntity> = view.hashTagClicked()
 }

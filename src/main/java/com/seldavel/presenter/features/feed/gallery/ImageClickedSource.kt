@@ -7,5 +7,5 @@ import io.reactivex.Observable
  * Stream of image clicks, each emitting a GalleryClickModel.
  */
 object ImageClickedSource : Function1<GalleryViewView, Observable<GalleryClickModel>> {
-  override fun invoke(v: GalleryViewView): Observable<GalleryClickModel> = v.imageClicked()
+  override fun invoke(view: GalleryViewView): Observable<GalleryClickModel> = view.imageClicked()
 }

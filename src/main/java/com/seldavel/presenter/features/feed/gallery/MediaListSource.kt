@@ -8,6 +8,6 @@ import io.reactivex.Observable
  * Emits a message and an explicit media list for the gallery; either side may be null.
  */
 object MediaListSource : Function1<GalleryViewView, Observable<Pair<NewsFeedUserMessageEntity?, List<GalleryMediaModel>?>>> {
-  override fun invoke(v: GalleryViewView): Observable<Pair<NewsFeedUserMessageEntity?, List<GalleryMediaModel>?>> =
-    v.mediaList()
+  override fun invoke(view: GalleryViewView): Observable<Pair<NewsFeedUserMessageEntity?, List<GalleryMediaModel>?>> =
+    view.mediaList()
 }

@@ -7,5 +7,5 @@ import io.reactivex.Observable
  * Stream of picker selections, each a list of chosen media entities.
  */
 object MediaSelectedSource : Function1<GalleryViewView, Observable<List<MediaPickerEntity>>> {
-  override fun invoke(v: GalleryViewView): Observable<List<MediaPickerEntity>> = v.mediaSelected()
+  override fun invoke(view: GalleryViewView): Observable<List<MediaPickerEntity>> = view.mediaSelected()
 }
