@@ -18,7 +18,7 @@ internal class LoadFeedFunction (private val presenter: FeedPresenter): (UserSes
 
         // Symbol, filter and type come from presenter state that ApplyInitializeModelFunction sets
         // before this runs.
-        val s = presenter.symbol
+        val symbol = presenter.symbol
         val nagaProductsFiltersAreEnabled = NagaEntityHelper.isAvailable(NagaEntityHelper.Companion.NagaFunctionality.COPY_TRADING, userSession)
         val leadRestricted = userSession.isLeadRestricted
         val language = LanguageSetting.getLanguage(presenter.context)
@@ -26,7 +26,7 @@ internal class LoadFeedFunction (private val presenter: FeedPresenter): (UserSes
         val isNotFromSpainCountry = !userSession.isFromSpain()
         // the first two parameters keep their default values
         return presenter.getNewsDataRepository(
-                symbol = s,
+                symbol = symbol,
                 locale = language,
                 pinnedPostsLimit = FeedPresenter.PINNED_POSTS_LIMIT,
                 feedFilter = presenter.feedFilter,
