@@ -22,12 +22,12 @@ class ChooseAudienceBottomSheet : BaseBottomSheetDialogFragment<String, ChooseAu
          * audience is set on the instance.
          */
         fun show(fragmentManager: FragmentManager, requestId : Int, selectedAudience : String?){
-            val f = ChooseAudienceBottomSheet()
-            f.selectedAudience = selectedAudience
+            val bottomSheet = ChooseAudienceBottomSheet()
+            bottomSheet.selectedAudience = selectedAudience
             val bundle = Bundle()
             bundle.putInt(BaseFragment.REQUEST_ID, requestId)
-            f.arguments = bundle
-            f.show(fragmentManager, "choose_audience_bottom_sheet")
+            bottomSheet.arguments = bundle
+            bottomSheet.show(fragmentManager, "choose_audience_bottom_sheet")
         }
     }
 
