@@ -21,7 +21,7 @@ fun onFeedReportActivityConfirmedSwitchMap(presenter: FeedPresenter) = fun(value
                     )
                     .map { model.activityId }
             }
-            .map<FeedViewState> { FeedReportActivityConfirmedViewState(it as Long) }
+            .map<FeedViewState> { FeedReportActivityConfirmedViewState(it) }
             .onErrorReturn { FeedErrorViewState(it) }
     }
 }
