@@ -19,8 +19,8 @@ class CommentPostHashtagClickedExecutor(private val basePresenter: BasePresenter
             basePresenter.actionDisposable?.let { disposable ->
                 Observable.just(p1)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .let { o ->
-                            o.subscribe(CommentPostHashtagClickedHandler(presenter)::invoke, ActionErrorHandler::invoke)
+                        .let { observable ->
+                            observable.subscribe(CommentPostHashtagClickedHandler(presenter)::invoke, ActionErrorHandler::invoke)
                         }
                         .let(disposable::add)
             }
