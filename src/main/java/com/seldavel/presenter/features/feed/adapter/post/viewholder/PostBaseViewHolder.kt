@@ -27,7 +27,6 @@ import com.seldavel.presenter.extensions.show
 import com.seldavel.presenter.extensions.tagMentionsClick
 import com.seldavel.presenter.features.feed.adapter.FeedAdapterView
 import com.seldavel.presenter.features.feed.adapter.FeedSocialBaseViewHolder
-import com.seldavel.presenter.features.feed.adapter.SymbolsAdapterView
 import com.seldavel.presenter.features.feed.adapter.model.PostMenuClickedModel
 import com.seldavel.presenter.features.feed.adapter.thomsonreuters.SymbolTrendAdapter
 import com.seldavel.presenter.features.feed.model.CommentClickedModel
@@ -57,11 +56,7 @@ abstract class PostBaseViewHolder<VB : ViewBinding>(binding: VB,
     private val strShowLess by BindString(R.string.show_less_news_feed)
     private val strShowMore by BindString(R.string.feed_show_more)
 
-    /**
-     * The adapter view must also implement SymbolsAdapterView, or this cast throws a
-     * ClassCastException while the holder is being built.
-     */
-    private val adapter = SymbolTrendAdapter(feedAdapterView as SymbolsAdapterView)
+    private val adapter = SymbolTrendAdapter(feedAdapterView)
 
     // Translation
     private val postSeeTranslationLabel: TextView by BindView(R.id.postSeeTranslationLabel)
