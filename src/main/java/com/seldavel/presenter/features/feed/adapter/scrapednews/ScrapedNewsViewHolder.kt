@@ -9,7 +9,6 @@ import com.seldavel.databinding.ScrapedNewsViewHolderBinding
 import com.seldavel.presenter.extensions.setImageFromUrl
 import com.seldavel.presenter.features.feed.adapter.FeedAdapterView
 import com.seldavel.presenter.features.feed.adapter.FeedBaseViewHolder
-import com.seldavel.presenter.features.feed.adapter.SymbolsAdapterView
 import com.seldavel.presenter.features.feed.adapter.thomsonreuters.SymbolTrendAdapter
 
 class ScrapedNewsViewHolder(parent: ViewGroup,
@@ -28,11 +27,7 @@ class ScrapedNewsViewHolder(parent: ViewGroup,
      * UninitializedPropertyAccessException.
      */
     private lateinit var newsData: NewsFeedScrapedNewsEntity
-    /**
-     * The cast makes construction throw ClassCastException when feedAdapterView does not also
-     * implement SymbolsAdapterView.
-     */
-    private val adapter = SymbolTrendAdapter(feedAdapterView as SymbolsAdapterView)
+    private val adapter = SymbolTrendAdapter(feedAdapterView)
 
     init {
         showHeaderMenu(showHeaderMenu)
