@@ -12,7 +12,6 @@ import com.seldavel.databinding.TradingCentralIndicatorViewHolderBinding
 import com.seldavel.presenter.extensions.setImageFromUrl
 import com.seldavel.presenter.features.feed.adapter.FeedAdapterView
 import com.seldavel.presenter.features.feed.adapter.FeedBaseViewHolder
-import com.seldavel.presenter.features.feed.adapter.SymbolsAdapterView
 import com.seldavel.presenter.features.feed.adapter.thomsonreuters.SymbolTrendAdapter
 import com.seldavel.presenter.features.feed.model.CommentClickedModel
 import com.seldavel.presenter.features.feed.model.LikeClickedModel
@@ -30,11 +29,7 @@ class TradingCentralIndicatorViewHolder constructor(
     adapterView = feedAdapterView
 ) {
     lateinit var tradingCentralIndicatorData: NewsFeedTradingCentralIndicatorEntity
-    /**
-     * Throws ClassCastException at construction if the feed view does not also implement
-     * SymbolsAdapterView.
-     */
-    private val adapter = SymbolTrendAdapter(feedAdapterView as SymbolsAdapterView)
+    private val adapter = SymbolTrendAdapter(feedAdapterView)
 
     init {
         showHeaderMenu(showHeaderMenu)
