@@ -153,7 +153,7 @@ class GalleryViewFragment : BaseFragment<GalleryViewFragmentBinding>(GalleryView
         // switchMap drops a pending permission request if the button is clicked again.
         return RxView.clicks(binding.addMorePhotosVideos).switchMap {
             // Android 13 replaced storage access with per-media-type read permissions
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 requestRequirePermissionsGranted(
                     "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"
                 )
