@@ -99,7 +99,7 @@ class CreatePostFragment :
         binding.resharedPostRecyclerView.adapter = feedAdapter
         binding.charCounter.setupCharactersCounter(
             binding.text,
-            1000
+            CreatePostPresenter.MAX_POST_CHARACTERS_COUNT
         )
 
         binding.keyboardButtons.animateOnKeyboardChange()
