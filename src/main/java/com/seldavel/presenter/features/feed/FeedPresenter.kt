@@ -994,11 +994,6 @@ class FeedPresenter @Inject constructor(
         }
     }
 
-    /**
-     * Each branch casts its repository's stream to List<Any>, which only holds while every
-     * repository emits lists.
-     */
-    @Suppress("UNCHECKED_CAST")
     internal fun getNewsDataRepository(
         from: Int = 0,
         to: Int = pageSize,
@@ -1035,7 +1030,7 @@ class FeedPresenter @Inject constructor(
                     // The third payload argument is always null here, and the from/to window is
                     // passed through unchanged.
                     symbolFeedDataRepository.fetch(SymbolNewsPayload(from, to, null, it.baseSymbol))
-                } as Observable<List<Any>>
+                }
         }
 
     /**
