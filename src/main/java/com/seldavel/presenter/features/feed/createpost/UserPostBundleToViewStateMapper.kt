@@ -43,7 +43,7 @@ class UserPostBundleToViewStateMapper(
                         userMessage.medias.images.map { it.url.removeActivityFeedFromFileName() }
                             .toMutableList()
                     // Copy the base symbol from the matching symbol model, if there is one
-                    val tagsSymbolsTemp = userMessage.taggedSymbols.map {
+                    val taggedSymbols = userMessage.taggedSymbols.map {
                         // The first symbol model with the same symbol supplies base_symbol; with
                         // no match it is left as it was. The entity is changed in place, so
                         // userMessage.taggedSymbols below carries the same values.
@@ -56,7 +56,7 @@ class UserPostBundleToViewStateMapper(
 
                     // The tags processor is seeded here so that later text changes can tell tag
                     // URLs from links.
-                    presenter.tagsProcessor.setSymbols(tagsSymbolsTemp)
+                    presenter.tagsProcessor.setSymbols(taggedSymbols)
                     presenter.tagsProcessor.setHashTags(userMessage.hashTagEntities)
                     presenter.tagsProcessor.setUsers(userMessage.taggedUsers)
 
