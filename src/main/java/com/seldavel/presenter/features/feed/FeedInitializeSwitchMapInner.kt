@@ -15,7 +15,6 @@ internal class FeedInitializeSwitchMapInner(
 ) : (Any) -> ObservableSource<*> {
 
     // Emits the refreshing state first, then the loaded feed or an error state.
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(it: Any) = Observable
         .just(it)
         .flatMap(Function(FeedInitializeSwitchMapInnerSession(presenter)))

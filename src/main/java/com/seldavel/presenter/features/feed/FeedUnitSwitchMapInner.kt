@@ -12,7 +12,6 @@ internal class FeedUnitSwitchMapInner(private val t: Unit) : (Unit) -> Observabl
      * onErrorReturn turns a failure into a final FeedErrorViewState, and the stream then completes
      * without onError.
      */
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(it: Unit) =
         Observable.just(t)
             .flatMap(Function(FeedUnitSwitchMapInnerJust()))

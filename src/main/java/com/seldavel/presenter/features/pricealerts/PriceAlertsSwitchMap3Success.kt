@@ -1,6 +1,5 @@
 package com.seldavel.presenter.features.pricealerts
 
-@Suppress("USELESS_CAST")
 internal class PriceAlertsSwitchMap3Success : Function1<Any, PriceAlertsViewState> {
   /**
    * Any emitted item, whatever its content, yields the empty state.

@@ -1,6 +1,5 @@
 package com.seldavel.presenter.features.pricealerts
 
-@Suppress("USELESS_CAST")
 internal class PriceAlertsSwitchMap5Failure(
   private val value: Any
 ) : Function1<Throwable, PriceAlertsViewState> {

@@ -1,6 +1,5 @@
 package com.seldavel.presenter.features.pricealerts
 
-@Suppress("USELESS_CAST")
 internal class PriceAlertsSwitchMap6Failure(
   private val value: Any
 ) : Function1<Throwable, PriceAlertsViewState> {

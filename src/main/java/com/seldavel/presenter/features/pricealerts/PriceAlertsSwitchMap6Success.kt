@@ -1,6 +1,5 @@
 package com.seldavel.presenter.features.pricealerts
 
-@Suppress("USELESS_CAST")
 internal class PriceAlertsSwitchMap6Success : Function1<Any, PriceAlertsViewState> {
   /**
    * Edit mode is switched off regardless of the input value.

@@ -1,6 +1,5 @@
 package com.seldavel.presenter.features.pricealerts
 
-@Suppress("USELESS_CAST")
 internal class PriceAlertsSwitchMap7Success : Function1<Any, PriceAlertsViewState> {
   /**
    * Turns edit mode on, the mirror of PriceAlertsSwitchMap6Success.

@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.autocopy.log
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
-@Suppress("UNCHECKED_CAST")
 class EmptySwitchMapper : (Any) -> ObservableSource<out Any> {
     override fun invoke(value: Any): ObservableSource<out Any> {
         // Wraps the value once more. The inner mapper receives the value through its constructor.

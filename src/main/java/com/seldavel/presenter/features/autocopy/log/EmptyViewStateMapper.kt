@@ -1,6 +1,5 @@
 package com.seldavel.presenter.features.autocopy.log
 
-@Suppress("UNCHECKED_CAST")
 class EmptyViewStateMapper : (Any) -> Any {
     override fun invoke(it: Any): Any {
         // The input is ignored, and every item yields a new empty view state.

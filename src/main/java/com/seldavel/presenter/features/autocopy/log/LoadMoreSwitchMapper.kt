@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.autocopy.log
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
-@Suppress("UNCHECKED_CAST")
 class LoadMoreSwitchMapper(
     private val value: Any,
     private val presenter: AutocopyTimelinePresenter

@@ -5,7 +5,6 @@ import io.reactivex.ObservableSource
 import io.reactivex.functions.Function
 
 // Maps the captured value to a view state; any error becomes an error view state.
-@Suppress("UNCHECKED_CAST")
 class GalleryViewPresenterSwitchMap2Inner(private val value: Any) : (Any) -> ObservableSource<out Any> {
   /**
    * The incoming item is ignored and the captured value is emitted. Errors become a state, so the

@@ -1,6 +1,5 @@
 package com.seldavel.presenter.features.feed.gallery
 
-@Suppress("UNCHECKED_CAST")
 class GalleryViewPresenterSwitchMap3InnerError(private val value: Any) : (Throwable) -> Any {
   /**
    * The returned state replaces the error, so the stream completes instead of failing.

@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.pinnedpost.create
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
-@Suppress("UNCHECKED_CAST")
 class PinnedPostCreateSwitchMap9Step(
     private val value: Any,
     ) :

@@ -3,7 +3,6 @@ package com.seldavel.presenter.features.search.globalsearch
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
-@Suppress("UNCHECKED_CAST")
 internal class SymbolsUpdatedSwitchMapInner(private val value: Any?, private val presenter: GlobalSearchPresenter) :
     (Any?) -> ObservableSource<out GlobalSearchViewState> {
     /**
