@@ -8,9 +8,10 @@ class NewsFeedMediasEntity : Parcelable {
     var videos: List<NewsFeedMediaEntity> = emptyList()
     var urls: List<NewsFeedMediaEntity> = emptyList()
 
-    // The lists are not parcelled; only a marker value is written.
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(1)
+        parcel.writeTypedList(images)
+        parcel.writeTypedList(videos)
+        parcel.writeTypedList(urls)
     }
 
     override fun describeContents(): Int {
@@ -19,10 +20,12 @@ class NewsFeedMediasEntity : Parcelable {
 
     class Creator : Parcelable.Creator<NewsFeedMediasEntity> {
         override fun createFromParcel(parcel: Parcel): NewsFeedMediasEntity {
-            // Consumes the single marker int so the read matches the write. The result always has
-            // empty lists.
-            parcel.readInt()
-            return NewsFeedMediasEntity()
+            // Reads the lists in the order writeToParcel writes them.
+            return NewsFeedMediasEntity().apply {
+                images = parcel.createTypedArrayList(NewsFeedMediaEntity.CREATOR)!!
+                videos = parcel.createTypedArrayList(NewsFeedMediaEntity.CREATOR)!!
+                urls = parcel.createTypedArrayList(NewsFeedMediaEntity.CREATOR)!!
+            }
         }
 
         override fun newArray(size: Int): Array<NewsFeedMediasEntity?> {

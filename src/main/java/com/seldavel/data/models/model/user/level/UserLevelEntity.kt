@@ -106,8 +106,8 @@ open class UserLevelEntity(
                         parcel.readString(),
                         parcel.readString(),
                         parcel.readString(),
-                        parcel.readValue(UserLevelEntity::class.java.classLoader) as RealmList<UserGoalEntity>?,
-                        parcel.readValue(UserLevelEntity::class.java.classLoader) as RealmList<RewardEntity>?,
+                        (parcel.readValue(UserLevelEntity::class.java.classLoader) as List<UserGoalEntity>?)?.toCollection(RealmList()),
+                        (parcel.readValue(UserLevelEntity::class.java.classLoader) as List<RewardEntity>?)?.toCollection(RealmList()),
                         parcel.readString()!!,
                         parcel.readLong()
                 )
