@@ -30,7 +30,7 @@ public class HttpClientImpl implements HttpClient {
     public OkHttpClient getUploadClient() {
         // Interceptors run in the order they are added. The response interceptor is outermost and
         // sees the final response, and Sentry runs after headers are added.
-        return builder.getClientBuilder().addInterceptor(interceptor.getResponseInterceptor())
+        return builder.getUploadClientBuilder().addInterceptor(interceptor.getResponseInterceptor())
                 .addInterceptor(interceptor.getUploadRequestInterceptor())
                 .addInterceptor(new SentryOkHttpInterceptor())
                 .eventListener(new SentryOkHttpEventListener())
@@ -40,7 +40,7 @@ public class HttpClientImpl implements HttpClient {
 
     @Override
     public OkHttpClient getPollingHttpClient() {
-        return builder.getClientBuilder().addInterceptor(interceptor.getResponseInterceptor())
+        return builder.getPollingClientBuilder().addInterceptor(interceptor.getResponseInterceptor())
                 .addInterceptor(interceptor.getRequestInterceptor())
                 .addInterceptor(new SentryOkHttpInterceptor())
                 .eventListener(new SentryOkHttpEventListener())
