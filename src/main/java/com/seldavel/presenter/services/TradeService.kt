@@ -1419,13 +1419,13 @@ class TradeService : BaseService() {
      **************************************************************************/
 
     private fun getClosedAutocopyOrders(userId: Long): Observable<List<OrderEntity>> {
-        // Enriches each closed order with its asset type before it is emitted. `first` throws if a
-        // base symbol has no static entry, which errors the stream.
+        // Enriches each closed order with its asset type before it is emitted. An order whose base
+        // symbol has no static entry keeps its asset type.
         return closedAutocopyOrdersListDataRepository.fetch(userId).switchMap { ordersList ->
             getBaseSymbolStaticDataListDataRepository.fetch(ordersList.map { it.baseSymbol }).doOnNext { staticSymbolsList ->
                 ordersList.forEach { order ->
-                    val staticSymbol = staticSymbolsList.first { order.baseSymbol == it.baseSymbol }
-                    order.assetType = staticSymbol.assetType
+                    staticSymbolsList.firstOrNull { order.baseSymbol == it.baseSymbol }
+                        ?.let { staticSymbol -> order.assetType = staticSymbol.assetType }
                     order.format(currencyParser)
                 }
             }.map {

@@ -24,12 +24,10 @@ class ClosedAutocopyOrdersListDataRepository @Inject constructor(
             .flatMap { orders ->
                 getBaseSymbolStaticDataListDataRepository.fetch(orders.map { order -> order.baseSymbol })
                     .doOnNext {
-                        // Every order must have a static entry for its base symbol: first throws
-                        // NoSuchElementException otherwise, which errors the whole stream.
+                        // An order whose base symbol has no static entry keeps its asset type.
                         orders.forEach { order ->
-                            val baseSymbol =
-                                it.first { baseSymbol -> order.baseSymbol == baseSymbol.baseSymbol }
-                            order.assetType = baseSymbol.assetType
+                            it.firstOrNull { baseSymbol -> order.baseSymbol == baseSymbol.baseSymbol }
+                                ?.let { baseSymbol -> order.assetType = baseSymbol.assetType }
                             order.format(currencyParser)
                         }
                     }.map {
