@@ -68,7 +68,8 @@ class OrderDetailsPollingDataRepository @Inject constructor(
                 getSymbolStaticDataListDataRepository.fetch(listOf(data.symbol))
                     .map {
                         data.apply {
-                            symbolStaticDataEntity = it.first()
+                            // With no static symbol data the field is left as it was.
+                            if (it.isNotEmpty()) symbolStaticDataEntity = it.first()
                         }
                     }
             }
