@@ -28,11 +28,11 @@ class SearchUsersDataRepository @Inject constructor() :
 
     /**
      * Gson sends searchTerm as "search_term"; limit and offset keep their field names. The
-     * defaults request one result from the start.
+     * defaults request the chat search's page of 20 from the start.
      */
     class SearchUsersPayload(
         @SerializedName("search_term") var searchTerm: String,
-        var limit: Int = 1,
+        var limit: Int = 20,
         var offset: Int = 0
     )
 }
