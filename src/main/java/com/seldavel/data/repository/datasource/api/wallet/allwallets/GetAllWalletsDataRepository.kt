@@ -79,11 +79,10 @@ class GetAllWalletsDataRepository @Inject constructor(
             payload: GetWalletPortfolioAndTerminalsPayload
     ): List<PortfolioWalletEntity> {
 
-        // An empty filterByAssetGroup lets no wallet through, unlike filterTerminalsBy, where an
-        // empty set keeps every terminal. Callers must name at least one asset group to get any
-        // wallets.
+        // An empty filterByAssetGroup keeps every wallet, as an empty filterTerminalsBy keeps every
+        // terminal.
         return wallets.filter { wallet ->
-            payload.filterByAssetGroup.contains(wallet.assetGroup)
+            payload.filterByAssetGroup.isEmpty() || payload.filterByAssetGroup.contains(wallet.assetGroup)
         }.filter { wallet ->
             payload.filterByIsWalletAccount == null || wallet.isWalletAccount == payload.filterByIsWalletAccount
         }.filter { wallet ->
