@@ -61,6 +61,8 @@ class NewEmptyStateViewGroup : LinearLayout {
         binding = NewEmptyStateViewGroupBinding.inflate(LayoutInflater.from(context), this)
 
         orientation = VERTICAL
+        // A layout without a background skips its own onDraw, which copies the stored values.
+        setWillNotDraw(false)
 
         // Without XML attributes no setter runs. Both buttons stay hidden, and the layout's own
         // colours and top space apply.
