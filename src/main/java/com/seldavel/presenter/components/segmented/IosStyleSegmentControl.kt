@@ -12,6 +12,7 @@ import androidx.core.view.isVisible
 
 import com.seldavel.R
 import com.seldavel.databinding.IosStyleSegmentControlBinding
+import com.seldavel.presenter.components.radio.button.CustomRadioButton
 
 import io.reactivex.subjects.PublishSubject
 
@@ -168,6 +169,13 @@ constructor(
     }
 
     private fun bindView() {
+        binding.leftButton.applySegmentStyle(leftRadioButtonTextColor, leftRadioButtonSelectedTextColor, leftRadioButtonSelectedIcon,
+            leftRadioButtonUnselectedIcon, leftRadioButtonSelectedBackground, leftRadioButtonUnselectedBackground)
+        binding.middleButton.applySegmentStyle(middleRadioButtonTextColor, middleRadioButtonSelectedTextColor, middleRadioButtonSelectedIcon,
+            middleRadioButtonUnselectedIcon, middleRadioButtonSelectedBackground, middleRadioButtonUnselectedBackground)
+        binding.rightButton.applySegmentStyle(rightRadioButtonTextColor, rightRadioButtonSelectedTextColor, rightRadioButtonSelectedIcon,
+            rightRadioButtonUnselectedIcon, rightRadioButtonSelectedBackground, rightRadioButtonUnselectedBackground)
+
         // When no colour attribute was given, both branches set transparent, so the text stays
         // invisible until a colour is supplied.
         if (leftRadioButtonTextColor != defaultTextColor) {
@@ -190,6 +198,25 @@ constructor(
             binding.rightButton.radioButtonTextView.setTextColor(defaultTextColor)
         }
         binding.rightButton.radioButtonTextView.text = rightRadioButtonText
+    }
+
+    // Hands a segment's colours, icons and backgrounds to its button, which shows them as it is
+    // checked and unchecked. An attribute the XML leaves out keeps the button's own.
+    private fun CustomRadioButton.applySegmentStyle(
+        textColor: Int,
+        selectedTextColor: Int,
+        selectedIcon: Drawable?,
+        unselectedIcon: Drawable?,
+        selectedBackground: Drawable?,
+        unselectedBackground: Drawable?
+    ) {
+        if (textColor != defaultTextColor) radioButtonTextColor = textColor
+        if (selectedTextColor != defaultTextColor) radioButtonSelectedTextColor = selectedTextColor
+        selectedIcon?.let { radioButtonSelectedIcon = it }
+        unselectedIcon?.let { radioButtonUnselectedIcon = it }
+        selectedBackground?.let { radioButtonSelectedBackground = it }
+        unselectedBackground?.let { radioButtonUnselectedBackground = it }
+        if (isChecked) setCheckedState() else setNormalState()
     }
 
     // Overrides the XML text after construction. These setters do not change the middle segment's

@@ -21,13 +21,13 @@ class CustomRadioButton @JvmOverloads constructor(
     private val mOnCheckedChangeListeners: java.util.ArrayList<RadioCheckable.OnCheckedChangeListener?> = java.util.ArrayList<RadioCheckable.OnCheckedChangeListener?>()
     private var binding: CustomPresetButtonBinding
     private var defaultTextColor = 0
-    private var radioButtonSelectedBackground: Drawable? = null
-    private var radioButtonUnselectedBackground: Drawable? = null
-    private var radioButtonSelectedIcon: Drawable? = null
-    private var radioButtonUnselectedIcon: Drawable? = null
-    private var radioButtonSelectedTextColor = 0
+    internal var radioButtonSelectedBackground: Drawable? = null
+    internal var radioButtonUnselectedBackground: Drawable? = null
+    internal var radioButtonSelectedIcon: Drawable? = null
+    internal var radioButtonUnselectedIcon: Drawable? = null
+    internal var radioButtonSelectedTextColor = 0
     private var radioButtonText: String? = null
-    private var radioButtonTextColor = 0
+    internal var radioButtonTextColor = 0
     private var mChecked = false
     private var mInitialBackgroundDrawable: Drawable? = null
     private var mOnClickListener: View.OnClickListener? = null
