@@ -120,7 +120,7 @@ fun String.transformToDeepLink(): Uri {
 
 fun String.encodeHashtag(): String = this.replace("#", "%23")
 
-fun String.toUpperCase(): String = replace("#", "%23")
+fun String.toUpperCase(): String = uppercase()
 
 
 fun String.getEntityEnum(): NagaEntityHelper.Companion.NagaEntityType {
