@@ -356,7 +356,7 @@ class CommentListPresenter @Inject constructor(
             is CommentListPostInitializeViewState -> {
                 previousState.copy(
                     isCommentsListRefreshed = changes.isRefreshed,
-                    notifyCommentDeleted = changes.notifyCommentsLoaded
+                    notifyCommentsLoaded = changes.notifyCommentsLoaded
                 )
             }
 
