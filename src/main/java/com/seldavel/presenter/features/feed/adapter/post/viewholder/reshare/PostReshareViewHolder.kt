@@ -88,10 +88,9 @@ class PostReshareViewHolder(
             )
         }
         setHeader(socialHeaderType, newsFeedData.time, postUser.userCountry?.code)
-        // An empty list leaves the nested adapter untouched. The reshared post is requested
-        // through subscribeForAdditionalData instead.
-        if (newsFeedUserMessageEntity.resharedPost.isNotEmpty())
-            feedAdapter.items = newsFeedUserMessageEntity.resharedPost
+        // An empty list empties the nested adapter of a recycled holder's post. The reshared post is
+        // requested through subscribeForAdditionalData instead.
+        feedAdapter.items = newsFeedUserMessageEntity.resharedPost
     }
 
     override fun subscribeForAdditionalData() {
