@@ -1139,14 +1139,14 @@ class CommentPostPresenter @Inject constructor(
                 )
             }
             is CommentPostPinPostClickedViewState -> {
-                // Pinning clears the user and symbol feed flags and applies the global feed flag to both global fields
+                // Pinning sets the flag of the feed pinned to and keeps the others; the global feed flag goes to both global fields
                 val feedPost: FeedBaseEntity? = if (previousState.feedPost is NewsFeedBaseEntity<*>) {
                     if (previousState.feedPost.activity_id == changes.activityId) {
                         val pinnedToGlobalFeed = isPinnedToGlobalFeed(previousState.feedPost, changes)
                         previousState.feedPost.copy(
-                                isPinnedToUserFeed = false,
+                                isPinnedToUserFeed = if (changes.pinPostType == PinPostType.USER_FEED) changes.isPinnedToUserFeed else previousState.feedPost.isPinnedToUserFeed,
                                 isPinnedGlobalFeed = isPinnedToGlobalFeed(previousState.feedPost, changes),
-                                isPinnedToSymbolFeed = false,
+                                isPinnedToSymbolFeed = if (changes.pinPostType == PinPostType.SYMBOL_FEED) changes.isPinnedToSymbolFeed else previousState.feedPost.isPinnedToSymbolFeed,
                                 isPinnedToGlobalFeed = pinnedToGlobalFeed
                         )
                     } else {
@@ -1158,9 +1158,9 @@ class CommentPostPresenter @Inject constructor(
                     if (previousState.feedPost.activityId == changes.activityId) {
                         val pinnedToGlobalFeed = isPinnedToGlobalFeed(previousState.feedPost, changes)
                         previousState.feedPost.copy(
-                                isPinnedToUserFeed = false,
+                                isPinnedToUserFeed = if (changes.pinPostType == PinPostType.USER_FEED) changes.isPinnedToUserFeed else previousState.feedPost.isPinnedToUserFeed,
                                 isPinnedGlobalFeed = isPinnedToGlobalFeed(previousState.feedPost, changes),
-                                isPinnedToSymbolFeed = false,
+                                isPinnedToSymbolFeed = if (changes.pinPostType == PinPostType.SYMBOL_FEED) changes.isPinnedToSymbolFeed else previousState.feedPost.isPinnedToSymbolFeed,
                                 isPinnedToGlobalFeed = pinnedToGlobalFeed
                         )
                     } else {
