@@ -106,6 +106,7 @@ object MenuItemsUtil {
             NAGA_ECOSYSTEM to R.string.menu_naga_ecosystem,
             NAGA_EARN to R.string.menu_naga_earn,
             GLOSSARY to R.string.menu_item_glossary,
+            FEED to R.string.feed,
             HEADER_NO_TITLE to R.string.menu_item_no_title
         )
     }
