@@ -2,6 +2,7 @@ package com.seldavel.presenter.features.menu.forexpair
 
 import com.seldavel.data.models.entity.UserSession
 import com.seldavel.data.models.entity.user.UserLevelsEntity
+import com.seldavel.presenter.extensions.toRealmList
 import com.seldavel.presenter.utils.NagaEntityHelper
 import com.seldavel.presenter.utils.NagaEntityHelper.Companion.NagaFunctionality
 
@@ -14,9 +15,9 @@ internal class ForexPairInfoPresenterInitialize(private val presenter: ForexPair
     (UserSession) -> ObservableSource<Pair<UserLevelsEntity, Boolean>> {
     override fun invoke(it: UserSession): ObservableSource<Pair<UserLevelsEntity, Boolean>> =
         presenter.userServiceProvider.getUserLevels().map { userLevelsEntity ->
-            userLevelsEntity.levels.toMutableList().apply {
+            userLevelsEntity.levels = userLevelsEntity.levels.toMutableList().apply {
                 sortBy { it.position }
-            }
+            }.toRealmList()
             userLevelsEntity.levels.map { userLevelEntity ->
                 userLevelEntity.rewards = presenter.rewards.getRewardsList(
                     userLevelEntity.level,
