@@ -201,7 +201,8 @@ constructor(
     }
 
     // Hands a segment's colours, icons and backgrounds to its button, which shows them as it is
-    // checked and unchecked. An attribute the XML leaves out keeps the button's own.
+    // checked and unchecked; no segment is checked yet when init calls this. An attribute the XML
+    // leaves out keeps the button's own.
     private fun CustomRadioButton.applySegmentStyle(
         textColor: Int,
         selectedTextColor: Int,
@@ -216,7 +217,7 @@ constructor(
         unselectedIcon?.let { radioButtonUnselectedIcon = it }
         selectedBackground?.let { radioButtonSelectedBackground = it }
         unselectedBackground?.let { radioButtonUnselectedBackground = it }
-        if (isChecked) setCheckedState() else setNormalState()
+        setNormalState()
     }
 
     // Overrides the XML text after construction. These setters do not change the middle segment's
