@@ -57,7 +57,8 @@ class NagaEarnGetStartedPresenter @Inject constructor(
                 // as the profile flow flag above.
                 NagaEarnGetStartedInvalidTerminalCurrencyViewState(showInvalidTerminalCurrencyDialog = false)
             }
-            .emmitAfter<NagaEarnGetStartedErrorViewState> { NagaEarnGetStartedEmptyViewState }
+            // A failed enable clears its shown error and leaves the user on this screen.
+            .emmitAfter<NagaEarnGetStartedErrorViewState> { NagaEarnGetStartedErrorViewState(null) }
             .executeActionOn<NagaEarnGetStartedEmptyViewState>(this) { navigateToDashboard() }
 
     val onGetStartedInfoClicked: Observable<NagaEarnGetStartedViewState> =
