@@ -303,6 +303,8 @@ public class AccountChecksJobsTest extends JobTest {
         typeCode(code);
         click("continueBtn");
         assertTrue(await(() -> Boolean.TRUE.equals(u.data.get("phone_confirmed")) && "+4915100000004".equals(u.phone)));
+        // the app's session holds the phone as verified too
+        assertTrue(await(() -> ((AndroidApplication) activity.getApplication()).getApplicationComponent().session().get().isPhoneVerified()));
     }
 
     @Test

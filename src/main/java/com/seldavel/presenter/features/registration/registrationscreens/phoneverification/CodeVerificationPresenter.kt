@@ -106,13 +106,16 @@ class CodeVerificationPresenter @Inject constructor(val sendSmsDataRepository: S
                 .emmitAfter<CodeVerificationErrorViewState> { CodeVerificationShowPhoneVerificationTypeDialogViewState(false) }
 
         // Only EMAIL uses the email repository. Every other type is verified against the phone
-        // number.
+        // number. An accepted code marks the email as confirmed, or the phone as verified, in the
+        // session.
         val onContinueClicked = intent(CodeVerificationView::continueClicked)
                 .switchMapToViewState { verificationCodeModel ->
                     val verifyObservable = if (verificationCodeModel.type == CodeVerificationType.EMAIL) {
                         verifyAndSaveEmailCodeDataRepository.fetch(VerifyAndSaveEmailCodeDataRepository.VerifyAndSaveEmailCodePayload(email = verificationCodeModel.email, verificationCode = verificationCodeModel.verificationCode))
+                                .map(CodeVerificationPresenterOnContinueClickedEmail(this))
                     } else {
                         verifyAndSaveCodeDataRepository.fetch(VerifyAndSaveCodeDataRepository.VerifyCodePayload(verificationCodeModel.verificationCode, verificationCodeModel.phone))
+                                .map(CodeVerificationPresenterOnContinueClickedPhone(this))
                     }
                     verifyObservable
                             .map { getSuccessfulVerificationViewState(it, verificationCodeModel) }
