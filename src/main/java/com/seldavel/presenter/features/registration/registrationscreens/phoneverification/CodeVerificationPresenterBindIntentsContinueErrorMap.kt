@@ -7,11 +7,13 @@ import io.reactivex.functions.Function
  *
  * Used as a third function in `switchMap` chain.
  */
-internal class CodeVerificationPresenterBindIntentsContinueErrorMap : Function<Throwable, CodeVerificationViewState> {
+internal class CodeVerificationPresenterBindIntentsContinueErrorMap(
+        private val presenter: CodeVerificationPresenter
+) : Function<Throwable, CodeVerificationViewState> {
     /**
-     * Unlike send and resend, the error is wrapped directly and skips the presenter's mapping.
+     * Verify failures use the presenter's error mapping, the same as send and resend failures.
      */
     override fun apply(t: Throwable): CodeVerificationViewState {
-        return CodeVerificationErrorViewState(t)
+        return presenter.getErrorViewState(t)
     }
 }

@@ -17,6 +17,6 @@ internal class CodeVerificationPresenterBindIntentsContinueSwitch(
         Observable.just(t)
             .flatMap(CodeVerificationPresenterBindIntentsContinueSource(presenter))
             .map(CodeVerificationPresenterBindIntentsContinueMap(presenter))
-            .onErrorReturn(CodeVerificationPresenterBindIntentsContinueErrorMap())
+            .onErrorReturn(CodeVerificationPresenterBindIntentsContinueErrorMap(presenter))
             .startWith(CodeVerificationLoadingViewState(true))
 }
