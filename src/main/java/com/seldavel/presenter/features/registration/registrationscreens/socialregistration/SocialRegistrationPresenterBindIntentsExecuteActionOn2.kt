@@ -13,16 +13,18 @@ class SocialRegistrationPresenterBindIntentsExecuteActionOn2(
         private val presenter: SocialRegistrationPresenter
 ) : (Any) -> ObservableSource<*> {
     override operator fun invoke(it: Any): ObservableSource<out Any> {
-        if (it is SocialRegistrationCountryClickedViewState) {
-            // When actionDisposable is null the argument is never evaluated, so no navigation
-            // happens. Navigation runs on the main thread, and errors go to the shared handler.
+        if (it is SocialRegistrationFocusPhoneFieldViewState) {
+            // The phone-country click: the picker opens with the phone codes, on the phone
+            // country chosen before. When actionDisposable is null the argument is never
+            // evaluated, so no navigation happens. Navigation runs on the main thread, and errors
+            // go to the shared handler.
             basePresenter.actionDisposable?.add(Observable.just(it)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe({ state ->
+                    .subscribe({
                         val controller = presenter.navigator.fragmentNavController()
-                        val directions = SocialRegistrationFragmentDirections.actionSocialRegistrationFragmentToCountryPickerFragment(CountryPickerType.COUNTRY)
+                        val directions = SocialRegistrationFragmentDirections.actionSocialRegistrationFragmentToCountryPickerFragment(CountryPickerType.COUNTRY_WITH_PHONE_CODE)
                                 .setREQUESTID(107)
-                                .setSelectedCountryCode(state.selectedCountryCode)
+                                .setSelectedCountryCode(presenter.getLastFullViewState()?.selectedPhoneCountry?.code.orEmpty())
                         controller.navigate(directions)
                     }, { error -> BasePresenterExecuteActionOn12(error) }))
         }
