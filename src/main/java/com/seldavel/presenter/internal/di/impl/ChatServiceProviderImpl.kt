@@ -40,8 +40,9 @@ class ChatServiceProviderImpl @Inject constructor(
         ChatServiceConnection()
     }
 
-    // Bound to the subject created at construction time
-    override val chatService: Observable<Chat> = chatServiceSubject
+    // Reads the subject current at call time, so a caller after a rebind gets the new Chat
+    override val chatService: Observable<Chat>
+        get() = chatServiceSubject
 
     /**
      * Calls made after this wait for the next connection; subscriptions already made keep the old
@@ -53,7 +54,8 @@ class ChatServiceProviderImpl @Inject constructor(
 
     /**
      * Each call reads the subject current at call time, and flatMap repeats the call for every
-     * Chat that subject emits.
+     * Chat that subject emits. Calls that write (sending a message, creating a chat) take only
+     * the first Chat, so a reconnect does not repeat them.
      */
     override fun getBannedUser(): Observable<BannedUserEntity?> {
         return chatServiceSubject.flatMap {
@@ -92,7 +94,7 @@ class ChatServiceProviderImpl @Inject constructor(
     }
 
     override fun createPrivateChat(privateChat: CreateGroupChatPayload): Observable<String> {
-        return chatServiceSubject.flatMap {
+        return chatServiceSubject.take(1).flatMap {
             it.createPrivateChat(privateChat)
         }
     }
@@ -116,7 +118,7 @@ class ChatServiceProviderImpl @Inject constructor(
     }
 
     override fun sendMessage(sendMessagePayload: SendMessagePayload): Observable<String> {
-        return chatServiceSubject.flatMap {
+        return chatServiceSubject.take(1).flatMap {
             it.sendMessage(sendMessagePayload)
         }
     }
@@ -140,7 +142,7 @@ class ChatServiceProviderImpl @Inject constructor(
         language: String,
         conversation: Conversation
     ): Observable<Unit> {
-        return chatServiceSubject.flatMap {
+        return chatServiceSubject.take(1).flatMap {
             it.uploadAndSendMedia(
                 medias = medias,
                 text = text,
