@@ -176,16 +176,16 @@ class ChatServiceBinder : Binder(), Chat {
     }
 
     /**
-     * Calling this starts the upload at once; it does not wait for the returned observable to be
-     * subscribed. An empty medias list throws IndexOutOfBoundsException here, and entries after
-     * the first are never uploaded.
+     * Calling this starts the uploads at once; it does not wait for the returned observable to be
+     * subscribed. The medias are uploaded one after another, each sent as its own message; an
+     * empty list sends nothing.
      */
     fun uploadAndSendMediaMessage(medias: List<UploadToS3Payload>, text: String, parentMessageId: String?, language: String, conversation: Conversation): Observable<Unit> {
 
         val resultSubject = ReplaySubject.create<Unit>()
 
-        // Uploads the first media, then sends an image message pointing at the uploaded file
-        mediaUploadSubscription.add(uploadToS3DataRepository.fetch(medias[0])
+        // Uploads each media, then sends an image message pointing at the uploaded file
+        mediaUploadSubscription.add(Observable.fromIterable(medias).concatMap { uploadToS3DataRepository.fetch(it) }
                 .flatMap {
                     // The session is read when the upload finishes, not when this method was
                     // called.
