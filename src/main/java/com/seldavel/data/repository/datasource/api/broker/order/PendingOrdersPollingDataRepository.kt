@@ -25,7 +25,7 @@ class PendingOrdersPollingDataRepository @Inject constructor(
 ) : AbstractDataRepository<Unit, ActiveOrdersEntity>() {
 
     private val pendingOrdersCompositeDisposable by lazy { CompositeDisposable() }
-    private val pendingOrdersSubject by lazy { PublishSubject.create<ActiveOrdersEntity>() }
+    private var pendingOrdersSubject = PublishSubject.create<ActiveOrdersEntity>()
 
     override fun fetchData(payload: Unit): Observable<ActiveOrdersEntity> {
         // Each call starts another polling chain that feeds the same subject, so repeated calls
@@ -103,7 +103,13 @@ class PendingOrdersPollingDataRepository @Inject constructor(
                     mapOrders(it)
                 }
                 .throttleLatest(500L, TimeUnit.MILLISECONDS)
-                .run { pendingOrdersCompositeDisposable.add(subscribe({ pendingOrdersSubject.onNext(it) }, { it.printStackTrace() })) }
+                .run {
+                    pendingOrdersCompositeDisposable.add(subscribe({ pendingOrdersSubject.onNext(it) }, {
+                        // The failure reaches the subscribers; later calls feed a new subject.
+                        pendingOrdersSubject.onError(it)
+                        pendingOrdersSubject = PublishSubject.create()
+                    }))
+                }
 
         // A PublishSubject does not replay, so a subscriber that attaches late misses earlier
         // emissions.
@@ -112,7 +118,7 @@ class PendingOrdersPollingDataRepository @Inject constructor(
 
     /**
      * clear() disposes the running chains but leaves the composite reusable. The subject never
-     * completes.
+     * completes; it ends only with a failure.
      */
     fun clearSubscription(): Observable<Unit> = Observable.fromCallable { pendingOrdersCompositeDisposable.clear() }
     
