@@ -56,7 +56,8 @@ class GetKycFormDataRepository @Inject constructor(
             .map {
                 it.data
             }.flatMap { response ->
-                getCountryByCountryCodeDataRepository.fetch(GetCountryByCountryCodeDataRepository.Payload(payload.countryCode!!))
+                // Without a country code no country matches, and the form comes without its rules.
+                getCountryByCountryCodeDataRepository.fetch(GetCountryByCountryCodeDataRepository.Payload(payload.countryCode.orEmpty()))
                     .flatMap { countryList ->
                         session.async.toObservable().map { userSession ->
                             response.kycForm.brokerId = payload.brokerId.toLong()
