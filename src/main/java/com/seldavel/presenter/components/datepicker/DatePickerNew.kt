@@ -75,11 +75,12 @@ class DatePickerNew @JvmOverloads constructor(
 
     /**
      * Unlike the Date overload, this shows the string exactly as given and does not notify
-     * datePickerListener.
+     * datePickerListener. A string that is no date (such as an empty one) leaves no date picked,
+     * and the calendar opens on today.
      */
     fun setDate(date: String) {
         this.date = DateUtils.getDateForKyc(date)
-        calendar.time = this.date
+        calendar.time = this.date ?: Date()
         binding.selectedDate.setText(date)
     }
     fun setDescription(description: String) {

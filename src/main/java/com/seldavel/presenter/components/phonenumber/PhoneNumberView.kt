@@ -227,11 +227,11 @@ class PhoneNumberView @JvmOverloads constructor(
 
     fun getPhoneChangedObservable(): Observable<String> = phoneTextChangedPublishSubject
 
-    fun disableInput() {
-        binding.clickableCountryCodeView.isEnabled = false
-        binding.phoneNumberText.isEnabled = false
-        binding.dropdownArrow.isEnabled = false
-        binding.countryCodeText.isEnabled = false
+    fun disableInput(disabled: Boolean = true) {
+        binding.clickableCountryCodeView.isEnabled = !disabled
+        binding.phoneNumberText.isEnabled = !disabled
+        binding.dropdownArrow.isEnabled = !disabled
+        binding.countryCodeText.isEnabled = !disabled
     }
 
     fun focus() {

@@ -44,11 +44,16 @@ class KycDateFieldViewHolder(parent: ViewGroup,
             val calendar = Calendar.getInstance()
             calendar.add(Calendar.YEAR, -18)
             binding.datePicker.setMaxDate(calendar.timeInMillis)
+        } else {
+            // Other date fields have no limit (0), also when the row held the date of birth before.
+            binding.datePicker.setMaxDate(0)
         }
 
-        // An empty value leaves the picker's date untouched.
+        // An empty value clears the date that a recycled row may still show.
         if (data.value.isNotEmpty()) {
             binding.datePicker.setDate(data.value)
+        } else {
+            binding.datePicker.setDate("")
         }
 
         // A null translation falls back to the raw label.

@@ -70,7 +70,9 @@ class KycPhoneFieldViewHolder(
             showInfoIcon(data.infoText != 0)
 
             // No OTP hides the title. A disabled field locks input and shows "phone number".
-            // Otherwise the title asks the user to verify the number.
+            // Otherwise the title asks the user to verify the number. Input is unlocked first, as
+            // a recycled row may have held a disabled field.
+            disableInput(false)
             if (!data.kycOtpEnabled) {
                 with(binding.phoneNumberTitle) {
                     gone()
