@@ -320,8 +320,8 @@ public class TradingJobsTest extends JobTest {
     }
 
     /**
-     * The full-screen chart opens from the symbol's chart; a timeframe picked there and a layout name saved in its sheet
-     * are handed to the chart page (Robolectric's WebView runs no page script, so the page's history call is played
+     * The full-screen chart opens from the symbol's chart; its page's request for the saved layouts is answered, and a
+     * timeframe picked there and a layout name saved in its sheet are handed to the chart page (Robolectric's WebView runs no page script, so the page's history call is played
      * through its bridge: the stand-in's bars reach the page); the timeframe is kept for the symbol's chart.
      */
     @Test
@@ -331,11 +331,14 @@ public class TradingJobsTest extends JobTest {
         openSymbol();
         click("fullScreenChartButton");
         assertTrue(await(() -> shown(FullScreenChartFragment.class) != null && "1 hour".equals(text("resolution"))));
+        WebView page = (WebView) find("webview");
+        // the page asks for the saved layouts: this user has none, and the page's callback gets the empty list
+        ((JSTradingViewBridge) shadowOf(page).getJavascriptInterface("JSTradingViewBridge")).onGetSavedCharts("charts");
+        assertTrue(await(() -> "javascript:charts('[]')".equals(shadowOf(page).getLastEvaluatedJavascript())));
         click("resolutionLayout");
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(com.seldavel.R.id.four_hours));
         assertTrue(await(() -> "4 hours".equals(text("resolution"))));
-        WebView page = (WebView) find("webview");
         assertTrue(await(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).contains("setResolution('240')")));
         click("tool");
         View screen = activity.getWindow().getDecorView();

@@ -235,11 +235,10 @@ class TradingViewFragment :
 
         val getAllChartsCallback = viewState.getAllChartsCallback
         if (getAllChartsCallback != null) {
-            // When the list is empty the JS callback is never called.
-            if (viewState.chartTVModels.isNotEmpty()) {
-                val gsonString = Gson().toJson(viewState.chartTVModels)
-                jsBridge.jsCall(gsonString, getAllChartsCallback)
-            }
+            // An empty list is sent as [], so the page's callback is answered also when there are
+            // no saved layouts.
+            val gsonString = Gson().toJson(viewState.chartTVModels)
+            jsBridge.jsCall(gsonString, getAllChartsCallback)
         }
 
         if (viewState.chartLayoutUIModels.isNotEmpty()) {

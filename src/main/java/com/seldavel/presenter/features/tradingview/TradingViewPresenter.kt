@@ -193,7 +193,11 @@ class TradingViewPresenter @Inject constructor(
                                         chartTVModels = layouts,
                                         getAllChartsCallback = callback)
                             }
-                }.emmitAfter { it }.emmitAfter { it }
+                }.emmitAfter<TradingViewChartLayoutsLoadedViewState> {
+                    // The page's callback is answered once: the state after it keeps the lists
+                    // but drops the callback, so later renders don't answer it again.
+                    TradingViewChartLayoutsLoadedViewState(null, it.chartLayoutUIModels, it.chartTVModels)
+                }
 
 
         val onChartSaved = intent(ChartSaved)
