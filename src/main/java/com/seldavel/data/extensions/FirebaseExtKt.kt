@@ -33,7 +33,8 @@ fun FirebaseFirestore.getReplyToMessage(conversationId: String, id: String): Obs
         .document(id).getDocumentSnapshotById()
         .subscribeOn(Schedulers.io())
         .map { document ->
-            (document.toObject(MessageEntity::class.java) as MessageEntity).apply {
+            // A parent whose document was deleted comes back as a deleted message.
+            (document.toObject(MessageEntity::class.java) ?: MessageEntity(deleted = true)).apply {
                 this.id = document.id
             }
         }
