@@ -6,13 +6,13 @@ import io.reactivex.Single
 
 //Observable onErrorReturn extension
 fun <T> Single<T>.onErrorReturnExt(item: T): Observable<T> {
-    // UnauthorizedException is rethrown so it still reaches subscribers. Any other error emits
-    // item and then completes.
-    return this.toObservable().onErrorReturn { throwable: Throwable ->
+    // UnauthorizedException reaches subscribers as it is. Any other error emits item and then
+    // completes.
+    return this.toObservable().onErrorResumeNext { throwable: Throwable ->
         if (throwable is UnauthorizedException) {
-            throw throwable
+            Observable.error<T>(throwable)
         } else {
-            item
+            Observable.just(item)
         }
     }
 }
@@ -20,12 +20,12 @@ fun <T> Single<T>.onErrorReturnExt(item: T): Observable<T> {
 //Observable onErrorReturn extension
 fun <T> Observable<T>.onErrorReturnExt(item: T): Observable<T> {
     // Any error other than UnauthorizedException becomes item followed by completion, ending the
-    // stream.
-    return this.onErrorReturn { throwable: Throwable ->
+    // stream; UnauthorizedException reaches subscribers as it is.
+    return this.onErrorResumeNext { throwable: Throwable ->
         if (throwable is UnauthorizedException) {
-            throw throwable
+            Observable.error<T>(throwable)
         } else {
-            item
+            Observable.just(item)
         }
     }
 }
