@@ -19,6 +19,7 @@ import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.appcompat.widget.PopupMenu;
@@ -39,6 +40,7 @@ import com.seldavel.presenter.services.ChatNotificationService;
 import com.seldavel.server.Users;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
@@ -404,6 +406,13 @@ public class SocialJobsTest extends JobTest {
         type("message", "Is my account verified?");
         click("send");
         assertTrue(await(() -> ((TextView) find("message")).length() == 0 && findText("Is my account verified?") != null));
+        // a tap on the message offers the reply in a sheet, which puts the message over the input
+        clickText("Is my account verified?");
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        ViewGroup reply = ShadowDialog.getLatestDialog().findViewById(com.seldavel.R.id.reply);
+        assertEquals("Reply", ((TextView) reply.getChildAt(0)).getText().toString());
+        reply.performClick();
+        assertTrue(await(() -> find("replyToMessageContainer").isShown()));
         back();
         back();
         assertTrue(await(() -> find("menuFragment") != null));
