@@ -50,11 +50,7 @@ class KycDateFieldViewHolder(parent: ViewGroup,
         }
 
         // An empty value clears the date that a recycled row may still show.
-        if (data.value.isNotEmpty()) {
-            binding.datePicker.setDate(data.value)
-        } else {
-            binding.datePicker.setDate("")
-        }
+        binding.datePicker.setDate(data.value)
 
         // A null translation falls back to the raw label.
         binding.datePicker.setDescription(

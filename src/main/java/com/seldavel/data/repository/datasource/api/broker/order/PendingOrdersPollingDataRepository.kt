@@ -103,13 +103,8 @@ class PendingOrdersPollingDataRepository @Inject constructor(
                     mapOrders(it)
                 }
                 .throttleLatest(500L, TimeUnit.MILLISECONDS)
-                .run {
-                    pendingOrdersCompositeDisposable.add(subscribe({ pendingOrdersSubject.onNext(it) }, {
-                        // The failure reaches the subscribers; later calls feed a new subject.
-                        pendingOrdersSubject.onError(it)
-                        pendingOrdersSubject = PublishSubject.create()
-                    }))
-                }
+                // A failure reaches the subscribers; later calls feed a new subject.
+                .run { pendingOrdersCompositeDisposable.add(subscribe({ pendingOrdersSubject.onNext(it) }, { pendingOrdersSubject.onError(it); pendingOrdersSubject = PublishSubject.create() })) }
 
         // A PublishSubject does not replay, so a subscriber that attaches late misses earlier
         // emissions.
