@@ -3,4 +3,4 @@ package com.seldavel.presenter.features.marginlevelinfo
 /**
  * Initial partial state that decides whether the fund-account button is shown.
  */
-class MarginLevelInfoInitialViewState(val showFundAccount: Boolean) : MarginLevelInfoViewState()
+data class MarginLevelInfoInitialViewState(val showFundAccount: Boolean) : MarginLevelInfoViewState()

@@ -1,6 +1,6 @@
 package com.seldavel.presenter.features.insights.hedgefund
 
 /**
- * Error state; the throwable is required and cannot be null.
+ * Error state; a null error clears a previously shown error.
  */
-class HedgeFundErrorViewState(val error: Throwable) : HedgeFundViewState()
+class HedgeFundErrorViewState(val error: Throwable?) : HedgeFundViewState()

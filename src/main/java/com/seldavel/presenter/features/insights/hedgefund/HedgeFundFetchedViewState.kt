@@ -3,6 +3,6 @@ package com.seldavel.presenter.features.insights.hedgefund
 import com.seldavel.data.models.entity.HedgeFundEntity
 
 /**
- * Success state; the fetched entity is required and cannot be null.
+ * Success state carrying the fetched entity.
  */
-class HedgeFundFetchedViewState(val hedgeFundEntity: HedgeFundEntity) : HedgeFundViewState()
+class HedgeFundFetchedViewState(val hedgeFundEntity: HedgeFundEntity?) : HedgeFundViewState()

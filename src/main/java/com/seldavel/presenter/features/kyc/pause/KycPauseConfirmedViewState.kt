@@ -3,6 +3,6 @@ package com.seldavel.presenter.features.kyc.pause
 /**
  * Partial state; true means the pause was confirmed.
  */
-class KycPauseConfirmedViewState(
+data class KycPauseConfirmedViewState(
     val pauseKyc: Boolean
 ) : KycPauseViewState()

@@ -3,6 +3,6 @@ package com.seldavel.presenter.features.kyc.pause
 /**
  * Partial state; true tells the sheet to close.
  */
-class KycPauseDismissViewState(
+data class KycPauseDismissViewState(
     val dismiss: Boolean
 ) : KycPauseViewState()

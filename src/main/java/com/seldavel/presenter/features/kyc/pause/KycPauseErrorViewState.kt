@@ -3,6 +3,6 @@ package com.seldavel.presenter.features.kyc.pause
 /**
  * Partial state carrying a failure that is passed to showError.
  */
-class KycPauseErrorViewState(
+data class KycPauseErrorViewState(
     val error: Throwable?
 ) : KycPauseViewState()

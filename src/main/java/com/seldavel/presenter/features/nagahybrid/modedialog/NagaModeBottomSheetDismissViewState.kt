@@ -1,8 +1,8 @@
 package com.seldavel.presenter.features.nagahybrid.modedialog
 
 /**
- * The flag is carried as a value, so false is also a valid payload.
+ * The flag is carried as a value, so false (the default) is also a valid payload.
  */
-class NagaModeBottomSheetDismissViewState(
-    val dismiss: Boolean
+data class NagaModeBottomSheetDismissViewState(
+    val dismiss: Boolean = false
 ) : NagaModeBottomSheetViewState()

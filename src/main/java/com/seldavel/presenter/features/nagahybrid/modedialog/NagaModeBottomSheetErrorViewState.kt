@@ -1,8 +1,8 @@
 package com.seldavel.presenter.features.nagahybrid.modedialog
 
 /**
- * The error is nullable, so this state can also carry no error at all.
+ * The error is nullable (none by default), so this state can also carry no error at all.
  */
-class NagaModeBottomSheetErrorViewState(
-    val error: Throwable?
+data class NagaModeBottomSheetErrorViewState(
+    val error: Throwable? = null
 ) : NagaModeBottomSheetViewState()

@@ -3,4 +3,4 @@ package com.seldavel.presenter.features.refer.tabs
 /**
  * The error may be null, so renderers must handle a missing cause.
  */
-class ReferFriendsTabErrorViewState(val error: Throwable?) : ReferFriendsTabViewState()
+data class ReferFriendsTabErrorViewState(val error: Throwable?) : ReferFriendsTabViewState()

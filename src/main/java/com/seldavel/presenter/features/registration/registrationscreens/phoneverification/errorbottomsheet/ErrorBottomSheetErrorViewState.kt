@@ -1,6 +1,7 @@
 package com.seldavel.presenter.features.registration.registrationscreens.phoneverification.errorbottomsheet
 
 /**
- * The error is nullable, so consumers must handle a state with no throwable.
+ * The error is nullable, so consumers must handle a state with no throwable. A null error clears the error
+ * reported before it.
  */
-class ErrorBottomSheetErrorViewState(val error: Throwable?) : ErrorBottomSheetViewState()
+data class ErrorBottomSheetErrorViewState(val error: Throwable?) : ErrorBottomSheetViewState()
